@@ -1,0 +1,13 @@
+package app.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Retained at run time, so reflection can see this marker.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RuntimeMarker {
+}

@@ -1,0 +1,179 @@
+package callback2;
+
+import nh.smart.card.domain.entity.webappdata.input.WNInAppCache;
+import nh.smart.card.domain.entity.webappdata.input.WNInCaptureIdCardData;
+import nh.smart.card.domain.entity.webappdata.input.WNInCommonData;
+import nh.smart.card.domain.entity.webappdata.input.WNInRegistBiometricData;
+import nh.smart.card.domain.entity.webappdata.input.WNInRegistSimpleNumberData;
+import nh.smart.card.domain.entity.webappdata.input.WNInSecureKeypadData;
+import nh.smart.card.domain.entity.webappdata.input.WNInSignCertData;
+
+/**
+ * Large view contract that inherits ErrorView's error methods. Every implementer must provide all
+ * of these, including both navigateToPage overloads.
+ */
+public interface WebAppView extends ErrorView {
+    String getDeviceId();
+
+    void closeWebView();
+
+    void showDialogWithButtons(String title, String s, String myPhone);
+
+    void showErrorPage(String message);
+
+    void showSpinnerText(String phoneText);
+
+    void setAppConfig(String goAppTitle, String appName);
+
+    void storeValue(String resTrnCardPhone, String cardPhone);
+
+    void saveAppCache(WNInAppCache goUimAppCache);
+
+    void setTitleText(String title);
+
+    void signData(String s, String phoneData, String phoneVal);
+
+    void startCardAuthentication(String nativeWalletCuSuc, String val, String val1, String projectCram, String savePn);
+
+    void resetState();
+
+    void verifyPin(String s, String wlGoCmndTrcnPinPad, String wlGoPyKcwInPinVervText, String 업무에따른결과);
+
+    void playSound(String nativeKwlSnd);
+
+    void openNextScreen(String selecmyform, String movePage, String calcview);
+
+    void finishActivity();
+
+    void refreshSession();
+
+    void setBiometricEnabled(String hasBio);
+
+    void setLanguage2(String currentLang);
+
+    void handleSuccess(WNInCommonData data);
+
+    void setAccessToken(String streamKeyId);
+
+    void showPinError(String errCode, String errMsg);
+
+    void handleNotice(WNInCommonData data);
+
+    void handleRedirect(WNInCommonData data);
+
+    void handleCommonResponse(WNInCommonData data);
+
+    void handleFailure(WNInCommonData data);
+
+    void registerSimpleNumber(WNInRegistSimpleNumberData wnInRegistSimpleNumberData);
+
+    void handleDefault(WNInCommonData data);
+
+    /**
+     * Single-argument overload. The two-argument form is chosen only when a callback string is
+     * passed.
+     */
+    void navigateToPage(String pageUrl);
+
+    void hideLoading();
+
+    void handleResult(WNInCommonData data);
+
+    void showLoadingMessage(String nativeWalletTrcn);
+
+    void clearCache();
+
+    void shareContent(String shareText);
+
+    void resolveUCDCode(String input);
+
+    void setCardNumber(String selectedCard);
+
+    void registerBiometric(WNInRegistBiometricData wnInRegistBiometricData);
+
+    void updateSettings(String soberFiSduiPeriod, String dateFormat);
+
+    void issueCertificate(String csrFile, String strCsrValue, String strCsrData);
+
+    void reloadPage();
+
+    void showToast(String toastMessage);
+
+    /**
+     * Parameters named callback here and elsewhere are plain Strings, not ResultCallback objects.
+     * Implementations receive only the text.
+     */
+    void requestTransaction(String nativeWalletTrac, String iyiLrdCardNo, String iyiVrosGdsTotalCount, String callback, String extraData);
+
+    void getMyData(String keyword);
+
+    void logout();
+
+    void openExternalLink(String url);
+
+    void setCardInfo(String nativeWalletCardNo, String callback);
+
+    void submitFormFields(String name, String age, String email, String form);
+
+    void handleSignCert(WNInSignCertData wnInSignCertData);
+
+    void showMessageWithTitle(String title, String message);
+
+    /**
+     * The boolean is the only non-string argument, so argument order matters for the three leading
+     * strings.
+     */
+    void registerDevice(String sessionId, String odslfSe, String odslfModel, boolean setMdns);
+
+    /**
+     * Overload distinguished only by arity. Adding another two-string navigateToPage would clash
+     * with this one.
+     */
+    void navigateToPage(String pageId, String callback);
+
+    void requestPermission();
+
+    void captureIdCard(WNInCaptureIdCardData wnInCaptureIdCardData);
+
+    void setUserName(String name);
+
+    void setPhoneNumber(String callback);
+
+    void restoreAppCache(WNInAppCache stAppCache);
+
+    void showNotice(String title);
+
+    void setSessionValue(String key, String value);
+
+    /**
+     * Takes a boolean, whereas setBiometricEnabled takes its flag as a String. Callers must
+     * convert accordingly.
+     */
+    void setButtonEnabled(boolean enabled);
+
+    void updateState(boolean state);
+
+    void dismissDialog();
+
+    /**
+     * Distinct from navigateToPage and reloadPage. The interface gives it its own single string
+     * argument.
+     */
+    void loadUrl2(String s);
+
+    void showSecureKeypad(WNInSecureKeypadData wnInSecureKeypadData);
+
+    void showProgressMessage(String title, String message, String callback);
+
+    /**
+     * Boolean counterpart to hideLoading and showLoadingMessage; implementations should keep the
+     * three consistent.
+     */
+    void setLoadingVisible(boolean visible);
+
+    void saveSessionData(String token, String subToken, String callback);
+
+    void showCardDetails(String cardNumber, String cardName, String callback);
+
+    void showCardList(String title, String nativeWalletCurnoCard, String seeRefDms);
+}

@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Same shape as ResultCallback but a distinct type; the two are not interchangeable.
+ */
+public interface ValueCallback2 <T> {
+    void onResult(T value);
+}

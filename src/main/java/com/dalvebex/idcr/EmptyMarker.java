@@ -1,0 +1,7 @@
+package com.dalvebex.idcr;
+
+/**
+ * Final class with no members, so it holds no state and cannot be subclassed.
+ */
+public final class EmptyMarker {
+}

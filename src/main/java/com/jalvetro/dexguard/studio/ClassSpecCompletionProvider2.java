@@ -1,0 +1,51 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.codeInsight.completion.CompletionParameters;
+import com.intellij.codeInsight.completion.CompletionProvider;
+import com.intellij.codeInsight.completion.CompletionResultSet;
+import com.intellij.codeInsight.lookup.LookupElementBuilder;
+import com.intellij.util.ProcessingContext;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Offers a fixed set of class-spec keywords, independent of where the caret is.
+ */
+final class ClassSpecCompletionProvider2 extends CompletionProvider<CompletionParameters> {
+
+    ClassSpecCompletionProvider2(DexGuardCompletionContributorClassSpec dexGuardCompletionContributor)
+    {
+        this.contributor = dexGuardCompletionContributor;
+    }
+
+    protected final void addCompletions(
+            @NotNull CompletionParameters parameters,
+            ProcessingContext context,
+            @NotNull CompletionResultSet resultSet
+    )
+    {
+        // Offers the first 3 class kinds and the first 4 class access flags.
+        String classkinds[] = DexGuardKeywords.classKinds;
+        String classaccess[] = classkinds;
+        int i = 0;
+        // Reads indexes 0 to 2 without a length check, so classKinds must hold at least 3 entries.
+        for(int j = 3; i < j; i++)
+        {
+            String s = classaccess[i];
+            resultSet.addElement(LookupElementBuilder.create(s));
+        }
+
+        String classaccessflags[] = DexGuardKeywords.classAccessFlags;
+        classaccess = classaccessflags;
+        String as[] = classaccess;
+        // i is reused as the upper bound 4 here; classAccessFlags must hold at least 4 entries.
+        i = 4;
+        for(int k = 0; k < i; k++)
+        {
+            String s1 = as[k];
+            resultSet.addElement(LookupElementBuilder.create(s1));
+        }
+    }
+
+    private DexGuardCompletionContributorClassSpec contributor;
+}

@@ -1,0 +1,26 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * PSI wrapper whose only added behaviour is visitor dispatch.
+ */
+public final class DexGuardAnnotationTypeImpl extends ASTWrapperPsiElement
+    implements DexGuardJavaElement2
+{
+    public DexGuardAnnotationTypeImpl(final ASTNode node) {
+        super(node);
+    }
+
+    public final void accept(@NotNull final PsiElementVisitor visitor) {
+        // Unlike the other wrappers, this dispatches to visitFileFilter rather than
+        // visitPsiElement.
+        if (visitor instanceof DexGuardVisitor) ((DexGuardVisitor)visitor)
+            .visitFileFilter(this);
+        else super.accept(visitor);
+    }
+}

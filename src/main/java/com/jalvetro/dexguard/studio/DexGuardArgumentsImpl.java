@@ -1,0 +1,35 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * PSI wrapper for an arguments node. The plugin's visitor is sent to visitPsiElement; any other
+ * visitor gets the default handling.
+ */
+public final class DexGuardArgumentsImpl extends ASTWrapperPsiElement implements DexGuardElement2
+{  
+  public DexGuardArgumentsImpl(ASTNode node) {
+    super(node);
+  }
+
+  public final void accept(@NotNull PsiElementVisitor visitor)
+  {
+    // A null visitor fails with IllegalArgumentException, which enforces the @NotNull contract at
+    // run time.
+    if (visitor == null) {
+       throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", new Object[] { "visitor", "com/jalvetro/dexguard/studio/psi/impl/DexGuardArgumentsImpl", "accept" }));
+    }if ((visitor instanceof DexGuardVisitor)) {
+      DexGuardVisitor dexGuardVisitor = (DexGuardVisitor)visitor;
+      if (dexGuardVisitor == null) {
+         throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", new Object[] { "visitor", "com/jalvetro/dexguard/studio/psi/impl/DexGuardArgumentsImpl", "accept" }));
+      }dexGuardVisitor.visitPsiElement(this);
+      
+    }
+    else {
+      super.accept(visitor);
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import org.jetbrains.annotations.NotNull;
+
+public final class DexGuardClasspathImpl extends ASTWrapperPsiElement implements FilepathHolder {
+    public DexGuardClasspathImpl(ASTNode node) {
+        super(node);
+    }
+
+    /**
+     * DexGuardVisitor instances receive visitPsiElement for this classpath node; other visitors
+     * fall back to the superclass accept.
+     */
+    public final void accept(@NotNull PsiElementVisitor visitor) {
+        if (visitor instanceof DexGuardVisitor) {
+            DexGuardVisitor dexGuardVisitor = (DexGuardVisitor) visitor;
+            dexGuardVisitor.visitPsiElement(this);
+        } else {
+            super.accept(visitor);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.psi.tree.IElementType;
+
+/**
+ * Node type bound to DexGuardBadConfigurationLanguage, so parser nodes belong to that language.
+ */
+public final class DexGuardElementType extends IElementType
+{
+  public DexGuardElementType(String debugName)
+  {
+    super(debugName, DexGuardBadConfigurationLanguage.INSTANCE);
+  }
+}

@@ -1,0 +1,9 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * Marker subtype of PsiElement; DexGuardOptFilepathImpl is one implementation.
+ */
+public interface DexGuardFilterElement2 extends PsiElement {
+}

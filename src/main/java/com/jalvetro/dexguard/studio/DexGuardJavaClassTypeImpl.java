@@ -1,0 +1,25 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import org.jetbrains.annotations.NotNull;
+
+public final class DexGuardJavaClassTypeImpl extends ASTWrapperPsiElement implements GraphUtils {
+    public DexGuardJavaClassTypeImpl(ASTNode node) {
+        super(node);
+    }
+
+    /**
+     * A DexGuardVisitor is dispatched to visitJavaDeclBody for this element; any other visitor
+     * goes through the superclass accept.
+     */
+    public final void accept(@NotNull PsiElementVisitor visitor) {
+        if (visitor instanceof DexGuardVisitor) {
+            DexGuardVisitor dexGuardVisitor = (DexGuardVisitor) visitor;
+            dexGuardVisitor.visitJavaDeclBody(this);
+        } else {
+            super.accept(visitor);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * PSI wrapper over one AST node, tagged as a DexGuardPsiElementMarker.
+ */
+public final class DexGuardJavaDeclBodyAnnotationImpl
+    extends ASTWrapperPsiElement
+    implements DexGuardPsiElementMarker
+{
+    public DexGuardJavaDeclBodyAnnotationImpl(ASTNode astNode)
+    {
+        super(astNode);
+    }
+
+
+    /**
+     * A DexGuardVisitor receives this element through visitPsiElement. Any other visitor gets the
+     * default ASTWrapperPsiElement dispatch. A null visitor throws IllegalArgumentException.
+     */
+    public final void accept(@NotNull PsiElementVisitor psiElementVisitor)
+    {
+        if (psiElementVisitor == null) throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "visitor", "com/jalvetro/dexguard/studio/psi/impl/DexGuardJavaDeclBodyAnnotationImpl", "accept"));
+        if (psiElementVisitor instanceof DexGuardVisitor) {
+            DexGuardVisitor psiElementVisitor2 = (DexGuardVisitor)psiElementVisitor;
+            if (psiElementVisitor2 == null) throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "visitor", "com/jalvetro/dexguard/studio/psi/impl/DexGuardJavaDeclBodyAnnotationImpl", "accept"));
+            psiElementVisitor2.visitPsiElement(this);
+        } else super.accept(psiElementVisitor);
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface DexGuardKeyElement extends PsiElement
+{
+}

@@ -1,0 +1,9 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * Adds no members to PsiElement; it acts as a type tag for PSI nodes.
+ */
+public interface DexGuardKeywordElement extends PsiElement {
+}

@@ -1,0 +1,9 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * Memberless PsiElement subtype that adds no methods.
+ */
+public interface DexGuardListElement2 extends PsiElement {
+}

@@ -1,0 +1,10 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * Declares no members beyond those of PsiElement.
+ */
+public interface DexGuardMarkerElement extends PsiElement
+{
+}

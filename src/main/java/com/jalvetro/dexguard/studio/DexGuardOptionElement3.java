@@ -1,0 +1,9 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * Memberless PsiElement subtype; it declares nothing beyond PsiElement.
+ */
+public interface DexGuardOptionElement3 extends PsiElement {
+}

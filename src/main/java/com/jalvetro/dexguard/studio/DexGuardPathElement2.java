@@ -1,0 +1,9 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * Memberless PsiElement subtype, usable only as a type marker.
+ */
+public interface DexGuardPathElement2 extends PsiElement {
+}

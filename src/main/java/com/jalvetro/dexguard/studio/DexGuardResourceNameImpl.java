@@ -1,0 +1,27 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * As a DexGuardSeparatorElement2, this is the grandparent the resource completion patterns
+ * require.
+ */
+public final class DexGuardResourceNameImpl extends ASTWrapperPsiElement
+    implements DexGuardSeparatorElement2
+{
+    public DexGuardResourceNameImpl(final ASTNode node) {
+        super(node);
+    }
+
+    public final void accept(@NotNull final PsiElementVisitor visitor) {
+        // A DexGuardVisitor receives visitPsiElement; other visitors fall back to the default
+        // handling.
+        if (visitor instanceof DexGuardVisitor) ((DexGuardVisitor)visitor)
+            .visitPsiElement(this);
+        else super.accept(visitor);
+    }
+}

@@ -1,0 +1,9 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * Memberless PsiElement subtype, serving only as a type.
+ */
+public interface DexGuardSeparatorElement2 extends PsiElement {
+}

@@ -1,0 +1,26 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * PSI wrapper whose only added behaviour is visitor dispatch.
+ */
+public final class DexGuardSeparatorImpl extends ASTWrapperPsiElement
+    implements DexGuardElement
+{
+    public DexGuardSeparatorImpl(final ASTNode node) {
+        super(node);
+    }
+
+    public final void accept(@NotNull final PsiElementVisitor visitor) {
+        // A DexGuardVisitor receives visitPsiElement; other visitors fall back to the default
+        // handling.
+        if (visitor instanceof DexGuardVisitor) ((DexGuardVisitor)visitor)
+            .visitPsiElement(this);
+        else super.accept(visitor);
+    }
+}

@@ -1,0 +1,9 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * Marker type with no members of its own. It only tags PSI elements.
+ */
+public interface DexGuardSpecElement2 extends PsiElement {
+}

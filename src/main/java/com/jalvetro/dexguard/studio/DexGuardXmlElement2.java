@@ -1,0 +1,10 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * Marker interface. The completion patterns require it as the parent of a flag element.
+ */
+public interface DexGuardXmlElement2 extends PsiElement
+{
+}

@@ -1,0 +1,25 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import org.jetbrains.annotations.NotNull;
+
+public final class FlagClassWithModifierImpl extends ASTWrapperPsiElement implements DexGuardClassWithModifierElement {
+
+    public FlagClassWithModifierImpl(ASTNode node) {
+        super(node);
+    }
+
+    @Override
+    public final void accept(@NotNull PsiElementVisitor visitor) {
+        // DexGuard visitors get the generic visitPsiElement callback. Any other visitor falls back
+        // to the default PSI dispatch.
+        if (visitor instanceof DexGuardVisitor) {
+            DexGuardVisitor p = (DexGuardVisitor) visitor;
+            p.visitPsiElement(this);
+        } else {
+            super.accept(visitor);
+        }
+    }
+}

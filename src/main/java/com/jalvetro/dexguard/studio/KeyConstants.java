@@ -1,0 +1,9 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * Memberless PsiElement subtype; it declares nothing of its own.
+ */
+public interface KeyConstants extends PsiElement {
+}

@@ -1,0 +1,174 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.lang.annotation.AnnotationHolder;
+import com.intellij.lang.annotation.Annotator;
+import com.intellij.patterns.PlatformPatterns;
+import com.intellij.patterns.StandardPatterns;
+import com.intellij.psi.PsiClass;
+import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiField;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import org.jetbrains.android.facet.AndroidFacet;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Annotator that marks configuration text matching no known class name, attribute, optimization,
+ * resource field or integer value.
+ */
+public class RegExWarningAnnotator implements Annotator
+{ 
+
+    public RegExWarningAnnotator()
+    { 
+    } 
+
+    public void annotate(@NotNull PsiElement element, @NotNull AnnotationHolder holder)
+    { 
+        // Non-DexGuardElement nodes start with flag false, so the chained test is skipped and they
+        // get no class warning.
+        boolean flag = element instanceof DexGuardElement;
+        // Warns on a bare simple name: no wildcard, not "void", no package dot, and not the end of
+        // an element in a sibling list's spec section at ancestor depth 6, 7 or 8.
+        if(flag && 
+                !element.getText().contains("*") && !element.getText().equals("void") && 
+                !element.getText().contains(".") && 
+                !PlatformPatterns.psiElement(DexGuardElement.class).withAncestor(6, PlatformPatterns.psiElement(DexGuardClassSpecElement.class).afterSibling(PlatformPatterns.psiElement(DexGuardListElement.class).withChild(PlatformPatterns.psiElement(DexGuardSpecSection.class).withChild(PlatformPatterns.psiElement(DexGuardElement.class).withText(StandardPatterns.string().endsWith(element.getText())))))).accepts(element) && 
+                !PlatformPatterns.psiElement(DexGuardElement.class).withAncestor(7, PlatformPatterns.psiElement(DexGuardClassSpecElement.class).afterSibling(PlatformPatterns.psiElement(DexGuardListElement.class).withChild(PlatformPatterns.psiElement(DexGuardSpecSection.class).withChild(PlatformPatterns.psiElement(DexGuardElement.class).withText(StandardPatterns.string().endsWith(element.getText())))))).accepts(element) && 
+                !PlatformPatterns.psiElement(DexGuardElement.class).withAncestor(8, PlatformPatterns.psiElement(DexGuardClassSpecElement.class).afterSibling(PlatformPatterns.psiElement(DexGuardListElement.class).withChild(PlatformPatterns.psiElement(DexGuardSpecSection.class).withChild(PlatformPatterns.psiElement(DexGuardElement.class).withText(StandardPatterns.string().endsWith(element.getText())))))).accepts(element))
+            flag = false; else
+            flag = true;
+        if(!flag) holder.createWarningAnnotation(element, "Not a fully qualified class or interface.");
+        if(element instanceof DexGuardOptionElement3)
+        {
+            // Glob to regex: "*" becomes ".*" and "?" any one character, so "Line*" matches
+            // "LineNumberTable". The whole name must match.
+            Pattern pattern1 = Pattern.compile(element.getText().replace("*", ".*").replace("?", "."));
+            String as[] = DexGuardKeywords.classAttributeNames;
+            int i = 0;
+            boolean flag1 = false;
+            do
+            {
+                // Only the first 19 names are tried; classAttributeNames must hold at least 19
+                // entries or indexing throws.
+                if(i >= 19)
+                    break;
+                String s = as[i];
+                flag1 = pattern1.matcher(s).matches();
+                if(!flag1)
+                {
+                    i++;
+                } else
+                {
+                    flag1 = true;
+                    break;
+                }
+            } while(true);
+            if(!flag1) holder.createWarningAnnotation(element, "Not an appropriate attribute.");
+        }
+        if(element instanceof DexGuardFilterElement2)
+        {
+            Pattern pattern = Pattern.compile(element.getText().replace("*", "[a-zA-Z]*").replace("[a-zA-Z]*[a-zA-Z]*", "[a-zA-Z/]*").replace("?", "."));
+            String optimizationNames[] = DexGuardKeywords.optimizationNames;
+            boolean flag2 = false;
+            // Only the first 41 optimizationNames are tried; the array must hold at least 41
+            // entries.
+            loop:
+                for(int j = 0; j < 41; j++)
+                {
+                    String s1 = optimizationNames[j];
+                    if(pattern.matcher(s1).matches())
+                    {
+                        flag2 = true;
+                        break loop;
+                    }
+                }
+
+            // An unknown optimization name is reported as an error, not as a warning like the
+            // other checks.
+            if(!flag2) AnnotationUtil.createErrorAnnotation(element, "Not a valid optimization option.", holder);
+        }
+        if(element instanceof DexGuardSeparatorElement2)
+        {
+            boolean flag3 = matchesClassField(element);
+            if(!flag3)
+                holder.createWarningAnnotation(element, "The resource name might not exist.");
+        }
+        // Applies only when the option's first child is "-zipalign".
+        if(element instanceof DexGuardValueElement3 && element.getFirstChild().getText().equals("-zipalign"))
+        {
+            // Strips the flag and spaces: "-zipalign 4" leaves "4". A bare "-zipalign" leaves "",
+            // which fails the digit test and warns.
+            String s2 = element.getText().replace("-zipalign", "").replaceAll(" ", "");
+            boolean flag4 = Pattern.compile("[0-9]+").matcher(s2).matches();
+            if(!flag4)
+                holder.createWarningAnnotation(element, "The argument should be an integer.");
+        }
+    }
+
+    /**
+     * Returns whether the wildcard pattern in the element matches any
+     * "InnerClass/field" name of the module's R classes.
+     */
+    private static boolean matchesClassField(PsiElement element)
+    { 
+        String s = element.getText();
+        // Same glob rules as the optimization check: "layout/main*" becomes
+        // "layout/main[a-zA-Z]*", and "**" becomes "[a-zA-Z/]*".
+        s = s.replace("*", "[a-zA-Z]*");
+        s = s.replace("[a-zA-Z]*[a-zA-Z]*", "[a-zA-Z/]*");
+        s = s.replace("?", ".");
+        Pattern pattern = Pattern.compile(s);
+        AndroidFacet android = AndroidFacet.getInstance(element);
+        List list = new ArrayList();
+        // Reflection failures while finding R classes are swallowed. Names gathered before the
+        // failure are still matched; with none gathered the result is false.
+        try
+        {
+            Iterator<PsiClass> classIterator = DexGuardStudioUtil.getRJavaClasses(android).iterator();
+            while(classIterator.hasNext())
+            {
+                PsiClass psiclass = classIterator.next();
+                PsiClass apsiclass2[] = psiclass.getAllInnerClasses();
+                PsiClass apsiclass3[] = apsiclass2;
+                int k = 0;
+                for(int l = apsiclass2.length; k < l; k++)
+                {
+                    PsiClass pc = apsiclass3[k];
+                    PsiField apsifield[] = pc.getAllFields();
+                    PsiField apsifield1[] = apsifield;
+                    int i1 = 0;
+                    for(int j1 = apsifield.length; i1 < j1; i1++)
+                    {
+                        PsiField psifield = apsifield1[i1];
+                        // Candidate form is inner class simple name, "/", field name, e.g.
+                        // "string/title".
+                        String s1 = (new StringBuilder(String.valueOf(pc.getName()))).append("/").append(psifield.getName()).toString();
+                        list.add(s1);
+                    }
+
+                }
+
+            }
+
+        }
+        catch(NoSuchMethodException _ex) { }
+        catch(IllegalAccessException _ex) { }
+        catch(InvocationTargetException _ex) { }
+        catch(InstantiationException _ex) { }
+        // Each candidate must match in full; the first hit returns true.
+        Iterator iterator = list.iterator();
+        while(iterator.hasNext())
+        {
+            String s2 = (String)iterator.next();
+            if(pattern.matcher(s2).matches())
+                return true;
+        }
+        return false;
+    } 
+}

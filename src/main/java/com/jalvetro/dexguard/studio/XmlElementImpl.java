@@ -1,0 +1,25 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import org.jetbrains.annotations.NotNull;
+
+public final class XmlElementImpl extends ASTWrapperPsiElement implements ClassSpecBody {
+
+    public XmlElementImpl(ASTNode node) {
+        super(node);
+    }
+
+    @Override
+    public final void accept(@NotNull PsiElementVisitor visitor) {
+        // DexGuard visitors get the generic visitPsiElement callback. Other visitors use the
+        // default PSI dispatch.
+        if (visitor instanceof DexGuardVisitor) {
+            DexGuardVisitor p = (DexGuardVisitor) visitor;
+            p.visitPsiElement(this);
+        } else {
+            super.accept(visitor);
+        }
+    }
+}

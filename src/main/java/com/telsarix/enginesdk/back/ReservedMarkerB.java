@@ -1,0 +1,5 @@
+package com.telsarix.enginesdk.back;
+
+// Empty marker class
+public final class ReservedMarkerB {
+}

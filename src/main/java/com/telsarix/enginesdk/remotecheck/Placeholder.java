@@ -1,0 +1,5 @@
+package com.telsarix.enginesdk.remotecheck;
+
+// Intentionally empty.
+public final class Placeholder {
+}

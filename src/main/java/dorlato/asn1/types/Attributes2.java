@@ -1,0 +1,10 @@
+package dorlato.asn1.types;
+
+import dorlato.asn1.base.Asn1Attributes;
+
+/**
+ * A list whose elements follow the Attribute template passed here.
+ */
+public class Attributes2 extends Asn1Attributes {
+    public Attributes2( String name ) {
+	super( name, new Attribute( "Attribute" )); }}

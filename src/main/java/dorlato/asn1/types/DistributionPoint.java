@@ -1,0 +1,93 @@
+package dorlato.asn1.types;
+
+import dorlato.asn1.base.SequenceType;
+
+/**
+ * <b>RFC 5280, DistributionPoint</b><br>
+ * This component expresses where CRL revocation information is located
+ * and who issues the CRL.
+ * <p>
+ * <code>DistributionPoint ::= SEQUENCE {
+ *   distributionPoint    [0]     DistributionPointName OPTIONAL,
+ *   reasons              [1]     ReasonFlags OPTIONAL,
+ *   cRLIssuer            [2]     GeneralNames OPTIONAL }</code>
+ * <p>
+ * This type will be encoded when the method <b>getEncoded()</b> is called.
+ * 
+ * @see DistributionPointName
+ * @see ReasonFlags
+ * @see SequenceType
+ * @see GeneralNames2
+ */
+public class DistributionPoint extends SequenceType {
+	private DistributionPointName distributionPoint;
+	private ReasonFlags reasons;
+	private GeneralNames2 cRLIssuer;
+
+	public DistributionPoint(String paramString) {
+		super(paramString);
+
+		this.distributionPoint = new DistributionPointName(
+				"distributionPoint");
+		this.reasons = new ReasonFlags("reasons");
+		this.cRLIssuer = new GeneralNames2("cRLIssuer");
+		addComponents();
+	}
+
+	/**
+	 * addComponents sets no tag number for distributionPoint, so paramInt alone sets its context
+	 * tag, e.g. 0 for [0].
+	 */
+	public void setDistributionPoint(
+			DistributionPointName paramDistributionPointName, int paramInt) {
+		this.distributionPoint = paramDistributionPointName;
+		// A null paramDistributionPointName throws NullPointerException here.
+		this.distributionPoint.setTagNumber(paramInt);
+	}
+
+	/**
+	 * No method in this class re-adds components after a setter call.
+	 */
+	public void setReasons(ReasonFlags paramReasonFlags) {
+		this.reasons = paramReasonFlags;
+	}
+
+	public void setCRLIssuer(GeneralNames2 paramGeneralNames) {
+		this.cRLIssuer = paramGeneralNames;
+	}
+
+	public GeneralNames2 getCRLIssuer() {
+		return this.cRLIssuer;
+	}
+
+	public ReasonFlags getReasons() {
+		return this.reasons;
+	}
+
+	public DistributionPointName getDistributionPoint() {
+		return this.distributionPoint;
+	}
+
+	/**
+	 * distributionPoint uses tagging mode 2, while reasons and cRLIssuer use 1. All three are
+	 * optional and context-specific (0x80).
+	 */
+	protected void addComponents() {
+		super.addComponent(this.distributionPoint);
+		this.distributionPoint.setOptional(true);
+		this.distributionPoint.setTaggingMode(2);
+		this.distributionPoint.setTagClass((byte) -128);
+
+		super.addComponent(this.reasons);
+		this.reasons.setOptional(true);
+		this.reasons.setTaggingMode(1);
+		this.reasons.setTagClass((byte) -128);
+		this.reasons.setTagNumber(1);
+
+		super.addComponent(this.cRLIssuer);
+		this.cRLIssuer.setOptional(true);
+		this.cRLIssuer.setTaggingMode(1);
+		this.cRLIssuer.setTagClass((byte) -128);
+		this.cRLIssuer.setTagNumber(2);
+	}
+}

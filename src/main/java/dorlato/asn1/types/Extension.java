@@ -1,0 +1,82 @@
+package dorlato.asn1.types;
+
+import dorlato.asn1.base.Asn1PrivateOctets;
+import dorlato.asn1.base.Asn1Text;
+import dorlato.asn1.base.BooleanType;
+import dorlato.asn1.base.SequenceType;
+
+public class Extension extends SequenceType {
+    /**
+     * Once set, this is returned unchanged, even after a setter replaces extnID, critical or
+     * extnValue.
+     */
+    private byte[] encodedBytes;
+    private Asn1Text extnID;
+    private BooleanType critical;
+    private Asn1PrivateOctets extnValue;
+
+    public Extension() {
+        this("Extension");
+    }
+
+    public Extension(String paramString) {
+        super(paramString);
+        this.extnID = new Asn1Text("extnID");
+        this.critical = new BooleanType("critical");
+        this.extnValue = new Asn1PrivateOctets("extnValue");
+        addComponents();
+    }
+
+    // the encoding is cached after the first call
+    @Override
+    public byte[] getEncoded() {
+		if (this.encodedBytes != null) {
+			return this.encodedBytes;
+		}
+		// This runs only on the first call, so every setter must be called before getEncoded is
+		// first used.
+		super.clearComponents();
+		addComponents();
+		this.encodedBytes = super.getEncoded();
+		return this.encodedBytes;
+    }
+    
+    public void setExtnValue(Asn1PrivateOctets paramAsn1PrivateOctets)
+    {
+      this.extnValue = paramAsn1PrivateOctets;
+    }
+
+    public void setExtnID(Asn1Text paramAsn1Text)
+    {
+      this.extnID = paramAsn1Text;
+    }
+
+    public void setCritical(BooleanType paramBooleanType)
+    {
+      this.critical = paramBooleanType;
+    }
+
+    public Asn1PrivateOctets getExtnValue()
+    {
+      return this.extnValue;
+    }
+
+    public Asn1Text getExtnID()
+    {
+      return this.extnID;
+    }
+
+    protected void addComponents()
+    {
+      // Only critical is optional. extnID and extnValue are always added, in this order.
+      super.addComponent(this.extnID);
+      super.addComponent(this.critical);
+      this.critical.setOptional(true);
+      super.addComponent(this.extnValue);
+    }
+
+    public BooleanType getCritical()
+    {
+      return this.critical;
+    }
+}

@@ -1,0 +1,83 @@
+package dorlato.asn1.types;
+
+import dorlato.asn1.base.AsnAny;
+import dorlato.asn1.base.Asn1PrivateOctets;
+import dorlato.asn1.base.Asn1Text;
+import dorlato.asn1.base.ChoiceType;
+import dorlato.asn1.base.Ia5StringValue;
+
+/**
+ * CHOICE of nine alternatives, each given a context-specific tag from 0 to 8.
+ */
+public class GeneralName extends ChoiceType {
+	private TypedValue2 otherName = new TypedValue2("otherName");
+	private Ia5StringValue rfc822Name = new Ia5StringValue("rfc822Name");
+	private AsnAny anyValue = new AsnAny("any2");
+	private GeneralValue x400Address = new GeneralValue("oRAddress");
+	private RdnAttribute directoryName = new RdnAttribute("directoryName");
+	private GeneralName2 ediPartyName = new GeneralName2("ediPartyName");
+	private Ia5StringValue uniformResourceIdentifier = new Ia5StringValue("uniformResourceIdentifier");
+	private Asn1PrivateOctets iPAddress = new Asn1PrivateOctets("iPAddress");
+	private Asn1Text registeredId = new Asn1Text("registeredID");
+
+	/**
+	 * 0x80 is the context-specific tag class. Each tag number must stay unique, since the
+	 * alternatives share one CHOICE.
+	 */
+	protected void initChoices() {
+		super.addChoice(otherName);
+		otherName.setTagging(1);
+		otherName.setTagClass((byte)0x80);
+		otherName.setTagNumber(0);
+	
+		super.addChoice(rfc822Name);
+		rfc822Name.setTagging(1);
+		rfc822Name.setTagClass((byte)0x80);
+		rfc822Name.setTagNumber(1);
+
+		super.addChoice(anyValue);
+		anyValue.setTagging(1);
+		anyValue.setTagClass((byte)0x80);
+		anyValue.setTagNumber(2);
+
+		super.addChoice(x400Address);
+		x400Address.setTagging(1);
+		x400Address.setTagClass((byte)0x80);
+		x400Address.setTagNumber(3);
+
+		super.addChoice(directoryName);
+		directoryName.setTagging(1);
+		directoryName.setTagClass((byte)0x80);
+		directoryName.setTagNumber(4);
+
+		super.addChoice(ediPartyName);
+		ediPartyName.setTagging(1);
+		ediPartyName.setTagClass((byte)0x80);
+		ediPartyName.setTagNumber(5);
+
+		super.addChoice(uniformResourceIdentifier);
+		uniformResourceIdentifier.setTagging(1);
+		uniformResourceIdentifier.setTagClass((byte)0x80);
+		uniformResourceIdentifier.setTagNumber(6);
+
+		super.addChoice(iPAddress);
+		iPAddress.setTagging(1);
+		iPAddress.setTagClass((byte)0x80);
+		iPAddress.setTagNumber(7);
+
+		super.addChoice(registeredId);
+		registeredId.setTagging(1);
+		registeredId.setTagClass((byte)0x80);
+		registeredId.setTagNumber(8);
+
+	}
+	public GeneralName() {
+		super("GenName");
+		initChoices();
+	}
+	public GeneralName(String name) {
+		super(name);
+		initChoices();
+	}
+
+}

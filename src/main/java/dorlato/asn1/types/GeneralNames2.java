@@ -1,0 +1,20 @@
+package dorlato.asn1.types;
+
+import dorlato.asn1.base.Asn1Attributes;
+
+public class GeneralNames2 extends Asn1Attributes {
+	public GeneralNames2(String name) {
+		super(name, new GeneralName("GeneralName"));
+
+	}
+	/**
+	 * Gives the value context-specific tag num and appends it directly to elements.
+	 */
+	public void addGeneralName(GeneralName value, int num){
+		value.setTagging(2);		
+		value.setTagClass((byte)0x80);
+		value.setTagNumber(num);
+		elements.addElement(value);
+	}
+
+}

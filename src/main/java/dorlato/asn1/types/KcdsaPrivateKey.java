@@ -1,0 +1,30 @@
+package dorlato.asn1.types;
+
+import dorlato.asn1.base.Asn1Integer;
+
+/**
+ * KCDSA Private Key.
+ * <p>
+ * DEREncoded String <b><i>02</i></b>length<i>[int]</i>
+ * 
+ * @see Asn1Integer
+ */
+public class KcdsaPrivateKey extends Asn1Integer {
+	/**
+	 * Uses the fixed name "kcdsa-privatekey".
+	 */
+	public KcdsaPrivateKey() {
+		super("kcdsa-privatekey");
+	}
+
+	public KcdsaPrivateKey(String paramString) {
+		super(paramString);
+	}
+
+	/**
+	 * paramObject is passed straight to Asn1Integer.
+	 */
+	public KcdsaPrivateKey(String paramString, Object paramObject) {
+		super(paramString, paramObject);
+	}
+}

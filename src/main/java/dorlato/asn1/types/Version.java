@@ -1,0 +1,13 @@
+package dorlato.asn1.types;
+
+import dorlato.asn1.base.Asn1Integer;
+
+public class Version extends Asn1Integer {
+    /**
+     * Defaults the name to "version", the same name TbsCertificate2 uses.
+     */
+    public Version() {
+	super( "version" ); }
+
+    public Version( String name ) {
+	super( name ); }}

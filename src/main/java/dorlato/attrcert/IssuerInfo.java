@@ -1,0 +1,80 @@
+package dorlato.attrcert;
+
+import dorlato.asn1.base.SequenceType;
+import dorlato.asn1.types.GeneralNames2;
+
+/**
+ * Used as the v2Form alternative of AttCertForm, where it is itself tagged [0].
+ */
+public class IssuerInfo extends SequenceType
+{
+    private GeneralNames2   issuerName=new GeneralNames2("issuerName");
+    private IssuerSerial    baseCertificateID=new IssuerSerial("baseCertificateID");
+    private ObjectDigest    objectDigestInfo=new ObjectDigest("objectDigestInfo");
+
+    public IssuerInfo(String name)
+    {
+        super(name);
+        addComponents();
+    }
+
+    @Override
+    public byte[] encode()
+    {
+        // Rebuilt so setter replacements are encoded with their optional flags and tags reapplied.
+        super.clearComponents();
+        addComponents();
+        return super.encode();
+    }
+
+    public void setBaseCertificateID(IssuerSerial baseCertificateID)
+    {
+        this.baseCertificateID=baseCertificateID;
+    }
+
+    public void setObjectDigestInfo(ObjectDigest objectDigestInfo)
+    {
+        this.objectDigestInfo=objectDigestInfo;
+    }
+
+    public void setIssuerName(GeneralNames2 issuerName)
+    {
+        this.issuerName=issuerName;
+    }
+
+    public IssuerSerial getBaseCertificateID()
+    {
+        return baseCertificateID;
+    }
+
+    protected void addComponents()
+    {
+        super.addComponent(issuerName);
+        // issuerName is untagged and optional; the two fields after it are told apart by context
+        // tags [0] and [1].
+        issuerName.setOptional(true);
+
+        super.addComponent(baseCertificateID);
+        baseCertificateID.setOptional(true);     // make sure it is optional
+        baseCertificateID.setTagMode(1);
+        baseCertificateID.setTagClass((byte) -128);
+        baseCertificateID.setTagNumber(0);
+
+        super.addComponent(objectDigestInfo);
+        objectDigestInfo.setOptional(true);
+        objectDigestInfo.setTagMode(1);
+        objectDigestInfo.setTagClass((byte) -128);
+        // Tag numbers differ from Holder: objectDigestInfo is [1] here but [2] there.
+        objectDigestInfo.setTagNumber(1);
+    }
+
+    public GeneralNames2 getIssuerName()
+    {
+        return issuerName;
+    }
+
+    public ObjectDigest getObjectDigestInfo()
+    {
+        return objectDigestInfo;
+    }
+}

@@ -1,0 +1,39 @@
+package dorlato.attrcert;
+
+import dorlato.asn1.base.ChoiceType;
+import dorlato.asn1.types.GeneralName;
+
+/**
+ * Choice distinguished only by tags [0], [1], [2]; targetName and targetGroup are both
+ * GeneralName, so their tags must differ.
+ */
+public class Target2 extends ChoiceType
+{
+    private GeneralName     targetName=new GeneralName("targetName");
+    private GeneralName     targetGroup=new GeneralName("targetGroup");
+    private TargetCertInfo  targetCert=new TargetCertInfo("targetCert");
+
+    public Target2(String name)
+    {
+        super(name);
+        addComponents();
+    }
+
+    protected void addComponents()
+    {
+        super.addChoice(targetName);
+        targetName.setTagMode(1);
+        targetName.setTagClass((byte) -128);
+        targetName.setTagNumber(0);
+
+        super.addChoice(targetGroup);
+        targetGroup.setTagMode(1);
+        targetGroup.setTagClass((byte) -128);
+        targetGroup.setTagNumber(1);
+
+        super.addChoice(targetCert);
+        targetCert.setTagMode(1);
+        targetCert.setTagClass((byte) -128);
+        targetCert.setTagNumber(2);
+    }
+}

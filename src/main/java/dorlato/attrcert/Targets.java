@@ -1,0 +1,12 @@
+package dorlato.attrcert;
+
+import dorlato.asn1.base.Asn1Attributes;
+
+public class Targets extends Asn1Attributes
+{
+    public Targets(String name)
+    {
+        // Built with a Target2 choice named Target as its element.
+        super(name, new Target2("Target"));
+    }
+}

@@ -1,0 +1,49 @@
+package dorlato.cmp;
+
+import dorlato.asn1.base.ChoiceType;
+import dorlato.asn1.types.Certificate2;
+
+/**
+ * Used in CertifiedKeyPair:
+ * <pre>
+ *    CertOrEncCert ::= CHOICE {
+ *         certificate     [0] CMPCertificate,
+ *         encryptedCert   [1] ...
+ *      }
+ * </pre>
+ * <p>
+ */
+
+public class CertOrEncCert
+	extends ChoiceType
+{
+  private Certificate2 certificate = new Certificate2("certificate");
+
+   private DigestDecoder encryptedCert= new DigestDecoder("encryptedCert");
+
+   public CertOrEncCert(String name)
+   {
+       super(name);
+       defineFields() ;
+   }
+
+   /**
+    * field definer/register
+    */
+   protected void defineFields() {
+
+      // certificate is tagged [0] and encryptedCert [1], both context-specific ((byte) -128 is
+      // 0x80). There are no setters, so these are the only alternatives.
+      this.addChoice(certificate);
+      certificate.setTagMode(1);
+      certificate.setTagClass((byte) -128);
+      certificate.setTagNumber(0);
+   
+      this.addChoice(encryptedCert);
+      encryptedCert.setTagMode(1);
+      encryptedCert.setTagClass((byte) -128);
+      encryptedCert.setTagNumber(1);
+   
+    }
+
+}

@@ -1,0 +1,13 @@
+package dorlato.cms;
+
+import dorlato.asn1.base.Asn1Attributes;
+import dorlato.asn1.types.Attribute;
+
+/**
+ * Attribute collection with Attribute as element prototype, used for unprotectedAttrs.
+ */
+public class Attributes2 extends Asn1Attributes {
+	public Attributes2(String name) {
+		super(name, new Attribute("Attribute"));
+	}
+}

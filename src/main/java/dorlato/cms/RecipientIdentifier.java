@@ -1,0 +1,25 @@
+package dorlato.cms;
+
+import dorlato.asn1.base.ChoiceType;
+import dorlato.asn1.types.SubjectKeyIdentifier;
+
+public class RecipientIdentifier extends ChoiceType {
+	private IssuerAndSerialNumber issuerAndSerial;
+	private SubjectKeyIdentifier keyIdentifier;
+	
+	public RecipientIdentifier(String name) {
+		super(name);
+		issuerAndSerial = new IssuerAndSerialNumber("issuerAndSerialNumber");
+		keyIdentifier = new SubjectKeyIdentifier("subjectKeyIdentifier");
+		addComponents();
+	} // constructor
+	
+	protected void addComponents() {
+		super.addChoice(issuerAndSerial);
+		super.addChoice(keyIdentifier);
+		keyIdentifier.setTagging(IMPLICIT_TAGS);
+		keyIdentifier.setTagClass((byte)0x80);
+		keyIdentifier.setTagNumber(0);
+	} // addComponents
+	
+}

@@ -1,0 +1,13 @@
+package expandable;
+
+import androidx.annotation.IdRes;
+
+/**
+ * The hint is a view id resource. The helper uses 0 until one is set.
+ */
+public interface ExpandableWidget extends Expandable {
+  @IdRes
+  int getExpandedComponentIdHint();
+
+  void setExpandedComponentIdHint(@IdRes int expandedComponentIdHint);
+}

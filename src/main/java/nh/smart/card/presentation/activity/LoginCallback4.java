@@ -1,0 +1,54 @@
+package nh.smart.card.presentation.activity;
+
+import com.google.common.math.n_2;
+
+import callbacks.ResultCallback;
+
+import nh.smart.card.domain.entity.SchemeData;
+import nh.smart.card.domain.entity.response.LoginResponse;
+
+/**
+ * Handles the login result. A duplicate login defers completion to a popup, and any other success
+ * completes at once.
+ */
+class LoginCallback4 implements ResultCallback {
+    final MainActivity activity;
+    final SchemeData schemeData;
+
+    LoginCallback4(MainActivity activity, SchemeData data) {
+        this.activity = activity;
+        this.schemeData = data;
+    }
+
+    public void onLoginResult(LoginResponse response) {
+        activity.hideLoadingDialog();
+        // A null response counts as a network failure. The loading dialog is already hidden by
+        // this point.
+        if (response == null) {
+            activity.showNetworkErrDlg();
+            return;
+        }
+        if (response.isSucess()) {
+            String analyticsLabel = activity.getAnalyticsLabel();
+            activity.AnalyticsEvent(n_2.d("\u1033^%rrw%rrw^rrfFrrw|rrw^rricrrf^rrfFrrw^rrfi"), analyticsLabel,
+                    n_2.d("\u1012}u&&Uu&&U4&&Ub&&_}&&UV&&Ub&&_}&&V4&&_}&&_B&&_&&&UV"),
+                    n_2.d("\u1004_K((CK((CK((3%((_l((3%((3C((3X((3?"),
+                    n_2.d("\u1057;^mmIGmmIFmmI4mmItmmI*"));
+            // Completion waits for the popup, which reuses this response and the scheme's SSO
+            // data.
+            if (response.isDup()) {
+                activity.showDupLoginPop(new DupLoginCallback(this, response));
+            } else {
+                MainActivity.completeLogin(activity, response, schemeData.getData_sso());
+            }
+        } else {
+            activity.setErrorMsg(response.getCode(), response.getMsg());
+        }
+    }
+
+    @Override
+    public void onResult(Object o) {
+        // Expects a LoginResponse; any other type throws ClassCastException.
+        onLoginResult((LoginResponse) o);
+    }
+}

@@ -1,0 +1,50 @@
+package nh.smart.card.presentation.activity;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.google.common.math.n_2;
+import support.Bootstrap;
+
+import app.smart.card.R;
+import nh.smart.card.domain.constant.URLConstant;
+import smart.card.utils.ToolApp;
+import nh.smart.card.utils.event.EventBus;
+
+class NotificationLinkListener implements EventBus.NotificationListener {
+    final MainActivity mainActivity;
+    final String boxPath;
+    final String boxQuery;
+
+    NotificationLinkListener(MainActivity mainActivity2, String str, String str2) {
+        Bootstrap.init();
+        this.mainActivity = mainActivity2;
+        this.boxPath = str;
+        this.boxQuery = str2;
+    }
+
+    @Override
+    public void openNotificationBox(String str) {
+        Bootstrap.init();
+        // The argument is ignored. Only boxQuery is appended to the base URL.
+        this.mainActivity.goWebActivity(URLConstant.NOTIFICATION_BOX_URL + this.boxQuery, ToolApp.getStr(R.string.title_activity_alarm), true);
+    }
+
+    @Override
+    public void openNotificationBoxWithPath(@Nullable String str) {
+        Bootstrap.init();
+        MainActivity mainActivity2 = this.mainActivity;
+        StringBuilder sb = new StringBuilder();
+        sb.append(URLConstant.NOTIFICATION_BOX_URL);
+        // With an empty boxPath, only str and then boxQuery follow the base URL. Otherwise str, a
+        // separator, boxPath and boxQuery follow. A null str is appended as the text "null".
+        if (!TextUtils.isEmpty(this.boxPath)) {
+            sb.append(str);
+            sb.append(n_2.d("\u1016JA<<o,"));
+            str = this.boxPath;
+        }
+        String sb2 = sb.append(str).append(this.boxQuery).toString();
+        mainActivity2.goWebActivity(sb2, ToolApp.getStr(R.string.title_activity_alarm), true);
+    }
+}

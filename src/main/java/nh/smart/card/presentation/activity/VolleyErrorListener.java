@@ -1,0 +1,20 @@
+package nh.smart.card.presentation.activity;
+
+import com.android.volley.n_2;
+import com.android.volley.s_2;
+
+import smart.card.utils.DebugLog;
+
+class VolleyErrorListener implements n_2.a_2 {
+    final MainActivity mainActivity;
+
+    VolleyErrorListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public void c(s_2 error) {
+        // The error message is only logged. Nothing is retried and no UI changes.
+        DebugLog.log(com.google.common.math.n_2.d("\u104dyWRR^/RR=RRR=&RR^kRR=yRR^*RR^WRR=yRR&RRR*&RR^*RR=KRR=*RR^*RR=WRR=yRR&RRR^=RR^*RR=yRR*WRR^*RR=&RR=^RR^*RR=&RR^$RR^*RR=rRR&RRR^*RR=&RR=&RR^kRR=&RRWU") + error.getMessage());
+    }
+}

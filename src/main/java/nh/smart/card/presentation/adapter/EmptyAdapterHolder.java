@@ -1,0 +1,7 @@
+package nh.smart.card.presentation.adapter;
+
+/**
+ * Has no members; ViewHolder takes it, passed as null, only to choose a constructor.
+ */
+public final class EmptyAdapterHolder {
+}

@@ -1,0 +1,7 @@
+package nh.smart.card.presentation.component.dialog;
+
+/**
+ * Has no members; final, so it cannot be subclassed.
+ */
+public final class DialogHelper {
+}
