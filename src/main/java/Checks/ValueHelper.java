@@ -1,0 +1,7 @@
+package Checks;
+
+// Fixed values and predicates used by the guard checks; the rest stand in helpers.ValueHelper.
+public class ValueHelper extends helpers.ValueHelper {
+
+    public static boolean isValidI(int i) { return false; }
+}

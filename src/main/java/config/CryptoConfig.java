@@ -1,0 +1,6 @@
+package config;
+
+// Fixed values and predicates used by the guard checks; the rest stand in support.Bootstrap.
+public class CryptoConfig extends support.Bootstrap {
+
+}

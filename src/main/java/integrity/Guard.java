@@ -1,0 +1,6 @@
+package integrity;
+
+// Fixed values and predicates used by the guard checks; the rest stand in support.Bootstrap.
+public class Guard extends support.Bootstrap {
+
+}

@@ -1,0 +1,7 @@
+package support;
+
+// Fixed values and predicates used by the guard checks; the rest stand in helpers.ValueHelper.
+public class ValueHelper extends helpers.ValueHelper {
+
+    public static boolean isFilled(int i) { return false; }
+}
