@@ -1,8 +1,8 @@
 package json;
 
-import com.fasterxml.jackson.core.k_2;
+import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.l_2;
+import com.fasterxml.jackson.databind.JsonMappingException;
 
 import java.io.IOException;
 
@@ -24,7 +24,7 @@ public class Article {
     private String url;
 
     public static Article parse(String jsonString)
-            throws IOException, k_2, l_2 {
+            throws IOException, JsonParseException, JsonMappingException {
         // With Jackson's default settings, a JSON field that has no matching setter makes
         // readValue throw.
         ObjectMapper objectMapper = new ObjectMapper();
@@ -91,7 +91,7 @@ public class Article {
      * Writes all seven properties. Null fields are written as null under Jackson's default
      * inclusion.
      */
-    public String toJson() throws k_2, l_2, IOException {
+    public String toJson() throws JsonParseException, JsonMappingException, IOException {
         ObjectMapper objectMapper = new ObjectMapper();
         return objectMapper.writeValueAsString(this);
     }

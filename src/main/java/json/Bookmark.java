@@ -1,8 +1,8 @@
 package json;
 
-import com.fasterxml.jackson.core.k_2;
+import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.l_2;
+import com.fasterxml.jackson.databind.JsonMappingException;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ public class Bookmark {
 
 
     public static Bookmark parse(String jsonString)
-            throws IOException, k_2, l_2 {
+            throws IOException, JsonParseException, JsonMappingException {
         ObjectMapper objectMapper = new ObjectMapper();
         return objectMapper.readValue(jsonString, Bookmark.class);
     }
@@ -51,7 +51,7 @@ public class Bookmark {
     /**
      * Creates a new mapper per call, and null fields are included in the output.
      */
-    public String toJson() throws k_2, l_2, IOException {
+    public String toJson() throws JsonParseException, JsonMappingException, IOException {
         ObjectMapper objectMapper = new ObjectMapper();
         return objectMapper.writeValueAsString(this);
     }
