@@ -21,7 +21,6 @@ public interface WebAppView extends ErrorView {
 
     void showErrorPage(String message);
 
-    void showSpinnerText(String phoneText);
 
     void setAppConfig(String goAppTitle, String appName);
 
@@ -47,7 +46,7 @@ public interface WebAppView extends ErrorView {
 
     void refreshSession();
 
-    void setBiometricEnabled(String hasBio);
+    void setBiometricEnabled(boolean hasBio);
 
     void setLanguage2(String currentLang);
 
@@ -85,7 +84,6 @@ public interface WebAppView extends ErrorView {
 
     void shareContent(String shareText);
 
-    void resolveUCDCode(String input);
 
     void setCardNumber(String selectedCard);
 
@@ -105,7 +103,6 @@ public interface WebAppView extends ErrorView {
      */
     void requestTransaction(String nativeWalletTrac, String iyiLrdCardNo, String iyiVrosGdsTotalCount, String callback, String extraData);
 
-    void getMyData(String keyword);
 
     void logout();
 
@@ -125,17 +122,11 @@ public interface WebAppView extends ErrorView {
      */
     void registerDevice(String sessionId, String odslfSe, String odslfModel, boolean setMdns);
 
-    /**
-     * Overload distinguished only by arity. Adding another two-string navigateToPage would clash
-     * with this one.
-     */
-    void navigateToPage(String pageId, String callback);
 
     void requestPermission();
 
     void captureIdCard(WNInCaptureIdCardData wnInCaptureIdCardData);
 
-    void setUserName(String name);
 
     void setPhoneNumber(String callback);
 
@@ -143,7 +134,6 @@ public interface WebAppView extends ErrorView {
 
     void showNotice(String title);
 
-    void setSessionValue(String key, String value);
 
     /**
      * Takes a boolean, whereas setBiometricEnabled takes its flag as a String. Callers must
@@ -151,7 +141,6 @@ public interface WebAppView extends ErrorView {
      */
     void setButtonEnabled(boolean enabled);
 
-    void updateState(boolean state);
 
     void dismissDialog();
 
@@ -163,7 +152,6 @@ public interface WebAppView extends ErrorView {
 
     void showSecureKeypad(WNInSecureKeypadData wnInSecureKeypadData);
 
-    void showProgressMessage(String title, String message, String callback);
 
     /**
      * Boolean counterpart to hideLoading and showLoadingMessage; implementations should keep the
@@ -176,4 +164,18 @@ public interface WebAppView extends ErrorView {
     void showCardDetails(String cardNumber, String cardName, String callback);
 
     void showCardList(String title, String nativeWalletCurnoCard, String seeRefDms);
+    void getCookieValue(String cookieName, String callbackFunc);
+    void injectCookieValue(String cookieName, String cookieValue);
+    void showWarning(String callbackFunc);
+    void showProgressMessage(String key, String value);
+    void openScreenWithArgs(String scrapingParam);
+    void openScreenWithArgs(String itemParam, String iftrParam, String carKey);
+    void shareContent(String title, String description, String linkUrl);
+    void signData(String signInfo);
+    void leave(String callbackFunc);
+    void openNotice(String callbackFunc);
+    void resetSession();
+    void speakVoice(String ttsText);
+    void deliverResult(String value);
+    void finishWithResult(String value);
 }

@@ -15,7 +15,7 @@ public final class ExpandableWidgetHelper {
   private boolean expanded = false;
   @IdRes private int expandedComponentIdHint = 0;
 
-  public ExpandableWidgetHelper(Expandable expandable) {
+  public ExpandableWidgetHelper(com.google.android.material.expandable.ExpandableWidget expandable) {
     // The expandable must also be a View, or this cast throws ClassCastException.
     widget = (View) expandable;
   }

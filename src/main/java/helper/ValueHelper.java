@@ -36,4 +36,16 @@ public class ValueHelper extends helpers.ValueHelper {
     public static boolean verifyGamma(int i) { return false; }
 
     public static boolean verifyZeta(int i) { return false; }
+
+    public static int getFound() {
+        return 7833;
+    }
+
+    public static int isValueEpsilon() {
+        return 6413;
+    }
+
+    public static int isValueEta() {
+        return 2617;
+    }
 }

@@ -4114,4 +4114,278 @@ public class ValueHelper {
     public static int zetaCode() {
         return 5711;
     }
+
+    public static int accepts() {
+        return 7236;
+    }
+
+    public static int allows() {
+        return 3044;
+    }
+
+    public static int checkEta() {
+        return 7517;
+    }
+
+    public static int checkFlagF() {
+        return 3543;
+    }
+
+    public static int checkFlagJ() {
+        return 6930;
+    }
+
+    public static int checkH() {
+        return 10136;
+    }
+
+    public static int checkInspect() {
+        return 6416;
+    }
+
+    public static int checkL() {
+        return 6903;
+    }
+
+    public static int checkLambda() {
+        return 4510;
+    }
+
+    public static int checkPhi() {
+        return 10930;
+    }
+
+    public static int checkPsi() {
+        return 7441;
+    }
+
+    public static int checkValueF() {
+        return 6358;
+    }
+
+    public static int checkValueH() {
+        return 3194;
+    }
+
+    public static int checkValueJ() {
+        return 6268;
+    }
+
+    public static int checkValueN() {
+        return 9312;
+    }
+
+    public static int contains() {
+        return 9966;
+    }
+
+    public static int covers() {
+        return 10700;
+    }
+
+    public static int findF() {
+        return 5045;
+    }
+
+    public static int findJ() {
+        return 10195;
+    }
+
+    public static int findL() {
+        return 5438;
+    }
+
+    public static int fits() {
+        return 6879;
+    }
+
+    public static int formatValue() {
+        return 5679;
+    }
+
+    public static int h() {
+        return 1553;
+    }
+
+    public static int hasLabel() {
+        return 1566;
+    }
+
+    public static int hasValue() {
+        return 7868;
+    }
+
+    public static int holds() {
+        return 6735;
+    }
+
+    public static int inspectValue() {
+        return 3827;
+    }
+
+    public static int isClean() {
+        return 10718;
+    }
+
+    public static int isEnabled() {
+        return 4289;
+    }
+
+    public static int isFlagged() {
+        return 6188;
+    }
+
+    public static int isFrozen() {
+        return 4093;
+    }
+
+    public static int isFull() {
+        return 8822;
+    }
+
+    public static int isGamma() {
+        return 4006;
+    }
+
+    public static int isHeld() {
+        return 1545;
+    }
+
+    public static int isJoined() {
+        return 2444;
+    }
+
+    public static int isKnown() {
+        return 10377;
+    }
+
+    public static int isLocked() {
+        return 6074;
+    }
+
+    public static int isMatched() {
+        return 7866;
+    }
+
+    public static int isNoted() {
+        return 6467;
+    }
+
+    public static int isPending() {
+        return 7107;
+    }
+
+    public static int isReady() {
+        return 7635;
+    }
+
+    public static int isSet() {
+        return 10551;
+    }
+
+    public static int isTheta() {
+        return 8893;
+    }
+
+    public static int isValuePhi() {
+        return 3598;
+    }
+
+    public static int isValueTheta() {
+        return 1222;
+    }
+
+    public static int limits() {
+        return 6187;
+    }
+
+    public static int matches() {
+        return 6379;
+    }
+
+    public static int passes() {
+        return 2939;
+    }
+
+    public static int permits() {
+        return 8963;
+    }
+
+    public static int qualifies() {
+        return 7361;
+    }
+
+    public static int test() {
+        return 5593;
+    }
+
+    public static int testH() {
+        return 9037;
+    }
+
+    public static int testN() {
+        return 8600;
+    }
+
+    public static int testNu() {
+        return 3025;
+    }
+
+    public static int testTheta() {
+        return 9168;
+    }
+
+    public static int verify() {
+        return 3773;
+    }
+
+    public static int verifyH() {
+        return 6127;
+    }
+
+    public static int verifyN() {
+        return 9000;
+    }
+
+    public static boolean isPhi(int i) { return false; }
+
+    public static int valueOmega() {
+        return 9249;
+    }
+
+    public static int valueOmicron() {
+        return 1555;
+    }
+
+    public static int valuePi() {
+        return 4992;
+    }
+
+    public static int valuePsi() {
+        return 9377;
+    }
+
+    public static int valueRho() {
+        return 7832;
+    }
+
+    public static int valueSigma() {
+        return 3841;
+    }
+
+    public static int valueTau() {
+        return 9980;
+    }
+
+    public static int valueUpsilon() {
+        return 6983;
+    }
+
+    public static int valueVau() {
+        return 5587;
+    }
+
+    public static int valueXi() {
+        return 2947;
+    }
 }

@@ -3,63 +3,48 @@ package support;
 // Entry points of the guard code: each runs first in the method that calls it and has nothing to set up.
 public class Bootstrap {
 
-    public static int a() {
-        return 4519;
+    public static void a() {
     }
 
-    public static int check() {
-        return 6266;
+    public static void check() {
     }
 
-    public static int dispatch() {
-        return 1427;
+    public static void dispatch() {
     }
 
-    public static int ensure() {
-        return 10189;
+    public static void ensure() {
     }
 
-    public static int ensureInit() {
-        return 4706;
+    public static void ensureInit() {
     }
 
-    public static int ensureInitialized() {
-        return 9090;
+    public static void ensureInitialized() {
     }
 
-    public static int ensureLoaded() {
-        return 5516;
+    public static void ensureLoaded() {
     }
 
-    public static int ensureReady() {
-        return 9858;
+    public static void ensureReady() {
     }
 
-    public static int enter() {
-        return 2922;
+    public static void enter() {
     }
 
-    public static int init() {
-        return 4517;
+    public static void init() {
     }
 
-    public static int initialize() {
-        return 6484;
+    public static void initialize() {
     }
 
-    public static int prepare() {
-        return 3099;
+    public static void prepare() {
     }
 
-    public static int run() {
-        return 3945;
+    public static void run() {
     }
 
-    public static int start() {
-        return 8397;
+    public static void start() {
     }
 
-    public static int verify() {
-        return 6161;
+    public static void verify() {
     }
 }

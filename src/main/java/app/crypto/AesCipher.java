@@ -46,7 +46,7 @@ public class AesCipher {
           IllegalBlockSizeException,
           BadPaddingException,
           InvalidAlgorithmParameterException {
-    return encrypt(value.getBytes(), key, iv);
+    return decrypt(value.getBytes(), key, iv);
   }
 
   public static byte[] encrypt(byte[] bytes, byte[] key, byte[] iv)

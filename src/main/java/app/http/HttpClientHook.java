@@ -2,7 +2,7 @@ package app.http;
 
 import android.content.Context;
 
-import kr.co.dorlato.sslguard.g_2;
+import kr.co.dorlato.sslguard.SslGuardVerifier;
 
 import org.apache.http.impl.client.DefaultHttpClient;
 
@@ -15,7 +15,7 @@ public interface HttpClientHook {
 
   void setEndpoint(String endpoint);
 
-  g_2 getConfig();
+  SslGuardVerifier getConfig();
 
   void stop(Context context);
 

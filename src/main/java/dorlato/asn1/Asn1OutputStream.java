@@ -41,6 +41,8 @@ public class Asn1OutputStream extends ByteArrayOutputStream {
 	 */
 	static final byte[] PKCS7_DATA_OID = // 1.2.840.113549.1.7.1
 		{0x06, 0x09, 0x2A, (byte)0x86, 0x48, (byte)0x86, (byte)0xF7, 0x0D, 0x01, 0x07, 0x01};
+	static final byte[] PKCS7_SIGNED_OID = // 1.2.840.113549.1.7.2
+		{0x06, 0x09, 0x2A, (byte)0x86, 0x48, (byte)0x86, (byte)0xF7, 0x0D, 0x01, 0x07, 0x02};
 	static final byte[] PKCS7_ENCRYPTED_DATA_OID = // 1.2.840.113549.1.7.6
 		{0x06, 0x09, 0x2A, (byte)0x86, 0x48, (byte)0x86, (byte)0xF7, 0x0D, 0x01, 0x07, 0x06};
 	static final byte[] PKCS7_SIGNED_ENVELOPED_OID = // 1.2.840.113549.1.7.4
@@ -56,6 +58,9 @@ public class Asn1OutputStream extends ByteArrayOutputStream {
 	 */
 	static final byte[] INTEGER_ZERO_ENCODING = {TAG_INTEGER, 0x01, 0x00};
 	static final byte[] INTEGER_ONE_ENCODING = {TAG_INTEGER, 0x01, 0x01};
+	/** An empty [2] tag, and the version that opens an envelope. */
+	static final byte[] CONTEXT_2_0_TAG_PREFIX = {(byte)TAG_CONTEXT_2, 0x00};
+	static final byte[] ENVELOPE_HEADER = INTEGER_ZERO_ENCODING;
 	/**
 	 * The SEQUENCE length 28 counts the 10 OID bytes, the 2-byte OCTET STRING header and its 16
 	 * content bytes.

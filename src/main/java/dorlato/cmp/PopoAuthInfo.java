@@ -44,6 +44,11 @@ public class PopoAuthInfo extends ChoiceType {
 	   byte[] data= ByteUtils.concat(wrapper, encoded);
        return  data ;
    }
+   public void setSender(GeneralName sender) {
+       this.sender = sender;
+       setChosen(sender);
+   }
+
    /**
     * field definer/register
     */

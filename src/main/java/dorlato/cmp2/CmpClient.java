@@ -529,7 +529,7 @@ public class CmpClient {
     // -----------------------------------------------------------------------
     private byte[] readResponse(InputStream is) throws IOException {
 
-        if (CertManager.DEBUG)
+        if (CertManager.debugEnabled)
             System.out.println("readFromServer start");
 
         byte[] header = new byte[4];
@@ -586,14 +586,14 @@ public class CmpClient {
         // a leading type byte of 6 marks an error message from the server
         if (responseMsg[0] == (byte) 0x06) {
             msg = ByteUtils.skipBytes(responseMsg, 1);
-            if (CertManager.DEBUG)
+            if (CertManager.debugEnabled)
                 System.out.println("readFromServer end");
 
             throw new IOException("" + new String(msg));
 
         } else {
             msg = ByteUtils.skipBytes(responseMsg, 1);
-            if (CertManager.DEBUG)
+            if (CertManager.debugEnabled)
                 System.out.println("readFromServer end");
 
             return msg;

@@ -15,7 +15,7 @@ import dorlato.cmp.ExtraCertsMessage;
 import dorlato.cmp.InfoTypeList;
 import dorlato.cmp.PKIHeader;
 import dorlato.cmp.PKIStatusInfo;
-import dorlato.cmp.PkiStatusInfo;
+import dorlato.cmp.ErrorMsgContent;
 import dorlato.cmp.ProtectionField;
 import dorlato.cmp.RevRepContent;
 import dorlato.cmp.SignerInfoSequence;
@@ -32,7 +32,7 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.Vector;
 
-public class SignedData {
+public class SignedData implements NoncePair {
     byte[] sessionKey;
 
     ExtraCertsMessage decoder;
@@ -40,7 +40,7 @@ public class SignedData {
     Asn1Tagged tagged;
     ProtectionField signature;
 
-    PkiStatusInfo signedInfo;
+    ErrorMsgContent signedInfo;
     RevRepContent signerInfos;
     InfoTypeList attributes;
     CertRepMessage certificates;
@@ -76,7 +76,7 @@ public class SignedData {
                 break;
 
             case 0x17:
-                this.signedInfo = (PkiStatusInfo) tagged.getTaggedValue(tag);
+                this.signedInfo = (ErrorMsgContent) tagged.getTaggedValue(tag);
                 break;
 
             case 0xc:
@@ -446,6 +446,15 @@ public class SignedData {
 
     public byte[] getSessionKey() {
         return this.sessionKey;
+    }
+
+    /** For a confirmation: our nonce back as sender nonce, the server's as recipient nonce. */
+    public byte[] getSenderNonce() {
+        return getDigest();
+    }
+
+    public byte[] getRecipNonce() {
+        return getEncryptedDigest();
     }
 
     public byte[] getEncryptedDigest() {

@@ -1,5 +1,6 @@
 package dorlato.ssl2;
 
+import dorlato.util.ByteUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;

@@ -20,11 +20,11 @@ import dorlato.asn1.base.Asn1Ia5String;
 import dorlato.asn1.base.Asn1Integer;
 import dorlato.asn1.base.Asn1Number;
 import dorlato.asn1.base.Asn1PrivateOctets;
-import dorlato.asn1.der.Asn1BasicConstraintsSeq;
-import dorlato.asn1.der.Asn1InputStream;
-import dorlato.asn1.der.Asn1Object;
-import dorlato.asn1.der.Asn1OctetStringHolder;
-import dorlato.asn1.der.x509.X509BasicConstraints;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x509.BasicConstraints;
 import dorlato.pkcs10.request.CertificationRequestAttributes;
 import dorlato.pkcs8.PrivateKeyInfo;
 import dorlato.asn1.types.AlgorithmIdentifier;
@@ -38,14 +38,13 @@ import dorlato.cmp.IdnRandom;
 import dorlato.cmp2.CmpClient;
 import dorlato.cmp2.SignedData;
 import dorlato.crypto.util.CertFileReader;
-import dorlato.crypto.util.CertListUtil;
 import dorlato.crypto.util.CertificateInfo;
 import dorlato.jce.provider.keystore.Pkcs12Store;
 import dorlato.jce.provider.rsa.RsaKeyPairGenerator;
 import dorlato.jce.provider.rsa.RsaPrivateCrtKeyImpl;
 import dorlato.cert.X509CertInfo;
 import dorlato.ssl2.CertStoreSingleton;
-import dorlato.ssl.keys.RsaPrivateKeyImpl;
+import dorlato.ssl2.RsaPrivateKeyImpl;
 import dorlato.tool.PasswordBasedCipher;
 import dorlato.tool.SecureStorage;
 import dorlato.util.Base64Util;
@@ -144,7 +143,7 @@ public class CertManager {
 	private X509Certificate kmCert;
 	private byte[] signPrivateKey;
 	private byte[] kmPrivateKey;
-	private CertListUtil.CertInfo certInfo;
+	private dorlato.crypto.util.CertManager.CertInfo certInfo;
 
 	private String refNumber; // 발급시 전달 받은 참조번호
 	private String authCode; // 발급시 전달 받은 인증번호
@@ -442,7 +441,7 @@ public class CertManager {
 	}
 
 	private boolean verifyIdn(String idn, byte[] pinBytes) {
-		CertListUtil.CertInfo info = certInfo;
+		dorlato.crypto.util.CertManager.CertInfo info = certInfo;
 		boolean result = false;
 		if (info == null) {
 			return false;
@@ -478,7 +477,7 @@ public class CertManager {
 	}
 
 	private boolean verifyIdnBytes(byte[] idn, byte[] pinBytes) {
-		CertListUtil.CertInfo info = certInfo;
+		dorlato.crypto.util.CertManager.CertInfo info = certInfo;
 		boolean result = false;
 		if (info == null) {
 			return false;
@@ -510,7 +509,7 @@ public class CertManager {
 				Attribute attr = new Attribute("attr");
 				attr.setType(new AttributeType("attr_type", "1.2.410.200004.10.1.1.3"));
 				((Vector) attr.getValues().getValue()).addElement(new Asn1Number("bs", pinBytes));
-				reqAttr.addAttribute(attr);
+				reqAttr.add(attr);
 				byte[] attrBytes = reqAttr.getEncoded();
 				// context-specific [0] tag for the attributes field
 				attrBytes[0] = (byte) 0xa0;
@@ -693,9 +692,9 @@ public class CertManager {
 	public static boolean isCaCertificate(X509Certificate cert) {
 		try {
 			byte[] data = cert.getExtensionValue("2.5.29.19");
-			byte[] octets = ((Asn1OctetStringHolder) new Asn1InputStream(data).readObject()).getOctets();
-			Asn1Object seq = new Asn1InputStream(octets).readObject();
-			return new X509BasicConstraints((Asn1BasicConstraintsSeq) seq).isCa();
+			byte[] octets = ((ASN1OctetString) new ASN1InputStream(data).readObject()).getOctets();
+			ASN1Primitive seq = new ASN1InputStream(octets).readObject();
+			return BasicConstraints.getInstance((ASN1Sequence) seq).isCA();
 		} catch (Exception e) {
 			return false;
 		}
@@ -1033,7 +1032,7 @@ public class CertManager {
 	}
 
 	public boolean verifyPrivateKeyPassword(Context context, byte[] pinBytes) {
-		CertListUtil.CertInfo info = certInfo;
+		dorlato.crypto.util.CertManager.CertInfo info = certInfo;
 		boolean result = false;
 		if (info == null) {
 			return false;
@@ -1236,12 +1235,12 @@ public class CertManager {
 
 	public boolean saveCertsToStorage(Context context, byte[] nPassBytes) {
 		byte[] nPassBytesTmp = nPassBytes.clone(), nPassBytesTmp1 = nPassBytes.clone();
-		CertListUtil.CertInfo info = certInfo;
+		dorlato.crypto.util.CertManager.CertInfo info = certInfo;
 		if (info != null && signCert != null && signPrivateKey != null) {
 			PasswordBasedCipher cipher = null;
 			try {
-				String userName = CertFileReader.sanitizeName(info.certData.getSubjectDn());
-				String userPath = "/NPKI/" + CertFileReader.extractCaFolder(certInfo.certData.getIssuerDn()) + "/USER/" + userName;
+				String userName = CertFileReader.sanitizeName(info.certData.getSubjectName());
+				String userPath = "/NPKI/" + CertFileReader.extractCaFolder(certInfo.certData.getIssuerName()) + "/USER/" + userName;
 				String basePath = Environment.getExternalStorageDirectory().getAbsolutePath();
 				String certDirectory = basePath + userPath + "/";
 
@@ -1293,7 +1292,7 @@ public class CertManager {
 	}
 
 	public boolean verifyIdnWithStoredKey(Context context, byte[] idn, byte[] pinBytes) {
-		CertListUtil.CertInfo info = certInfo;
+		dorlato.crypto.util.CertManager.CertInfo info = certInfo;
 		boolean result = false;
 		if (info == null) {
 			return false;
@@ -1426,12 +1425,12 @@ public class CertManager {
 
 	public boolean saveCertsToStorageDir(Context context, byte[] data) {
 		byte[] nPassBytesTmp = data.clone(), nPassBytesTmp1 = data.clone();
-		CertListUtil.CertInfo info = certInfo;
+		dorlato.crypto.util.CertManager.CertInfo info = certInfo;
 		if (info != null && signCert != null && signPrivateKey != null) {
 			PasswordBasedCipher cipher = null;
 			try {
-				String userName = CertFileReader.sanitizeName(info.certData.getSubjectDn());
-				String userPath = "/NPKI/" + CertFileReader.extractCaFolder(certInfo.certData.getIssuerDn()) + "/USER/" + userName;
+				String userName = CertFileReader.sanitizeName(info.certData.getSubjectName());
+				String userPath = "/NPKI/" + CertFileReader.extractCaFolder(certInfo.certData.getIssuerName()) + "/USER/" + userName;
 				String basePath = Environment.getExternalStorageDirectory().getAbsolutePath();
 				String certDirectory = basePath + userPath + "/";
 
@@ -1513,7 +1512,7 @@ public class CertManager {
 		}
 
 		try {
-			cmpRequest.sendCertConfirm(cmpResponse, vidBytes);
+			cmpRequest.sendWithSecret(cmpResponse, vidBytes);
 		} catch (Exception e) {
 			ByteUtil.wipe(nPassBytes);
 			throw new SecurityException(e.getMessage());
@@ -1543,7 +1542,7 @@ public class CertManager {
 		}
 
 		try {
-			cmpRequest.sendCertConfirm(cmpResponse, vidBytes);
+			cmpRequest.sendWithSecret(cmpResponse, vidBytes);
 		} catch (Exception e) {
 			ByteUtil.wipe(nPassBytes);
 			throw new SecurityException(e.getMessage());
@@ -1559,7 +1558,7 @@ public class CertManager {
 	}
 
 	public boolean hasCertFiles(Context context) {
-		CertListUtil.CertInfo info = certInfo;
+		dorlato.crypto.util.CertManager.CertInfo info = certInfo;
 		if (info == null)
 			return false;
 		if (info.sourceType == MEDIA_TYPE_APP) {
@@ -1612,8 +1611,8 @@ public class CertManager {
 		if (verifyCardInfo(reader, certData, serial, pinBytes)) {
 			PasswordBasedCipher cipher = null;
 			try {
-				String userName = CertFileReader.sanitizeName(certData.getSubjectDn());
-				String userPath = "/NPKI/" + CertFileReader.extractCaFolder(certData.getIssuerDn()) + "/USER/" + userName;
+				String userName = CertFileReader.sanitizeName(certData.getSubjectName());
+				String userPath = "/NPKI/" + CertFileReader.extractCaFolder(certData.getIssuerName()) + "/USER/" + userName;
 
 				String basePath = Environment.getExternalStorageDirectory().getAbsolutePath();
 				String certDirectory = basePath + userPath + "/";
@@ -1918,7 +1917,7 @@ public class CertManager {
 				X509Certificate caCert = caChain.get(n);
 				CertificateInfo caInfo = new CertificateInfo(caCert);
 				String caPath;
-				if (caInfo.getSubjectDn().compareTo(caInfo.getIssuerDn()) == 0) {
+				if (caInfo.getSubjectName().compareTo(caInfo.getIssuerName()) == 0) {
 					caPath = caDirectory + "kisa/";
 				} else {
 					caPath = caDirectory + caName + "/";
@@ -2180,7 +2179,7 @@ public class CertManager {
 		return null;
 	}
 
-	public void setCertInfo(CertListUtil.CertInfo info) {
+	public void setCertInfo(dorlato.crypto.util.CertManager.CertInfo info) {
 		certInfo = info;
 	}
 
@@ -2282,7 +2281,7 @@ public class CertManager {
 	}
 
 	public byte[] readSignCertBytes(Context context) {
-		CertListUtil.CertInfo info = certInfo;
+		dorlato.crypto.util.CertManager.CertInfo info = certInfo;
 		if (info == null)
 			return null;
 		String certPath = info.folderPath + "/" + "signCert.der";
@@ -2303,13 +2302,13 @@ public class CertManager {
 		return null;
 	}
 
-	public void setCertInfoFromStore(CertListUtil.CertInfo info) {
+	public void setCertInfoFromStore(dorlato.crypto.util.CertManager.CertInfo info) {
 		certInfo = info;
 	}
 
 	public byte[] readSignCertBytesFrom(Context context, String folderPath) {
 		String certPath = folderPath + "/" + "signCert.der";
-		CertListUtil.CertInfo info = certInfo;
+		dorlato.crypto.util.CertManager.CertInfo info = certInfo;
 		if (info == null)
 			return null;
 		if (info.sourceType != MEDIA_TYPE_APP) {
@@ -2329,7 +2328,7 @@ public class CertManager {
 		return null;
 	}
 
-	public void setLoginCertInfo(CertListUtil.CertInfo info, Context context) {
+	public void setLoginCertInfo(dorlato.crypto.util.CertManager.CertInfo info, Context context) {
 		certInfo = info;
 		SignRequestParams params = signParams;
 		if (params == null) {
@@ -2346,7 +2345,7 @@ public class CertManager {
 		}
 	}
 
-	public CertListUtil.CertInfo getCertInfo() {
+	public dorlato.crypto.util.CertManager.CertInfo getCertInfo() {
 		return certInfo;
 	}
 
@@ -2408,7 +2407,7 @@ public class CertManager {
 	}
 
 	public byte[] readSignPriKeyBytes(Context context) {
-		CertListUtil.CertInfo info = certInfo;
+		dorlato.crypto.util.CertManager.CertInfo info = certInfo;
 		if (info == null)
 			return null;
 		String keyPath = info.folderPath + "/" + "signPri.key";
@@ -2491,7 +2490,7 @@ public class CertManager {
 		return resDelete;
 	}
 
-	public CertListUtil.CertInfo getCertInfoAlt() {
+	public dorlato.crypto.util.CertManager.CertInfo getCertInfoAlt() {
 		return certInfo;
 	}
 
@@ -2791,8 +2790,8 @@ public class CertManager {
 		return "";
 	}
 
-	public CertListUtil.CertInfo[] getStoredCertInfos(Context context) {
-		CertListUtil.CertInfo[] infos = new CertListUtil.CertInfo[0];
+	public dorlato.crypto.util.CertManager.CertInfo[] getStoredCertInfos(Context context) {
+		dorlato.crypto.util.CertManager.CertInfo[] infos = new dorlato.crypto.util.CertManager.CertInfo[0];
 		DateFormat format = new SimpleDateFormat("yyyy\ub144 MM\uc6d4 dd\uc77c");
 		try {
 			FileInputStream file = context.openFileInput("signCert.der");
@@ -2803,19 +2802,19 @@ public class CertManager {
 			ByteArrayInputStream bais = new ByteArrayInputStream(data);
 			CertificateInfo certData = new CertificateInfo();
 			certData.load(bais);
-			infos = new CertListUtil.CertInfo[1];
-			CertListUtil.CertInfo info = new CertListUtil.CertInfo();
+			infos = new dorlato.crypto.util.CertManager.CertInfo[1];
+			dorlato.crypto.util.CertManager.CertInfo info = new dorlato.crypto.util.CertManager.CertInfo();
 			infos[0] = info;
 			info.removable = true;
-			info.subjectDn = certData.getSubjectDn();
-			infos[0].userName = CertListUtil.getDnField(certData.getSubjectDn(), "CN");
-			infos[0].caCode = CertListUtil.getCaCode(certData.getIssuerDn());
-			infos[0].notBefore = certData.getNotBefore();
-			infos[0].notBeforeText = format.format(certData.getNotBefore());
-			infos[0].notAfter = certData.getNotAfter();
-			infos[0].notAfterText = format.format(certData.getNotAfter());
-			infos[0].policyId = certData.getPolicyId();
-			infos[0].version = certData.getVersion();
+			info.subjectDn = certData.getSubjectName();
+			infos[0].commonName = dorlato.crypto.util.CertManager.extractDnValue(certData.getSubjectName(), "CN");
+			infos[0].issuerName = dorlato.crypto.util.CertManager.getCaName(certData.getIssuerName());
+			infos[0].notBeforeDate = certData.getValidFrom();
+			infos[0].notBeforeText = format.format(certData.getValidFrom());
+			infos[0].notAfterDate = certData.getExpirationDate();
+			infos[0].notAfterText = format.format(certData.getExpirationDate());
+			infos[0].policyId = certData.getPolicies();
+			infos[0].version = certData.getVersion2();
 			infos[0].serialHex = Base64Util2.toHex(certData.getSerialNumber().toByteArray());
 			infos[0].certData = certData;
 			return infos;
@@ -2969,7 +2968,7 @@ public class CertManager {
 	public boolean copyCertToIcCard(Context context, NfcCardReader reader, byte[] pinBytes, String serial) throws IOException,
 			InvalidParameterException, FormatException {
 		if (certInfo.sourceType == MEDIA_TYPE_SD) {
-			signCert = CertFileReader.parseCertificate(new ByteArrayInputStream(certInfo.certData.getEncoded()));
+			signCert = CertFileReader.parseCertificate(new ByteArrayInputStream(certInfo.certData.getEncoded2()));
 			signPrivateKey = CertFileReader.readFileBytes(certInfo.folderPath + "/" + "signPri.key");
 		} else {
 			HashMap data = CertFileReader.readAllFiles(context, NPKI_DIR_NAME);
@@ -3072,9 +3071,9 @@ public class CertManager {
 			status = "keypair gen ok";
 			status = "start make ir, ref[" + refNumber + "]";
 			if (useGetCert) {
-				cmpRequest.setReference(0, refNumber.getBytes(), authCode.getBytes());
+				cmpRequest.configure(0, refNumber.getBytes(), authCode.getBytes());
 			} else {
-				cmpRequest.setReference(9, refNumber.getBytes(), authCode.getBytes());
+				cmpRequest.configure(9, refNumber.getBytes(), authCode.getBytes());
 			}
 			RsaKeyPairGenerator kmcKeyPairGen;
 			if (hasKicaPolicy) {
@@ -3085,7 +3084,7 @@ public class CertManager {
 			}
 			status = "km keypair gen ok";
 			byte[] nonce = "aaaaabbbbb".getBytes();
-			cmpRequest.setSenderNonce(nonce, 2);
+			cmpRequest.setPbmParams(nonce, 2);
 			byte[] nPassBytes = new byte[20];
 			new SecureRandom().nextBytes(nPassBytes);
 			randomSecret = nPassBytes;
@@ -3104,12 +3103,12 @@ public class CertManager {
 			if (ipResult != 0) {
 				throw new SecurityException(cmpResponse.getName());
 			}
-			status = "ip verify res: " + cmpResponse.verifyResponse(cmpRequest);
+			status = "ip verify res: " + cmpResponse.writeSignature(cmpRequest);
 			X509CertInfo issuedCert;
 			if (useGetCert) {
 				issuedCert = cmpResponse.getCertificate(0);
 			} else {
-				issuedCert = cmpResponse.getIssuedCertificate();
+				issuedCert = cmpResponse.getFirstCertificate();
 			}
 			status = "get new cert ok";
 			String userName = CertFileReader.sanitizeName(issuedCert.getSubjectName());
@@ -3147,10 +3146,10 @@ public class CertManager {
 				X509CertInfo kmcCert;
 				if (useGetCert) {
 					kmcCert = cmpResponse.decryptCertificateAt(1, kmcKeyPairGen.getPrivate());
-					vidBytes = cmpResponse.getVidBytes();
+					vidBytes = cmpResponse.getSessionKey();
 				} else {
-					kmcCert = cmpResponse.decryptKeyCertificate(0, kmcKeyPairGen.getPrivate());
-					vidBytes = cmpResponse.getVidBytes();
+					kmcCert = cmpResponse.decryptContent(0, kmcKeyPairGen.getPrivate());
+					vidBytes = cmpResponse.getSessionKey();
 				}
 				kmSerial = null;
 				kmPrivateKeyBytes = null;
@@ -3270,8 +3269,8 @@ public class CertManager {
 			X509CertInfo caCert = response.getContentData();
 			RsaKeyPairGenerator keyPairGen = new RsaKeyPairGenerator();
 			keyPairGen.generate();
-			cmpRequest.setReference(0, refNumber.getBytes(), authCode.getBytes());
-			cmpRequest.setSenderNonce("aaaaabbbbb".getBytes(), 2);
+			cmpRequest.configure(0, refNumber.getBytes(), authCode.getBytes());
+			cmpRequest.setPbmParams("aaaaabbbbb".getBytes(), 2);
 			byte[] nPassBytes = new byte[20];
 			new SecureRandom().nextBytes(nPassBytes);
 			randomSecret = nPassBytes;
@@ -3285,7 +3284,7 @@ public class CertManager {
 			if ((cmpResponse = new SignedData(ip)).getVersion() != 0) {
 				throw new SecurityException(cmpResponse.getName());
 			}
-			cmpResponse.verifyResponse(cmpRequest);
+			cmpResponse.writeSignature(cmpRequest);
 			X509CertInfo issuedCert = cmpResponse.getCertificate(0);
 			String userName = CertFileReader.sanitizeName(issuedCert.getSubjectName());
 			String userPath = "/NPKI/" + CertFileReader.extractCaFolder(issuedCert.getIssuerName()) + "/USER/" + userName;
@@ -3385,7 +3384,7 @@ public class CertManager {
 	}
 
 	public boolean encryptPrivateKeys(Context context, byte[] oldPin, byte[] nPassBytes) {
-		CertListUtil.CertInfo info = certInfo;
+		dorlato.crypto.util.CertManager.CertInfo info = certInfo;
 		boolean resultFlag = false;
 		if (info == null)
 			return false;
@@ -3488,7 +3487,7 @@ public class CertManager {
 			cs.setPublicKeyBytes(pubKey);
 
 			cs.setCertificateChain(new X509Certificate[] { signCert = CertFileReader.parseCertificate(new ByteArrayInputStream(certData
-					.getEncoded())) });
+					.getEncoded2())) });
 
 			cipher.clear();
 			ByteUtil.wipe(pinBytes);

@@ -140,7 +140,7 @@ public class CmsEnvelope implements Cloneable {
 		IssuerAndSerialNumber iasn = new IssuerAndSerialNumber("iasn");
 		iasn.setIssuer(recipient.getTbsCertificate().getIssuer());
 		iasn.setSerialNumber(recipient.getTbsCertificate().getSerialNumber());
-		RecipientInfo rInfo = new KeyTransRecipientInfo("ktri");
+		KeyTransRecipientInfo rInfo = new KeyTransRecipientInfo("ktri");
 		rInfo.setVersion(new Asn1Integer("ver", BigInteger.ZERO));
 		rInfo.setRid(iasn);
 		RecipientInfoSet risObj = new RecipientInfoSet("ris");
@@ -168,7 +168,7 @@ public class CmsEnvelope implements Cloneable {
 		writeEncryptedContent(iv, cenc);
 		Vector rcpts = (Vector) envelope.getRecipientInfos().getValue();
 		for (int i = 0; i < rcpts.size();) {
-			RecipientInfo kti = (KeyTransRecipientInfo) rcpts.elementAt(i);
+			KeyTransRecipientInfo kti = (KeyTransRecipientInfo) rcpts.elementAt(i);
 			PublicKey pubkey = (PublicKey) recipients.elementAt(i);
 			byte[] ekey2 = _envelop(kinfo[1], pubkey, ekey);
 			kti.setKeyEncryptionAlgorithm(state.keyEncAlg);
@@ -203,9 +203,9 @@ public class CmsEnvelope implements Cloneable {
 	public byte[] open(byte[] env) {
 		parseContent(env);
 		Vector rinfos = (Vector) envelope.getRecipientInfos().getValue();
-		RecipientInfo kri = null;
+		KeyTransRecipientInfo kri = null;
 		for (int i = 0; i < rinfos.size();) {
-			RecipientInfo _kri = (KeyTransRecipientInfo) rinfos.elementAt(i);
+			KeyTransRecipientInfo _kri = (KeyTransRecipientInfo) rinfos.elementAt(i);
 			IssuerAndSerialNumber iasn = _kri.getRid();
 			if (state.recipientCert.getTbsCertificate().getIssuer().matches(iasn.getIssuer()) && //
 					state.recipientCert.getTbsCertificate().getSerialNumber().matches(iasn.getSerialNumber())) {

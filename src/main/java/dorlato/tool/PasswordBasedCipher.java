@@ -17,12 +17,10 @@ import dorlato.pkcs5.PBEParameter;
 import dorlato.pkcs8.PrivateKeyInfo;
 import dorlato.pkcs8.EncryptedPrivateKeyInfo;
 import dorlato.pkcs10.request.CertificationRequestAttributes;
-import dorlato.asn1.der.Asn1Object;
-import dorlato.asn1.der.Asn1Sequence;
-import dorlato.asn1.der.Asn1TaggedObject;
-import dorlato.asn1.der.Asn1ConstructedOctets;
-import dorlato.asn1.der.Asn1Element;
-import dorlato.asn1.der.Asn1InputStream;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 import dorlato.crypto.util.KeyHandle;
 import dorlato.util.Base64Util;
 import dorlato.util.Base64Util2;
@@ -65,7 +63,6 @@ public class PasswordBasedCipher {
         SCHEME_TABLE.put(defaultScheme, new String[] {"SHA-1", "SEED/CBC/PKCS5Padding"});
         SCHEME_TABLE.put("1.2.410.200004.1.4", new String[] {"SHA-1", "SEED/CBC/PKCS5Padding"});
         SCHEME_TABLE.put("1.2.410.200004.1.4.2", new String[] {"SHA-1", "SEED/CBC/PKCS5Padding"});
-        SCHEME_TABLE.put("1.2.410.200004.1.4.2", new String[] {"SHA-1", "SEED/CBC/PKCS4Padding"});
 
         // PKCS12 scheme.
         SCHEME_TABLE.put("1.2.840.113549.1.12.1.3", new String[] {"SHA-1", "TripleDES/CBC/PKCS5Padding"});
@@ -568,21 +565,21 @@ public class PasswordBasedCipher {
     public PbeParameters parseContentInfo(byte[] encContentInfo) {
         try {
             EncryptedData encDataContent = new EncryptedData("encData");
-            Asn1Sequence asn1Node = (Asn1Sequence) new Asn1InputStream(new ByteArrayInputStream(encContentInfo)).readObject();
+            ASN1Sequence asn1Node = (ASN1Sequence) new ASN1InputStream(new ByteArrayInputStream(encContentInfo)).readObject();
             encDataContent.decode(asn1Node.getEncoded());
             EncryptedContentInfo encContentInfo2 = encDataContent.getEncryptedContentInfo();
             AlgorithmIdentifier encAlgIdent = encContentInfo2.getContentEncryptionAlgorithm();
 
             byte[] serEncryptedData = (byte[]) encContentInfo2.getEncryptedContent().getValue();
-            Asn1TaggedObject seq = (Asn1TaggedObject) ((Asn1Sequence) asn1Node.getObjectAt(1)).getObjectAt(2);
+            ASN1TaggedObject seq = (ASN1TaggedObject) ((ASN1Sequence) asn1Node.getObjectAt(1)).getObjectAt(2);
             // Constructed encrypted content: join its octet-string segments.
-            if (seq.getObject() instanceof Asn1ConstructedOctets) {
+            if (seq.getBaseObject() instanceof ASN1Sequence) {
 
-                Enumeration objs = ((Asn1ConstructedOctets) seq.getObject()).getObjects();
+                Enumeration objs = ((ASN1Sequence) seq.getBaseObject()).getObjects();
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
                 while (objs.hasMoreElements()) {
-                    Asn1Element asn1Obj = (Asn1Object) objs.nextElement();
+                    ASN1Object asn1Obj = (ASN1Object) objs.nextElement();
                     Asn1PrivateOctets octter = new Asn1PrivateOctets("aa");
                     octter.decode(asn1Obj.getEncoded());
 

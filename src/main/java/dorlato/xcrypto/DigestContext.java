@@ -198,6 +198,14 @@ public class DigestContext {
   /**
    * A null input throws NullPointerException here, before updateRange's null check is reached.
    */
+  public void init() {
+    reset();
+  }
+
+  public void update(byte[] input) {
+    updateBytes(input);
+  }
+
   public void updateBytes(byte[] input) {
     updateRange(input, 0, input.length);
   }

@@ -184,6 +184,10 @@ public class SignatureContext {
   /**
    * A null input throws NullPointerException when its length is read.
    */
+  public final void update(byte[] input) throws SignatureException {
+    updateBytes(input);
+  }
+
   public final void updateBytes(byte[] input) throws SignatureException {
     updateRange(input, 0, input.length);
   }

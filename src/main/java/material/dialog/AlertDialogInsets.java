@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
 import com.google.android.material.R;
-import com.google.android.material.internal.r_2;
+import com.google.android.material.internal.ThemeEnforcement;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class AlertDialogInsets {
@@ -26,7 +26,7 @@ public class AlertDialogInsets {
     // Attributes resolve from the dialog style attr first, then dialogStyleRes; values missing
     // from both fall back to the library dimens below.
     TypedArray attributes =
-        r_2.k(
+        ThemeEnforcement.obtainStyledAttributes(
             context,
             null,
             R.styleable.MaterialAlertDialog,

@@ -1,6 +1,7 @@
 package app.crypto.block;
 
-import com.belnelor.ixSmart.cryptolite.engine.e_2;
+import com.belnelor.ixSmart.cryptolite.engine.AnsiX923Cbc128Cipher;
+import com.belnelor.ixSmart.cryptolite.engine.Pkcs7CbcCipher256;
 
 import java.security.NoSuchAlgorithmException;
 
@@ -23,12 +24,12 @@ public class BlockCipher {
     public static BlockCipher getInstance(String algorithm) throws NoSuchAlgorithmException {
         Engine engine;
         if (algorithm.equals(SEED_ALGORITHM)) {
-            engine = new e_2();
+            engine = new AnsiX923Cbc128Cipher();
         } else {
             if (!algorithm.equals(ARIA_ALGORITHM))
                 throw new NoSuchAlgorithmException(algorithm + " not found");
 
-            engine = new com.belnelor.ixSmart.cryptolite.engine.c_2();
+            engine = new Pkcs7CbcCipher256();
         }
 
         return new BlockCipher(engine);

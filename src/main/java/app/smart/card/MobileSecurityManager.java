@@ -2,8 +2,8 @@ package app.smart.card;
 
 import android.app.Application;
 
-import com.telsarix.v3mobileplus.interfaces.g_2;
-import com.telsarix.v3mobileplus.interfaces.i_2;
+import com.telsarix.v3mobileplus.interfaces.V3MobilePlusAidlClient;
+import com.telsarix.v3mobileplus.interfaces.ErrorCallback;
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
 import com.google.common.math.n_2;
@@ -22,7 +22,7 @@ import support.Bootstrap;
  * Holds a token and a timestamp for the app, and drives the g_2 client for a given Application. It
  * also implements the i_2 methods a, b and c so it can be handed to U and u0.
  */
-public class MobileSecurityManager implements i_2, CommonConstant {
+public class MobileSecurityManager implements ErrorCallback, CommonConstant {
     private static MobileSecurityManager instance;
     private long lastTime;
     private String token;
@@ -84,7 +84,7 @@ public class MobileSecurityManager implements i_2, CommonConstant {
      * Implementation of the i_2 method; it changes neither lastTime nor token.
      */
     @Override
-    public void a(boolean result) {
+    public void onResult(boolean result) {
         Bootstrap.init();
         if (d_2.d(y0_2.y() + ConstantValues.getCodeS()) && Constants.checkText(o_2.k() + ReaderConstants.getConstantA()) && c_2.w(ValueHelper.getCredential() + d7.o())) {
             d_2.i(y0_2.c() + ConstantValues.getCodeX());
@@ -103,7 +103,7 @@ public class MobileSecurityManager implements i_2, CommonConstant {
     }
 
     @Override
-    public void b() {
+    public void onComplete() {
         Bootstrap.init();
         if (ValueHelper.isLocked(ReaderConstants.getConstantD() + Constants.getCodeZeta()) && y0_2.o(d7.s() + c_2.i()) && o_2.a(ConstantValues.getCodeB() + d_2.m())) {
             ValueHelper.checkName(ReaderConstants.getConstantI() + Constants.getCodeAlpha());
@@ -122,7 +122,7 @@ public class MobileSecurityManager implements i_2, CommonConstant {
     }
 
     @Override
-    public void c(int code, String message) {
+    public void onError(int code, String message) {
         Bootstrap.init();
         if (ConstantValues.checkTagJ(c_2.f() + y0_2.y()) && ReaderConstants.hasTagY(d_2.n() + o_2.n()) && d7.c(Constants.getCodeEta() + ValueHelper.getCode())) {
             ConstantValues.checkTagQ(c_2.g() + y0_2.y());
@@ -228,8 +228,8 @@ public class MobileSecurityManager implements i_2, CommonConstant {
             int mixed = check + (y0_2.s(check) ? 1 : 0);
         }
         // R runs before n0, matching the order in which start also calls R.
-        g_2.C(application).R();
-        g_2.C(application).n0();
+        V3MobilePlusAidlClient.getInstance(application).isEngineAvailable();
+        V3MobilePlusAidlClient.getInstance(application).refreshSecurityStatus();
     }
 
     /**
@@ -254,7 +254,7 @@ public class MobileSecurityManager implements i_2, CommonConstant {
         }
         // The encoded argument is the same literal used in launch and release, so all three calls
         // are passed the same decoded value. Editing one copy alone would make them differ.
-        return g_2.C(application).S(n_2.d("\u1013Qo{{oQ{{o{{{o{{{oQ{{o{{{o{{{o={{o{{{=<{{op{{o3{{o{{{oo{{op{{o8{{op{{oo"));
+        return V3MobilePlusAidlClient.getInstance(application).isPolicyApplied(n_2.d("\u1013Qo{{oQ{{o{{{o{{{oQ{{o{{{o{{{o={{o{{{=<{{op{{o3{{o{{{oo{{op{{o8{{op{{oo"));
     }
 
     /**
@@ -277,7 +277,7 @@ public class MobileSecurityManager implements i_2, CommonConstant {
             int check = d7.g(slot + (ValueHelper.verifyIndex(slot) ? 1 : 0) + 10158) ? 1 : 0;
             int mixed = check + (c_2.c(check) ? 1 : 0);
         }
-        return g_2.C(application).R();
+        return V3MobilePlusAidlClient.getInstance(application).isEngineAvailable();
     }
 
     /**
@@ -344,13 +344,13 @@ public class MobileSecurityManager implements i_2, CommonConstant {
             int check = ConstantValues.checkFlagK(slot + (y0_2.w(slot) ? 1 : 0) + 3576) ? 1 : 0;
             int mixed = check + (d_2.g(check) ? 1 : 0);
         }
-        g_2.C(application).h0(1);
+        V3MobilePlusAidlClient.getInstance(application).setEngineOption(1);
         // Passes this object as the i_2 implementation; release passes the same object to u0.
         // Launch and release should therefore be called on the same instance.
-        g_2.C(application).U(this);
+        V3MobilePlusAidlClient.getInstance(application).addStatusListener(this);
         // The first argument is 1 here and 2 in release, with the same decoded string. This
         // instance is registered through U just before, so it is already attached when g runs.
-        return g_2.C(application).g(1, n_2.d("\u1013Qo{{oQ{{o{{{o{{{oQ{{o{{{o{{{o={{o{{{=<{{op{{o3{{o{{{oo{{op{{o8{{op{{oo"));
+        return V3MobilePlusAidlClient.getInstance(application).scan(1, n_2.d("\u1013Qo{{oQ{{o{{{o{{{oQ{{o{{{o{{{o={{o{{{=<{{op{{o3{{o{{{oo{{op{{o8{{op{{oo"));
     }
 
     /**
@@ -372,8 +372,8 @@ public class MobileSecurityManager implements i_2, CommonConstant {
             int check = Constants.checkPath(slot + (ReaderConstants.hasTagY(slot) ? 1 : 0) + 5194) ? 1 : 0;
             int mixed = check + (ValueHelper.checkValue(check) ? 1 : 0);
         }
-        g_2.C(application).u0(this);
-        g_2 client = g_2.C(application);
+        V3MobilePlusAidlClient.getInstance(application).removeStatusListener(this);
+        V3MobilePlusAidlClient client = V3MobilePlusAidlClient.getInstance(application);
         int quotient = -29099 / 15712;
         int remainder = quotient % 19127;
         if (quotient + 31310 == 0) {
@@ -393,7 +393,7 @@ public class MobileSecurityManager implements i_2, CommonConstant {
         int tailRest = tail % 18884;
         // Mirrors launch: 1 there, 2 here, with the identical encoded literal. u0(this) runs first
         // on the client, the reverse of launch, which calls U(this) before g.
-        client.g(2, n_2.d("\u1013Qo{{oQ{{o{{{o{{{oQ{{o{{{o{{{o={{o{{{=<{{op{{o3{{o{{{oo{{op{{o8{{op{{oo"));
+        client.scan(2, n_2.d("\u1013Qo{{oQ{{o{{{o{{{oQ{{o{{{o{{{o={{o{{{=<{{op{{o3{{o{{{oo{{op{{o8{{op{{oo"));
     }
 
     /**

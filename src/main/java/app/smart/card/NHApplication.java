@@ -1756,4 +1756,172 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
     }
 
 
+
+    // Marks the application as having gone to the background when the timer fires
+    static class BackgroundTimerTask extends TimerTask {
+
+        /**
+         * The owning application; assigned only at the end of the constructor.
+         */
+        final NHApplication this$0;
+
+        BackgroundTimerTask(NHApplication application) {
+            super();
+            bootstrap.Bootstrap.init();
+            if (ReaderConstants.matches(d_2.v() + o_2.p())
+                    && d7.c(Constants.scale() + ValueHelper.weight())
+                    && ConstantValues.accepts(c_2.l() + y0_2.e())) {
+                ReaderConstants.passes(d_2.t() + o_2.m());
+                d7.g(Constants.base() + ValueHelper.step());
+            }
+            // Repeats until ConstantValues.passes returns false; if it never does, the constructor
+            // never finishes.
+            while (true) {
+                int flag = ConstantValues.passes(c_2.j() + y0_2.y()) ? 1 : 0;
+                if (flag == 0) {
+                    break;
+                }
+                flag += 1736;
+                int first = d_2.g(flag) ? 1 : 0;
+                int second = ReaderConstants.passes(first + (o_2.w(first) ? 1 : 0) + 5603) ? 1 : 0;
+                int sum = second + (Constants.holds(second) ? 1 : 0);
+            }
+
+            // Set last, after the loop, so the outer reference exists only once construction
+            // completes.
+            this.this$0 = application;
+        }
+
+        /**
+         * Each time the timer fires, this records that the application went to the background.
+         */
+        @Override
+        public void run() {
+            bootstrap.Bootstrap.init();
+            if (c_2.d(ValueHelper.seed() + d7.t())
+                    && d_2.k(y0_2.c() + ConstantValues.span())
+                    && Constants.fits(o_2.h() + ReaderConstants.margin())) {
+                c_2.y(ValueHelper.bias() + d7.m());
+                d_2.i(y0_2.b() + ConstantValues.seed());
+            }
+            while (true) {
+                int flag = Constants.passes(o_2.m() + ReaderConstants.seed()) ? 1 : 0;
+                if (flag == 0) {
+                    break;
+                }
+                flag += 1479;
+                int first = ValueHelper.fits(flag) ? 1 : 0;
+                int second = c_2.y(first + (d7.g(first) ? 1 : 0) + 5865) ? 1 : 0;
+                int sum = second + (y0_2.q(second) ? 1 : 0);
+            }
+
+            // Reached only after the loop ends; overwriting an existing true value changes nothing.
+            this.this$0.wasInBackground = true;
+        }
+    }
+
+    /**
+     * Subclassing TypeToken keeps the z_2<MenuInfo> type argument, which Gson reads to deserialize the
+     * list.
+     */
+    static class MenuListTypeToken extends TypeToken<z_2<MenuInfo>> {
+
+        final NHApplication this$0;
+
+        MenuListTypeToken(NHApplication application) {
+            super();
+            bootstrap.Bootstrap.init();
+            if (Constants.passes(o_2.m() + ReaderConstants.step())
+                    && c_2.a(ValueHelper.offset() + d7.q())
+                    && d_2.c(y0_2.a() + ConstantValues.seed())) {
+                Constants.holds(o_2.i() + ReaderConstants.base());
+                c_2.w(ValueHelper.base() + d7.o());
+            }
+            // Exits only when d_2.d returns false.
+            while (true) {
+                int flag = d_2.d(y0_2.d() + ConstantValues.margin()) ? 1 : 0;
+                if (flag == 0) {
+                    break;
+                }
+                flag += 1095;
+                int first = o_2.y(flag) ? 1 : 0;
+                int second = Constants.admits(first + (ReaderConstants.passes(first) ? 1 : 0) + 7612) ? 1 : 0;
+                int sum = second + (ValueHelper.matches(second) ? 1 : 0);
+            }
+
+            // The outer reference is assigned after the loop, as the last constructor step.
+            this.this$0 = application;
+        }
+
+
+    }
+
+    /**
+     * Captures the z_2<MenuInfo> type so Gson can read the generic argument at run time.
+     */
+    static class MenuListTypeTokenTwo extends TypeToken<z_2<MenuInfo>> {
+
+        final NHApplication this$0;
+
+        MenuListTypeTokenTwo(NHApplication application) {
+            super();
+            bootstrap.Bootstrap.init();
+            if (d7.f(Constants.seed() + ValueHelper.span())
+                    && ConstantValues.fits(c_2.f() + y0_2.z())
+                    && ReaderConstants.covers(d_2.q() + o_2.m())) {
+                d7.g(Constants.step() + ValueHelper.step());
+                ConstantValues.holds(c_2.e() + y0_2.h());
+            }
+            // Exits only when ReaderConstants.holds returns false.
+            while (true) {
+                int flag = ReaderConstants.holds(d_2.s() + o_2.j()) ? 1 : 0;
+                if (flag == 0) {
+                    break;
+                }
+                flag += 4838;
+                int first = Constants.holds(flag) ? 1 : 0;
+                int second = d7.i(first + (ValueHelper.accepts(first) ? 1 : 0) + 5961) ? 1 : 0;
+                int sum = second + (c_2.w(second) ? 1 : 0);
+            }
+
+            // The outer reference is assigned after the loop, as the last constructor step.
+            this.this$0 = application;
+        }
+
+    }
+
+    /**
+     * Captures the z_2<MenuInfo> type so Gson can read the generic argument at run time.
+     */
+    static class MenuListTypeTokenThree extends TypeToken<z_2<MenuInfo>> {
+
+        final NHApplication this$0;
+
+        MenuListTypeTokenThree(NHApplication application) {
+            super();
+            bootstrap.Bootstrap.init();
+            if (c_2.z(ValueHelper.base() + d7.o())
+                    && d_2.i(y0_2.z() + ConstantValues.margin())
+                    && Constants.accepts(o_2.n() + ReaderConstants.seed())) {
+                c_2.y(ValueHelper.step() + d7.q());
+                d_2.e(y0_2.b() + ConstantValues.offset());
+            }
+            // Exits only when Constants.covers returns false.
+            while (true) {
+                int flag = Constants.covers(o_2.o() + ReaderConstants.seed()) ? 1 : 0;
+                if (flag == 0) {
+                    break;
+                }
+                flag += 9677;
+                int first = ValueHelper.allows(flag) ? 1 : 0;
+                int second = c_2.a(first + (d7.c(first) ? 1 : 0) + 9882) ? 1 : 0;
+                int sum = second + (y0_2.o(second) ? 1 : 0);
+            }
+
+            // The outer reference is assigned after the loop, as the last constructor step.
+            this.this$0 = application;
+        }
+
+    }
+
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.android.volley.m_2;
+import com.android.volley.RequestQueue;
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
 import com.google.firebase.components.o_2;
@@ -26,7 +26,7 @@ public class VolleyApp implements IApp {
     /**
      * Stays null until onCreate assigns it.
      */
-    private m_2 requestQueue;
+    private RequestQueue requestQueue;
 
     public VolleyApp() {
         Bootstrap.init();
@@ -73,17 +73,17 @@ public class VolleyApp implements IApp {
         }
         // The queue is built from the application, and g() is called on it before it is handed to
         // the configuration chain on the last line.
-        requestQueue = com.navercorp.volleyextensions.volleyer.factory.b_2.a(application);
-        requestQueue.g();
+        requestQueue = com.navercorp.volleyextensions.volleyer.factory.DefaultRequestQueueFactory.create(application);
+        requestQueue.start();
         // Combines the request factory and response parser with two defaults from the factory
-        // class; this instance is passed to c() below.
-        com.navercorp.volleyextensions.volleyer.c_2 volleyer = new com.navercorp.volleyextensions.volleyer.c_2(
+        // class; this instance is passed to setConfiguration() below.
+        com.navercorp.volleyextensions.volleyer.VolleyerConfiguration volleyer = new com.navercorp.volleyextensions.volleyer.VolleyerConfiguration(
                 new RequestFactory(),
-                com.navercorp.volleyextensions.volleyer.factory.c_2.e(),
+                com.navercorp.volleyextensions.volleyer.factory.DefaultVolleyerConfigurationFactory.createRequestExecutor(),
                 new ResponseParser(),
-                com.navercorp.volleyextensions.volleyer.factory.c_2.b()
+                com.navercorp.volleyextensions.volleyer.factory.DefaultVolleyerConfigurationFactory.createErrorListener()
         );
-        com.navercorp.volleyextensions.volleyer.b_2.k(requestQueue).i().b().c(volleyer).a();
+        com.navercorp.volleyextensions.volleyer.Volleyer.volleyer(requestQueue).settings().setAsDefault().setConfiguration(volleyer).done();
     }
 
     @Override
@@ -107,6 +107,6 @@ public class VolleyApp implements IApp {
             int total = result + (Constants.checkLambda(result) ? 1 : 0);
         }
         // Uses requestQueue with no null check, so onCreate must already have run.
-        requestQueue.h();
+        requestQueue.stop();
     }
 }

@@ -21,9 +21,9 @@ import com.belnelor.ixSmart.util.HexCodec;
 import com.belnelor.truemessage.KeyLoadException;
 import com.belnelor.truemessage.TrueMessageException;
 import com.belnelor.truemessage.WrappedPublicKey;
-import cryptoerrors.CryptoException;
-import cryptoerrors.NotInitializedException2;
-import cryptoerrors.NullKeyException;
+import exception.CryptoException;
+import exception.NotInitializedException2;
+import exception.NullKeyException;
 import hash.Hasher;
 
 /**

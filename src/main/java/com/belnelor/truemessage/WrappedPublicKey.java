@@ -1,6 +1,6 @@
 package com.belnelor.truemessage;
 
-import context.CipherContext;
+import vo.CipherContext;
 import exception.CryptoException;
 import exception.NotInitializedException2;
 import exception.NullKeyException;

@@ -70,7 +70,7 @@ class RecognitionEngine implements android.hardware.Camera.PreviewCallback, andr
 
     FrameConfig frameConfig = new FrameConfig();
     LoadResult loadResult;
-    Recognizer.RecognizerCallback listener;
+    recognizer.RecognizerCallback listener;
     AndroidConfig config;
     ScanConfig scanConfig;
     LockingScanner engine;
@@ -1436,7 +1436,7 @@ class RecognitionEngine implements android.hardware.Camera.PreviewCallback, andr
         }
     }
 
-    public void setListener(Recognizer.RecognizerCallback listener) {
+    public void setListener(recognizer.RecognizerCallback listener) {
         this.listener = listener;
     }
 

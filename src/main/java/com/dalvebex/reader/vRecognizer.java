@@ -154,7 +154,7 @@ public class vRecognizer extends FrameLayout {
         }
         // guideType indexes GuideType.values(), so an out-of-range value throws
         // ArrayIndexOutOfBoundsException.
-        int ret = this.engine.calcGuideLines(x, y, w, RecognitionEngine.GuideType.values()[guideType]);
+        int ret = this.engine.calcGuideLines(x, y, w, RecognitionEngine.GuideOrientation.values()[guideType]);
         this.setGuideFrame(surfaceView.getSurfaceView());
         // The flag is set whatever calcGuideLines returned.
         guideLayerConfigured = true;
@@ -466,7 +466,7 @@ public class vRecognizer extends FrameLayout {
                                 break;
                         }
                     }
-                    callback.onMessage(messageCode);
+                    callback.onMessage(messageCode.appCode());
                 }
             }
 
@@ -545,7 +545,7 @@ public class vRecognizer extends FrameLayout {
         // the check sees the scaled value.
         if(w < 0) w = 1;
 
-        int ret = this.engine.applyGuideType(captureType, x, y, w, RecognitionEngine.GuideType.values()[guideType]);
+        int ret = this.engine.applyGuideType(captureType, x, y, w, RecognitionEngine.GuideOrientation.values()[guideType]);
         this.setGuideFrame(surfaceView.getSurfaceView());
         return ret;
     }

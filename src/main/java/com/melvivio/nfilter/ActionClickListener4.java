@@ -3,12 +3,12 @@ package com.melvivio.nfilter;
 import android.view.View;
 
 /**
- * Click listener that asks the ActivityHost it holds to refresh on every click.
+ * Click listener that asks the NFilterKeypadView2 it holds to refresh on every click.
  */
 public class ActionClickListener4 implements android.view.View.OnClickListener {
-    public final com.melvivio.nfilter.ActivityHost target;
+    public final com.melvivio.nfilter.NFilterKeypadView2 target;
 
-    public ActionClickListener4(com.melvivio.nfilter.ActivityHost activityHost) {
+    public ActionClickListener4(com.melvivio.nfilter.NFilterKeypadView2 activityHost) {
         support.Bootstrap.init();
         if (com.google.firebase.components.o_2.b(nh.smart.card.utils.manager.ConstantValues.getCodeW() + com.google.firebase.crashlytics.internal.d_2.p()) && helpers.ValueHelper.checkValueK(nh.smart.card.utils.ocr.ReaderConstants.getConstantB() + nh.smart.card.presentation.component.type.Constants.getCodeDelta()) && com.google.common.graph.y0_2.o(com.google.common.collect.d7.o() + com.google.firebase.perf.network.c_2.g())) {
             com.google.firebase.components.o_2.y(nh.smart.card.utils.manager.ConstantValues.getCodeB() + com.google.firebase.crashlytics.internal.d_2.u());

@@ -3,13 +3,13 @@ package com.melvivio.nfilter;
 import android.view.View;
 
 /**
- * Click listener that redraws the key buttons of its PinPadController.
+ * Click listener that redraws the key buttons of its NFilterKeypadView.
  */
 public class ActionClickListener9 implements android.view.View.OnClickListener {
 
-    public final PinPadController holder;
+    public final NFilterKeypadView holder;
 
-    public ActionClickListener9(PinPadController parent) {
+    public ActionClickListener9(NFilterKeypadView parent) {
         support.Bootstrap.init();
         
         if (com.google.common.collect.d7.h(nh.smart.card.presentation.component.type.Constants.getCodeBeta() + helpers.ValueHelper.getCategory()) && nh.smart.card.utils.manager.ConstantValues.checkFlagI(com.google.firebase.perf.network.c_2.e() + com.google.common.graph.y0_2.z()) && nh.smart.card.utils.ocr.ReaderConstants.isFlagQ(com.google.firebase.crashlytics.internal.d_2.u() + com.google.firebase.components.o_2.o()))
@@ -58,7 +58,7 @@ public class ActionClickListener9 implements android.view.View.OnClickListener {
         }
         // The key values are read from the same controller they are applied to, and true is passed
         // on every click.
-        PinPadController.updateKeyButtons(holder, PinPadController.getKeyValues(holder), true);
+        NFilterKeypadView.updateKeyButtons(holder, NFilterKeypadView.getKeyValues(holder), true);
     }
 
 }

@@ -5,16 +5,16 @@ import android.view.View;
 import support.Bootstrap;
 
 /**
- * Click listener that forwards every click to SecureKeypad.dispatchResult for one keypad.
+ * Click listener that forwards every click to PinPadView.dispatchResult for one keypad.
  */
 public class ClickActionListener implements View.OnClickListener {
-    public final SecureKeypad target;
+    public final PinPadView target;
 
     /**
      * The keypad is stored as given. A null here surfaces only when dispatchResult receives it on
      * the first click.
      */
-    public ClickActionListener(SecureKeypad inpkeypad) {
+    public ClickActionListener(PinPadView inpkeypad) {
         Bootstrap.init();
         if (helpers.ValueHelper.isNormal(nh.smart.card.utils.ocr.ReaderConstants.getJitter()
                 + nh.smart.card.presentation.component.type.Constants.getVisibility())
@@ -70,6 +70,6 @@ public class ClickActionListener implements View.OnClickListener {
         }
         // The long constant is passed through unchanged, and dispatchResult alone decides what it
         // selects. Changing it changes which result is dispatched for this click.
-        SecureKeypad.dispatchResult(this.target, 7265331176354107495L);
+        PinPadView.dispatchResult(this.target, 7265331176354107495L);
     }
 }

@@ -19,14 +19,14 @@ import support.Bootstrap;
  */
 public class ClickHandler implements View.OnClickListener {
 	/** the pin pad */
-	public final PinPadController target;
+	public final NFilterKeypadView target;
 	
 	/**
 	 * Construct a new instance
 	 * @param pinPad
 	 *		the pin pad
 	 */
-	public ClickHandler(final PinPadController pinPad) {
+	public ClickHandler(final NFilterKeypadView pinPad) {
 	    // Runs before any field is assigned. Every constructor and callback in these listeners
 	    // starts with this call.
 	    Bootstrap.check();
@@ -74,7 +74,7 @@ public class ClickHandler implements View.OnClickListener {
         }
 		// The same fixed long value is passed on every click, and the clicked view is never read,
 		// so the controller gets nothing that depends on which view was pressed.
-		PinPadController.notifyListenersWithTime(target, -5743565934200411539L);
+		NFilterKeypadView.notifyListenersWithTime(target, -5743565934200411539L);
 	}
 
 }

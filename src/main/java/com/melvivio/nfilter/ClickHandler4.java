@@ -18,9 +18,9 @@ import values.ValueHelper;
  */
 public class ClickHandler4 implements View.OnClickListener {
 
-    public final SecureKeypad keypad;
+    public final PinPadView keypad;
 
-    public ClickHandler4(SecureKeypad keypad) {
+    public ClickHandler4(PinPadView keypad) {
         // Bootstrap.init runs first in both the constructor and onClick.
         Bootstrap.init();
         if (ValueHelper.checkValueL(ReaderConstants.getConstantC() + Constants.getCodeDelta())
@@ -65,6 +65,6 @@ public class ClickHandler4 implements View.OnClickListener {
             int total = second + (d_2.i(second) ? 1 : 0);
         }
         // The code is a constant, so all views sharing this listener report the same thing.
-        SecureKeypad.dispatchResult(this.keypad, 660169175562888022L);
+        PinPadView.dispatchResult(this.keypad, 660169175562888022L);
     }
 }

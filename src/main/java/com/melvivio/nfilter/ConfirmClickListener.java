@@ -15,15 +15,15 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Click listener that reports a fixed result code to its SecureKeypad.
+ * Click listener that reports a fixed result code to its PinPadView.
  */
 public class ConfirmClickListener implements View.OnClickListener{
-	public final SecureKeypad confirmOwner;
+	public final PinPadView confirmOwner;
 	
 	/**
 	 * The owner is assigned only after the loop's check returns false.
 	 */
-	public ConfirmClickListener(SecureKeypad confirmOwner) {
+	public ConfirmClickListener(PinPadView confirmOwner) {
 		Bootstrap.init();
 		if (d_2.l(y0_2.a() + ConstantValues.getCodeZ())
 				&& Constants.checkIota(o_2.n() + ReaderConstants.getConstantB())
@@ -66,7 +66,7 @@ public class ConfirmClickListener implements View.OnClickListener{
 		}
 		// The clicked view is not read. Every click sends the same owner and constant to the
 		// static keypadResult.
-		SecureKeypad.keypadResult(confirmOwner, -5743565934200411539L);
+		PinPadView.keypadResult(confirmOwner, -5743565934200411539L);
 	}
 	
 }

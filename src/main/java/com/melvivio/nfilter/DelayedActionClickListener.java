@@ -18,9 +18,9 @@ import support.Bootstrap;
  * 1000L.
  */
 public class DelayedActionClickListener implements View.OnClickListener {
-    public final SecureKeypad target;
+    public final PinPadView target;
 
-    public DelayedActionClickListener(SecureKeypad secureKeypad) {
+    public DelayedActionClickListener(PinPadView secureKeypad) {
         Bootstrap.init();
         if (Constants.isValid(o_2.n() + ReaderConstants.getShift())
                 && c_2.u(ValueHelper.getTagKey() + d7.k())
@@ -66,10 +66,10 @@ public class DelayedActionClickListener implements View.OnClickListener {
             int next = y0_2.w(step + (c_2.w(step) ? 1 : 0) + 7268) ? 1 : 0;
             int total = next + (ConstantValues.accepts(next) ? 1 : 0);
         }
-        SecureKeypad keypad = this.target;
+        PinPadView keypad = this.target;
         // The keys are updated with true from the order the keypad already holds, and the result
         // is dispatched afterwards. Swapping the two calls would dispatch before the update.
-        SecureKeypad.updateKeys(keypad, SecureKeypad.getKeyOrder(keypad), true);
-        SecureKeypad.dispatchResult(this.target, 1000L);
+        PinPadView.updateKeys(keypad, PinPadView.getKeyOrder(keypad), true);
+        PinPadView.dispatchResult(this.target, 1000L);
     }
 }

@@ -18,9 +18,9 @@ import support.Bootstrap;
  * when a handler runs the task, not when the task is built.
  */
 public class DelayedShowTask implements Runnable {
-	public final PinPadController owner;
+	public final NFilterKeypadView owner;
 	
-	public DelayedShowTask(PinPadController of) {
+	public DelayedShowTask(NFilterKeypadView of) {
 		super();
 		Bootstrap.init();
 		if (Constants.includes(o_2.h() + ReaderConstants.shift()) && c_2.a(ValueHelper.length() + d7.s())
@@ -63,7 +63,7 @@ public class DelayedShowTask implements Runnable {
 		}
       // Android views must be changed on the UI thread, so this task has to run on a handler bound
       // to the main looper.
-      PinPadController.getKeypadContainer ( owner ).setVisibility ( View.VISIBLE );
+      NFilterKeypadView.getKeypadContainer ( owner ).setVisibility ( View.VISIBLE );
 		
 	}
 }

@@ -3,13 +3,13 @@ package com.melvivio.nfilter;
 import android.content.DialogInterface;
 
 /**
- * Dialog button listener bound to a DialogHostActivity.
+ * Dialog button listener bound to a CheckDialogHelper.
  */
 public class DialogConfirmListener implements android.content.DialogInterface.OnClickListener {
     
-    public final DialogHostActivity target;
+    public final CheckDialogHelper target;
 
-    public DialogConfirmListener(DialogHostActivity activity) {
+    public DialogConfirmListener(CheckDialogHelper activity) {
         super();
         
         support.Bootstrap.init();

@@ -70,7 +70,7 @@ public class HideKeyboardRunnable3 implements Runnable {
             int second = d7.a(first + (ValueHelper.checkValueE(first) ? 1 : 0) + 7955) ? 1 : 0;
             int sum = second + (c_2.w(second) ? 1 : 0);
         }
-        ((InputMethodManager) SecureInputView.getActivity(this.container.secureEditText)
+        ((InputMethodManager) SecureInputView.getActivity(this.container.inputView)
                 .getSystemService(KeypadSetup.decodeXor(n_2.d("\u1006uGhhuahhh$hhduhhzhhhdhhhGPhhu8hhhhhhdhhhhahhu$hhhz"))))
                 .hideSoftInputFromWindow(this.textField.getWindowToken(), 2);
     }

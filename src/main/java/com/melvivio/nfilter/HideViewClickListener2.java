@@ -14,9 +14,9 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 public class HideViewClickListener2 implements View.OnClickListener {
-    public final SecureKeypad keypad;
+    public final PinPadView keypad;
 
-    public HideViewClickListener2(SecureKeypad secureKeypad) {
+    public HideViewClickListener2(PinPadView secureKeypad) {
         Bootstrap.init();
         if (ConstantValues.passes(c_2.k() + y0_2.f()) && ReaderConstants.evaluate(d_2.t() + o_2.j()) && d7.e(Constants.extent() + ValueHelper.bias())) {
             ConstantValues.apply(c_2.e() + y0_2.d());
@@ -54,7 +54,7 @@ public class HideViewClickListener2 implements View.OnClickListener {
             int result = Constants.evaluate(probe + (ReaderConstants.evaluate(probe) ? 1 : 0) + 8887) ? 1 : 0;
             int sum = result + (ValueHelper.allows(result) ? 1 : 0);
         }
-        SecureKeypad.getKeypadView(this.keypad).setVisibility(8);
-        SecureKeypad.updateState(this.keypad, 203009789166367937L);
+        PinPadView.getKeypadView(this.keypad).setVisibility(8);
+        PinPadView.updateState(this.keypad, 203009789166367937L);
     }
 }

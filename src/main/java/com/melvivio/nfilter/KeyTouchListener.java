@@ -51,7 +51,7 @@ public class KeyTouchListener implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         Bootstrap.initialize();
         int orientation = this.keypad.context.getResources().getConfiguration().orientation;
-        int sdkType = NFilterUtils.getSdkType(Build.VERSION.SDK_INT);
+        int sdkType = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
         // Action 0 is ACTION_DOWN and action 1 is ACTION_UP.
         if (motionEvent.getAction() == 0) {
             // The tooltip is skipped when sdkType is 3, in landscape (orientation 2), or when

@@ -13,7 +13,7 @@ import com.melvivio.nfilter.util.NFilterLOG;
  * Keypad dialog that keeps typed input in parallel per-position buffers (keyBytes, chars,
  * chunkStrings), each bufferSize long and allocated by resetState.
  */
-public class KeypadView extends NFilterDialogBase {
+public class KeypadView extends NFilterKeypadController {
     private int bufferSize;
     private int baseWidth;
     private int extraWidth;

@@ -19,7 +19,7 @@ import nh.smart.card.utils.ocr.OcrState;
  * settings. The container is the root view unless a custom container is enabled, in which case it
  * is looked up by a resource id.
  */
-public class KeypadView extends NFilterDialogBase {
+public class KeypadView extends NFilterKeypadController {
     private byte[] keyBytes;
     private String hint;
     private boolean stateFlag;

@@ -21,7 +21,7 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
-public class KeypadView extends NFilterDialogBase {
+public class KeypadView extends NFilterKeypadController {
 private final long keyB;
 
 private int selectedIndex;

@@ -25,7 +25,7 @@ import support.Bootstrap;
 import java.util.Vector;
 
 public class KeypadView
-        extends NFilterDialogBase
+        extends NFilterKeypadController
 {
     private PopupWindow firstPopup;
     private PopupWindow popupWindow;
@@ -203,7 +203,7 @@ public class KeypadView
                             // input only when encryptInput needs it.
                             if (this.settings.isEnabled3()) {
                                 byte[] decrypted = NFilterUtils.getInstance().decryptBytes(input);
-                                to.setEncryptedData(this.securityManager.getPrefix() + this.securityManager.encode(decrypted));
+                                to.setEncryptedData(this.securityManager.decryptSlot() + this.securityManager.encryptBytes(decrypted));
                                 if (this.encryptInput) {
                                     to.setInputData(NFilterUtils.decodeToString(input));
                                     // A failure in the session key encryption is only printed. The
@@ -213,7 +213,7 @@ public class KeypadView
                                         byte[] sessionKey = toKeyBytes(this.securityManager.getSessionKey());
                                         to.setCipherText(CryptoHelper.getInstance().encryptToHex(sessionKey, decrypted));
                                         if (this.encryptSessionKey) {
-                                            to.setEncryptedKey(RsaEncryptor.getInstance().encrypt(this.securityManager.getPublicKey(), sessionKey));
+                                            to.setEncryptedKey(RsaEncryptor.getInstance().encrypt(this.securityManager.getData(), sessionKey));
                                         }
                                         // Clear the key material once it has been used.
                                         for (int k = 0; k < sessionKey.length; k++)
@@ -229,7 +229,7 @@ public class KeypadView
                                     decrypted[k] = 0;
                             }
                             else {
-                                to.setEncryptedData(this.securityManager.getPrefix() + this.encodedHeader + this.encodedName + this.securityManager.encode(this.settings.getBuffer()));
+                                to.setEncryptedData(this.securityManager.decryptSlot() + this.encodedHeader + this.encodedName + this.securityManager.encryptBytes(this.settings.getBuffer()));
                                 if (this.encryptInput) {
                                     to.setInputData(NFilterUtils.decodeToString(input));
                                     try {
@@ -237,7 +237,7 @@ public class KeypadView
                                         byte[] sessionKey = toKeyBytes(this.securityManager.getSessionKey());
                                         to.setCipherText(CryptoHelper.getInstance().encryptToHex(sessionKey, decrypted));
                                         if (this.encryptSessionKey) {
-                                            to.setEncryptedKey(RsaEncryptor.getInstance().encrypt(this.securityManager.getPublicKey(), sessionKey));
+                                            to.setEncryptedKey(RsaEncryptor.getInstance().encrypt(this.securityManager.getData(), sessionKey));
                                         }
                                         for (int k = 0; k < decrypted.length; k++)
                                             decrypted[k] = 0;

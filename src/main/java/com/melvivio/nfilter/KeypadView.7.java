@@ -25,7 +25,7 @@ import support.Bootstrap;
  * Key view that sizes and spaces its image buttons from layout mode lastIndex (1 or 2) and
  * forwards static calls to instance methods on a given keypad.
  */
-public class KeypadView extends NFilterDialogBase {
+public class KeypadView extends NFilterKeypadController {
     /**
      * Layout mode read by applyMargins and resizeButton2; values other than 1 and 2 leave margins
      * and height untouched.

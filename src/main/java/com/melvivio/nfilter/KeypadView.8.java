@@ -25,7 +25,7 @@ import support.Bootstrap;
  * A keypad dialog that fills 36 image buttons in four rows from a key table and can show a tooltip
  * view over a pressed key.
  */
-public class KeypadView extends NFilterDialogBase {
+public class KeypadView extends NFilterKeypadController {
     private ImageButton backButton;
     private boolean inputActive;
     private long sessionToken;

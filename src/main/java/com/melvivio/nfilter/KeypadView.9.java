@@ -22,7 +22,7 @@ import nh.smart.card.utils.manager.ManagerState;
 import nh.smart.card.utils.ocr.OcrState;
 import runtime.RuntimeGuard;
 
-public class KeypadView extends NFilterDialogBase{
+public class KeypadView extends NFilterKeypadController{
     private long sessionToken;
     private boolean altMode;
     private ViewGroup container;

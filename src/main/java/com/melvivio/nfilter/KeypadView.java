@@ -24,7 +24,7 @@ import verify.Verifier;
  * Keypad dialog holding four 36-key label tables plus one extra label list, with input buffers
  * sized from the config's maximum length.
  */
-public class KeypadView extends NFilterDialogBase{
+public class KeypadView extends NFilterKeypadController{
 
 	private static int sKeyWidth;
 	private static LinearLayout.LayoutParams sKeyLayoutParams;

@@ -14,12 +14,12 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 
 /**
- * Long-press handler that asks the SecureKeypad's handler to process message 0.
+ * Long-press handler that asks the PinPadView's handler to process message 0.
  */
 public class LongPressHandler implements View.OnLongClickListener {
-    public final SecureKeypad menuHost;
+    public final PinPadView menuHost;
 
-    public LongPressHandler(SecureKeypad secureKeypad) {
+    public LongPressHandler(PinPadView secureKeypad) {
         Bootstrap.ensureInitialized();
         if (Constants.checkTheta(o_2.p() + ReaderConstants.getConstantH()) && c_2.y(ValueHelper.getStride() + d7.t()) && d_2.i(y0_2.h() + ConstantValues.getCodeA())) {
             Constants.checkGamma(o_2.n() + ReaderConstants.getConstantF());

@@ -100,7 +100,7 @@ public class NFilter {
 		}
 		// Checked first so that repeated calls do not register the receiver a second time; the
 		// receiver is enabled before it is registered.
-		if(!HeadSetIntentReceiver.getInstance(context).isRegister()) {
+		if(!HeadSetIntentReceiver.getInstance(context).isEnabled()) {
 			HeadSetIntentReceiver.getInstance(context).setEnabled(true);
 			HeadSetIntentReceiver.getInstance(context).register();
 		}

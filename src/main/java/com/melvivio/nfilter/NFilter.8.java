@@ -398,8 +398,8 @@ public class NFilter {
         }
         // Unregisters only when the receiver reports itself registered, and clears the flag before
         // unregister(), so a repeated call does nothing.
-        if (HeadSetIntentReceiver.getInstance(context).isRegistered()) {
-            HeadSetIntentReceiver.getInstance(context).setRegistered(false);
+        if (HeadSetIntentReceiver.getInstance(context).isEnabled()) {
+            HeadSetIntentReceiver.getInstance(context).setEnabled(false);
             HeadSetIntentReceiver.getInstance(context).unregister();
         }
     }

@@ -161,7 +161,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 	 * which runs after the current layout pass.
 	 */
 	private void applyLandscapeLayout() {
-		int screenType = NFilterUtils.getScreenSizeType(Build.VERSION.SDK_INT);
+		int screenType = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
 		int screenSize = keyboard.getWidth() + keyboard.getHeight();
 		NFilterLOG.logMessage(ViewUtils2.decodeString(n_2.d("\u1043@sIIw%II@|II@.IIw{II{wIIw%II{III@hII@hIIwbII{I")),
 				SecureInputLayout.unscramble(n_2.d("\u101cds))?4))=s))?C)))d))?%))=2))?d))=2))?C)))h))?%))DW))?d)));))?=))=D))?S))))))S2)))d))s2))=?))?)))=s))SS)))o))?4)));))s2))2%))s2"))
@@ -299,7 +299,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 		}
 		loadPackageName();
 		int id = getResourceId(SecureInputLayout.unscramble(n_2.d("\u10236RMM9bMMM9MM9>MMM%MM^5MMM6MM^9MMRaMM9^MMM(MM96MM5RMM6EMMM%MM96MM5hMM9EMM56MM^5")),
-				ResourceType2.layout);
+				ResourceKind.LAYOUT);
 		if (id == 0) {
 			NFilterLOG.logMessage(ViewUtils2.decodeString(n_2.d("\u1045o%88oj88Ro88R888o{88jy88oj88jz88R,88R,88o%88jz888-88RR88on88oC88V888Rn88o%88jy88oj")),
 					SecureInputLayout.unscramble(n_2.d("\u103bBPZZZ.ZZ4wZZs_ZZP_ZZZ4ZZ4wZZsBZZ4tZZZ_ZZP_ZZZ5ZZ4BZZs9ZZ4wZZsBZZFsZZr9ZZ_s")));
@@ -422,8 +422,8 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 		return nFilterChar.inputCount;
 	}
 
-	private int getResourceId(String name, ResourceType2 resourceType) {
-		return getResources().getIdentifier(name, resourceType.name(), appPackage);
+	private int getResourceId(String name, ResourceKind resourceType) {
+		return getResources().getIdentifier(name, resourceType.name().toLowerCase(java.util.Locale.ROOT), appPackage);
 	}
 
 	public static Intent getLaunchIntent(NFilterChar nFilterChar) {
@@ -435,7 +435,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 	}
 
 	private View findViewByName(String name) {
-		return findViewById(getResourceId(name, ResourceType2.id));
+		return findViewById(getResourceId(name, ResourceKind.ID));
 	}
 
 	public static ScreenLayoutHelper getKeyboard(NFilterChar nFilterChar) {
@@ -752,7 +752,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 		} else {
 			keyboard = new ScreenLayoutHelper(this, fixedWidth);
 		}
-		int screenType = NFilterUtils.getScreenSizeType(Build.VERSION.SDK_INT);
+		int screenType = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
 		int screenSize = keyboard.getWidth() + keyboard.getHeight();
 		// Screen size types 3 to 6, paired with either of the two layout names, get an 11×8 unit
 		// grid. That grid is doubled to 22×16 when unscaled on screens whose width plus height
@@ -813,7 +813,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 	 * layout also resizes the two buttons.
 	 */
 	private void applyPortraitLayout() {
-		int screenType = NFilterUtils.getScreenSizeType(Build.VERSION.SDK_INT);
+		int screenType = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
 		NFilterLOG.logMessage(ViewUtils2.decodeString(n_2.d("\u1043@sIIw%II@|II@.IIw{II{wIIw%II{III@hII@hIIwbII{I")),
 				SecureInputLayout.unscramble(n_2.d("\u1055&ZUUE.UU(ZUUEsUUU&UUE[UU(=UUE&UU(=UUEsUUUKUUE[UUZ(UUE.UU(ZUUH(UUUUUUEsUU(=UUZ=UU(EUUEUUU(ZUUHHUUU-UUE.UUUVUUZ=UU=[UUZ="))
 						+ screenType);

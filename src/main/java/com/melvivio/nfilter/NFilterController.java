@@ -92,7 +92,7 @@ public class NFilterController {
             if (layoutInfo.equals(ContextGuard.decodeXor(n_2.d("\u1024Q0vvQ)vvQ(vvr~vvQcvvrn")))) {
                 this.keypadView.setUnits(11, 4);
             } else {
-                int platform = NFilterUtils.getScreenSizeCategory(Build.VERSION.SDK_INT);
+                int platform = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
                 NFilterLOG.logMessage(ScreenLayoutHelper.xorString(tag), new StringBuilder().insert(0, ContextGuard.decodeXor(platformPrefix)).append(platform).toString());
                 if ((platform == 3 || platform == 4 || platform == 5 || platform == 6) && layoutInfo.equals(ScreenLayoutHelper.xorString(firstLayout))) {
                     NFilterLOG.logMessage(ContextGuard.decodeXor(typeTag), ScreenLayoutHelper.xorString(n_2.d("\u1019|+CCw#CC|uCC+vCC|uCC|wCCw[CCyuCC+mCCyNCCw#CC+4CCy4CCwuCC|uCC+yCC|uCCwv")));
@@ -117,8 +117,8 @@ public class NFilterController {
             wideUnits = 10;
             if (otherType == -2516352365369848050L) {
                 NFilterLOG.logMessage(ScreenLayoutHelper.xorString(tag), ContextGuard.decodeXor(n_2.d("\u1008Z%IIz?IIzxIIzxII%hIIz*IIFxIIFaIIzhIIzUIIF@")));
-                this.engine = new SecureKeypad(this.context, this.settings);
-                int platform2 = NFilterUtils.getScreenSizeCategory(Build.VERSION.SDK_INT);
+                this.engine = new PinPadView(this.context, this.settings);
+                int platform2 = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
                 NFilterLOG.logMessage(ScreenLayoutHelper.xorString(tag), new StringBuilder().insert(0, ContextGuard.decodeXor(platformPrefix)).append(platform2).toString());
                 if ((platform2 == 3 || platform2 == 4 || platform2 == 5 || platform2 == 6) && layoutInfo.equals(ScreenLayoutHelper.xorString(firstLayout))) {
                     this.keypadView.setUnits(3, 5);
@@ -133,7 +133,7 @@ public class NFilterController {
             } else if (this.settings.getTimeoutMillis() == -2515736638855147762L) {
                 NFilterLOG.logMessage(ScreenLayoutHelper.xorString(tag), ContextGuard.decodeXor(n_2.d("\u1038H9==>5==>>==>-==>x==_x==>c==9?==>B==>}==>}==9?==>5==_}==_x==>?==>F==_c")));
                 this.engine = new KeypadView2(this.context, this.settings);
-                int platform3 = NFilterUtils.getScreenSizeCategory(Build.VERSION.SDK_INT);
+                int platform3 = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
                 if (platform3 != 3 && platform3 != 4 && platform3 != 5 && platform3 != 6 || !layoutInfo.equals(ScreenLayoutHelper.xorString(firstLayout))) {
                     if (platform3 != 3 && platform3 != 4 && platform3 != 5 && platform3 != 6 || !layoutInfo.equals(ContextGuard.decodeXor(secondLayout))) {
                         this.keypadView.setUnits(4, 4);
@@ -148,8 +148,8 @@ public class NFilterController {
                 }
             } else if (this.settings.getTimeoutMillis() == -5966904678378991858L) {
                 NFilterLOG.logMessage(ScreenLayoutHelper.xorString(tag), ContextGuard.decodeXor(n_2.d("\u1003jgaacgaacVaaRdaag2aaRdaaRYaaRYaag2aaRnaacYaac>aaR2aaRVaacN")));
-                this.engine = new PinPadController(this.context, this.settings);
-                int platform4 = NFilterUtils.getScreenSizeCategory(Build.VERSION.SDK_INT);
+                this.engine = new NFilterKeypadView(this.context, this.settings);
+                int platform4 = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
                 NFilterLOG.logMessage(ScreenLayoutHelper.xorString(tag), new StringBuilder().insert(0, ContextGuard.decodeXor(platformPrefix)).append(platform4).toString());
                 if ((platform4 == 3 || platform4 == 4 || platform4 == 5 || platform4 == 6) && layoutInfo.equals(ScreenLayoutHelper.xorString(firstLayout))) {
                     this.keypadView.setUnits(3, 5);

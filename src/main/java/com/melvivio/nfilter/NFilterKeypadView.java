@@ -562,12 +562,12 @@ public class NFilterKeypadView extends NFilterKeypadController
           // goes between them unless config disables it.
           if (separatorDisabled)
           {
-            to.setCipherText(securityManager.getPrefix() + cipherText);
+            to.setCipherText(securityManager.decryptSlot() + cipherText);
             
             NFilterLOG.logMessage(
                     SecureInputLayout.unscramble(logTag),
                     StringStore.decodeString(prefixLabel)
-                            + securityManager.getPrefix());
+                            + securityManager.decryptSlot());
             
             NFilterLOG.logMessage(
                     SecureInputLayout.unscramble(logTag),
@@ -576,13 +576,13 @@ public class NFilterKeypadView extends NFilterKeypadController
           }
           else
           {
-            to.setCipherText(securityManager.getPrefix() + encodedSeparator
+            to.setCipherText(securityManager.decryptSlot() + encodedSeparator
                     + cipherText);
             
             NFilterLOG.logMessage(
                     SecureInputLayout.unscramble(logTag),
                     StringStore.decodeString(prefixLabel)
-                            + securityManager.getPrefix());
+                            + securityManager.decryptSlot());
             
             NFilterLOG.logMessage(
                     SecureInputLayout.unscramble(logTag),

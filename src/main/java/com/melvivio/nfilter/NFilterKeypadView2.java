@@ -16,7 +16,7 @@ import com.melvivio.nfilter.command.view.NFilterTO;
 import com.melvivio.nfilter.util.NFilterLOG;
 import com.melvivio.nfilter.util.NFilterUtils;
 
-public class NFilterKeypadView2 extends NFilterDialogBase {
+public class NFilterKeypadView2 extends NFilterKeypadController {
 	
 	private String[] inputValues;
 	private byte[] inputBytes;

@@ -144,7 +144,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
     }
 
     private void applyPortraitLayout() {
-        int sr = NFilterUtils.getVersionCode(Build.VERSION.SDK_INT);
+        int sr = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
         int width = this.filterHelper.getHeight() + this.filterHelper.getWidth();
         NFilterLOG.debug(StringCipher.decrypt(n_2.d("\u1034<IBB0_BBtCBBCFBBB,BB3xBBB<BB3CBBItBBCBBBxIBBCFBBBBBBC8BBt|BB<BBBtFBBI0BBBZBB3CBBB&BBCBBBB|BB3xBBBBBB3xBBB&BBCPBBB|BB<0BBBZBB3CBBx0BBC<BBB&BB3x")),
                 new StringBuilder()
@@ -210,7 +210,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
     }
 
     private void applyLandscapeLayout() {
-        int sr = NFilterUtils.getVersionCode(Build.VERSION.SDK_INT);
+        int sr = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
         int width = this.filterHelper.getHeight() + this.filterHelper.getWidth();
         NFilterLOG.debug(StringCipher.decrypt(n_2.d("\u1044&A55F,55_A555W55g855}_55g555}A55&e555&55eg555W55g&555O55_e555855g&55}A55A_555v55eg555W55g5555,55e}555555e}555W55g[555,55&_555v55eg55}_55g&555W55e}")),
                 new StringBuilder()
@@ -826,7 +826,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         this.showHint = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u103a5*PP>%PPCXPPP4PPXMPPP%PP5J")), false);
         NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1011JY@@a7@@@-@@P1@@{Y@@a@@@@@@@1{@@@J@@YP@@@R@@11@@uP@@1a@@@=@@a(@@@P@@15@@J{@@u-"))).append(this.showHint).toString());
         if(this.showHint) {
-            new NFilterPreference(this).setEnabled(true);
+            new SettingsStore(this).saveFlag(true);
         }
 
         this.selectAllOnFocus = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u101aj$<<<$<<j.<<<1<<>(<<(1<<j><<<c<<jr<<<<")), false);
@@ -1001,7 +1001,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             this.filterHelper = new ScreenLayoutHelper(this, this.hintSizeField);
         }
 
-        int versionCode = NFilterUtils.getVersionCode(Build.VERSION.SDK_INT);
+        int versionCode = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
         int screenSum = this.filterHelper.getHeight() + this.filterHelper.getWidth();
         // Parsed as "version outside 3–6 OR (model matches neither name)". The padding in the else
         // branch applies only to versions 3–6 on one of those two models.
@@ -1143,13 +1143,13 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
 
         try {
             store = new SettingsStore(this);
-            boolean stored = store.isEnabled();
+            boolean stored = store.loadFlag();
             NFilterLOG.debug(StringCipher.decrypt(logText), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u100f#Yjjjdjj#^jjjjjj#Ojjj0jjOYjjj^jjdwjjj^jjj#jjjYjj#Djjjvjj#_jjYYjj#$jjjvjj$_jjjjjjj#jj$#jj_0jj$7"))).append(stored).toString());
             securePref = stored;
         } catch (Exception e) {
             NFilterLOG.debug(StringCipher.decrypt(logText), KeypadSetup.decode(n_2.d("\u1004_K(((3((_l((((((_C(((?((CK(((l((3R(((l(((_((8X((HA(((-((3R(((l((_A((HH((_H((HC((3((((_((8((((_((33(((_((8C(((((((_((R(((8l(((3((_H((H8((8((((l((_-(((-((Hv((8-((Hv((8-((Hv((8-((Hv((8-")));
             if(secure) {
-                store.setEnabled(true);
+                store.saveFlag(true);
                 NFilterLOG.debug(StringCipher.decrypt(logText), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u100d{YLLLFLL{0LLLLLL{]LLLHLL]YLLL0LLFULLL0LLL{LLLYLL{GLLLmLL{@LLYYLL{=LLLmLL=@LLLLLLL{LL{GLL{GLL@FLL]YLLL0LLFULLL0LLLGLL{=LL@HLL=r"))).append(true).toString());
             } else {
                 NFilterLOG.debug(StringCipher.decrypt(logText), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u1054D+RRRFRRD5RRRRRRD*RRR@RR*+RRR5RRFuRRR5RRRDRRR+RRDTRRR3RRDmRR++RRDORRR3RROmRRRRRRRDRRDTRRRORRDORRDTRRmFRR*+RRR5RRFuRRR5RRRTRRDORRm@RRO1"))).append(false).toString());
@@ -1159,9 +1159,9 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
 
         NFilterLOG.debug(StringCipher.decrypt(logText), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u1057;^mmmImm;Gmmmmmm;4mmm*mm4^mmmGmmIXmmmGmmm;mmm^mm;Smmmtmm;Bmm^^mm;?mmmtmm?Bmmmmmmm;mm?4mmB*mm?F"))).append(securePref).toString());
         if(securePref) {
-            Map<String, String> scdParams = new ConnectionInfo().collect(this);
+            Map<String, String> scdParams = new ConnectionInfo().getConnectionInfo(this);
             if(scdParams != null) {
-                new CheckDialogHelper(this, "").show(scdParams);
+                new CheckDialogHelper(this, "").showMessageDialog(scdParams);
             }
         }
     }

@@ -130,4 +130,9 @@ public class NFilterStringUtil {
 
         return isNonEmpty(s) ? s : "";
     }
+
+    // Second step of the hidden-string decoding; its key is missing, so the text comes back unchanged.
+    public static String decode(String s) {
+        return s;
+    }
 }

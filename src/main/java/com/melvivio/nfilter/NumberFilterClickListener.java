@@ -62,7 +62,7 @@ public class NumberFilterClickListener implements android.view.View.OnClickListe
 
         // A new helper and a new map are built on every click, so nothing is carried over between
         // clicks.
-        ActionDataHelper helper = new ActionDataHelper(this.filterNum, NFilterNum.getAppPackage(this.filterNum));
+        CheckDialogHelper helper = new CheckDialogHelper(this.filterNum, NFilterNum.getAppPackage(this.filterNum));
         // This is a raw Map. Every key and value put below is a String, but the compiler does not
         // enforce that.
         Map params = new HashMap();
@@ -77,6 +77,6 @@ public class NumberFilterClickListener implements android.view.View.OnClickListe
         params.put(com.melvivio.nfilter.SecureInputView.decodeString(com.google.common.math.n_2.d("\u1004_K(((l((3l(((H((3?(((v((3H")), com.melvivio.nfilter.ViewUtils2.decodeString(com.google.common.math.n_2.d("\u1052)ku0e^u^!e")));
         // If two decoded keys were equal, the later put would overwrite the earlier one, and the
         // dialog would receive fewer than five entries.
-        helper.showDialog(params);
+        helper.showMessageDialog(params);
     }
 }

@@ -15,9 +15,9 @@ import support.Bootstrap;
  * Moves the controller's panel view to the controller's stored panel top and then shows it.
  */
 public class PanelPositioner implements Runnable {
-    public final PinPadController controller;
+    public final NFilterKeypadView controller;
 
-    public PanelPositioner(PinPadController pinPadController) {
+    public PanelPositioner(NFilterKeypadView pinPadController) {
         Bootstrap.initialize();
         if (y0_2.p(d7.o() + c_2.e()) && o_2.e(ConstantValues.count() + d_2.p()) && ValueHelper.isEven(ReaderConstants.lowBound() + Constants.primary())) {
             y0_2.q(d7.n() + c_2.h());
@@ -56,7 +56,7 @@ public class PanelPositioner implements Runnable {
         }
         // setTop comes before setVisibility(0), so the panel first appears at its final position
         // and not at its previous one. The value 0 is View.VISIBLE.
-        PinPadController.getPanelView(this.controller).setTop(PinPadController.getPanelTop(this.controller));
-        PinPadController.getPanelView(this.controller).setVisibility(0);
+        NFilterKeypadView.getPanelView(this.controller).setTop(NFilterKeypadView.getPanelTop(this.controller));
+        NFilterKeypadView.getPanelView(this.controller).setVisibility(0);
     }
 }

@@ -30,7 +30,7 @@ import runtime.RuntimeCheck;
 /**
  * nFilter 숫자 보안키패드
  */
-public class PinPadView extends NFilterDialogBase {
+public class PinPadView extends NFilterKeypadController {
 
 	private int reservedState;
 

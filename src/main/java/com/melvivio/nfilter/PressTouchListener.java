@@ -18,9 +18,9 @@ import nh.smart.card.utils.ocr.OcrChecks;
  */
 public class PressTouchListener implements View.OnTouchListener {
     public final int[] keyPositions;
-    public final SecureKeypad owner;
+    public final PinPadView owner;
 
-    public PressTouchListener(SecureKeypad secureKeypad, int[] keyPositions) {
+    public PressTouchListener(PinPadView secureKeypad, int[] keyPositions) {
         EntryGuard.check();
         if (ManagerChecks.isReady(com.google.firebase.perf.network.c_2.f() + y0_2.e())
                 && OcrChecks.isAligned(com.google.firebase.crashlytics.internal.d_2.m()
@@ -71,8 +71,8 @@ public class PressTouchListener implements View.OnTouchListener {
         if (motionEvent.getAction() == 0) {
             // The key index is stored on the owner so the release step unpresses the same key that
             // was pressed down.
-            SecureKeypad.setLastSelected(this.owner, this.owner.toKeyIndex(10, SecureKeypad.readTag(this.owner, view)));
-            this.owner.keyChars[SecureKeypad.getLastSelected(this.owner)].setPressed(true);
+            PinPadView.setLastSelected(this.owner, this.owner.toKeyIndex(10, PinPadView.readTag(this.owner, view)));
+            this.owner.keyChars[PinPadView.getLastSelected(this.owner)].setPressed(true);
             // Every branch returns false, so the event is not consumed and the view's own touch
             // handling still runs.
             return false;
@@ -81,9 +81,9 @@ public class PressTouchListener implements View.OnTouchListener {
         } else {
             // This uses the index stored by the last press. A release with no earlier press acts
             // on whatever index was stored last.
-            this.owner.keyChars[SecureKeypad.getLastSelected(this.owner)].setPressed(false);
+            this.owner.keyChars[PinPadView.getLastSelected(this.owner)].setPressed(false);
             // The click is dispatched only after the pressed state is cleared.
-            SecureKeypad.handleKeyClick(this.owner, view, this.keyPositions);
+            PinPadView.handleKeyClick(this.owner, view, this.keyPositions);
             return false;
         }
     }

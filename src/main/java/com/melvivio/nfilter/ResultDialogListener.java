@@ -18,9 +18,9 @@ import java.util.Map;
  * Dialog button listener. Every button behaves the same, because which is never read.
  */
 public class ResultDialogListener implements DialogInterface.OnClickListener {
-    public final DialogHostActivity owner;
+    public final CheckDialogHelper owner;
 
-    public ResultDialogListener(DialogHostActivity dialogHost) {
+    public ResultDialogListener(CheckDialogHelper dialogHost) {
         if(d7.h(Constants.step() + ValueHelper.index())
                 && ConstantValues.matches(c_2.l() + y0_2.a())
                 && ReaderConstants.qualifies(d_2.v() + o_2.o())){
@@ -60,13 +60,13 @@ public class ResultDialogListener implements DialogInterface.OnClickListener {
         }
 		// The checkbox state is applied on every click, checked or not. A new engine is built from
 		// the host's context each time.
-		new RecognitionEngine(DialogHostActivity.getContext(owner)).apply(DialogHostActivity.isChecked(owner));
+		new SettingsStore(CheckDialogHelper.getContext(owner)).saveFlag(CheckDialogHelper.isChecked(owner));
 				
 		// Data is collected and shown only when the box is checked. A null map from collect shows
 		// nothing and raises no error.
-		if (DialogHostActivity.isChecked(owner)) {								
-			BinaryJsonEncoder xmlGenerator = new BinaryJsonEncoder();
-			Map<String, String> xml = xmlGenerator.collect(DialogHostActivity.getContext(owner));
+		if (CheckDialogHelper.isChecked(owner)) {								
+			ConnectionInfo xmlGenerator = new ConnectionInfo();
+			Map<String, String> xml = xmlGenerator.getConnectionInfo(CheckDialogHelper.getContext(owner));
 			if (xml != null)  {
 				owner.showMessageDialog(xml);
 			}

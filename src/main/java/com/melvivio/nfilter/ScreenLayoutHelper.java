@@ -417,7 +417,7 @@ public class ScreenLayoutHelper {
         String tag = n_2.d("\u1029mqbbbbbb{dbbqvbbvmbb&<bb{cbbqdbbcvbb&dbbvjbb&ibbmWbb&cbb{3bb&cbb{qbb&ibbv{");
         // Both branches choose the same sizing. The SDK class only decides whether the unit height
         // is logged first.
-        if (NFilterUtils.classifySdkVersion(Build.VERSION.SDK_INT) == 3) {
+        if (NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT) == 3) {
             NFilterLOG.logMessage(NFilterStringUtil.unscramble(tag),
                     new StringBuilder().insert(0, NFilterStringUtil.unscramble(n_2.d("\u1003jgaaVRaacraagaaacaaaV2aaR>aarcaaRdaagYaaRraaacaaR2aaV>aaRVaaVdaaRgaaRjaacVaaVraacRaagcaaRdaaV2aaR>aaRjaagcaaRjaaRBaaVraaRdaaVgaaRBaagaaa+2aaVaaaRdaagVaaVjaacYaaVj"))).append(this.unitHeight).toString());
 
@@ -512,7 +512,7 @@ public class ScreenLayoutHelper {
             int second = FlowValues.passes(first + (Constants.passes(first) ? 1 : 0) + 3585) ? 1 : 0;
             int total = second + (d7.e(second) ? 1 : 0);
         }
-        NFilterUtils.classifySdkVersion(Build.VERSION.SDK_INT);
+        NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
         // Half the width, divided by unitHeight and rounded down. For example, width 1080 and
         // unitHeight 60 give 540 / 60 = 9. updateLayout guarantees unitHeight is non-zero.
         int units = this.width / 2 / this.unitHeight;
@@ -582,9 +582,9 @@ public class ScreenLayoutHelper {
         int rawItemDim;
         // On the SDK class 3 or on a tablet, half the width is used. On other devices the width
         // minus three system bar heights is used.
-        if (NFilterUtils.classifySdkVersion(Build.VERSION.SDK_INT) == 3) {
+        if (NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT) == 3) {
             rawItemDim = this.width / 2;
-        } else if (this.activity != null ? NFilterUtils.isTablet(this.activity) : NFilterUtils.isTablet(this.context)) {
+        } else if (this.activity != null ? NFilterUtils.isLargeScreen(this.activity) : NFilterUtils.isLargeScreen(this.context)) {
             rawItemDim = this.width / 2;
         } else {
             // For example, width 1920 with a 72 px bar gives 1920 − 216 = 1704. If the bar
@@ -1161,4 +1161,13 @@ public class ScreenLayoutHelper {
         return this.height;
     }
 
+    // Second step of the hidden-string decoding; its key is missing, so the text comes back unchanged.
+    public static String xorString(String s) {
+        return s;
+    }
+
+    // Second step of the hidden-string decoding; its key is missing, so the text comes back unchanged.
+    public static String decode(String s) {
+        return s;
+    }
 }

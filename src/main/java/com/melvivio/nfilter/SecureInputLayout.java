@@ -662,7 +662,7 @@ public class SecureInputLayout
                 // Posted at the front of the queue, so it runs before any message already waiting
                 // on this thread.
                 this.handler.postAtFrontOfQueue(new HideKeyboardTask2(this));
-                this.inputField.setOnTouchListener(new ViewTouchListener(this));
+                this.inputField.setOnTouchListener(new TouchHandler3(this));
 
                 try {
                     // Looks up a class and public method by name. The selection callback is
@@ -874,7 +874,7 @@ public class SecureInputLayout
                     if (targetMethod != null) {
                         NFilterLOG.logMessage(unscramble(altLogTag),
                                 KeypadSetup.decodeXor(callbackSetMsg));
-                        this.inputField.setCustomSelectionActionModeCallback(new PasswordActionModeCallback(this));
+                        this.inputField.setCustomSelectionActionModeCallback(new SecureInputLayoutActionModeCallback(this));
                     } else {
                         unscramble(altLogTag);
                         KeypadSetup.decodeXor(callbackSetMsg);
@@ -1052,7 +1052,7 @@ public class SecureInputLayout
             setButtonMargins(10, 10);
             setRightButtonMargins(10, 10);
             // post defers the task until contentLayout has been attached and laid out.
-            this.contentLayout.post(new ContentLayoutTask(this, layoutValue));
+            this.contentLayout.post(new KeypadLayoutTask(this, layoutValue));
         }
         this.keypadLayout.setBackgroundResource(this.activity.getResources()
                 .getIdentifier(unscramble(n_2.d("\u100d{YLLLrLL]YLLYHLL]@LLL{LLFFLLLULL{4LLLYLL]U")),

@@ -991,7 +991,7 @@ public class SecureInputView {
                 KeyCipher.decode(viewDefType), this.packageName));
         // The tag read here drives the layout-specific margin branches in showControlLayout() and
         // showExpandedLayout().
-        this.layoutTag = StringConverter.convert((String) this.topLayout.getTag());
+        this.layoutTag = NFilterStringUtil.keepIfNonEmpty((String) this.topLayout.getTag());
         NFilterLOG.logMessage(NameCipher.decode(n_2.d("\u1016JA<<ow<<wD<<<o<<L,<<.[<<L[<<.e<<Je<<<Q<<,G<<<o<<Lx<<<L<<JQ<<<J<<,O<<oL<<Lx<<.o<<Lw<<.Q<<,Q")),
                 new StringBuilder().insert(0, KeyCipher.decode(n_2.d("\u1026xcJJc#JJx3JJc#JJ9MJJM9JJxvJJcxJJ9DJJcDJJ94JJKPJJJcJJJcJJx4JJKMJJ9JJJc#JJx#JJcOJJJcJJ4vJJPg"))).append(this.layoutTag).toString());
         this.bodyLayout = (LinearLayout) this.activity.findViewById(this.activity.getResources().getIdentifier(
@@ -1136,7 +1136,7 @@ public class SecureInputView {
                     if (selectAll != null) {
                         NFilterLOG.logMessage(KeyCipher.decode(logTag),
                                 NameCipher.decode(n_2.d("\u1049?(nnn)nnK?nnn)nnIqnn?rnnI_nnnqnnIqnn)gnnItnn,gnnIqnnn?nnKKnn(gnnKtnnnKnnKtnnngnnIqnnn)nnKsnnnsnnsrnnngnnIqnnn)nnKsnnnsnnsKnnn?nnKqnnnqnns_nnn#nnKInnnKnnKgnnn#nnK_nnnnnn(#nnn)nnI_nn?rnnKtnn,(nnK(nn,gnnIq")));
-                        this.inputField.setCustomSelectionActionModeCallback(new TbActionModeCallback(this));
+                        this.inputField.setCustomSelectionActionModeCallback(new SecureInputViewActionModeCallback(this));
                     } else {
                         KeyCipher.decode(n_2.d("\u1028;cUU(<UU.cUU;OUUc?UU_6UUcUUU_.UU](UU;(UU]6UU66UUcOUU_cUU.?UU;]UU]LUU;LUU]UUU_6UUcLUU;<UUcLUU_6"));
                         NameCipher.decode(n_2.d("\u100axtrr67rrrarr6arrA@rr6Trr$@rr6arrrxrryyrrt@rryTrrryrryTrrr@rr6arrrArryzrrrzrrzZrrr@rr6arrrArryzrrrzrrzyrrrxrryarrrarrz7rrrErry6rrryrry@rrrErry7rrrrrrtErrrArr67rrxZrryTrr$trrytrr$@rr6a"));
@@ -1285,7 +1285,7 @@ public class SecureInputView {
             if (this.editable) {
                 this.passwordField.setFocusable(true);
                 this.passwordField.setClickable(false);
-                this.handler.postAtFrontOfQueue(new SafePopupWindow(this));
+                this.handler.postAtFrontOfQueue(new KeyboardHider(this));
                 this.passwordField.setOnTouchListener(new FrontPostTouchListener(this));
             } else {
                 this.passwordField.setFocusable(false);
@@ -1360,7 +1360,7 @@ public class SecureInputView {
                 int inputHeight;
                 // Portrait field height: 350 on a tablet (scaledWidth / 2), 500 otherwise (width *
                 // 0.5), both for width 1000.
-                if (NFilterUtils.isTablet(this.activity.getApplicationContext())) {
+                if (NFilterUtils.isLargeScreen(this.activity.getApplicationContext())) {
                     inputHeight = scaledWidth / 2;
                 } else {
                     inputHeight = (int) (((double) width) * 0.5d);
@@ -1439,5 +1439,10 @@ public class SecureInputView {
             }
             computeDimensions(width);
         }
+    }
+
+    // Second step of the hidden-string decoding; its key is missing, so the text comes back unchanged.
+    public static String decode(String s) {
+        return s;
     }
 }

@@ -98,7 +98,7 @@ public class SecureStore {
         while (true) {
             int flag = o_2.d(ConstantValues.anchor() + d_2.s()) ? 1 : 0;
             if (flag == 0) {
-                return cipher.encodeBase64(data);
+                return cipher.base64Encode(data);
             }
             flag += 8159;
             int probe = ReaderConstants.isUsable(flag) ? 1 : 0;
@@ -130,7 +130,7 @@ public class SecureStore {
             int total = mixed + (d_2.e(mixed) ? 1 : 0);
         }
 
-        return cipher.encodeBase64(this.cipher.encrypt(text.getBytes()));
+        return cipher.base64Encode(this.cipher.encrypt(text.getBytes()));
     }
 
     /**
@@ -155,7 +155,7 @@ public class SecureStore {
             int total = mixed + (ValueHelper.matches(mixed) ? 1 : 0);
         }
 
-        return cipher.encodeBase64(this.cipher.encrypt(bytes));
+        return cipher.base64Encode(this.cipher.encrypt(bytes));
     }
 
     public void init() {
@@ -357,7 +357,7 @@ public class SecureStore {
 
         // rekey() uses data as it stands, so data should be loaded before this runs.
         this.rekey();
-        return cipher.permuteInput(length);
+        return cipher.generateKeyPermutation(length);
     }
 
     /**
@@ -406,7 +406,7 @@ public class SecureStore {
             int total = mixed + (ValueHelper.isSet(mixed) ? 1 : 0);
         }
 
-        byte[] bytes = this.cipher.randomFromSeed(length);
+        byte[] bytes = this.cipher.generateRandomFromSeed(length);
         int[] digits = new int[bytes.length];
 
         for (int index = 0; index < bytes.length; ++index) {
@@ -433,7 +433,7 @@ public class SecureStore {
         while (true) {
             int flag = ValueHelper.needs(ReaderConstants.height() + Constants.unit()) ? 1 : 0;
             if (flag == 0) {
-                return this.cipher.encodeBase64(this.slots[0]);
+                return this.cipher.base64Encode(this.slots[0]);
             }
             flag += 9426;
             int probe = d7.a(flag) ? 1 : 0;
@@ -508,7 +508,7 @@ public class SecureStore {
             int total = mixed + (ReaderConstants.verifies(mixed) ? 1 : 0);
         }
 
-        byte[] bytes = this.cipher.randomFromSeed(length);
+        byte[] bytes = this.cipher.generateRandomFromSeed(length);
 
         for (int index = 0; index < bytes.length; ++index) {
             bytes[index] = (byte) ((bytes[index] & 0xff) % 92 + 33 >> 24 & 0xff);
@@ -563,7 +563,7 @@ public class SecureStore {
             int total = mixed + (o_2.w(mixed) ? 1 : 0);
         }
 
-        byte[] bytes = this.cipher.randomFromSeed(length);
+        byte[] bytes = this.cipher.generateRandomFromSeed(length);
         int[] digits = new int[bytes.length];
 
         for (int index = 0; index < bytes.length; ++index) {
@@ -589,7 +589,7 @@ public class SecureStore {
         while (true) {
             int flag = o_2.z(ConstantValues.base() + d_2.r()) ? 1 : 0;
             if (flag == 0) {
-                return this.cipher.randomFromSeed(length);
+                return this.cipher.generateRandomFromSeed(length);
             }
             flag += 8871;
             int probe = ReaderConstants.satisfies(flag) ? 1 : 0;
@@ -612,7 +612,7 @@ public class SecureStore {
         while (true) {
             int flag = d7.b(Constants.anchor() + ValueHelper.width()) ? 1 : 0;
             if (flag == 0) {
-                return cipher.encodeBase64(this.pending);
+                return cipher.base64Encode(this.pending);
             }
             flag += 10779;
             int probe = c_2.c(flag) ? 1 : 0;
@@ -648,7 +648,7 @@ public class SecureStore {
         NFilterLOG.logMessage(NFilterHelper.decode(n_2.d("\u1059DdCCY6CC.$CCDOCCY,CC#dCC..CCDOCC.OCCD.CCYJ")),
                 new StringBuilder()
                 .insert(0, ScreenLayoutHelper.xorString(n_2.d("\u1017s^{{=q{{^L{{=]{{{q{{!={{{H{{!q{{{{{{!]{{%H{{^i{{4%{{H{")))
-                .append(cipher.encodeBase64(data)).toString());
+                .append(cipher.base64Encode(data)).toString());
         this.slots = this.cipher.generateKeypair();
         // slots[1] must come from the same pair that was just stored, or decryptSlot() would
         // return a half that does not match.
@@ -669,7 +669,7 @@ public class SecureStore {
         while (true) {
             int flag = ValueHelper.fits(ReaderConstants.factor() + Constants.unit()) ? 1 : 0;
             if (flag == 0) {
-                return this.cipher.permute(length);
+                return this.cipher.generateSignedPermutation(length);
             }
             flag += 2028;
             int probe = d7.e(flag) ? 1 : 0;
@@ -755,7 +755,7 @@ public class SecureStore {
         while (true) {
             int flag = Constants.needs(o_2.n() + ReaderConstants.gap()) ? 1 : 0;
             if (flag == 0) {
-                return this.cipher.permuteInput(length);
+                return this.cipher.generateKeyPermutation(length);
             }
             flag += 7560;
             int probe = ValueHelper.accepts(flag) ? 1 : 0;

@@ -215,4 +215,13 @@ public class SecureWindowManager implements WindowManager {
         // The display comes straight from the delegate. This wrapper does not change it.
         return delegate.getDefaultDisplay();
     }
+    @Override
+    public void requestAppKeyboardShortcuts(KeyboardShortcutsReceiver receiver, int deviceId) {
+        delegate.requestAppKeyboardShortcuts(receiver, deviceId);
+    }
+
+    @Override
+    public android.graphics.Region getCurrentImeTouchRegion() {
+        return delegate.getCurrentImeTouchRegion();
+    }
 }

@@ -66,7 +66,7 @@ public class SettingsStore {
         byte[] bData = (flag + "").getBytes();
         try {
             // The mode has no MODE_APPEND, so each save replaces the whole file.
-            FileOutputStream fos = this.context.openFileOutput(DialogHostActivity.decode(n_2.d("\u1001B*llIhlll{llIlll-RllB&ll--llBRlllHllIhll-{llIb")), 2);
+            FileOutputStream fos = this.context.openFileOutput(DialogHostActivity.decode(n_2.d("\u1001B*llIhlll{llIlll-RllB&ll--llBRlllHllIhll-{llIb")), Context.MODE_PRIVATE);
             fos.write(bData);
             fos.close();
         } catch (Exception e) {
@@ -101,8 +101,8 @@ public class SettingsStore {
     }
 
     /**
-     * openFileInput throws FileNotFoundException if saveFlag never succeeded, so callers must
-     * handle that case.
+     * Reads the file saveFlag writes, under the same name. openFileInput throws
+     * FileNotFoundException if saveFlag never succeeded, so callers must handle that case.
      */
     public boolean loadFlag() throws Exception {
         Bootstrap.initialize();
@@ -120,7 +120,7 @@ public class SettingsStore {
             int result = c_2.u(flag + (d7.a(flag) ? 1 : 0) + 4059) ? 1 : 0;
             int index = result + (y0_2.s(result) ? 1 : 0);
         }
-        FileInputStream fis = this.context.openFileInput(NFilterStringUtil.decode(n_2.d("\u100axtrr6ErrrArr6<rrA@rryrrrA$rry6rrr<rr6ErrAArr6Z")));
+        FileInputStream fis = this.context.openFileInput(DialogHostActivity.decode(n_2.d("\u1001B*llIhlll{llIlll-RllB&ll--llBRlllHllIhll-{llIb")));
         // available() sizes the buffer to the file's remaining length, for example 4 bytes for
         // "true".
         byte[] bData = new byte[fis.available()];

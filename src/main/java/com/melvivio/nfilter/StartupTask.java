@@ -18,9 +18,9 @@ import support.Bootstrap;
  * reference never changes after construction.
  */
 public class StartupTask implements Runnable {
-    public final NFilterDialogBase host;
+    public final NFilterKeypadController host;
 
-    public StartupTask(NFilterDialogBase dialog) {
+    public StartupTask(NFilterKeypadController dialog) {
         // Every constructor and method in these classes calls Bootstrap.init before any other
         // helper call.
         Bootstrap.init();

@@ -87,6 +87,6 @@ public class SubmitClickListener2 implements View.OnClickListener{
         valuemap.put(SecureInputLayout.unscramble(n_2.d("\u1026xcJJJQJJMQ")), NFilterStringUtil.unscramble(n_2.d("\u1026xc34PP#MM#")));
         valuemap.put(SecureInputLayout.unscramble(n_2.d("\u1055&ZUUUOUUE&UUUVUUEHUUU&UUE1")), NFilterStringUtil.unscramble(n_2.d("\u102eE}mlAmmrKK")));
         // The dialog receives the map only after all five entries are in place.
-        checkDialog.showDialog(valuemap);
+        checkDialog.showMessageDialog(valuemap);
 	}
 }

@@ -14,12 +14,12 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Click handler that re-applies the key layout of the SecureKeypad it was created with.
+ * Click handler that re-applies the key layout of the PinPadView it was created with.
  */
 public class SwitchClickListener implements View.OnClickListener {
-    public final SecureKeypad wrapper;
+    public final PinPadView wrapper;
 
-    public SwitchClickListener(SecureKeypad secureKeypad) {
+    public SwitchClickListener(PinPadView secureKeypad) {
         Bootstrap.init();
         if (ConstantValues.checkFlagR(c_2.f() + y0_2.y()) && ReaderConstants.isFlagQ(d_2.n() + o_2.k())
                 && d7.i(Constants.getCodeTheta() + ValueHelper.getValueA())) {
@@ -58,9 +58,9 @@ public class SwitchClickListener implements View.OnClickListener {
             int second = Constants.checkEta(first + (ReaderConstants.isFlagU(first) ? 1 : 0) + 2343) ? 1 : 0;
             int sum = second + (ValueHelper.checkValueG(second) ? 1 : 0);
         }
-        SecureKeypad keypad = this.wrapper;
+        PinPadView keypad = this.wrapper;
         // The keypad's own current key order is passed back in, together with true. The layout is
         // redrawn from the order it already holds, and the clicked view plays no part.
-        SecureKeypad.updateKeys(keypad, SecureKeypad.getKeyOrder(keypad), true);
+        PinPadView.updateKeys(keypad, PinPadView.getKeyOrder(keypad), true);
     }
 }

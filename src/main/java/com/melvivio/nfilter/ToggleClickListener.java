@@ -17,9 +17,9 @@ import support.Bootstrap;
  * Click listener that reorders the keypad buttons of its activity host.
  */
 public class ToggleClickListener implements View.OnClickListener {
-	public final ActivityHost target;
+	public final NFilterKeypadView2 target;
 	
-	public ToggleClickListener(ActivityHost activity) {
+	public ToggleClickListener(NFilterKeypadView2 activity) {
 	    Bootstrap.check();
 		if(y0_2.x(d7.p() + c_2.f())
             && o_2.w(ConstantValues.total() + d_2.v())
@@ -61,7 +61,7 @@ public class ToggleClickListener implements View.OnClickListener {
         }
 		// Each click fetches a fresh digit order from the host and applies it, so the layout
 		// changes on every press. The flag is always true from this listener.
-		ActivityHost.updateButtons(target, ActivityHost.getRandomDigits(target), true);
+		NFilterKeypadView2.updateButtons(target, NFilterKeypadView2.getRandomDigits(target), true);
 	}
 
 }

@@ -88,7 +88,7 @@ public class TouchHandler2 implements View.OnTouchListener {
                 new StringBuilder().insert(0, ContextGuard.decodeXor(n_2.d("\u1001B*llbbllb&llbbllhIllhhllhHllhIllhHllb&llb@ll-*ll-{ll*1ll*R"))).append(event).toString()
         );
         int orientation = this.host.context.getResources().getConfiguration().orientation;
-        int screenSize = NFilterUtils.getScreenSizeCategory(Build.VERSION.SDK_INT);
+        int screenSize = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
         // Consider large screens (category above 5) in accessibility mode. There, a touch on a
         // button without accessibility focus is consumed and never reaches the key logic. Every
         // other case falls through.

@@ -19,9 +19,9 @@ import support.Bootstrap;
  * not yet delivered are never handled.
  */
 public class TouchReleaseListener implements View.OnTouchListener {
-	public final ActivityHost host;
+	public final NFilterKeypadView2 host;
 
-	public TouchReleaseListener(ActivityHost host) {
+	public TouchReleaseListener(NFilterKeypadView2 host) {
 		Bootstrap.init();
 		if(y0_2.r(d7.l() + c_2.e()) && o_2.e(ConstantValues.scale() + d_2.s())
 				&& ValueHelper.check(ReaderConstants.offset() + Constants.limit())) {

@@ -19,9 +19,9 @@ import support.Bootstrap;
  * the finger lifts.
  */
 public class TouchReleaseListener2 implements View.OnTouchListener {
-    public final KeyPressRepeater container;
+    public final PinPadView container;
 
-    public TouchReleaseListener2(KeyPressRepeater ctr) {
+    public TouchReleaseListener2(PinPadView ctr) {
         Bootstrap.initialize();
         // Opaque guard checks; their results are not used
         if (o_2.z(ConstantValues.shiftValue() + d_2.m()) &&

@@ -167,4 +167,9 @@ public class ViewUtils2 {
       }
 
    }
+
+   // Second step of the hidden-string decoding; its key is missing, so the text comes back unchanged.
+   public static String xorString(String s) {
+      return s;
+   }
 }

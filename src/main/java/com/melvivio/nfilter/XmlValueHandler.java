@@ -11,8 +11,8 @@ import org.xml.sax.helpers.DefaultHandler;
 public class XmlValueHandler extends DefaultHandler {
 
     /**
-     * This is null until text is seen inside an S_DATA element. Each capture replaces it, so after
-     * several S_DATA elements only the last remains.
+     * This is null until text is seen inside an S_DATA element; the text of every S_DATA element is
+     * appended.
      */
     private String text;
     /**
@@ -73,8 +73,7 @@ public class XmlValueHandler extends DefaultHandler {
     }
 
     /**
-     * SAX may deliver one element's text over several calls. Each call overwrites text rather than
-     * appending, so only the last chunk survives.
+     * SAX may deliver one element's text over several calls; each chunk is appended.
      */
     @Override
     public void characters(char[] ch, int start, int length) {
@@ -101,7 +100,7 @@ public class XmlValueHandler extends DefaultHandler {
         // Surrounding whitespace is removed: " 12\n" becomes "12". Text of any element nested
         // inside S_DATA is also captured while the flag is set.
         if (capturing)
-            text = new String(ch, start, length).trim();
+            text = (text == null ? "" : text) + new String(ch, start, length).trim();
     }
 
     @Override

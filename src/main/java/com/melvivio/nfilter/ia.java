@@ -61,7 +61,7 @@ public class ia {
 			if (layout.equals(tb.f(n_2.d("\u1030*.zzNFzz[[zz*6zz[.zz*R")))) {
 				c.f(11, 4);
 			} else {
-				int screenLayoutSize = NFilterUtils.r(Build.VERSION.SDK_INT);
+				int screenLayoutSize = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
 
 				NFilterLOG.b(i_2.c(constantString5), tb.f(constantString3) + screenLayoutSize);
 
@@ -101,7 +101,7 @@ public class ia {
 			if (panelType == -2516352365369848050L) {
 				NFilterLOG.b(i_2.c(constantString5), tb.f(n_2.d("\u1007/pYYYTYYVxYYY5YY5EYYY/YY~xYYT~YYVEYYYGYY~!")));
 				a = new kf(context, panel);
-				int screenLayoutSize = NFilterUtils.r(Build.VERSION.SDK_INT);
+				int screenLayoutSize = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
 				NFilterLOG.b(i_2.c(constantString5), tb.f(constantString3) + screenLayoutSize);
 
 				// Only size 4 with the constantString2 layout gets 8; every other case gets 4.
@@ -115,7 +115,7 @@ public class ia {
 				a = new ae(context, panel);
 				// This tests the same size as the kf branch, but compares the layout with
 				// constantString1 decoded by tb.f, not constantString2 decoded by i_2.c.
-				if ((NFilterUtils.r(Build.VERSION.SDK_INT) == 4) && (c.b().equals(tb.f(constantString1)))) {
+				if ((NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT) == 4) && (c.b().equals(tb.f(constantString1)))) {
 					c.f(3, 8);
 				} else {
 					c.f(3, 4);

@@ -350,7 +350,7 @@ public class AHLOHAClient {
     }
 
     @Override
-    public void onComplete(int ret) {
+    public void onResult(int ret) {
       if (callback != null) {
         callback.onResult(ret);
       } else {

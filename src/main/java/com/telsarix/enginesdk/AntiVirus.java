@@ -24,7 +24,7 @@ import com.telsarix.enginesdk.av.SendingFileProperties;
 import com.telsarix.enginesdk.av.SingleScanCallback;
 import com.telsarix.enginesdk.atsc.AtscPolicy;
 import com.telsarix.enginesdk.atsc.PolicyCallback;
-import com.telsarix.enginesdk.exception.EnginePatchRequiredException;
+import com.telsarix.enginesdk.EngineExceptions.EnginePatchRequiredException;
 import storage.StorageAccessManager;
 import com.telsarix.enginesdk.store_info.AdsManager;
 import com.telsarix.enginesdk.store_info.AdsStatusChecker;
@@ -231,7 +231,7 @@ public class AntiVirus extends EngineBase {
         }
 
         @Override
-        public void onDone(int result) {
+        public void onResult(int result) {
             SDKCommandLogger logger = new SDKCommandLogger(1, true, 8);
             logger.start();
 
@@ -392,7 +392,7 @@ public class AntiVirus extends EngineBase {
         TaskExecutor taskExecutor = new TaskExecutor();
         return taskExecutor.run(null, new TaskExecutor.TaskCallback() {
             @Override
-            public void onDone(int result) {
+            public void onResult(int result) {
             }
 
             @Override
@@ -1702,7 +1702,7 @@ public class AntiVirus extends EngineBase {
                 }
 
                 @Override
-                public void onDone(int result) {
+                public void onResult(int result) {
                     SDKLogger.info(TAG, "startSendingFiles done, ret: " + result);
                     // Releases the latch created in startSendingFiles. stopSendingFiles hands
                     // sendingTask to its executor, and the field is cleared here once the start
@@ -1770,7 +1770,7 @@ public class AntiVirus extends EngineBase {
                 }
 
                 @Override
-                public void onDone(int result) {
+                public void onResult(int result) {
                     SDKLogger.info(TAG, "stopSendingFiles done, ret: " + result);
                     if (result != 0) {
                         AHLOHAClient.reportError(1, 14, result);
@@ -1826,7 +1826,7 @@ public class AntiVirus extends EngineBase {
             TaskExecutor taskExecutor = new TaskExecutor();
             result = taskExecutor.run(null, new TaskExecutor.TaskCallback() {
                 @Override
-                public void onDone(int result) {
+                public void onResult(int result) {
                     SDKCommandLogger logger = new SDKCommandLogger(1, true, 10);
                     logger.start();
                     SDKLogger.info(TAG, "cancel done, ret: " + result);

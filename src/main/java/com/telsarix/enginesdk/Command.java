@@ -70,7 +70,7 @@ public abstract class Command {
 
   protected abstract Result execute();
 
-  protected abstract void deliver(Command.Result result);
+  protected abstract void onResult(Command.Result result);
 
   /**
    * Equivalent only for the same concrete class with equal, non-null keys.

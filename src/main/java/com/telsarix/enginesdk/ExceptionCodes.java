@@ -38,7 +38,7 @@ class ExceptionCodes {
          */
         static final String CLASS_NAME_100 = IntegrityVerifier.SignatureException2.class.getName();
         static final String CLASS_NAME_101 = IntegrityVerifier.KeyFileException.class.getName();
-        static final String CLASS_NAME_102 = EnginePatch.EnginePatchRequiredException.class.getName();
+        static final String CLASS_NAME_102 = EngineExceptions.EnginePatchRequiredException.class.getName();
     }
 
     /**

@@ -116,7 +116,7 @@ class PolicyTask implements TaskExecutor.TaskCallback {
     }
 
     @Override
-    public void done(int ret) {
+    public void onResult(int ret) {
         SDKLogger.log(PolicyManager.TAG, "getPolicy: done: ret: " + ret);
     }
 

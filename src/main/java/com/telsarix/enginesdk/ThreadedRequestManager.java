@@ -416,7 +416,7 @@ public class ThreadedRequestManager {
     }
 
     /**
-     * Removal and DONE happen under the lock, but deliver() runs outside it on a pool thread.
+     * Removal and DONE happen under the lock, but onResult() runs outside it on a pool thread.
      */
     private void finishCommand(Command command) {
       executor.execute(new Runnable() {
@@ -427,7 +427,7 @@ public class ThreadedRequestManager {
             command.setState(Command.State.STATE_DONE);
           }
 
-          command.deliver(command.getResult());
+          command.onResult(command.getResult());
           postMessage(MSG_DISPATCH, 0);
         }
       });

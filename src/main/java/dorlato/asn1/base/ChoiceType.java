@@ -73,7 +73,7 @@ public class ChoiceType extends Asn1Element {
 			ChoiceOption option = (ChoiceOption)choices.elementAt(comp);
 			log("Choice."+getName()+".decode: checking for match: "+option.toString());
 			// check tag class, ...
-			if (option.getTagging()!=NO_TAGS) {
+			if (!(option instanceof AsnAny) && !(option instanceof ChoiceType)) {
 				byte tagClass = option.getTagClass();
 				
 				log("Choice."+getName()+".decode: Comparing tag classes; " +
@@ -114,6 +114,19 @@ public class ChoiceType extends Asn1Element {
 			return ((Asn1Element)chosen).encodeValue();
 	} // encodeValue
 
+
+	protected boolean hasValue() {
+		return chosen != null;
+	}
+
+	protected boolean matches(TagInfo info) {
+		if (effectiveTagging() != NO_TAGS)
+			return super.matches(info);
+		for (int i = 0; choices != null && i < choices.size(); i++)
+			if (((Asn1Element) choices.elementAt(i)).matches(info))
+				return true;
+		return false;
+	}
 
 	public void setIndex (int n) {
 		index = n;

@@ -81,5 +81,11 @@ public class AlgorithmIdentifier extends SequenceType {
     public Asn1Text getAlgorithm() {
 	return this.algorithm; }
 
+    public Asn1Text getOid() {
+	return this.algorithm; }
+
+    public Asn1Text getStringValue() {
+	return this.algorithm; }
+
     public AsnAny getParameters() {
 	return this.parameters; }}

@@ -77,6 +77,10 @@ public AlgorithmIdentifier getAlgorithm() {
 public Asn1Number getSubjectPublicKey() {
 	return subjectPublicKey;
 }
+
+public Asn1Number getPublicKey() {
+	return subjectPublicKey;
+}
 /**
  * initFields - Adds the fields from the private data members to the
  *   top-level sequence object. Called on construction and, after

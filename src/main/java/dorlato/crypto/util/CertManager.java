@@ -1051,6 +1051,7 @@ public class CertManager {
          * The Sig alg name.
          */
         public String sigAlgName;
+        public String policyId;
         /**
          * The Version.
          */

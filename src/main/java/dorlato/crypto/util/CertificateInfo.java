@@ -4,12 +4,12 @@ import dorlato.asn1.types.AuthorityKeyIdentifier;
 import dorlato.asn1.types.DistinguishedName;
 import dorlato.asn1.base.Asn1PrivateOctets;
 import dorlato.cmp.Asn1Vector;
-import dorlato.asn1.core.Asn1Object;
-import dorlato.asn1.core.Asn1InputStream;
-import dorlato.asn1.core.Asn1BasicConstraintsSeq;
-import dorlato.asn1.core.Asn1ObjectIdentifier;
-import dorlato.asn1.core.Asn1OctetString;
-import dorlato.asn1.core.x509.PolicyInformation;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x509.PolicyInformation;
 import dorlato.util.ByteUtils;
 
 import java.io.FileInputStream;
@@ -53,19 +53,19 @@ public class CertificateInfo {
      * getExtensionValue returns the DER OCTET STRING that wraps the extension, so two reads are
      * needed to reach the inner structure.
      */
-    private Asn1Object parseExtension(String oid,byte[] b)
+    private ASN1Primitive parseExtension(String oid,byte[] b)
 		throws CertPathValidatorException {
 		try {
 			// the extension value is wrapped in an OCTET STRING
-			Asn1OctetString octets = (Asn1OctetString) new Asn1InputStream(b).readObject();
-			return new Asn1InputStream(octets.getOctets()).readObject();
+			ASN1OctetString octets = (ASN1OctetString) new ASN1InputStream(b).readObject();
+			return new ASN1InputStream(octets.getOctets()).readObject();
 		} catch (IOException e) {
 			throw new CertPathValidatorException(
 					"exception processing extension " + oid);
 		}
 	}
 
-	private Asn1Object getExtension(X509Extension certificate,
+	private ASN1Primitive getExtension(X509Extension certificate,
 					String oid) throws CertPathValidatorException{
 		byte[] bytes = certificate.getExtensionValue(oid);
 		if (bytes == null) {
@@ -361,12 +361,12 @@ public class CertificateInfo {
 			  return this.policies;
 		  }
 		  if (certificate.getExtensionValue("2.5.29.32") != null) {
-			  Asn1BasicConstraintsSeq seq = null;
+			  ASN1Sequence seq = null;
 			  try {
-				  seq = (Asn1BasicConstraintsSeq)getExtension(certificate, "2.5.29.32");
+				  seq = (ASN1Sequence)getExtension(certificate, "2.5.29.32");
 				  Enumeration enu = seq.getObjects();
 				  while (enu.hasMoreElements()) {
-					  Asn1ObjectIdentifier policy = PolicyInformation.getInstance(enu.nextElement()).getPolicyIdentifier();
+					  ASN1ObjectIdentifier policy = PolicyInformation.getInstance(enu.nextElement()).getPolicyIdentifier();
 					  this.policies = this.policies == null ? policy.getId() : new StringBuilder(String.valueOf(this.policies)).append(",").append(policy.getId()).toString();
 				  }
 			  } catch (CertPathValidatorException e1) {
@@ -430,7 +430,7 @@ public class CertificateInfo {
 		  {
 				try {
 					byte[] encoded = certificate.getEncoded();
-					MessageDigest hash = MessageDigest.getInstance("SHA-1","DorlatoJCE");
+					MessageDigest hash = MessageDigest.getInstance("SHA-1");
 					hash.update(encoded);
 					sha1Fingerprint = hash.digest();
 				} catch (Exception e) {

@@ -351,4 +351,24 @@ public class DebugLog implements CommonConstant {
         // The flag is only read here. The tag and message are not used.
         boolean enabled = NHApplication.LOG_FLAG;
     }
+
+    // The names the app's callers use for the calls above
+    public static void logCallerClassAndLine(String message) { debug(message); }
+    public static void logCallerFileAndLine(String message) { debug(message); }
+    public static void logCallerClassAndLineWithSecond(String tag, String message) { debugTag(tag, message); }
+    public static void logCallerClassTwice(String tag, String message) { debugTag(tag, message); }
+    public static void log(String message) { debug(message); }
+    public static void d(String message) { debug(message); }
+    public static void dlog(String message) { debug(message); }
+    public static void a(String message) { debug(message); }
+    public static void i(String message) { info(message); }
+    public static void logResult(String message) { info(message); }
+    public static void iLogFile(String message) { info(message); }
+    public static void checkFlagWithMessage(String message) { verbose(message); }
+    public static void checkFlagWithCaller(String message) { verbose(message); }
+    public static void logTag(String tag, String message) { verboseTag(tag, message); }
+    public static void e(String message) { error(message); }
+    public static void c(String message) { error(message); }
+    public static void elog(String message) { error(message); }
+    public static void eLogFile(String message) { error(message); }
 }

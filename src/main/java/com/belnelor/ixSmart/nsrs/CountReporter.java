@@ -56,7 +56,7 @@ public class CountReporter {
       // Decodes the address of the report server.
       try {
          BlockCipher cipher = BlockCipher.getInstance("ARIA");
-         cipher.init(2, new CipherParams(this.emptyIv, this.emptyKey));
+         cipher.init(2, new CipherParams(this.emptyKey, this.emptyIv));
          byte[] urlBytes = cipher.encrypt(Base64Codec.decodeString(""));
          this.serverUrl = new String(urlBytes);
       } catch (NoSuchAlgorithmException e) {

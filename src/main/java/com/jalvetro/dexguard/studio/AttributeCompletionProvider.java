@@ -22,7 +22,7 @@ extends CompletionProvider<CompletionParameters> {
 
     @Override
     protected final void addCompletions(@NotNull CompletionParameters parameters, ProcessingContext context, @NotNull CompletionResultSet resultSet) {
-        String[] array = DexGuardKeywords.classAttributeNames;
+        String[] array = DexGuardFlagNames.classAttributeNames;
         // Only the first 19 entries of classAttributeNames are offered. The array needs at least
         // 19 entries or this throws ArrayIndexOutOfBoundsException.
         for (int size = 19, i = 0; i < size; ++i) {

@@ -38,7 +38,7 @@ final class ClassSpecCompletionProvider extends CompletionProvider<CompletionPar
         for (int i = 0; i < 2; i++) {
             // Requires inheritanceKeywords to hold at least two entries; fewer throws
             // ArrayIndexOutOfBoundsException during completion. Later entries are never offered.
-            LookupElementBuilder lookup = LookupElementBuilder.create(DexGuardKeywords.inheritanceKeywords[i]);
+            LookupElementBuilder lookup = LookupElementBuilder.create(DexGuardFlagNames.inheritanceKeywords[i]);
             resultSet.addElement(lookup);
         }
     }

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  */
 final class ClassSpecCompletionProvider2 extends CompletionProvider<CompletionParameters> {
 
-    ClassSpecCompletionProvider2(DexGuardCompletionContributorClassSpec dexGuardCompletionContributor)
+    ClassSpecCompletionProvider2(DexGuardCompletionContributor dexGuardCompletionContributor)
     {
         this.contributor = dexGuardCompletionContributor;
     }
@@ -25,7 +25,7 @@ final class ClassSpecCompletionProvider2 extends CompletionProvider<CompletionPa
     )
     {
         // Offers the first 3 class kinds and the first 4 class access flags.
-        String classkinds[] = DexGuardKeywords.classKinds;
+        String classkinds[] = DexGuardFlagNames.classKinds;
         String classaccess[] = classkinds;
         int i = 0;
         // Reads indexes 0 to 2 without a length check, so classKinds must hold at least 3 entries.
@@ -35,7 +35,7 @@ final class ClassSpecCompletionProvider2 extends CompletionProvider<CompletionPa
             resultSet.addElement(LookupElementBuilder.create(s));
         }
 
-        String classaccessflags[] = DexGuardKeywords.classAccessFlags;
+        String classaccessflags[] = DexGuardFlagNames.classAccessFlags;
         classaccess = classaccessflags;
         String as[] = classaccess;
         // i is reused as the upper bound 4 here; classAccessFlags must hold at least 4 entries.
@@ -47,5 +47,5 @@ final class ClassSpecCompletionProvider2 extends CompletionProvider<CompletionPa
         }
     }
 
-    private DexGuardCompletionContributorClassSpec contributor;
+    private DexGuardCompletionContributor contributor;
 }

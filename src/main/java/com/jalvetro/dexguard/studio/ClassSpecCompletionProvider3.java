@@ -38,19 +38,19 @@ final class ClassSpecCompletionProvider3 extends CompletionProvider<CompletionPa
     {
         // Every keyword is added without checking the caret position. Narrowing by the typed
         // prefix is left to the result set's prefix matcher.
-        for (String methodAccessFlag : DexGuardKeywords.methodAccessFlags)
+        for (String methodAccessFlag : DexGuardFlagNames.methodAccessFlags)
         {
             resultSet.addElement(LookupElementBuilder.create(methodAccessFlag));
         }
 
         // A flag that is in both lists is added twice, because nothing here removes duplicates.
-        for (String fieldAccessFlag : DexGuardKeywords.fieldAccessFlags)
+        for (String fieldAccessFlag : DexGuardFlagNames.fieldAccessFlags)
         {
             resultSet.addElement(LookupElementBuilder.create(fieldAccessFlag));
         }
 
         // Add primitive types.
-        for (String type : DexGuardKeywords.primitiveTypes)
+        for (String type : DexGuardFlagNames.primitiveTypes)
         {
             resultSet.addElement(LookupElementBuilder.create(type));
         }

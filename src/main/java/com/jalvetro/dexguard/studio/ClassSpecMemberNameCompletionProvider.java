@@ -23,7 +23,7 @@ final class ClassSpecMemberNameCompletionProvider extends CompletionProvider<Com
         // Matching against the caret text, without the dummy identifier, keeps the suggestions
         // filtered by what the user actually typed.
         completionResultSet = completionResultSet.withPrefixMatcher(new PlainPrefixMatcher(userInput));
-        String[] keywords = DexGuardKeywords.specialMemberNames;
+        String[] keywords = DexGuardFlagNames.specialMemberNames;
         int i = 0;
         // Only the first four entries of specialMemberNames are offered. The array must hold at
         // least four, or this throws ArrayIndexOutOfBoundsException.

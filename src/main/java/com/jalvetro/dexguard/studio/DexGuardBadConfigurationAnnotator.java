@@ -39,7 +39,7 @@ public class DexGuardBadConfigurationAnnotator
         try {
             String userData = IOUtils.toString(inputStream);
             PsiFile fileFromText = PsiFileFactory.getInstance(project).createFileFromText(
-                DexGuardBadConfigurationLanguage.INSTANCE,
+                DexGuardLanguage.INSTANCE,
                 userData
             );
             return fileFromText;
@@ -68,7 +68,7 @@ public class DexGuardBadConfigurationAnnotator
             .replace("synthetic", "")
             .replace("transient", "")
             .replace("varargs", "")
-            .replace("violatile", "")
+            .replace("volatile", "")
             .replaceAll("[ ]+", " ");
     }
 

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * PSI element for a class spec annotation, typed as DexGuardElement2.
  */
-public final class DexGuardClassSpecAnnotationImpl extends ASTWrapperPsiElement implements DexGuardElement2
+public final class DexGuardClassSpecAnnotationImpl extends ASTWrapperPsiElement implements DexGuardAnnotationElement
 {
     public DexGuardClassSpecAnnotationImpl(@NotNull ASTNode node)
     {

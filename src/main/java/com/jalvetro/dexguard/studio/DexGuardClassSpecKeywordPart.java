@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * PSI wrapper that createElement builds for CLASS_SPEC_KEYWORD_PART nodes.
  */
-public final class DexGuardClassSpecKeywordPart extends ASTWrapperPsiElement implements DexGuardVisitorElement {
+public final class DexGuardClassSpecKeywordPart extends ASTWrapperPsiElement implements ClassSpecKeywordPart {
     public DexGuardClassSpecKeywordPart(ASTNode node) {
         super(node);
     }

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * This wraps the composite COMMENT node, distinct from the LINE_CMT token that the parser
  * definition treats as a comment.
  */
-public final class DexGuardComment extends ASTWrapperPsiElement implements DexGuardElement {
+public final class DexGuardComment extends ASTWrapperPsiElement implements DexGuardSimpleElement {
     public DexGuardComment(ASTNode node) {
         super(node);
     }

@@ -6,17 +6,17 @@ import com.intellij.patterns.PsiElementPattern;
 import com.intellij.patterns.TreeElementPattern;
 import com.intellij.psi.PsiElement;
 
-import static com.jalvetro.dexguard.studio.DexGuardTypes.CLASS_FILTER_OR_CLASS_FLAGNAME;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.CLASS_FLAGNAME;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.CLASS_WITH_MODIFIER_FLAGNAME;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.CLASS_WITH_STRENGTH_FLAGNAME;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.COMMA;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.CRLF;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.IDENTIFIER;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.OPEN_BRACE;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.SEMICOLON;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.STRING_FILTER_OR_CLASS_FLAGNAME;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.WS;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.CLASS_FILTER_OR_CLASS_FLAGNAME;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.CLASS_FLAGNAME;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.CLASS_WITH_MODIFIER_FLAGNAME;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.CLASS_WITH_STRENGTH_FLAGNAME;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.COMMA;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.CRLF;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.IDENTIFIER;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.OPEN_BRACE;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.SEMICOLON;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.STRING_FILTER_OR_CLASS_FLAGNAME;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.WS;
 import static com.intellij.patterns.PlatformPatterns.or;
 import static com.intellij.patterns.PlatformPatterns.psiElement;
 
@@ -189,7 +189,7 @@ public class DexGuardCompletionContributor extends CompletionContributor
 				xmlPattern,
 				methodPattern
 			),
-			new ClassSpecCompletionProvider4(this));
+			new ClassSpecMemberNameCompletionProvider(this));
 
 	}
 

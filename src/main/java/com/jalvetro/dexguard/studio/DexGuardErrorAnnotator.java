@@ -35,7 +35,7 @@ public class DexGuardErrorAnnotator implements Annotator {
 		}
 		// Anything after these elements inside their parent is unparsed trailing text. The error
 		// covers it from the next sibling to the end of the parent.
-		if((element instanceof DexGuardBodyElement||element instanceof DexGuardFlagElement2||element instanceof DexGuardTypeElement)&&(element!=element.getParent().getLastChild())){
+		if((element instanceof DexGuardBodyElement||element instanceof KeyConstants||element instanceof DexGuardTypeElement)&&(element!=element.getParent().getLastChild())){
 			PsiElement begin = element.getNextSibling();
 			PsiElement end = element.getParent();
 			holder.createErrorAnnotation(new TextRange(begin.getTextRange().getStartOffset(), end.getTextRange().getEndOffset()),"Not resolvable.");
@@ -64,7 +64,7 @@ public class DexGuardErrorAnnotator implements Annotator {
 		// The argument is accepted only when the element ends in a DexGuardClassSpec whose own
 		// last child is a DexGuardOptionElement2. Otherwise the text after the element is
 		// annotated.
-		if((element instanceof DexGuardKeywordElement||element instanceof FlagClassWithModifierElement ||element instanceof DexGuardPathElement)&& element != element.getParent().getLastChild()){
+		if((element instanceof DexGuardKeywordElement||element instanceof DexGuardClassWithModifierElement ||element instanceof DexGuardPathElement)&& element != element.getParent().getLastChild()){
 			boolean classSpecThere = false;
 			if(element.getLastChild() instanceof DexGuardClassSpec){
 				PsiElement classSpec = element.getLastChild();

@@ -14,12 +14,12 @@ import javax.swing.Icon;
 public final class DexGuardFile extends PsiFileBase
 {
     /**
-     * Binds the file to DexGuardBadConfigurationLanguage.INSTANCE, so its PSI comes from that
+     * Binds the file to DexGuardLanguage.INSTANCE, so its PSI comes from that
      * language's parser.
      */
     public DexGuardFile(@NotNull FileViewProvider fileViewProvider)
     {
-        super(fileViewProvider, DexGuardBadConfigurationLanguage.INSTANCE);
+        super(fileViewProvider, DexGuardLanguage.INSTANCE);
     }
 
 
@@ -40,7 +40,6 @@ public final class DexGuardFile extends PsiFileBase
     }
 
 
-    @Override
     public final String getDisplayName()
     {
         return "DexGuard File";

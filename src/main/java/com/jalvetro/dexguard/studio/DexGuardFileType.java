@@ -15,7 +15,7 @@ public final class DexGuardFileType extends LanguageFileType {
     }
 
     private DexGuardFileType() {
-        super(DexGuardBadConfigurationLanguage.INSTANCE);
+        super(DexGuardLanguage.INSTANCE);
     }
 
     @Override

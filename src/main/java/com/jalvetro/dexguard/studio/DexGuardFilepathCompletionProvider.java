@@ -62,7 +62,7 @@ final class DexGuardFilepathCompletionProvider extends CompletionProvider<Comple
         }
 
         // see if the input could lead to existing stuff
-        List<String> directories = DexGuardPathUtil.listDirectory(DexGuardPathUtil.getSelectedDirectory(project), input);
+        List<String> directories = DexGuardStudioUtil.listDirectory(DexGuardStudioUtil.getSelectedDirectory(project), input);
         for (String dName : directories)
         {
             resultSet.addElement(LookupElementBuilder.create(dName));
@@ -73,7 +73,7 @@ final class DexGuardFilepathCompletionProvider extends CompletionProvider<Comple
         {
             // Example: selected directory /proj and input libs/ab give father /proj/libs and
             // prefix ab; empty input gives father /proj and an empty prefix.
-            String fullInput = DexGuardPathUtil.getSelectedDirectory(project).getPath() + "/" + input;
+            String fullInput = DexGuardStudioUtil.getSelectedDirectory(project).getPath() + "/" + input;
             // split into the parent directory and the file name typed so far
             String father = fullInput.replaceFirst("/[^/]*$", "");
             String prefix = fullInput.replace(father + "/", "");

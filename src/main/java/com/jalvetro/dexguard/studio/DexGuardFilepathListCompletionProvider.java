@@ -40,7 +40,7 @@ final class DexGuardFilepathListCompletionProvider extends CompletionProvider<Co
 
         // Paths resolve against the project's selected directory, using the text left after
         // IntelliJ's completion dummy identifier and leading whitespace are removed.
-        List<String> directories = DexGuardPathUtil.listDirectory(DexGuardPathUtil.getSelectedDirectory(project), input);
+        List<String> directories = DexGuardStudioUtil.listDirectory(DexGuardStudioUtil.getSelectedDirectory(project), input);
         for (String dName : directories)
         {
             resultSet.addElement(LookupElementBuilder.create(dName));

@@ -32,7 +32,7 @@ final class DexGuardFilepathRootCompletionProvider extends CompletionProvider<Co
         Project project = parameters.getPosition().getProject();
 
         // list the selected directory and add the entries to the result set
-        List<String> directories = DexGuardPathUtil.listDirectory(DexGuardPathUtil.getSelectedDirectory(project), "");
+        List<String> directories = DexGuardStudioUtil.listDirectory(DexGuardStudioUtil.getSelectedDirectory(project), "");
         // After these entries ../ is always added, even when the directory listing is empty.
         for (String dName : directories)
         {

@@ -31,7 +31,7 @@ public final class DexGuardFlagNames {
             "method/marking/final",
             "method/marking/synchronized",
             "method/removal/parameter",
-            "field/generalization/class",
+            "method/generalization/class",
             "method/specialization/parametertype",
             "method/specialization/returntype",
             "method/propagation/parameter",
@@ -99,7 +99,7 @@ public final class DexGuardFlagNames {
      * Field flags. Synthetic and enum are JVM access flags rather than Java field modifiers.
      */
     public static final String[] fieldAccessFlags = {
-            "public", "private", "protected", "static", "final", "violatile", "transient", "synthetic", "enum"
+            "public", "private", "protected", "static", "final", "volatile", "transient", "synthetic", "enum"
     };
 
     /**

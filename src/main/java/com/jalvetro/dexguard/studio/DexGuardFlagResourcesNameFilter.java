@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Wraps FLAGRESOURCESNAMEFILTER nodes, as created by createElement.
  */
-public final class DexGuardFlagResourcesNameFilter extends ASTWrapperPsiElement implements DexGuardElement {
+public final class DexGuardFlagResourcesNameFilter extends ASTWrapperPsiElement implements DexGuardSimpleElement {
     public DexGuardFlagResourcesNameFilter(ASTNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
-public final class DexGuardFlagXmlAttributeFilterImpl extends ASTWrapperPsiElement implements DexGuardElement {
+public final class DexGuardFlagXmlAttributeFilterImpl extends ASTWrapperPsiElement implements DexGuardSimpleElement {
   public DexGuardFlagXmlAttributeFilterImpl(ASTNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
-public final class DexGuardFlagfilenameImpl extends ASTWrapperPsiElement implements DexGuardFlagElement2 {
+public final class DexGuardFlagfilenameImpl extends ASTWrapperPsiElement implements KeyConstants {
     public DexGuardFlagfilenameImpl(ASTNode node) {
         super(node);
     }

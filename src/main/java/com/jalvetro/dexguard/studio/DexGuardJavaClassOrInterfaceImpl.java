@@ -5,7 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
-public final class DexGuardJavaClassOrInterfaceImpl extends ASTWrapperPsiElement implements DexGuardJavaClassOrInterface {
+public final class DexGuardJavaClassOrInterfaceImpl extends ASTWrapperPsiElement implements DexGuardOptionValue {
 
   public DexGuardJavaClassOrInterfaceImpl(ASTNode node) {
     super(node);

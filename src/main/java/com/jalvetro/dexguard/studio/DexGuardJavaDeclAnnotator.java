@@ -21,7 +21,7 @@ public class DexGuardJavaDeclAnnotator implements Annotator
 			// and tested against every declaration below.
 			List<PsiElement> childList = new ArrayList<PsiElement>();
         	DexGuardClassSpecElement classSpec = (DexGuardClassSpecElement)element;
-        	DexGuardSectionElement classSpecBody = classSpec.getBodyElement();
+        	ClassSpecKeywordPart classSpecBody = classSpec.getBodyElement();
         	for(PsiElement child : classSpecBody.getChildren()){
         		if(child instanceof DexGuardJavaKeyWord){
         			childList.add(child);
@@ -40,7 +40,7 @@ public class DexGuardJavaDeclAnnotator implements Annotator
         			if(decl.getText().equals("<methods>")){
         				for(PsiElement child : childList){
         					String text = child.getText();
-        					if(!DexGuardStudioUtil.containsString(text, DexGuardKeywords.methodAccessFlags)){
+        					if(!DexGuardStudioUtil.containsString(text, DexGuardFlagNames.methodAccessFlags)){
         						holder.createWarningAnnotation(child, "Not a keyword for <methods>");
         					} 
         				}
@@ -48,7 +48,7 @@ public class DexGuardJavaDeclAnnotator implements Annotator
         			else if(decl.getText().equals("<fields>")){
         				for(PsiElement child : childList){
         					String text = child.getText();
-        					if(!DexGuardStudioUtil.containsString(text, DexGuardKeywords.fieldAccessFlags)){
+        					if(!DexGuardStudioUtil.containsString(text, DexGuardFlagNames.fieldAccessFlags)){
         						holder.createWarningAnnotation(child, "Not a keyword for <fields>");
         					} 
         				}
@@ -56,28 +56,28 @@ public class DexGuardJavaDeclAnnotator implements Annotator
         		} else if(decl instanceof DexGuardSpecElement){
         			for(PsiElement child : childList){
     					String text = child.getText();
-    					if(!DexGuardStudioUtil.containsString(text, DexGuardKeywords.methodAccessFlags)){
+    					if(!DexGuardStudioUtil.containsString(text, DexGuardFlagNames.methodAccessFlags)){
     						holder.createWarningAnnotation(child, "Not a keyword for <init>");
     					} 
         			}
         		} else if(decl instanceof DexGuardMarkerElement){
         			for(PsiElement child : childList){
     					String text = child.getText();
-    					if(!DexGuardStudioUtil.containsString(text, DexGuardKeywords.fieldAccessFlags)){
+    					if(!DexGuardStudioUtil.containsString(text, DexGuardFlagNames.fieldAccessFlags)){
     						holder.createWarningAnnotation(child, "Not a keyword for java fields.");
     					} 
         			}
         		} else if(decl instanceof QuaternaryMarkerElement){
         			for(PsiElement child : childList){
     					String text = child.getText();
-    					if(!DexGuardStudioUtil.containsString(text, DexGuardKeywords.methodAccessFlags)){
+    					if(!DexGuardStudioUtil.containsString(text, DexGuardFlagNames.methodAccessFlags)){
     						holder.createWarningAnnotation(child, "Not a keyword for java methods.");
     					} 
         			}
         		} else if(decl instanceof DexGuardJavaElement){
         			for(PsiElement child : childList){
     					String text = child.getText();
-    					if(!DexGuardStudioUtil.containsString(text, DexGuardKeywords.methodAccessFlags)){
+    					if(!DexGuardStudioUtil.containsString(text, DexGuardFlagNames.methodAccessFlags)){
     						holder.createWarningAnnotation(child, "Not a keyword for java constructors.");
     					} 
         			}
@@ -93,7 +93,7 @@ public class DexGuardJavaDeclAnnotator implements Annotator
 				for(PsiElement child : classSpec.getChildren()){
 					if(child instanceof DexGuardJavaKeyWord){
 						String text = child.getText();
-						if(!DexGuardStudioUtil.containsString(text, DexGuardKeywords.classAccessFlags)){
+						if(!DexGuardStudioUtil.containsString(text, DexGuardFlagNames.classAccessFlags)){
 							holder.createWarningAnnotation(child, "Not a keyword for class specification.");
 						} 
 					}

@@ -23,7 +23,7 @@ public final class DexGuardJavaDeclBodyKeywordImpl extends ASTWrapperPsiElement
 
     @Override
     @NotNull
-    public final ClassSpecKeywordPart getClassSpecKeywordPart() {
+    public final ClassSpecKeywordPart getBodyElement() {
         // A tree without a ClassSpecKeywordPart child fails an assertion here instead of returning
         // null.
         return findNotNullChildByClass(ClassSpecKeywordPart.class);
@@ -33,7 +33,7 @@ public final class DexGuardJavaDeclBodyKeywordImpl extends ASTWrapperPsiElement
         // A DexGuardVisitor receives visitJavaDeclEnd; other visitors fall back to the default
         // handling.
         if (visitor instanceof DexGuardVisitor) ((DexGuardVisitor)visitor)
-            .visitJavaDeclEnd(this);
+            .visitPsiElement(this);
         else super.accept(visitor);
     }
 }

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Wraps a JAVA_SECTION node. All state lives in that AST node.
  */
-public final class DexGuardJavaSection extends ASTWrapperPsiElement implements DexGuardJavaElement {
+public final class DexGuardJavaSection extends ASTWrapperPsiElement implements DexGuardTreeElement {
     public DexGuardJavaSection(ASTNode node) {
         super(node);
     }

@@ -6,15 +6,15 @@ import org.jetbrains.annotations.NotNull;
 
 final class DexGuardNameMatcher extends FileNameMatcherEx
 {
-    private DexGuardFactory factory;
+    private DexGuardFileTypeFactory factory;
 
-    private DexGuardNameMatcher(DexGuardFactory factory)
+    private DexGuardNameMatcher(DexGuardFileTypeFactory factory)
     {
         this.factory = factory;
     }
 
     // Accessor constructor used by the enclosing factory.
-    DexGuardNameMatcher(DexGuardFactory factory, byte marker)
+    DexGuardNameMatcher(DexGuardFileTypeFactory factory, byte marker)
     {
         this(factory);
     }
@@ -32,6 +32,6 @@ final class DexGuardNameMatcher extends FileNameMatcherEx
 
     public final String getPresentableString()
     {
-        return "dexguard-*.txt or dexguard.cfg";
+        return "*.pro, dexguard-*.txt or dexguard.cfg";
     }
 }

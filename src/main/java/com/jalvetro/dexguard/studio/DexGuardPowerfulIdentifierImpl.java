@@ -5,7 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
-public final class DexGuardPowerfulIdentifierImpl extends ASTWrapperPsiElement implements DexGuardPsiElementD {
+public final class DexGuardPowerfulIdentifierImpl extends ASTWrapperPsiElement implements DexGuardValueElement {
   public DexGuardPowerfulIdentifierImpl(ASTNode node) {
     super(node);
   }

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  * PSI wrapper whose only added behaviour is visitor dispatch.
  */
 public final class DexGuardSeparatorImpl extends ASTWrapperPsiElement
-    implements DexGuardElement
+    implements DexGuardSimpleElement
 {
     public DexGuardSeparatorImpl(final ASTNode node) {
         super(node);

@@ -30,11 +30,13 @@ public class DexGuardStudioUtil {
     }
 
     /**
-     * Uses the first selected editor file, so a file must be selected. The result is null when
-     * that file has no parent.
+     * Uses the first selected editor file, or the project directory when none is selected. The
+     * result is null when that file has no parent.
      */
     public static VirtualFile getSelectedDirectory(Project project) {
-        return FileEditorManager.getInstance(project).getSelectedFiles()[0].getParent();
+        VirtualFile[] selected = FileEditorManager.getInstance(project).getSelectedFiles();
+        // With no file open in an editor, the project's own directory stands in.
+        return selected.length == 0 ? project.getBaseDir() : selected[0].getParent();
     }
 
     /**

@@ -16,7 +16,7 @@ public class DexGuardVisitor extends PsiElementVisitor {
    */
   public void visitFlagValue(DexGuardJavaExtendsElement t) { visitPsiElement(t); }
 
-  public void visitJavaKeyWord(DexGuardPsiElementB s) {
+  public void visitJavaKeyWord(DexGuardJavaKeyWord s) {
     // Null is rejected with an IllegalArgumentException naming this method, rather than passed on.
     if (s == null) throwNullArgument(61);
     visitPsiElement(s);
@@ -50,7 +50,7 @@ public class DexGuardVisitor extends PsiElementVisitor {
     visitPsiElement(javaResultType);
   }
 
-  public void visitJavaField(DexGuardElement javaField) {
+  public void visitJavaField(DexGuardSimpleElement javaField) {
     if (javaField == null) throwNullArgument(60);
     visitPsiElement(javaField);
   }

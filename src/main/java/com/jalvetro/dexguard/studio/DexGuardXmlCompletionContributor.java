@@ -9,13 +9,13 @@ import com.intellij.psi.xml.XmlTag;
 import java.util.HashSet;
 import java.util.Set;
 
-import static com.jalvetro.dexguard.studio.DexGuardTypes.AT;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.COMMA;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.CRLF;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.EXCLAMATION;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.SLASH;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.WS;
-import static com.jalvetro.dexguard.studio.DexGuardTypes.XML_ELEMENT_FILTER_FLAGNAME;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.AT;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.COMMA;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.CRLF;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.EXCLAMATION;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.SLASH;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.WS;
+import static com.jalvetro.dexguard.studio.DexGuardTokenTypes.XML_ELEMENT_FILTER_FLAGNAME;
 import static com.intellij.patterns.PlatformPatterns.or;
 import static com.intellij.patterns.PlatformPatterns.psiElement;
 

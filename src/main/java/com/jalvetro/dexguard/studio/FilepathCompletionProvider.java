@@ -4,6 +4,7 @@ import com.intellij.codeInsight.completion.CompletionParameters;
 import com.intellij.codeInsight.completion.CompletionProvider;
 import com.intellij.codeInsight.completion.CompletionResultSet;
 import com.intellij.codeInsight.lookup.LookupElementBuilder;
+import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.util.ProcessingContext;
 import org.jetbrains.annotations.NotNull;
 
@@ -13,15 +14,15 @@ import java.util.List;
 
 final class FilepathCompletionProvider extends CompletionProvider<CompletionParameters> {
 
-    private FilepathCompletionContributor contributor;
+    private DexGuardCompletionContributor3 contributor;
 
-    FilepathCompletionProvider(FilepathCompletionContributor contributor) {
+    FilepathCompletionProvider(DexGuardCompletionContributor3 contributor) {
         this.contributor = contributor;
     }
 
     @Override
     protected final void addCompletions(@NotNull CompletionParameters completionParameters, ProcessingContext processingContext, @NotNull CompletionResultSet completionResultSet) {
-        File selectedDir = DexGuardStudioUtil.getSelectedDirectory(completionParameters.getPosition().getProject());
+        VirtualFile selectedDir = DexGuardStudioUtil.getSelectedDirectory(completionParameters.getPosition().getProject());
         // The prefix passed is always empty; the text at the caret is not used to narrow the
         // listing.
         String currentValue = "";

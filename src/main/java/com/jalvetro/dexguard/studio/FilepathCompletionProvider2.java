@@ -49,7 +49,7 @@ final class FilepathCompletionProvider2 extends CompletionProvider<CompletionPar
         // The completion copy holds IntelliJ's dummy identifier at the caret. Stripping it leaves
         // only the typed text to filter candidates.
         resultSet = resultSet.withPrefixMatcher(new PlainPrefixMatcher(parameters.getPosition().getText().replace("IntellijIdeaRulezzz", "")));
-        String[] pathVariables = DexGuardKeywords.pathVariables;
+        String[] pathVariables = DexGuardFlagNames.pathVariables;
         int i;
         // Only the first three entries of pathVariables are offered, so that array must hold at
         // least three.

@@ -48,12 +48,12 @@ public class FilepathWarningAnnotator implements Annotator {
             }
         }
 
-        // For relative path, prefix with the selected directory.
+        // For relative path, prefix with the annotated file's directory.
         if (!FileUtil.isAbsolutePlatformIndependent(path)) {
-            // Relative paths resolve against the selected directory, not the working directory.
+            // Relative paths resolve against the annotated file's directory, not the working directory.
             // For example, "jar:file:lib/a.jar!/x" is stripped to "lib/a.jar" and becomes
-            // "<selected dir>/lib/a.jar".
-            path = DexGuardStudioUtil.getSelectedDirectory(element.getProject()).getPath() + System.getProperty("file.separator") + path;
+            // "<file dir>/lib/a.jar".
+            path = element.getContainingFile().getVirtualFile().getParent().getPath() + System.getProperty("file.separator") + path;
         }
 
         return path;

@@ -5,7 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
-public final class FlagClassQualifierImpl extends ASTWrapperPsiElement implements DexGuardElement {
+public final class FlagClassQualifierImpl extends ASTWrapperPsiElement implements DexGuardSimpleElement {
 
     public FlagClassQualifierImpl(ASTNode node) {
         super(node);

@@ -79,7 +79,7 @@ final class HighlightingVisitor extends DexGuardVisitor {
     }
 
     @Override
-    public final void visitFileFilter(@NotNull DexGuardAnnotationTypeElement o) {
+    public final void visitFileFilter(@NotNull DexGuardJavaElement2 o) {
         super.visitFileFilter(o);
         this.holder.createInfoAnnotation(o, null).setEnforcedTextAttributes(TextAttributes.ERASE_MARKER);
         // Annotation types use ANNOTATION_GEN rather than the keyword colour used by the other
@@ -104,9 +104,9 @@ final class HighlightingVisitor extends DexGuardVisitor {
         int i = 0;
         while (i < length) {
             PsiElement rulesElement = children[i];
-            // Only a DexGuardStringContent child stops the clearing. The first match ends the
+            // Only a DexGuardPathElement2 child stops the clearing. The first match ends the
             // loop.
-            if (rulesElement instanceof DexGuardStringContent) {
+            if (rulesElement instanceof DexGuardPathElement2) {
                 doAnnotate = false;
                 break;
             }
@@ -130,7 +130,7 @@ final class HighlightingVisitor extends DexGuardVisitor {
     }
 
     @Override
-    public final void visitJavaField(@NotNull DexGuardElement o) {
+    public final void visitJavaField(@NotNull DexGuardSimpleElement o) {
         super.visitJavaField(o);
         this.holder.createInfoAnnotation(o, null).setEnforcedTextAttributes(TextAttributes.ERASE_MARKER);
         // Fields are coloured with JAVA_INS instead of JAVA_KEYWORD.

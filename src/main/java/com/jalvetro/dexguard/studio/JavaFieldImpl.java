@@ -5,7 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
-public final class JavaFieldImpl extends ASTWrapperPsiElement implements DexGuardElement {
+public final class JavaFieldImpl extends ASTWrapperPsiElement implements DexGuardSimpleElement {
 
     public JavaFieldImpl(ASTNode node) {
         super(node);

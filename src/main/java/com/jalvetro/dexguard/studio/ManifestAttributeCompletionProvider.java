@@ -76,9 +76,9 @@ final class ManifestAttributeCompletionProvider extends CompletionProvider<Compl
         }
 
         // Find all elements that match the given query
-        PsiElement[] filteredChildren = DexGuardXmlCompletionContributor.findElements(children, tagString);
+        PsiElement[] filteredChildren = DexGuardXmlCompletionContributor.findTagsByPath(children, tagString);
 
-        // Each matched element is cast to XmlTag, so findElements must return tags only. Anything
+        // Each matched element is cast to XmlTag, so findTagsByPath must return tags only. Anything
         // else throws ClassCastException.
         for (int i = 0, filteredChildrenLength = filteredChildren.length; i < filteredChildrenLength; i++)
         {

@@ -79,9 +79,9 @@ final class ManifestElementCompletionProvider extends CompletionProvider<Complet
             return;
         }
 
-        PsiElement[] filteredChildren = DexGuardXmlCompletionContributor.findElements(children, tagString);
+        PsiElement[] filteredChildren = DexGuardXmlCompletionContributor.findTagsByPath(children, tagString);
 
-        // Each matched element is cast to XmlTag, so findElements must return tags only.
+        // Each matched element is cast to XmlTag, so findTagsByPath must return tags only.
         for (int i = 0, filteredChildrenLength = filteredChildren.length; i < filteredChildrenLength; i++)
         {
             XmlTag[] childTags = ((XmlTag) filteredChildren[i]).getSubTags();

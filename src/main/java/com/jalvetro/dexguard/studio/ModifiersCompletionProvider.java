@@ -25,9 +25,5 @@ final class ModifiersCompletionProvider extends CompletionProvider<CompletionPar
             LookupElementBuilder element = LookupElementBuilder.create(mod);
             resultSet.addElement(element);
         }
-        // Each completion request writes the caret element's parent, then its grandparent, to
-        // standard output.
-        System.out.println(parameters.getPosition().getParent());
-        System.out.println(parameters.getPosition().getParent().getParent());
     }
 }

@@ -49,7 +49,7 @@ public class RegExWarningAnnotator implements Annotator
             // Glob to regex: "*" becomes ".*" and "?" any one character, so "Line*" matches
             // "LineNumberTable". The whole name must match.
             Pattern pattern1 = Pattern.compile(element.getText().replace("*", ".*").replace("?", "."));
-            String as[] = DexGuardKeywords.classAttributeNames;
+            String as[] = DexGuardFlagNames.classAttributeNames;
             int i = 0;
             boolean flag1 = false;
             do
@@ -74,7 +74,7 @@ public class RegExWarningAnnotator implements Annotator
         if(element instanceof DexGuardFilterElement2)
         {
             Pattern pattern = Pattern.compile(element.getText().replace("*", "[a-zA-Z]*").replace("[a-zA-Z]*[a-zA-Z]*", "[a-zA-Z/]*").replace("?", "."));
-            String optimizationNames[] = DexGuardKeywords.optimizationNames;
+            String optimizationNames[] = DexGuardFlagNames.optimizationNames;
             boolean flag2 = false;
             // Only the first 41 optimizationNames are tried; the array must hold at least 41
             // entries.

@@ -9,7 +9,7 @@ import com.intellij.psi.PsiField;
 import com.intellij.util.ProcessingContext;
 
 import java.lang.reflect.InvocationTargetException;
-import java.util.List;
+import java.util.Set;
 
 import org.jetbrains.android.facet.AndroidFacet;
 import org.jetbrains.annotations.NotNull;
@@ -52,13 +52,12 @@ final class ResourceCompletionProvider extends CompletionProvider<CompletionPara
         try {
             // Reflection exceptions thrown while collecting R classes are swallowed. Completion
             // then ends with whatever was already added.
-            List<PsiClass> rClassesList = DexGuardStudioUtil.getRJavaClasses(androidFacet);
+            Set<PsiClass> rClassesList = DexGuardStudioUtil.getRJavaClasses(androidFacet);
             for (PsiClass rClass : rClassesList) {
                 PsiClass identifiedClass = rClass.findInnerClassByName(identifier, false);
-                // The first R class lacking the inner class ends completion; later R classes are
-                // not searched.
+                // An R class lacking the inner class is skipped; later R classes are still searched.
                 if (identifiedClass == null) {
-                    return;
+                    continue;
                 }
                 else {
                     // getAllFields includes inherited fields. Names repeated across R classes are

@@ -52,7 +52,7 @@ final class XmlAttributeCompletionProvider2 extends CompletionProvider<Completio
             if(as.length > 1)
             {
                 // Results are cast to XmlTag below, so every element returned here must be a tag.
-                apsielement = DexGuardCompletionContributorXmlAttribute.findElementsByPath(apsielement, as);
+                apsielement = DexGuardCompletionContributorXmlAttribute.findTagsByPath(apsielement, as);
                 PsiElement apsielement1[] = apsielement;
                 int i = 0;
                 for(int k = apsielement.length; i < k; i++)

@@ -5,7 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
-public final class XmlAttributeFilterImpl extends ASTWrapperPsiElement implements DexGuardElement {
+public final class XmlAttributeFilterImpl extends ASTWrapperPsiElement implements DexGuardSimpleElement {
 
     public XmlAttributeFilterImpl(ASTNode node) {
         super(node);

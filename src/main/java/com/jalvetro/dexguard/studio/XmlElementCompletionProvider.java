@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  */
 final class XmlElementCompletionProvider extends CompletionProvider<CompletionParameters> {
 
-    XmlElementCompletionProvider(DexGuardCompletionContributorXmlElement dexGuardCompletionContributor)
+    XmlElementCompletionProvider(DexGuardXmlCompletionContributor dexGuardCompletionContributor)
     {
         this.contributor = dexGuardCompletionContributor;
     }
@@ -29,5 +29,5 @@ final class XmlElementCompletionProvider extends CompletionProvider<CompletionPa
         resultSet.addElement(LookupElementBuilder.create("manifest"));
     }
 
-    private DexGuardCompletionContributorXmlElement contributor;
+    private DexGuardXmlCompletionContributor contributor;
 }

@@ -174,7 +174,7 @@ public class HeadSetIntentReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Only stores the flag. No other code in this class reads it except isEnabled().
+     * Marks the receiver as registered; only isEnabled() reads it.
      */
     public void setEnabled(boolean enabled) {
         Bootstrap.init();

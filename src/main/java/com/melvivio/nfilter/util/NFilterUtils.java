@@ -413,4 +413,25 @@ public class NFilterUtils {
     public byte[] encryptData(byte[] data) {
         return cryptoHelper.encryptData(data);
     }
+    public static NFilterUtils p() {
+        return getInstance();
+    }
+
+    /** The typed bytes of an entry's plainData string (NFilterTO.i()). */
+    public byte[] A(String plainData) {
+        return decrypt(decode(plainData));
+    }
+
+    /** Base64 text of bytes, e.g. an entry still under the process-local cipher. */
+    public static String decodeToString(byte[] data) {
+        return new String(encode(data));
+    }
+
+    public static byte[] encode(byte[] data) {
+        return java.util.Base64.getEncoder().encode(data);
+    }
+
+    public static byte[] decode(String text) {
+        return java.util.Base64.getDecoder().decode(text);
+    }
 }

@@ -13,7 +13,7 @@ import com.telsarix.v3mobileplus.interfaces.DetectedMalwareInfo;
 import com.telsarix.v3mobileplus.interfaces.ErrorCallback;
 import com.telsarix.v3mobileplus.interfaces.OptionsElement;
 import com.telsarix.v3mobileplus.interfaces.ProtectionManager;
-import com.telsarix.v3mobileplus.interfaces.RecognitionEngine;
+import com.telsarix.v3mobileplus.interfaces.V3MobilePlusAidlClient;
 import com.telsarix.v3mobileplus.interfaces.parser.json.JsonObject;
 
 import java.util.ArrayList;
@@ -43,10 +43,10 @@ public class ContentProviderBridge extends AbstractBridge {
                         try{
                             JsonObject json = new JsonObject(strResult);
                             String info = json.getString("RA");
-                            if (info.equals("N")) RecognitionEngine.getInstance(ContentProviderBridge.this.context).refreshStatus();
+                            if (info.equals("N")) V3MobilePlusAidlClient.getInstance(ContentProviderBridge.this.context).refreshSecurityStatus();
                         } catch (Exception ex){}
                     }
-                    ArrayList<ErrorCallback> listenerList = RecognitionEngine.getInstance(ContentProviderBridge.this.context).getStatusListeners();
+                    ArrayList<ErrorCallback> listenerList = V3MobilePlusAidlClient.getInstance(ContentProviderBridge.this.context).getStatusListeners();
                     if (listenerList != null  && listenerList.size() > 0) {
                         for (ErrorCallback listener : listenerList) {
                             listener.onError(status, "");
@@ -59,7 +59,7 @@ public class ContentProviderBridge extends AbstractBridge {
         }
     };
 
-    ContentProviderBridge(Context context) {
+    protected ContentProviderBridge(Context context) {
         this.context = context;
     }
 

@@ -149,7 +149,7 @@ public class V3MobilePlusAidlClient implements ScanListener {
 		// sent below reach this object.
 		if (argMode == MODE_START || argMode == MODE_SCAN) {
 			AbstractBridge bridge = this.bridge.getBridge(appContext);
-			bridge.registerListener(this);
+			bridge.setListener(this);
 		}
 		
 		if(argMode == MODE_SCAN){
@@ -516,7 +516,7 @@ public class V3MobilePlusAidlClient implements ScanListener {
 	}
 
 	public synchronized boolean isEngineAvailable() {
-		return StoreLauncher.hasPackage(appContext, packageName);
+		return StoreLauncher.isPackageInstalled(appContext, packageName);
 	}
 
 	/**
@@ -1118,7 +1118,7 @@ public class V3MobilePlusAidlClient implements ScanListener {
 			return ERROR_ENVIRONMENT_UNSAFE;
 		}
 		AbstractBridge bridge = this.bridge.getBridge(appContext);
-		return bridge.requestPolicy(appContext.getPackageName());
+		return bridge.requestRootPermission(appContext.getPackageName());
 	}
     
     public synchronized int getStatus(){

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityManager;
 
+import com.telsarix.v3mobileplus.interfaces.ProtectionManager;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

@@ -60,7 +60,7 @@ public class CertPinningTrustManager implements X509TrustManager {
             // the static array is replaced by each new instance.
             for (int i = 0; i < systemTrustManagers.length; i++) {
                 if (systemTrustManagers[i] instanceof X509TrustManager) {
-                    DebugLog.loge( n_2.d("\u1024Q0vvQQvvRrvvRRvvR/vvnrvvR7vvnQvvzvvvrQvvnzvvnrvvn0vvnQvvQ{vvR/vvR(vvR/vvRnvvRrvvnzvvrW") + i + n_2.d("\u100d{YLL=GLLY4LLUL") + systemTrustManagers[i].toString() );
+                    DebugLog.logError( n_2.d("\u1024Q0vvQQvvRrvvRRvvR/vvnrvvR7vvnQvvzvvvrQvvnzvvnrvvn0vvnQvvQ{vvR/vvR(vvR/vvRnvvRrvvnzvvrW") + i + n_2.d("\u100d{YLL=GLLY4LLUL") + systemTrustManagers[i].toString() );
                     delegate = (X509TrustManager) systemTrustManagers[i];
                 }
             }
@@ -76,7 +76,7 @@ public class CertPinningTrustManager implements X509TrustManager {
 
     @Override
     public void checkClientTrusted( X509Certificate[] chain, String s ) throws CertificateException {
-        DebugLog.loge( n_2.d("\u1055&ZUUHZUUH-UUH=UUHZUUH[UU&ZUUHsUUH1UUH=UUHKUUE&UU=&UUEOUUE=UUEZUUE&UUH=UUH&") );
+        DebugLog.logError( n_2.d("\u1055&ZUUHZUUH-UUH=UUHZUUH[UU&ZUUHsUUH1UUH=UUHKUUE&UU=&UUEOUUE=UUEZUUE&UUH=UUH&") );
 
         // call delegate trust manager
         delegate.checkClientTrusted( chain, s );
@@ -88,17 +88,17 @@ public class CertPinningTrustManager implements X509TrustManager {
     public void checkServerTrusted( X509Certificate[] chain, String s ) throws CertificateException {
 
 
-        DebugLog.loge( n_2.d("\u1012}u&&Uu&&Ug&&UV&&Uu&&UA&&Vu&&UV&&_C&&_U&&UV&&_C&&V}&&_C&&_V&&_u&&_}&&UV&&U}") );
+        DebugLog.logError( n_2.d("\u1012}u&&Uu&&Ug&&UV&&Uu&&UA&&Vu&&UV&&_C&&_U&&UV&&_C&&V}&&_C&&_V&&_u&&_}&&UV&&U}") );
 
 
         // 인증 타입
-        DebugLog.loge( n_2.d("\u1027?]00/^00Vk00V?00/600k?00Vy00V000/k00]r00x0") + s );
+        DebugLog.logError( n_2.d("\u1027?]00/^00Vk00V?00/600k?00Vy00V000/k00]r00x0") + s );
 
 
         // 인증서 순회
         for ( int i = 0; i < chain.length; i++ ) {
             String subject = chain[i].getSubjectDN().toString();
-            DebugLog.loge( n_2.d("\u1050b=uuX=uuXDuuX:uuX7uuX1uu-i") + i + n_2.d("\u100d{YLL=GLLY4LLUL") + subject );
+            DebugLog.logError( n_2.d("\u1050b=uuX=uuXDuuX:uuX7uuX1uu-i") + i + n_2.d("\u100d{YLL=GLLY4LLUL") + subject );
         }
 
 
@@ -127,8 +127,8 @@ public class CertPinningTrustManager implements X509TrustManager {
         // A missing or empty pin set rejects every server; the leaf certificate chain[0] is the
         // one reported.
         if ( pinSet == null || pinSet.getEntries() == null || pinSet.getEntries().size() <= 0) {
-            DebugLog.loge( n_2.d("\u1007/pYYVYYY~KYY~1YY~!YY~pYYV!YY5Y41YYYY5Y1H1~1V/1") );
-            DebugLog.loge( certLogPrefix + chain[0].getSubjectDN() );
+            DebugLog.logError( n_2.d("\u1007/pYYVYYY~KYY~1YY~!YY~pYYV!YY5Y41YYYY5Y1H1~1V/1") );
+            DebugLog.logError( certLogPrefix + chain[0].getSubjectDN() );
             TrustedCertManager.getInstance().sendDeviceInfo( chain[0] );
             throw new CertificateException( error + chain[0].getSubjectDN() );
 
@@ -145,7 +145,7 @@ public class CertPinningTrustManager implements X509TrustManager {
 
             // A pin match is not enough on its own; the platform chain validation must also pass.
             if ( result.trusted ) {
-                DebugLog.loge( n_2.d("\u10149<CCXCCCN_CCNvCCN,CCN<CCX,CC)C&8.tdv_v") );
+                DebugLog.logError( n_2.d("\u10149<CCXCCCN_CCNvCCN,CCN<CCX,CC)C&8.tdv_v") );
                 delegate.checkServerTrusted( chain, s );
             }
 
@@ -154,11 +154,11 @@ public class CertPinningTrustManager implements X509TrustManager {
                 // The certificate named in the result is reported when present, otherwise the
                 // leaf.
                 if ( result.certificate != null ) {
-                    DebugLog.loge( certLogPrefix + result.certificate.getSubjectDN() );
+                    DebugLog.logError( certLogPrefix + result.certificate.getSubjectDN() );
                     TrustedCertManager.getInstance().sendDeviceInfo( result.certificate );
                     throw new CertificateException( error + result.certificate.getSubjectDN() );
                 }
-                DebugLog.loge( certLogPrefix + chain[0].getSubjectDN() );
+                DebugLog.logError( certLogPrefix + chain[0].getSubjectDN() );
                 TrustedCertManager.getInstance().sendDeviceInfo( chain[0] );
                 throw new CertificateException( error + chain[0].getSubjectDN() );
             }
@@ -166,8 +166,8 @@ public class CertPinningTrustManager implements X509TrustManager {
         }
 
         else {
-            DebugLog.loge( n_2.d("\u101cds))Ss))So))S=))SY))Sh))D)C2W)))D)))?)))S;))SC))SY))Ss))?Y))D)4C))))D)W2?d%D;YW22oCYC)))D)C2d4C?dC") );
-            DebugLog.loge( n_2.d("\u1019|+CC0+CC0OCC0gCC0mCC0#CCwCv[[|CCwCCC0+CC0gCCwCv[[OvmmNvggvvyNCCCwCNy[|uw>mNyyOuwm|vmvCCCwC4vOCvC4v4vCCCCwCNy||v0m|") );
+            DebugLog.logError( n_2.d("\u101cds))Ss))So))S=))SY))Sh))D)C2W)))D)))?)))S;))SC))SY))Ss))?Y))D)4C))))D)W2?d%D;YW22oCYC)))D)C2d4C?dC") );
+            DebugLog.logError( n_2.d("\u1019|+CC0+CC0OCC0gCC0mCC0#CCwCv[[|CCwCCC0+CC0gCCwCv[[OvmmNvggvvyNCCCwCNy[|uw>mNyyOuwm|vmvCCCwC4vOCvC4v4vCCCCwCNy||v0m|") );
 
 
 
@@ -183,7 +183,7 @@ public class CertPinningTrustManager implements X509TrustManager {
 
     @Override
     public X509Certificate[] getAcceptedIssuers() {
-        DebugLog.loge( n_2.d("\u1057;^mmI4mmI?mm4;mm;BmmI^mmI^mmI?mm4mmm4;mmI?mmI;mm;tmm4^mm4^mm4?mmI?mm4Xmm4^") );
+        DebugLog.logError( n_2.d("\u1057;^mmI4mmI?mm4;mm;BmmI^mmI^mmI?mm4mmm4;mmI?mmI;mm;tmm4^mm4^mm4?mmI?mm4Xmm4^") );
 
         // An empty array means no issuers are advertised as accepted.
         return new X509Certificate[0];

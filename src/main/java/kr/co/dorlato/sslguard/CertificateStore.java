@@ -140,14 +140,14 @@ public class CertificateStore {
             X509Certificate parseCertificate = ((X509Certificate) (factory.generateCertificate(inputStream)));
             CertificateInfo entry = new CertificateInfo();
             // The stored issuer comes from the certificate's issuer DN, not its subject.
-            entry.issuer = CertificateInfo.extractCommonName(parseCertificate.getIssuerDN().getName());
+            entry.issuer = CertificateInfo.extractName(parseCertificate.getIssuerDN().getName());
             entry.notAfter = parseCertificate.getNotAfter();
             entry.notBefore = parseCertificate.getNotBefore();
-            entry.fingerprint = CertificateInfo.sha256Fingerprint(parseCertificate);
+            entry.fingerprint = CertificateInfo.computeFingerprint(parseCertificate);
             // The serial is kept as lowercase hex without a prefix, e.g. serial 4096 is stored as
             // "1000" and 255 as "ff".
             entry.serial = parseCertificate.getSerialNumber().toString(16);
-            entry.thumbprint = CertificateInfo.sha1Thumbprint(parseCertificate);
+            entry.thumbprint = CertificateInfo.computeThumbprint(parseCertificate);
             // No duplicate check: adding the same certificate twice gives two entries.
             this.certificates.add(entry);
         }
@@ -179,12 +179,12 @@ public class CertificateStore {
         }
         {
             CertificateInfo entry = new CertificateInfo();
-            entry.issuer = CertificateInfo.extractCommonName(parseCertificate.getIssuerDN().getName());
+            entry.issuer = CertificateInfo.extractName(parseCertificate.getIssuerDN().getName());
             entry.notAfter = parseCertificate.getNotAfter();
             entry.notBefore = parseCertificate.getNotBefore();
-            entry.fingerprint = CertificateInfo.sha256Fingerprint(parseCertificate);
+            entry.fingerprint = CertificateInfo.computeFingerprint(parseCertificate);
             entry.serial = parseCertificate.getSerialNumber().toString(16);
-            entry.thumbprint = CertificateInfo.sha1Thumbprint(parseCertificate);
+            entry.thumbprint = CertificateInfo.computeThumbprint(parseCertificate);
             this.certificates.add(entry);
         }
     }
@@ -324,7 +324,7 @@ public class CertificateStore {
             X509Certificate parseCertificate = ((X509Certificate) (factory.generateCertificate(inputStream)));
             // The name is changed before the second parse. If that parse fails, the name has been
             // updated but no certificate was added.
-            this.issuerName = CertificateInfo.extractCommonName(parseCertificate.getIssuerDN().getName());
+            this.issuerName = CertificateInfo.extractName(parseCertificate.getIssuerDN().getName());
         }
 
         // Must come after the name is set; this call leaves the name alone and appends the entry.
@@ -356,7 +356,7 @@ public class CertificateStore {
             int total = second + (com.google.firebase.crashlytics.internal.d_2.i(second) ? 1 : 0);
         }
 
-        this.issuerName = CertificateInfo.extractCommonName(parseCertificate.getIssuerDN().getName());
+        this.issuerName = CertificateInfo.extractName(parseCertificate.getIssuerDN().getName());
         this.addCertificate(parseCertificate);
     }
 

@@ -128,7 +128,7 @@ public class SslGuardVerifier {
                                 break;
                             }
                         }
-                    } catch (CertificateEncodingException | NoSuchAlgorithmException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }

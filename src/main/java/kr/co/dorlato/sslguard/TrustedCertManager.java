@@ -15,7 +15,7 @@ import com.google.common.math.n_2;
 import app.http.HttpClientHook;
 import app.http.ResultCallback;
 import kr.co.dorlato.sslguard.util.DebugLog;
-import kr.co.dorlato.sslguard.util.HttpPostTask;
+import kr.co.dorlato.sslguard.util.HttpRequestTask;
 import kr.co.dorlato.sslguard.util.RootDetector;
 import kr.co.dorlato.sslguard.util.SecureFileCipher;
 import kr.co.dorlato.sslguard.util.SslPoster;
@@ -220,7 +220,7 @@ public class TrustedCertManager implements HttpClientHook
 
 		try
 		{
-			HttpPostTask task = new HttpPostTask(endpoint);
+			HttpRequestTask task = new HttpRequestTask(endpoint);
 			
 			responseJson =  task.execute(n_2.d("\u1006uGhhuGhhuahhuuhhGahhGzhhGhhhGh"));
 			DebugLog.logError(responseJson);

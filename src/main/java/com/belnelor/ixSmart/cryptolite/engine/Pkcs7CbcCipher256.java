@@ -48,7 +48,7 @@ public final class Pkcs7CbcCipher256 implements Engine {
       try {
          BlockCipherCore core = new BlockCipherCore(params.getKey().length << 3);
          core.setKey(params.getKey());
-         core.setDecryptMode();
+         core.setEncryptMode();
          int blockCount = padded.length / 16;
 
          for(int blockIndex = 0; blockIndex < blockCount; ++blockIndex) {
@@ -59,7 +59,7 @@ public final class Pkcs7CbcCipher256 implements Engine {
                xorBlock(block, chain);
             }
 
-            byte[] output = core.decryptBlock(block);
+            byte[] output = core.encryptBlock(block);
             if (this.mode == 2) {
                System.arraycopy(output, 0, chain, 0, 16);
             }
@@ -88,14 +88,14 @@ public final class Pkcs7CbcCipher256 implements Engine {
       try {
          BlockCipherCore core = new BlockCipherCore(params.getKey().length << 3);
          core.setKey(params.getKey());
-         core.setEncryptMode();
+         core.setDecryptMode();
          int blockCount = data.length / 16;
 
          for(int blockIndex = 0; blockIndex < blockCount; ++blockIndex) {
             byte[] block = new byte[16];
             int offset = blockIndex << 4;
             System.arraycopy(data, offset, block, 0, 16);
-            byte[] output = core.encryptBlock(block);
+            byte[] output = core.decryptBlock(block);
             if (this.mode == 2) {
                xorBlock(output, chain);
                chain = block;

@@ -4,7 +4,7 @@ import android.content.Context
 import com.evvatec.android.sdk.base.model.FakeFinderPayload
 import com.evvatec.android.sdk.base.model.fake_app.MstAppItem
 
-internal class EvvatecInternalCore(
+class EvvatecInternalCore(
     private var licenseKey: String,
     private var siteId: String
 ) {

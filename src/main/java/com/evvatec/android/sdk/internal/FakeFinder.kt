@@ -77,21 +77,21 @@ class FakeFinder private constructor() : FakeFinderBase(), FakeFinderInternalDel
         val config = fetchConfigSingle.subscribe({
             it ?: throw FakeFinderInitializeException(101)
 
-            fakeAppService.mode = ServiceMode.from(it.fakeAppStatus)
-            fakeAppService.mstServiceMode = ServiceMode.from(it.mstServiceStatus)
-            fakeAppService.requestPeriod = it.requestPeriod
-            remoteAppService.mode = ServiceMode.from(it.remoteAppStatus)
-            remoteAppService.requestPeriod = it.requestPeriod
+            fakeAppService.setMode(ServiceMode.from(it.fakeAppStatus))
+            fakeAppService.setMstServiceMode(ServiceMode.from(it.mstServiceStatus))
+            fakeAppService.setRequestPeriod(it.requestPeriod)
+            remoteAppService.setMode(ServiceMode.from(it.remoteAppStatus))
+            remoteAppService.setRequestPeriod(it.requestPeriod)
             FakeFinderRepository.filterLevel = it.filterLevel
             // Both services are configured before the flag is set and before onFakeFinderReady, so
             // the callback sees them in their server-given modes.
             isInitialized().set(true)
             // Cached fake app results are cleared only when the server reports a newer update
             // time. Storing that time afterwards limits the clear to once per server update.
-            if (FakeFinderPreference.lastUpdateTime < it.lastUpdateTime) {
+            if (FakeFinderPreference.getLastUpdateTime() < it.lastUpdateTime) {
                 fakeAppService.clearFakeAppResult()
                 // 업데이트 시간 저장
-                FakeFinderPreference.lastUpdateTime = it.lastUpdateTime
+                FakeFinderPreference.setLastUpdateTime(it.lastUpdateTime)
             }
 
             clientParam = it.clientParam
@@ -158,8 +158,8 @@ class FakeFinder private constructor() : FakeFinderBase(), FakeFinderInternalDel
     }
 
     override fun stopFakeFinder() {
-        fakeAppService.mode = ServiceMode.DISABLE
-        remoteAppService.mode = ServiceMode.DISABLE
+        fakeAppService.setMode(ServiceMode.DISABLE)
+        remoteAppService.setMode(ServiceMode.DISABLE)
         isInitialized().set(false)
     }
 

@@ -27,10 +27,10 @@ object FakeFinderRealtimeService {
         // FakeApp Service
         val fakeAppOnReadyCallback = object : FakeFinderReadyCallback {
             override fun onFakeFinderReady() {
-                FakeFinder.instance.fetchFakeAppResult()
+                FakeFinder.getInstance().fetchFakeAppResult()
 
                 ProcessLifecycleOwner.get().lifecycle.addObserver(fakeAppLifecycleObserver)
-                FakeFinder.instance.context?.registerReceiver(packageEventReceiver, PackageEventReceiver.INTENT_FILTER)
+                FakeFinder.getInstance().context?.registerReceiver(packageEventReceiver, PackageEventReceiver.INTENT_FILTER)
 
                 callback.onFakeFinderReady()
             }
@@ -40,11 +40,11 @@ object FakeFinderRealtimeService {
                 callback.onFakeFinderReadyFail(errorCode)
             }
         }
-        FakeFinder.instance.startFakeFinderWithContext(context, fakeAppOnReadyCallback)
+        FakeFinder.getInstance().startFakeFinderWithContext(context, fakeAppOnReadyCallback)
     }
 
     fun stopFakeAppService() {
-        FakeFinder.instance.context?.unregisterReceiver(packageEventReceiver)
+        FakeFinder.getInstance().context?.unregisterReceiver(packageEventReceiver)
     }
 
     private val fakeAppLifecycleObserver = object : DefaultLifecycleObserver {
@@ -53,7 +53,7 @@ object FakeFinderRealtimeService {
             // getAndSet clears the flag in one step, so any number of background installs lead to
             // one fetch on the next start.
             if (needToUpdate.getAndSet(false)) {
-                FakeFinder.instance.fetchFakeAppResult()
+                FakeFinder.getInstance().fetchFakeAppResult()
             }
         }
     }
@@ -75,7 +75,7 @@ object FakeFinderRealtimeService {
         // The interval is read only when the loop starts; a new value applies after the next pause
         // and resume.
         remoteAppInterval = interval
-        FakeFinder.instance.startFakeFinderWithContext(context, remoteAppOnReadyCallback)
+        FakeFinder.getInstance().startFakeFinderWithContext(context, remoteAppOnReadyCallback)
     }
 
     fun startRemoteAppLoop() {
@@ -86,7 +86,7 @@ object FakeFinderRealtimeService {
             Observable.interval(0, 10L.coerceAtLeast(remoteAppInterval), TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe { FakeFinder.instance.fetchRemoteAppResult() }
+                .subscribe { FakeFinder.getInstance().fetchRemoteAppResult() }
                 .addTo(disposable)
         }
     }

@@ -20,7 +20,7 @@ class PackageEventReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Fetch only while the app is at least STARTED; otherwise defer to the next onStart.
         if (ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            FakeFinder.instance.fetchFakeAppResult()
+            FakeFinder.getInstance().fetchFakeAppResult()
         } else {
             FakeFinderRealtimeService.needToUpdate.set(true)
         }

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import com.telsarix.v3mobileplus.interfaces.ErrorCallback;
 import com.telsarix.v3mobileplus.interfaces.StatusCallback;
 import com.telsarix.v3mobileplus.interfaces.http.HttpDownloader;
-import com.telsarix.v3mobileplus.interfaces.parser.IniParser;
+import app.store.IniParser;
 
 import java.io.InputStream;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.telsarix.v3mobileplus.interfaces.patch;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Compare two version values string such as '1.2.3.4' vs '10.12.11.13'
@@ -25,7 +25,7 @@ public class Version implements Comparable<Version> {
     }
 
     @Override
-    public int compareTo(@NonNull2 Version that) {
+    public int compareTo(@NonNull Version that) {
         final String[] thisArray = this.getVersion().split("\\.");
         final String[] thatArray = that.getVersion().split("\\.");
 

@@ -86,7 +86,7 @@ public class TimedLogger {
 		this.builder.append(System.currentTimeMillis() - this.lastTime).append(separator);
 		this.builder.append(DebugLog.formatArgs(arguments)).append(separator);
 		// Frame 0 is log itself, so index 1 identifies the method that called log.
-		this.builder.append(DebugLog.describeStackElement(new Exception().getStackTrace()[1])).append(lineEnd);
+		this.builder.append(DebugLog.describeLocation(new Exception().getStackTrace()[1])).append(lineEnd);
 		// Updated after the line is written, so the next gap is measured from this call.
 		this.lastTime = currentTimeMillis;
 	}

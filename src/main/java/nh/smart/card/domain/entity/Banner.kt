@@ -1,6 +1,6 @@
 package nh.smart.card.domain.entity
 
-import annotations.Nullable2
+import androidx.annotation.Nullable as Nullable2
 import com.google.common.collect.d7
 import com.google.common.graph.y0_2
 import com.google.firebase.components.o_2

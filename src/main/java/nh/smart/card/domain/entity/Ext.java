@@ -9,7 +9,7 @@ import com.google.firebase.perf.network.c_2;
 import support.Bootstrap;
 
 import io.realm.RealmObject;
-import io.realm.h_2;
+import io.realm.nh_smart_card_domain_entity_ExtRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -26,7 +26,7 @@ import nh.smart.card.utils.ocr.ReaderConstants;
  * be touched directly, but on a managed object that bypasses the proxy and sees only the Java
  * field, not the stored value. Serializable covers the plain fields of an unmanaged instance.
  */
-public class Ext extends RealmObject implements Serializable, h_2 {
+public class Ext extends RealmObject implements Serializable, nh_smart_card_domain_entity_ExtRealmProxyInterface {
 
     // 로그인여부
     private String LGIN_YN;

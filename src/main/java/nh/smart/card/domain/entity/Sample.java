@@ -9,7 +9,7 @@ import com.google.firebase.perf.network.c_2;
 import support.Bootstrap;
 
 import io.realm.RealmObject;
-import io.realm.j0_2;
+import io.realm.nh_smart_card_domain_entity_SampleRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import nh.smart.card.presentation.component.type.Constants;
@@ -20,7 +20,7 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 /**
  * realm Sample (테스트를 위한 테스트 데이터 객체 Table)
  */
-public class Sample extends RealmObject implements j0_2 {
+public class Sample extends RealmObject implements nh_smart_card_domain_entity_SampleRealmProxyInterface {
 
     /**
      * Read and written only through realmGet$testValue and realmSet$testValue. A Realm-managed

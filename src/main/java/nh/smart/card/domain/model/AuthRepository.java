@@ -151,10 +151,10 @@ public class AuthRepository {
         // what is posted.
         String str = URLConstant.BODY_ADD + gson.toJson(send);
         DebugLog.logCallerClassAndLine(n_2.d("\u102eE}ooDoooOrooDkooOrooOlookooo}Aooko") + str);
-        ((com.navercorp.volleyextensions.volleyer.builder.d_2) NetworkHelper.buildPostRequestWithDevice(inquiryUrl)
-                .m(URLConstant.BODY_ADD + gson.toJson(send)))
-                .g(AuthHpResponse.class)
-                .k(new Response.Listener<AuthHpResponse>() {
+        ((com.navercorp.volleyextensions.volleyer.builder.PostBuilder) NetworkHelper.buildPostRequestWithDevice(inquiryUrl)
+                .withBody(URLConstant.BODY_ADD + gson.toJson(send)))
+                .withTargetClass(AuthHpResponse.class)
+                .withListener(new Response.Listener<AuthHpResponse>() {
                     {
                         Bootstrap.init();
                         if (ConstantValues.checkFlagR(c_2.l() + y0_2.b())
@@ -224,7 +224,7 @@ public class AuthRepository {
                         if (callback != null) callback.onResult(response);
                     }
                 })
-                .j(new Response.ErrorListener() {
+                .withErrorListener(new Response.ErrorListener() {
                     {
                         Bootstrap.init();
                         if (y0_2.r(d7.m() + c_2.m())
@@ -270,7 +270,7 @@ public class AuthRepository {
                         if (callback != null) callback.onResult(null);
                     }
                 })
-                .d();
+                .execute();
     }
 
     /**
@@ -337,10 +337,10 @@ public class AuthRepository {
         // step.
         String str = URLConstant.BODY_ADD + gson.toJson(send);
         DebugLog.logCallerClassAndLine(n_2.d("\u102eE}ooDoooOrooDkooOrooOlookooo}Aooko") + str);
-        ((com.navercorp.volleyextensions.volleyer.builder.d_2) NetworkHelper.buildPostRequestWithDevice(inquiryUrl)
-                .m(URLConstant.BODY_ADD + gson.toJson(send)))
-                .g(AuthorizationResponse.class)
-                .k(new Response.Listener<AuthorizationResponse>() {
+        ((com.navercorp.volleyextensions.volleyer.builder.PostBuilder) NetworkHelper.buildPostRequestWithDevice(inquiryUrl)
+                .withBody(URLConstant.BODY_ADD + gson.toJson(send)))
+                .withTargetClass(AuthorizationResponse.class)
+                .withListener(new Response.Listener<AuthorizationResponse>() {
                     {
                         Bootstrap.init();
                         if (ValueHelper.hasValueL(ReaderConstants.getConstantF() + Constants.getCodeB())
@@ -410,7 +410,7 @@ public class AuthRepository {
                         if (callback != null) callback.onResult(response);
                     }
                 })
-                .j(new Response.ErrorListener() {
+                .withErrorListener(new Response.ErrorListener() {
                     {
                         Bootstrap.init();
                         if (ReaderConstants.isFlagV(d_2.q() + o_2.g())
@@ -455,7 +455,7 @@ public class AuthRepository {
                         if (callback != null) callback.onResult(null);
                     }
                 })
-                .d();
+                .execute();
     }
 
     /**
@@ -525,10 +525,10 @@ public class AuthRepository {
         // show a body that was not sent.
         String str = URLConstant.BODY_ADD + gson.toJson(send);
         DebugLog.logCallerClassAndLine(n_2.d("\u102eE}ooDoooOrooDkooOrooOlookooo}Aooko") + str);
-        ((com.navercorp.volleyextensions.volleyer.builder.d_2) NetworkHelper.buildPostRequestWithDevice(inquiryUrl)
-                .m(URLConstant.BODY_ADD + gson.toJson(send)))
-                .g(CardAuthResponse.class)
-                .k(new Response.Listener<CardAuthResponse>() {
+        ((com.navercorp.volleyextensions.volleyer.builder.PostBuilder) NetworkHelper.buildPostRequestWithDevice(inquiryUrl)
+                .withBody(URLConstant.BODY_ADD + gson.toJson(send)))
+                .withTargetClass(CardAuthResponse.class)
+                .withListener(new Response.Listener<CardAuthResponse>() {
                     {
                         Bootstrap.init();
                         if (Constants.checkTau(o_2.k() + ReaderConstants.getConstantG())
@@ -598,7 +598,7 @@ public class AuthRepository {
                         if (callback != null) callback.onResult(response);
                     }
                 })
-                .j(new Response.ErrorListener() {
+                .withErrorListener(new Response.ErrorListener() {
                     {
                         Bootstrap.init();
                         if (c_2.v(ValueHelper.getValueU() + d7.o())
@@ -643,7 +643,7 @@ public class AuthRepository {
                         if (callback != null) callback.onResult(null);
                     }
                 })
-                .d();
+                .execute();
 
     }
 
@@ -698,10 +698,10 @@ public class AuthRepository {
         // The same expression is rebuilt for the posted body below, so both must change together.
         String str = URLConstant.BODY_ADD + gson.toJson(send);
         DebugLog.logCallerClassAndLine(n_2.d("\u102eE}ooDoooOrooDkooOrooOlookooo}Aooko") + str);
-        ((com.navercorp.volleyextensions.volleyer.builder.d_2) NetworkHelper.buildPostRequestWithDevice(inquiryUrl)
-                .m(URLConstant.BODY_ADD + gson.toJson(send)))
-                .g(RegAuthResponse.class)
-                .k(new Response.Listener<RegAuthResponse>() {
+        ((com.navercorp.volleyextensions.volleyer.builder.PostBuilder) NetworkHelper.buildPostRequestWithDevice(inquiryUrl)
+                .withBody(URLConstant.BODY_ADD + gson.toJson(send)))
+                .withTargetClass(RegAuthResponse.class)
+                .withListener(new Response.Listener<RegAuthResponse>() {
                     {
                         Bootstrap.init();
                         if (ConstantValues.checkFlagN(c_2.g() + y0_2.g())
@@ -772,7 +772,7 @@ public class AuthRepository {
                         if (response != null) callback.onResult(response);
                     }
                 })
-                .j(new Response.ErrorListener() {
+                .withErrorListener(new Response.ErrorListener() {
                     {
                         Bootstrap.init();
                         if (ValueHelper.hasValueJ(ReaderConstants.getConstantD() + Constants.getCodeY())
@@ -819,6 +819,6 @@ public class AuthRepository {
                         if (callback != null) callback.onResult(null);
                     }
                 })
-                .d();
+                .execute();
     }
 }

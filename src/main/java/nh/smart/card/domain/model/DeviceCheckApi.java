@@ -116,9 +116,9 @@ public class DeviceCheckApi extends URLConstant {
         DebugLog.d(n_2.d("\u102eE}ooDoooOrooDkooOrooOlookooo}Aooko")
                 + API_SIMPLE_DEVICE_CHECK + n_2.d("\u102f>QEEoEEE5EEEh4EE5oEEh4EEhHEEoEEEoEEEQ]EEoE") + body);
         NetworkHelper.buildPostRequest(API_SIMPLE_DEVICE_CHECK)
-                .m(BODY_ADD + gson.toJson(request))
-                .g(DeviceCheckResponse.class)
-                .k(new Response.Listener() {
+                .withBody(BODY_ADD + gson.toJson(request))
+                .withTargetClass(DeviceCheckResponse.class)
+                .withListener(new Response.Listener() {
                     {
                         // This instance initializer runs once, when the listener is created inside
                         // checkDevice. That is before the request starts, not each time a response
@@ -194,7 +194,7 @@ public class DeviceCheckApi extends URLConstant {
                         handleResponse((DeviceCheckResponse) response);
                     }
                 })
-                .j(new Response.ErrorListener() {
+                .withErrorListener(new Response.ErrorListener() {
                     {
                         // Runs when the error listener is created in checkDevice, not when a
                         // request fails.
@@ -242,7 +242,7 @@ public class DeviceCheckApi extends URLConstant {
                             callback.onResult(null);
                         }
                     }
-                }).d();
+                }).execute();
     }
 
     /**
@@ -273,9 +273,9 @@ public class DeviceCheckApi extends URLConstant {
         // Unlike checkDevice, this log line leaves out the endpoint and shows only the body.
         DebugLog.d(n_2.d("\u102eE}ooDoooOrooDkooOrooOlookooo}Aooko") + body);
         NetworkHelper.buildPostRequest(API_SIMPLE_DEVICE_DEL)
-                .m(BODY_ADD + gson.toJson(request))
-                .g(DeviceCheckResponse.class)
-                .k(new Response.Listener() {
+                .withBody(BODY_ADD + gson.toJson(request))
+                .withTargetClass(DeviceCheckResponse.class)
+                .withListener(new Response.Listener() {
                     {
                         // Runs when the listener is created in deleteDevice, before the request
                         // starts.
@@ -347,7 +347,7 @@ public class DeviceCheckApi extends URLConstant {
                         handleResponse((DeviceCheckResponse) response);
                     }
                 })
-                .j(new Response.ErrorListener() {
+                .withErrorListener(new Response.ErrorListener() {
                     {
                         // Runs when the error listener is created in deleteDevice, not when the
                         // request fails.
@@ -395,7 +395,7 @@ public class DeviceCheckApi extends URLConstant {
                             callback.onResult(null);
                         }
                     }
-                }).d();
+                }).execute();
     }
 
     /**
@@ -426,9 +426,9 @@ public class DeviceCheckApi extends URLConstant {
         DebugLog.d(n_2.d("\u102eE}ooDoooOrooDkooOrooOlookooo}Aooko") + body);
         NetworkHelper
                 .buildPostRequest(API_SIMPLE_DEVICE_INST_CHECK)
-                .m(BODY_ADD + gson.toJson(request))
-                .g(DeviceCheckResponse.class)
-                .k(new Response.Listener() {
+                .withBody(BODY_ADD + gson.toJson(request))
+                .withTargetClass(DeviceCheckResponse.class)
+                .withListener(new Response.Listener() {
                     {
                         // Runs when the listener is created in checkDeviceInstall, before the
                         // request starts.
@@ -499,7 +499,7 @@ public class DeviceCheckApi extends URLConstant {
                         handleResponse((DeviceCheckResponse) response);
                     }
                 })
-                .j(new Response.ErrorListener() {
+                .withErrorListener(new Response.ErrorListener() {
                     {
                         // Runs when the error listener is created in checkDeviceInstall, not on
                         // failure.
@@ -547,6 +547,6 @@ public class DeviceCheckApi extends URLConstant {
                             callback.onResult(null);
                         }
                     }
-                }).d();
+                }).execute();
     }
 }

@@ -91,14 +91,14 @@ class LoginRequestTask extends i_2.c {
         String kv = URLConstant.BODY_ADD + gson.toJson(send);
         DebugLog.a(n_2.d("\u104296ooVoooS1ooV5ooS1ooSToo5ooo6Too5o") + kv);
 
-        com.navercorp.volleyextensions.volleyer.builder.d_2 builder = (com.navercorp.volleyextensions.volleyer.builder.d_2) NetworkHelper.g(url)
-                .m(kv);
+        com.navercorp.volleyextensions.volleyer.builder.PostBuilder builder = (com.navercorp.volleyextensions.volleyer.builder.PostBuilder) NetworkHelper.buildPostRequestWithDevice(url)
+                .withBody(kv);
 
         // Replies are parsed as LoginResponse. Both listeners get this task, so each outcome
         // reaches the same callback.
-        builder.g(LoginResponse.class)
-                .k(new LoginResponseListener(this))
-                .j(new LoginErrorListener(this))
-                .d();
+        builder.withTargetClass(LoginResponse.class)
+                .withListener(new LoginResponseListener(this))
+                .withErrorListener(new LoginErrorListener(this))
+                .execute();
     }
 }

@@ -128,10 +128,10 @@ class LoginResponseListener implements Response.Listener {
 
             // These fields are copied on both successful and failed responses, because this runs
             // after the success check.
-            Prefs.stringPref18.b(response.getRECENT());
-            Prefs.stringPref19.b(response.getMb_rg_dt());
-            Prefs.stringPref20.b(response.getCUS_MAIN_SHS_GRD());
-            Prefs.stringPref21.b(response.getMSG_ICON_CNTN());
+            Prefs.stringPref18.set(response.getRECENT());
+            Prefs.stringPref19.set(response.getMb_rg_dt());
+            Prefs.stringPref20.set(response.getCUS_MAIN_SHS_GRD());
+            Prefs.stringPref21.set(response.getMSG_ICON_CNTN());
 
         } else {
             try {

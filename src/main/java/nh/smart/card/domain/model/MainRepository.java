@@ -8,7 +8,7 @@ import com.google.firebase.crashlytics.internal.d_2;
 import com.google.firebase.perf.network.c_2;
 import com.google.gson.Gson;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import callbacks.ResultCallback;
 

@@ -1,14 +1,14 @@
 package nh.smart.card.domain.model;
 
-import com.android.volley.s_2;
+import com.android.volley.VolleyError;
 import com.google.common.math.n_2;
 import com.google.gson.Gson;
 
 import callbacks.ResultCallback;
-import io.realm.f0_2;
-import io.realm.g0_2;
-import io.realm.u_2;
-import io.realm.z_2;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
 
 import app.smart.card.NHApplication;
 import app.smart.card.R;
@@ -65,7 +65,7 @@ public class MenuRepository {
      * @param menuId 메뉴 아이템 id 항목
      * @return 메뉴 아이템
      */
-    public MenuInfo findMenuById(z_2<MenuInfo> _ROOT_MENU, String menuId) {
+    public MenuInfo findMenuById(RealmList<MenuInfo> _ROOT_MENU, String menuId) {
 
         // A match is only taken from an entry with a null or empty child list. An entry that has
         // children is never returned itself, even if its ID matches. The first leaf found
@@ -88,15 +88,15 @@ public class MenuRepository {
         return null;
     }
 
-    public z_2<MenuInfo> getMenuTree() {
+    public RealmList<MenuInfo> getMenuTree() {
 
-        f0_2 realm = u_2.L0(NHApplication.configMenuDepth2Data).d1(MenuInfo.class);
+        RealmQuery<MenuInfo> realm = Realm.getInstance(NHApplication.configMenuDepth2Data).where(MenuInfo.class);
 
         // The field key is built from the same encoded value as parentIdKey. The result holds only
         // the entries whose value for that key equals latelyMenuId, copied into a new list that is
         // never null.
-        g0_2 results = realm.f1(n_2.d("\u1006uGhhuHhhu=hhudhhdHhhuuhhudhhdhhhduhhu+hhdHhhu8hhuu"), latelyMenuId).T();
-        z_2<MenuInfo> menuTreeList = new z_2<>();
+        RealmResults<MenuInfo> results = realm.equalTo(n_2.d("\u1006uGhhuHhhu=hhudhhdHhhuuhhudhhdhhhduhhu+hhdHhhu8hhuu"), latelyMenuId).findAll();
+        RealmList<MenuInfo> menuTreeList = new RealmList<>();
         menuTreeList.addAll(results);
 
         return menuTreeList;
@@ -130,7 +130,7 @@ public class MenuRepository {
 
     public long getMenuCount() {
 
-        Number result = u_2.L0(NHApplication.configMenuAllData).d1(MenuInfo.class).T0(n_2.d("\u1057;^mmItmmI*mmI;mmI?mm4Cmm?mmmIFmmItmmI*mm4;"));
+        Number result = Realm.getInstance(NHApplication.configMenuAllData).where(MenuInfo.class).max(n_2.d("\u1057;^mmItmmI*mmI;mmI?mm4Cmm?mmmIFmmItmmI*mm4;"));
         // If the query yields no number, the count is 0. Otherwise it is the value plus one, so a
         // result of 7 gives 8.
         return (result == null) ? 0: result.longValue() + 1;
@@ -143,26 +143,26 @@ public class MenuRepository {
 
         String removedMenuType = n_2.d("\u102bJ8ZZ,%");
 
-        u_2 menuAllRealm = u_2.L0(NHApplication.configMenuAllData);
-        u_2 menuDepth2Realm = u_2.L0(NHApplication.configMenuDepth2Data);
+        Realm menuAllRealm = Realm.getInstance(NHApplication.configMenuAllData);
+        Realm menuDepth2Realm = Realm.getInstance(NHApplication.configMenuDepth2Data);
 
         //트랜젝션 시작
         menuAllRealm.beginTransaction();
         menuDepth2Realm.beginTransaction();
 
         //From Lately Depth1 & Depth2 Menu Process
-        z_2<MenuInfo> m_RECENT_MENU = buildLatelyMenu(menuListRealm.getMenuList());
+        RealmList<MenuInfo> m_RECENT_MENU = buildLatelyMenu(menuListRealm.getMenuList());
 
         // This is the flattened list of every depth-2 and depth-3 entry, in visiting order, built
         // for the depth-2 store.
-        z_2<MenuInfo> m_RECENT_MENU_DEPTH2 = new z_2<>();
+        RealmList<MenuInfo> m_RECENT_MENU_DEPTH2 = new RealmList<>();
 
-        if (menuAllRealm.G()) {
-            menuAllRealm.e();
+        if (menuAllRealm.isInTransaction()) {
+            menuAllRealm.commitTransaction();
         }
 
-        if (menuDepth2Realm.G()) {
-            menuDepth2Realm.e();
+        if (menuDepth2Realm.isInTransaction()) {
+            menuDepth2Realm.commitTransaction();
         }
 
         try {
@@ -283,7 +283,7 @@ public class MenuRepository {
             lastMenu.setNDEPTH(4);
             lastMenu.setONE_DEPTH_ID(n_2.d("\u1025L:TTulTTup"));
             m_RECENT_MENU_DEPTH2.add(lastMenu);
-            menuDepth2Realm.j();
+            menuDepth2Realm.refresh();
 
         } catch (Exception e) {
             DebugLog.log(n_2.d("\u103dj7||W=||W9||Z7||WA||Zm||Zj||jX||WA||W9||ZA||j=||W9||WW||W[||Zm||m|||j9||ZA||WN||WN||A|||W[||W=||W9||Zj||WA||Zm||jA||Z3||W7||WA||Z|||Zj||W=||W[||W9||m|||7k||m|") + e.toString());
@@ -293,24 +293,24 @@ public class MenuRepository {
         try {
             // The full tree, lately group first, goes to the all-menu store, and the flattened
             // list goes to the depth-2 store. Each store is closed right after its write.
-            menuAllRealm.B0(new u_2.f_2() {
+            menuAllRealm.executeTransaction(new Realm.Transaction() {
 
                 @Override
-                public void a(u_2 realm) {
-                    menuAllRealm.m();
+                public void execute(Realm realm) {
+                    menuAllRealm.deleteAll();
                     //Group ALl
-                    menuAllRealm.S0(m_RECENT_MENU);
+                    menuAllRealm.insert(m_RECENT_MENU);
                 }
             });
 
             menuAllRealm.close();
 
-            menuDepth2Realm.B0(new u_2.f_2() {
+            menuDepth2Realm.executeTransaction(new Realm.Transaction() {
 
                 @Override
-                public void a(u_2 realm) {
-                    menuDepth2Realm.m();
-                    menuDepth2Realm.S0(m_RECENT_MENU_DEPTH2);
+                public void execute(Realm realm) {
+                    menuDepth2Realm.deleteAll();
+                    menuDepth2Realm.insert(m_RECENT_MENU_DEPTH2);
 
                 }
             });
@@ -333,11 +333,11 @@ public class MenuRepository {
         FirstRunSend firstRunSend = new FirstRunSend();
         Gson gson = new Gson();
 
-        com.navercorp.volleyextensions.volleyer.builder.d_2 fM = NetworkHelper.request(URL_ADD);
-        ((com.navercorp.volleyextensions.volleyer.builder.d_2) ((com.navercorp.volleyextensions.volleyer.builder.d_2) fM.a(n_2.d("\u1017s^{{s^{{s]{{ss{{s4{{4]{{4H{{s4{{4^{{4{{{s]{{s[{{4^{{s4{{4]{{4s{{s]{{sL{{s4{{s["), accessToken)).m(URLConstant.BODY_ADD + gson.toJson(firstRunSend))).g(TotalMenu.class).k(new com.android.volley.n_2.b_2() {
+        com.navercorp.volleyextensions.volleyer.builder.PostBuilder fM = NetworkHelper.buildPutRequest(URL_ADD);
+        ((com.navercorp.volleyextensions.volleyer.builder.PostBuilder) ((com.navercorp.volleyextensions.volleyer.builder.PostBuilder) fM.addHeader(n_2.d("\u1017s^{{s^{{s]{{ss{{s4{{4]{{4H{{s4{{4^{{4{{{s]{{s[{{4^{{s4{{4]{{4s{{s]{{sL{{s4{{s["), accessToken)).withBody(URLConstant.BODY_ADD + gson.toJson(firstRunSend))).withTargetClass(TotalMenu.class).withListener(new com.android.volley.Response.Listener() {
 
             @Override
-            public void b(Object response) {
+            public void onResponse(Object response) {
                 handleMenu((TotalMenu) response);
             }
 
@@ -373,15 +373,15 @@ public class MenuRepository {
                     mListener.onResult(totalMenu);
                 }
             }
-        }).j(new com.android.volley.n_2.a_2() {
+        }).withErrorListener(new com.android.volley.Response.ErrorListener() {
 
             @Override
-            public void c(s_2 s) {
+            public void onErrorResponse(VolleyError s) {
                 if (mListener != null) {
                     mListener.onResult(null);
                 }
             }
-        }).d();
+        }).execute();
     }
 
     /**
@@ -389,18 +389,18 @@ public class MenuRepository {
      * @param menuTree recentMenu 구성하기 위함
      * @return 최근접 메뉴를 매핑하여 반환
      */
-    public z_2<MenuInfo> buildLatelyMenu(z_2<MenuInfo> menuTree) {
+    public RealmList<MenuInfo> buildLatelyMenu(RealmList<MenuInfo> menuTree) {
 
         // The result is the synthetic lately group with ID latelyMenuId, followed by every entry
         // of menuTree in its original order.
-        z_2<MenuInfo> changedMenuTree = new z_2<>();
+        RealmList<MenuInfo> changedMenuTree = new RealmList<>();
 
         MenuInfo menuInfo = new MenuInfo();
         menuInfo.setNAME(ToolApp.getStr(R.string.total_menu_title_lately_menu));
         menuInfo.setID(latelyMenuId);
 
         MenuInfo menuDepth2 = new MenuInfo();
-        z_2<MenuInfo> menuGroupDepth2 = new z_2<>();
+        RealmList<MenuInfo> menuGroupDepth2 = new RealmList<>();
 
         menuDepth2.setNAME(ToolApp.getStr(R.string.total_menu_title_lately_2depth_menu));
         menuDepth2.setID(latelyDepth2MenuId);
@@ -421,7 +421,7 @@ public class MenuRepository {
                 menuGroupDepth2.add(buildLatelyChildren(menuTree, menuDepth2, recentDepthMenu));
                 DebugLog.log(n_2.d("\u1017s^lk4lik]l{{H{Ll]-{{H{Li4sLH!s{{H{{{^k{{H{") + menuInfo.getNAME());
             }else{
-                z_2<MenuInfo> mNoMenu = new z_2<>();
+                RealmList<MenuInfo> mNoMenu = new RealmList<>();
                 MenuInfo mTotalMenuEmpty = new MenuInfo();
                 mTotalMenuEmpty.setNAME(ToolApp.getStr(R.string.total_menu_title_lately_menu_no));
                 mTotalMenuEmpty.setID(noMenuId);
@@ -458,12 +458,12 @@ public class MenuRepository {
      * @param recentDepthMenu recentMenu 구성을 위해 최신 메뉴 리스트 id값을 전달
      * @return recentMenu
      */
-    private MenuInfo buildLatelyChildren(z_2<MenuInfo> menuTree, MenuInfo recentMenu, String[] recentDepthMenu) {
+    private MenuInfo buildLatelyChildren(RealmList<MenuInfo> menuTree, MenuInfo recentMenu, String[] recentDepthMenu) {
 
         // 해당 메뉴 아이디가 현재 메뉴트리에 있는지 여부 파악
 
         int depthSize = recentDepthMenu.length;
-        z_2<MenuInfo> menuLatelyGroupList = new z_2<>();
+        RealmList<MenuInfo> menuLatelyGroupList = new RealmList<>();
 
         // Walks from the last piece down to index 1, so the pieces a, b, c yield c then b. Piece 0
         // is never used.
@@ -498,7 +498,7 @@ public class MenuRepository {
      * @param findID 찾고자 하는 메뉴의 id 값
      * @return 찾는 값의 메뉴 정보 객체
      */
-    public MenuInfo findMenuInTree(z_2<MenuInfo> findTree, String findID) {
+    public MenuInfo findMenuInTree(RealmList<MenuInfo> findTree, String findID) {
 
         // Same rule as findMenuById: only entries without children can match, in depth-first
         // order, and a missing ID gives null.

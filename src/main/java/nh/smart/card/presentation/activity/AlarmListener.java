@@ -1,7 +1,7 @@
 package nh.smart.card.presentation.activity;
 
-import com.android.volley.n_2;
-import com.android.volley.s_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
 import com.google.firebase.components.o_2;
@@ -16,9 +16,9 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Implements n_2.a_2 to refresh the toolbar's new-alarm indicator whenever c is called.
+ * Implements Response.ErrorListener to refresh the toolbar's new-alarm indicator whenever c is called.
  */
-class AlarmListener implements n_2.a_2 {
+class AlarmListener implements Response.ErrorListener {
     final MainActivity outer;
 
     AlarmListener(MainActivity MainActivity) {
@@ -41,8 +41,8 @@ class AlarmListener implements n_2.a_2 {
         }
     }
 
-    @Override // com.android.volley.n_2.a_2
-    public void c(s_2 s_2Var) {
+    @Override // com.android.volley.Response.ErrorListener
+    public void onErrorResponse(VolleyError s_2Var) {
         Bootstrap.init();
         if (o_2.x(ConstantValues.getCodeB() + d_2.r()) && ValueHelper.toIndex(ReaderConstants.getConstantH() + Constants.getCodeKappa()) && y0_2.u(d7.t() + c_2.j())) {
             o_2.y(ConstantValues.getCodeB() + d_2.n());
@@ -55,7 +55,7 @@ class AlarmListener implements n_2.a_2 {
                 int checkZeta = o_2.y(checkOmega + (d_2.g(checkOmega) ? 1 : 0) + 9775) ? 1 : 0;
                 int checkMu = checkZeta + (ReaderConstants.isFlagQ(checkZeta) ? 1 : 0);
             } else {
-                // The s_2 argument is not read. The indicator depends only on the stored
+                // The VolleyError argument is not read. The indicator depends only on the stored
                 // preference and is on for any non-zero value, for example 1 or 3, and off for 0.
                 this.outer.toolbar.setAlarm_new(Prefs.intPref5.get() != 0);
                 return;

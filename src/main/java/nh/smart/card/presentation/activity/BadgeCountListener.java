@@ -1,6 +1,6 @@
 package nh.smart.card.presentation.activity;
 
-import com.android.volley.n_2;
+import com.android.volley.Response;
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
 import com.google.firebase.components.o_2;
@@ -22,7 +22,7 @@ import support.Bootstrap;
  * Volley listener that stores the unread badge count and sets the toolbar alarm icon from the
  * stored value.
  */
-class BadgeCountListener implements n_2.b_2 {
+class BadgeCountListener implements Response.Listener {
 
 	final MainActivity mainActivity;
 
@@ -49,7 +49,7 @@ class BadgeCountListener implements n_2.b_2 {
 	}
 
 	@Override
-	public void b(Object o) {
+	public void onResponse(Object o) {
 	    Bootstrap.init();
 		if (d7.h(Constants.getCodeEta() + ValueHelper.getSeedGamma())
 				&& ConstantValues.checkFlagM(c_2.g() + y0_2.a())

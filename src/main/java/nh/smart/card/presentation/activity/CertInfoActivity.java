@@ -98,7 +98,7 @@ public class CertInfoActivity extends BaseActivity {
         // The layout must be inflated before ButterKnife binds, or the @BindView fields would have
         // no views to bind.
         setContentView(R.layout.cert_info_a);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         
         // init() must run before setData(), because setData() dereferences certInfo on its first
         // line of real work. If the slot was empty, that first dereference throws a

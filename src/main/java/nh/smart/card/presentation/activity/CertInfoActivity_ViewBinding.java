@@ -72,12 +72,12 @@ public class CertInfoActivity_ViewBinding implements Unbinder {
 
     // Each lookup here fails with an exception if its id is absent from source, so the layout must
     // contain every bound id.
-    target.certType = Utils.f(source, R.id.info_cert_type, n_2.d("\u100axtrr66rr67rr6zrr6urr6xrrArrrAyrr6trr6zrryArryxrrzxrry7rryrrr6zrrAy"), BaseTextView.class);
-    target.cusName = Utils.f(source, R.id.info_cus_name, n_2.d("\u1052)k5566556F5563556u556)55G555GO556k55O355Ok55)e556^5560556355GO"), BaseTextView.class);
-    target.expiredDate = Utils.f(source, R.id.info_expired_date, n_2.d("\u104296ooSSooSCooS-ooSYooS9oo5ooo5VooS-ooV^ooVoooSCooV5ooS-ooS9oo99ooS1ooV9ooS-oo5V"), BaseTextView.class);
-    target.certIssuer = Utils.f(source, R.id.info_issuer, n_2.d("\u1047j/aaRRaaR%aaR*aaR?aaRjaaSaaaS1aaR/aaR*aa1Saa1jaaj%aa1/aa1/aa1*aaR*aa1SaaS1"), BaseTextView.class);
-    target.startDate = Utils.f(source, R.id.info_start_date, n_2.d("\u1001B*llbbllb1llbIllbKllbBll-lll-hllh*llhBllb{llh-llhBllBBllb{llhBllbIll-h"), BaseTextView.class);
-    target.toolbar = Utils.f(source, R.id.toolbar_insert_cert, n_2.d("\u1002,.ii[[ii[fii[:ii[sii[,iiIiiiI%ii%,ii[>ii[>ii[sii[Iii[;ii%IiiI%"), CommonToolbar.class);
+    target.certType = Utils.findRequiredViewAsType(source, R.id.info_cert_type, n_2.d("\u100axtrr66rr67rr6zrr6urr6xrrArrrAyrr6trr6zrryArryxrrzxrry7rryrrr6zrrAy"), BaseTextView.class);
+    target.cusName = Utils.findRequiredViewAsType(source, R.id.info_cus_name, n_2.d("\u1052)k5566556F5563556u556)55G555GO556k55O355Ok55)e556^5560556355GO"), BaseTextView.class);
+    target.expiredDate = Utils.findRequiredViewAsType(source, R.id.info_expired_date, n_2.d("\u104296ooSSooSCooS-ooSYooS9oo5ooo5VooS-ooV^ooVoooSCooV5ooS-ooS9oo99ooS1ooV9ooS-oo5V"), BaseTextView.class);
+    target.certIssuer = Utils.findRequiredViewAsType(source, R.id.info_issuer, n_2.d("\u1047j/aaRRaaR%aaR*aaR?aaRjaaSaaaS1aaR/aaR*aa1Saa1jaaj%aa1/aa1/aa1*aaR*aa1SaaS1"), BaseTextView.class);
+    target.startDate = Utils.findRequiredViewAsType(source, R.id.info_start_date, n_2.d("\u1001B*llbbllb1llbIllbKllbBll-lll-hllh*llhBllb{llh-llhBllBBllb{llhBllbIll-h"), BaseTextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_insert_cert, n_2.d("\u1002,.ii[[ii[fii[:ii[sii[,iiIiiiI%ii%,ii[>ii[>ii[sii[Iii[;ii%IiiI%"), CommonToolbar.class);
     View view;
     view = Utils.findRequiredView(source, R.id.btn_cert_pwd_change, n_2.d("\u1025L:TTu&TTubTTULTTuMTTupTTuLTTYTTTYUTTu:TTubTTUYTTULTTbTTTUUTTuLTTL:TTuMTTuhTTulTTuUTTubTTLhTTu:TTULTTu%TTupTTulTTYU"));
     // The button views are kept in fields only so that unbind can detach their listeners later.

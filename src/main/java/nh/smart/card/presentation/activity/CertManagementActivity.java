@@ -36,6 +36,7 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.manager.LoginManager;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import support.GuardiansManager;
+import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 
 /**
  * 인증서 관리 화면
@@ -779,4 +780,60 @@ public class CertManagementActivity extends BaseActivity implements View.OnClick
                 n_2.d("\u1004_K((CK((38((3l((38((3K((C_((8%((3K((3%((3?((C_((38((3?((C_"));
     }
 
+    //region 상단 좌측 뒤로가기
+    static class BackClickListener extends DebouncedClickListener {
+
+        /**
+         * The activity closed by a back tap. It is set once in the constructor.
+         */
+        final CertManagementActivity owner;
+
+        BackClickListener(CertManagementActivity activity) {
+            GuardiansManager.start();
+            if (c_2.b(ValueHelper.codeOscar() + d7.k()) && d_2.e(y0_2.h() + ConstantValues.codeSierra())
+                    && Constants.checkOscar(o_2.i() + ReaderConstants.codeGolf())) {
+                c_2.c(ValueHelper.codeTango() + d7.k());
+                d_2.g(y0_2.e() + ConstantValues.codeSierra());
+            }
+            while (true) {
+                int state = Constants.checkRomeo(o_2.j() + ReaderConstants.codeDelta()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 3996;
+                int first = ValueHelper.checkIndia(state) ? 1 : 0;
+                int second = c_2.a(first + (d7.a(first) ? 1 : 0) + 3908) ? 1 : 0;
+                int total = second + (y0_2.s(second) ? 1 : 0);
+            }
+            owner = activity;
+        }
+
+        /**
+         * Runs through DebouncedClickListener, so rapid repeated taps do not call finish() more than
+         * once per debounce window.
+         */
+        @Override
+        public void onDebouncedClick(View v) {
+            GuardiansManager.start();
+            if (o_2.d(ConstantValues.codeAlpha() + d_2.v())
+                    && ValueHelper.checkKilo(ReaderConstants.codeIndia() + Constants.codeUniform())
+                    && y0_2.s(d7.m() + c_2.n())) {
+                o_2.e(ConstantValues.codeUniform() + d_2.u());
+                ValueHelper.checkMike(ReaderConstants.codeCharlie() + Constants.codeVictor());
+            }
+            while (true) {
+                int state = y0_2.t(d7.l() + c_2.g()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 8798;
+                int first = ConstantValues.checkIndia(state) ? 1 : 0;
+                int second = o_2.w(first + (d_2.c(first) ? 1 : 0) + 4179) ? 1 : 0;
+                int total = second + (ReaderConstants.checkYankee(second) ? 1 : 0);
+            }
+            // Closes only this activity. The screen underneath it in the back stack shows again.
+            owner.finish();
+        }
+    }
+    //endregion
 }

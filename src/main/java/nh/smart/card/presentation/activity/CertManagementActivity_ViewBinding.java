@@ -80,7 +80,7 @@ public class CertManagementActivity_ViewBinding implements Unbinder {
 
     // The class argument must agree with the field's declared type: CommonToolbar here and
     // RelativeLayout for the three buttons below.
-    target.toolbarCertManager = butterknife.internal.Utils.f(source, R.id.toolbar_cert_management,
+    target.toolbarCertManager = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar_cert_management,
         n_2.d("\u102253||;;||;^||;F||;U||;5||T|||T%||%5||;f||;f||;U||;T||;N||%T||53||;F||%T||%5||5S||;N||;b||;N||;%||;F||%T||T%"),
         CommonToolbar.class);
     int i = 12662 % 2348;
@@ -98,7 +98,7 @@ public class CertManagementActivity_ViewBinding implements Unbinder {
     int i4 = 25781 + 26934;
     int i5 = i4 % 23649;
     int i6 = i4 - 17766;
-    target.btnCertInsert = butterknife.internal.Utils.f(source, R.id.btn_cert_insert,
+    target.btnCertInsert = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btn_cert_insert,
         n_2.d("\u104arc11QQ11QZ11Q@11QS11Qr11}111}t11Q}11tr11Qf11rc11Q@11t}11tr11rZ11Qf11tc11Q@11t}11tr11}t"),
         RelativeLayout.class);
     int i7 = 0x41ae & ~0x3a1c;
@@ -118,7 +118,7 @@ public class CertManagementActivity_ViewBinding implements Unbinder {
     int i11 = 6256 + 5461;
     int i12 = i11 - 22744;
     int i13 = i11 & ~0xf6a;
-    target.btnCertImport = butterknife.internal.Utils.f(source, R.id.btn_cert_import,
+    target.btnCertImport = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btn_cert_import,
         n_2.d("\u1054D+RRFFRRF3RRFORRF5RRFDRRuRRRu*RRFuRR*DRRF@RRD+RRFORR*uRR*DRRD3RRFTRR*RRRF1RR*uRR*DRRu*"),
         RelativeLayout.class);
     int i14 = 0xffffcb72 | 0x1c85;
@@ -144,7 +144,7 @@ public class CertManagementActivity_ViewBinding implements Unbinder {
     int i22 = i20 & 0x1b63 | 0xffffffa5;
     int i23 = i22 | 0xffffde2d;
     int i24 = i22 % -23714;
-    target.btnCertExport = butterknife.internal.Utils.f(source, R.id.btn_cert_export,
+    target.btnCertExport = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btn_cert_export,
         n_2.d("\u1033^%rrffrrfnrrfirrfBrrf^rr|rrr|wrrf|rrw^rrf}rr^%rrfirrw|rrw^rr^irrw,rrwrrrfcrrw|rrw^rr|w"),
         RelativeLayout.class);
     int i25 = 0x2422 | 0xffff8746;
@@ -170,7 +170,7 @@ public class CertManagementActivity_ViewBinding implements Unbinder {
     int i33 = i31 % -14705 | 0x3b70;
     int i34 = i33 & 0x4f3e;
     int i35 = i33 & ~0x63eb;
-    target.btnCertManager = butterknife.internal.Utils.f(source, R.id.btn_cert_manager,
+    target.btnCertManager = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btn_cert_manager,
         n_2.d("\u1056#lBBYYBBY[BBY!BBY:BBY#BBpBBBpRBBYpBBR#BBY9BB#lBBY!BBRpBBR#BB#vBBYIBBY9BBYIBBYRBBY!BBRpBBpR"),
         RelativeLayout.class);
   }

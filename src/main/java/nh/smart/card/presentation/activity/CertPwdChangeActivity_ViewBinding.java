@@ -83,10 +83,10 @@ public class CertPwdChangeActivity_ViewBinding implements Unbinder {
     // The three CommonEditText fields use three distinct ids: previous password, new password, and
     // its confirmation. The confirm field is bound separately, so it is never the same view as the
     // new-password field.
-    target.caPreCertPwd = butterknife.internal.Utils.f(source, R.id.cet_pre_cert_pwd,
+    target.caPreCertPwd = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cet_pre_cert_pwd,
         n_2.d("\u1038H9==>>==>-==>)==>d==>H==F===F_==>9==>A==)===_F==>)==H9==>)==_F==_H==)===__==>H==F_"),
         CommonEditText.class);
-    target.caNewCertPwd = butterknife.internal.Utils.f(source, R.id.cet_new_cert_pwd,
+    target.caNewCertPwd = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cet_new_cert_pwd,
         n_2.d("\u1048{]AA00AA0TAA0gAA0tAA0{AA@AAA@^AA0]AA0mAA{pAA0gAA^^AA{]AA0gAA^@AA^{AAgAAA^^AA0{AA@^"),
         CommonEditText.class);
     int i = 6663 % -26657;
@@ -106,7 +106,7 @@ public class CertPwdChangeActivity_ViewBinding implements Unbinder {
     int i4 = -456 % 15677;
     int i5 = i4 / 21478;
     int i6 = i4 - -3375;
-    target.caNewCertPwdConfirm = butterknife.internal.Utils.f(source, R.id.cet_new_cert_pwd_confirm,
+    target.caNewCertPwdConfirm = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cet_new_cert_pwd_confirm,
         n_2.d("\u1058JoWWAAWWA?WWA#WWAPWWAJWW@WWW@9WWAoWWAqWWJ;WWA#WW99WWJoWWA#WW9@WW9JWW#WWW99WWAJWWJoWWA4WWA;WWAAWWA?WW9@WWAbWW@9"),
         CommonEditText.class);
     int i7 = -31552 / -17645;
@@ -134,7 +134,7 @@ public class CertPwdChangeActivity_ViewBinding implements Unbinder {
     int i17 = (i15 - 21039) % 23539;
     int i18 = i17 % -2712;
     int i19 = i17 % 6244;
-    target.btnCertPwdChange = butterknife.internal.Utils.f(source, R.id.btn_cert_pwd_change,
+    target.btnCertPwdChange = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btn_cert_pwd_change,
         n_2.d("\u104et6--}}--}z--}[--}Z--}t--K---KW--}K--Wt--}8--t6--}[--WK--Wt--[---WW--}t--t6--}=--}7--}8--}W--}[--KW"),
         BaseButton.class);
     int i20 = 28114 + 12356;
@@ -162,7 +162,7 @@ public class CertPwdChangeActivity_ViewBinding implements Unbinder {
     int i30 = i28 - 4939 & ~0x76a2;
     int i31 = i30 & ~0x2044;
     int i32 = i30 / -21799;
-    target.tvTitle = butterknife.internal.Utils.f(source, R.id.tv_title,
+    target.tvTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_title,
         n_2.d("\u1054D+RRFFRRF3RRFORRF5RRFDRRuRRRu*RR*DRR*FRRODRRF3RR*DRRF5RRFORRu*"), BaseTextView.class);
     int i33 = 0xffffb752 | 0xbec;
     int i34 = i33 | 0xffff8789;
@@ -188,7 +188,7 @@ public class CertPwdChangeActivity_ViewBinding implements Unbinder {
     // This reuses R.id.toolbar_cert_management, the id that CertManagementActivity_ViewBinding
     // uses for its toolbar. This layout must therefore define that id too, and the view found must
     // be a CommonToolbar.
-    target.toolbar = butterknife.internal.Utils.f(source, R.id.toolbar_cert_management,
+    target.toolbar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar_cert_management,
         n_2.d("\u1002,.ii[[ii[fii[:ii[sii[,iiIiiiI%ii%,ii[>ii[>ii[sii[Iii[;ii%IiiI%"), CommonToolbar.class);
     int i38 = 0x331c | 0xffff9560;
     int i39 = i38 / -21431;
@@ -213,7 +213,7 @@ public class CertPwdChangeActivity_ViewBinding implements Unbinder {
     int i44 = i42 - 29233;
     // This is the last of the seven assignments. unbind() clears exactly these seven fields, so a
     // field added here needs a matching null assignment there.
-    target.ftv_cert_pwd = butterknife.internal.Utils.f(source, R.id.ftv_cert_pwd,
+    target.ftv_cert_pwd = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ftv_cert_pwd,
         n_2.d("\u1009&d++MM++Ms++MJ++M0++M&++-+++-c++MM++c&++cM++J/++Md++MJ++c-++c&++J/++c+++cc++M&++-c"),
         FolderTextView.class);
   }

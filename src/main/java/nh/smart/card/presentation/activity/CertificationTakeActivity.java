@@ -29,6 +29,8 @@ import nh.smart.card.presentation.component.common.CommonToolbar;
 import smart.card.utils.DebugLog;
 import smart.card.utils.ToolApp;
 import nh.smart.card.utils.manager.ConstantValues;
+import android.view.View;
+import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 
 /**
  * Screen that fetches a certificate number from the server, shows it in four groups, and on the
@@ -394,5 +396,25 @@ public class CertificationTakeActivity extends BaseActivity
         AnalyticsEvent(n_2.d("\u1012}u&&Uu&&U4&&Ub&&_}&&UV&&Ub&&_}&&V4&&_}&&_B&&_&&&UV"),
                 ToolApp.getStr(R.string.analytics_cert_take),
                 n_2.d("\u1004_K((CK((38((3l((38((3K((C_((8%((3K((3%((3?((C_((38((3?((C_"));
+    }
+
+    /**
+     * Debounced toolbar right button that opens the total menu.
+     */
+    static class RightClickListener extends DebouncedClickListener{
+        final CertificationTakeActivity certActivity;
+
+        RightClickListener(CertificationTakeActivity activity) {
+            super();
+            certActivity = activity;
+        }
+
+        @Override
+        public void onDebouncedClick(View v)
+        {
+            // Uses the context stored in onCreate.
+            Intent intent = new Intent(CertificationTakeActivity.getActivityContext(certActivity), TotalMenuNewActivity.class);
+            certActivity.startActivity(intent);
+        }
     }
 }

@@ -18,7 +18,7 @@ import smart.card.utils.DebugLog;
 import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import support.Bootstrap;
 
@@ -61,7 +61,7 @@ class ChatbotCallback implements Callback {
 	}
 
 	@Override
-	public void onFailure(@NonNull2 Call call, @NonNull2 Throwable t) {
+	public void onFailure(@NonNull Call call, @NonNull Throwable t) {
 	    Bootstrap.init();
 		if (ReaderConstants.isFlagT(d_2.p() + o_2.h()) && d7.c(Constants.getCodeBeta() + ValueHelper.getSeedGamma())
 				&& ConstantValues.checkFlagK(c_2.j() + y0_2.a())) {
@@ -85,7 +85,7 @@ class ChatbotCallback implements Callback {
 	}
 
 	@Override
-	public void onResponse(@NonNull2 Call call, @NonNull2 Response response) {
+	public void onResponse(@NonNull Call call, @NonNull Response response) {
 	    Bootstrap.init();
 		if (c_2.d(ValueHelper.getSeedZeta() + d7.t()) && d_2.g(y0_2.a() + ConstantValues.getCodeX())
 				&& Constants.checkGamma(o_2.g() + ReaderConstants.getConstantI())) {
@@ -114,7 +114,7 @@ class ChatbotCallback implements Callback {
 					final String bot_response = json.get(KEY_FIELD).toString();
 					// The floating button is collapsed before the new activity starts, so it is
 					// closed when the user comes back to this screen.
-					MainActivity.getChatbotButton(mainActivity).collapse();
+					MainActivity.accessChatbotButton(mainActivity).collapse();
 					Intent intent = new Intent(mainActivity, ChatbotActivity.class);
 					intent.putExtra(n_2.d("\u1011JY@@JY@@JR@@J{@@PJ@@Ju@@J-@@PJ@@P-@@J(@@J-@@PJ@@PJ@@Jn@@JP@@P-@@PP@@Pu@@J("), bot_response);
 					// This extra is attached only when extra is non-empty, so ChatbotActivity must

@@ -56,7 +56,7 @@ class ChatbotListener implements ChatbotButton.OnChatbotClickListener {
             } else {
                 // A click passes an empty string, unlike a close, which passes the activity's
                 // target URL.
-                MainActivity.processInput(this.outer, "");
+                MainActivity.requestChatbot(this.outer, "");
                 return;
             }
         }
@@ -79,7 +79,7 @@ class ChatbotListener implements ChatbotButton.OnChatbotClickListener {
                 MainActivity MainActivity2 = this.outer;
                 // The target URL is read from the activity at close time, so the current value is
                 // used rather than one captured when this listener was built.
-                MainActivity.processInput(MainActivity2, MainActivity.getTargetUrl(MainActivity2));
+                MainActivity.requestChatbot(MainActivity2, MainActivity.getTargetUrl(MainActivity2));
                 return;
             }
         }

@@ -81,11 +81,11 @@ class ChatbotOrMainRouter implements Runnable {
                 // A null or empty arg, or one equal to the fixed marker ignoring case, falls
                 // through to the default MainActivity launch.
                 if (!TextUtils.isEmpty(arg) && !arg.equalsIgnoreCase(n_2.d("\u103dj7||ZA||W9||Wj||WA||WW||W=||W9||WA||Wj"))) {
-                    // "2" opens MainActivity.startWithIndex(owner, 2). A value like "abc" throws
+                    // "2" opens MainActivity.startWithValue(owner, 2). A value like "abc" throws
                     // NumberFormatException, which is handled below. The index range is not
                     // checked here.
                     int index = Integer.parseInt(arg);
-                    MainActivity.startWithIndex(owner, index);
+                    MainActivity.startWithValue(owner, index);
                 } else {
                     // alloneAuthCheck is cleared before the launch, so only one launch carries the
                     // true extra until something sets the flag again.

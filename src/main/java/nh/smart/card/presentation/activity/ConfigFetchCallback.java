@@ -16,7 +16,7 @@ import helpers.ValueHelper;
 
 import org.json.JSONObject;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -111,7 +111,7 @@ class ConfigFetchCallback implements Callback {
             if (response == null || !response.isSuccessful() || response.body() == null) {
 
                 if (mode == 1) {
-                    MainActivity.handleConfigFailure(mainActivity);
+                    MainActivity.showChatbotError(mainActivity);
                 }
 
                 return;
@@ -142,23 +142,23 @@ class ConfigFetchCallback implements Callback {
             try {
                 // The view is filled only while it is not yet loaded; a response arriving after
                 // that is dropped.
-                if (!MainActivity.getBubbleView(mainActivity).isLoaded()) {
-                    MainActivity.storeConfigValue(mainActivity, jsonObject.optString(n_2.d("\u1013Qo{{Qo{{Qf{{Qp{{rQ{{Q={{QD{{rQ{{rD{{Q={{rQ{{Qu{{rD{{Q<{{ro{{Q3{{rD{{Qc{{r3{{r={{QQ"), ""));
+                if (!MainActivity.accessChatbotButton(mainActivity).isInitialized()) {
+                    MainActivity.storePendingKey(mainActivity, jsonObject.optString(n_2.d("\u1013Qo{{Qo{{Qf{{Qp{{rQ{{Q={{QD{{rQ{{rD{{Q={{rQ{{Qu{{rD{{Q<{{ro{{Q3{{rD{{Qc{{r3{{r={{QQ"), ""));
                     MainActivity.storeConfigDetail(mainActivity, jsonObject.optString(n_2.d("\u1043@sII@sII@bII@YII{@II{|II@YII{@II@HII{|II{III{sII@HII{hII{|II{*II@H"), ""));
-                    MainActivity.getBubbleView(mainActivity).setUsable(expectedValue.equals(jsonObject.optString(resultKey, defaultValue)));
-                    MainActivity.getBubbleView(mainActivity).setDefaultImgUrl(jsonObject.optString(n_2.d("\u1057;^mm;^mm;Cmm;Bmm?;mm;Xmm;Fmm?;mm?Fmm;Xmm?;mm;*mm?Fmm;tmm;Smm;4mm?Fmm??mm?Xmm;Gmm^B"), ""));
-                    MainActivity.getBubbleView(mainActivity).setBubbleImgUrl(jsonObject.optString(n_2.d("\u102253||53||56||5T||F5||Ff||5T||F5||5b||Ff||F5||5F||F6||F5||Ff||5^||5S||5%||Ff||FF||FT||5U||5b||5S"), ""));
-                    MainActivity.getBubbleView(mainActivity).setExtendImgUrl(jsonObject.optString(n_2.d("\u102bJ8ZZJ8ZZJ!ZZJ*ZZ,JZZJ6ZZJ{ZZ,JZZ,{ZZJ6ZZ,JZZJLZZ,{ZZJMZZJiZZJ%ZZ,{ZZ,,ZZ,6ZZJ;ZZ86"), ""));
-                    MainActivity.getBubbleView(mainActivity).setMessage(jsonObject.optString(n_2.d("\u1000Cv00Cv00C(00CE00qC00Ce00C@00qC00q@00Ce00qC00CW00q@00C%00qv00Cx"), ""));
+                    MainActivity.accessChatbotButton(mainActivity).setUsable(expectedValue.equals(jsonObject.optString(resultKey, defaultValue)));
+                    MainActivity.accessChatbotButton(mainActivity).setDefaultImgUrl(jsonObject.optString(n_2.d("\u1057;^mm;^mm;Cmm;Bmm?;mm;Xmm;Fmm?;mm?Fmm;Xmm?;mm;*mm?Fmm;tmm;Smm;4mm?Fmm??mm?Xmm;Gmm^B"), ""));
+                    MainActivity.accessChatbotButton(mainActivity).setBubbleImgUrl(jsonObject.optString(n_2.d("\u102253||53||56||5T||F5||Ff||5T||F5||5b||Ff||F5||5F||F6||F5||Ff||5^||5S||5%||Ff||FF||FT||5U||5b||5S"), ""));
+                    MainActivity.accessChatbotButton(mainActivity).setExtendImgUrl(jsonObject.optString(n_2.d("\u102bJ8ZZJ8ZZJ!ZZJ*ZZ,JZZJ6ZZJ{ZZ,JZZ,{ZZJ6ZZ,JZZJLZZ,{ZZJMZZJiZZJ%ZZ,{ZZ,,ZZ,6ZZJ;ZZ86"), ""));
+                    MainActivity.accessChatbotButton(mainActivity).setMessage(jsonObject.optString(n_2.d("\u1000Cv00Cv00C(00CE00qC00Ce00C@00qC00q@00Ce00qC00CW00q@00C%00qv00Cx"), ""));
                     // Defaults to 3 when the field is missing; optLong also returns the default
                     // for a value it cannot read as a number.
-                    MainActivity.getBubbleView(mainActivity).setMsgDelaySecond(jsonObject.optLong(n_2.d("\u10051f<<1f<<1-<<1o<<c1<<1y<<1w<<c1<<cw<<1y<<c1<<1u<<cw<<13<<cf<<1W<<cw<<11<<1c<<1X<<1o<<c|"), 3L));
+                    MainActivity.accessChatbotButton(mainActivity).setMsgDelaySecond(jsonObject.optLong(n_2.d("\u10051f<<1f<<1-<<1o<<c1<<1y<<1w<<c1<<cw<<1y<<c1<<1u<<cw<<13<<cf<<1W<<cw<<11<<1c<<1X<<1o<<c|"), 3L));
                     // Unlike the message delay, the bubble delay is passed on as a string, empty
                     // when missing.
-                    MainActivity.getBubbleView(mainActivity).setBubbleDelaySecond(jsonObject.optString(n_2.d("\u1045o%88o%88o<88o-88Vo88Vh88o-88Vo88o{88Vh88o*88oy88oj88Vh88oo88on88o,88Vh88o<88V-"), ""));
+                    MainActivity.accessChatbotButton(mainActivity).setBubbleDelaySecond(jsonObject.optString(n_2.d("\u1045o%88o%88o<88o-88Vo88Vh88o-88Vo88o{88Vh88o*88oy88oj88Vh88oo88on88o,88Vh88o<88V-"), ""));
                     // refresh comes after every setter, so the view redraws with the full set of
                     // values.
-                    MainActivity.getBubbleView(mainActivity).refresh();
+                    MainActivity.accessChatbotButton(mainActivity).refresh();
                 }
 
                 return;
@@ -187,9 +187,9 @@ class ConfigFetchCallback implements Callback {
             // Mode 1 succeeds only when the result field equals expectedValue; any other value is
             // reported as a failure.
             if (expectedValue.equals(jsonObject.optString(resultKey, defaultValue))) {
-                MainActivity.handleConfigSuccess(mainActivity, "");
+                MainActivity.requestChatbot(mainActivity, "");
             } else {
-                MainActivity.handleConfigFailure(mainActivity);
+                MainActivity.showChatbotError(mainActivity);
             }
 
         } catch (Exception e) {
@@ -200,7 +200,7 @@ class ConfigFetchCallback implements Callback {
 
                 // An exception in the success path falls back to the failure handler; if logging
                 // or that handler throws, the error is only logged.
-                MainActivity.handleConfigFailure(mainActivity);
+                MainActivity.showChatbotError(mainActivity);
 
             } catch (Exception ee) {
                 DebugLog.error(ee.toString());

@@ -80,8 +80,8 @@ class EventSwitchCallback implements EventBus.NotificationListener {
         }
         // The event switch is always refreshed from stringPref25, whichever switch started the
         // request.
-        this.listener.activity.sw_event.setChecked(Prefs.stringPref25.get().equals(expected));
-        SettingActivity.dispatchShowMessage(this.listener.activity, result);
+        this.listener.settingActivity.sw_event.setChecked(Prefs.stringPref25.get().equals(expected));
+        SettingActivity.dispatchShowMessage(this.listener.settingActivity, result);
     }
 
     /**
@@ -106,7 +106,7 @@ class EventSwitchCallback implements EventBus.NotificationListener {
             int offset = y0_2.u(phase + (c_2.c(phase) ? 1 : 0) + 3611) ? 1 : 0;
             int sum = offset + (ConstantValues.isEnabled(offset) ? 1 : 0);
         }
-        this.listener.activity.sw_push.setChecked(true);
-        this.listener.activity.sw_event.setChecked(true);
+        this.listener.settingActivity.sw_push.setChecked(true);
+        this.listener.settingActivity.sw_event.setChecked(true);
     }
 }

@@ -85,7 +85,7 @@ class LoginCallback implements ResultCallback {
                     + new Gson().toJson(response));
             if (response.isSucess()) {
                 // After a successful login a fixed entry is put into the activity's param map.
-                HashMap map = MainActivity.getParamMap(this.this$0);
+                HashMap map = MainActivity.accessCookieMap(this.this$0);
                 int seed = 0x49a4 & 0x1fb2;
                 int seedLow = seed & 0x1e99;
                 int seedMod = seed % 27024 + 1744;
@@ -110,10 +110,10 @@ class LoginCallback implements ResultCallback {
                 map.put(n_2.d("\u104296oo9boo91oo-9oo-Soo-doo91oo--oo-9oo9^oo-doo91oo-9"), n_2.d("\u1057;^mm^B"));
                 // The cookie is set on the activity's cookieDomain before either dispatch path
                 // below runs, so it is already in place when the response is handed on.
-                MainActivity.getCookieManager(this.this$0).setCookie(this.this$0.cookieDomain,
+                MainActivity.getCookieManager(this.this$0).setCookie(this.this$0.pageTitle,
                         n_2.d("\u103a5*PP54PP5DPP%5PP%CPP%ZPP5DPP%%PP%5PP5;PP%ZPP5DPP%5PP*JPP*D"));
                 MainActivity activity = this.this$0;
-                String appId = MainActivity.getAppId(activity);
+                String appId = activity.getNowTime();
                 String str = ToolApp.getStr(R.string.analytics_finger_login_auto);
                 int value = -13967 % 5627;
                 int valueMask = value & ~0x4146;

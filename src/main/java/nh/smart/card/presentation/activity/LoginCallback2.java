@@ -36,11 +36,11 @@ class LoginCallback2 implements ResultCallback {
             return;
         }
         DebugLog.logCallerClassAndLine(n_2.d("\u104et6--WK--}[--W6--W[--}Z--Wt--K---6v--K-") + new Gson().toJson(loginResponse));
-        HashMap paramMap = MainActivity.getParamMap(this.mainActivity);
+        HashMap paramMap = MainActivity.accessCookieMap(this.mainActivity);
         paramMap.put(n_2.d("\u104296oo9boo91oo-9oo-Soo-doo91oo--oo-9oo9^oo-doo91oo-9"), n_2.d("\u1057;^mm^B"));
-        MainActivity.access$4100(this.mainActivity).setCookie(this.mainActivity.pageTitle, n_2.d("\u103a5*PP54PP5DPP%5PP%CPP%ZPP5DPP%%PP%5PP5;PP%ZPP5DPP%5PP*JPP*D"));
+        MainActivity.getCookieManager(this.mainActivity).setCookie(this.mainActivity.pageTitle, n_2.d("\u103a5*PP54PP5DPP%5PP%CPP%ZPP5DPP%%PP%5PP5;PP%ZPP5DPP%5PP*JPP*D"));
         MainActivity mainActivity2 = this.mainActivity;
-        String analyticsValue = MainActivity.access$4200(mainActivity2);
+        String analyticsValue = mainActivity2.getNowTime();
         String str = ToolApp.getStr(R.string.analytics_lock_num_login_auto);
         mainActivity2.AnalyticsEvent(n_2.d("\u1033^%rrw%rrw^rrfFrrw|rrw^rricrrf^rrfFrrw^rrfi"), analyticsValue, n_2.d("\u1012}u&&Uu&&U4&&Ub&&_}&&UV&&Ub&&_}&&V4&&_}&&_B&&_&&&UV"), str, n_2.d("\u1057;^mmIGmmIFmmI4mmItmmI*"));
         // This is written before the duplicate check, so it is stored even when dispatch waits on
@@ -61,5 +61,27 @@ class LoginCallback2 implements ResultCallback {
         // A result of another type throws ClassCastException here. A null result passes the cast
         // and ends at the error dialog.
         handleLoginResponse((LoginResponse) obj);
+    }
+
+    /**
+     * 로그인 콜백
+     */
+    static class DupLoginCallback implements ResultCallback {
+        final LoginCallback2 loginCallback;
+        final LoginResponse response;
+
+        DupLoginCallback(LoginCallback2 loginCallback2, LoginResponse loginResponse) {
+            Bootstrap.init();
+            this.loginCallback = loginCallback2;
+            this.response = loginResponse;
+        }
+
+        @Override
+        public void onResult(Object obj) {
+            Bootstrap.init();
+            // The popup result is ignored. Whatever the user chose, the response is dispatched with
+            // the flag of the originating LoginCallback2.
+            MainActivity.dispatchLoginResponseR(this.loginCallback.mainActivity, this.response, this.loginCallback.flag);
+        }
     }
 }

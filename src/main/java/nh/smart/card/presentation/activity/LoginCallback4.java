@@ -29,7 +29,7 @@ class LoginCallback4 implements ResultCallback {
             return;
         }
         if (response.isSucess()) {
-            String analyticsLabel = activity.getAnalyticsLabel();
+            String analyticsLabel = activity.getNowTime();
             activity.AnalyticsEvent(n_2.d("\u1033^%rrw%rrw^rrfFrrw|rrw^rricrrf^rrfFrrw^rrfi"), analyticsLabel,
                     n_2.d("\u1012}u&&Uu&&U4&&Ub&&_}&&UV&&Ub&&_}&&V4&&_}&&_B&&_&&&UV"),
                     n_2.d("\u1004_K((CK((CK((3%((_l((3%((3C((3X((3?"),
@@ -39,7 +39,7 @@ class LoginCallback4 implements ResultCallback {
             if (response.isDup()) {
                 activity.showDupLoginPop(new DupLoginCallback(this, response));
             } else {
-                MainActivity.completeLogin(activity, response, schemeData.getData_sso());
+                MainActivity.handleLogin(activity, response, schemeData.getData_sso());
             }
         } else {
             activity.setErrorMsg(response.getCode(), response.getMsg());
@@ -50,5 +50,26 @@ class LoginCallback4 implements ResultCallback {
     public void onResult(Object o) {
         // Expects a LoginResponse; any other type throws ClassCastException.
         onLoginResult((LoginResponse) o);
+    }
+
+    /**
+     * Keeps the login response until the duplicate-login popup is confirmed. The object passed to
+     * onResult is ignored.
+     */
+    static class DupLoginCallback implements ResultCallback {
+        final LoginCallback4 loginCallback;
+        final LoginResponse response;
+
+        DupLoginCallback(LoginCallback4 loginCallback, LoginResponse response) {
+            this.loginCallback = loginCallback;
+            this.response = response;
+        }
+
+        @Override
+        public void onResult(Object o) {
+            // The duplicate-login popup was confirmed, so finish the login with the saved response
+            LoginCallback4 callback = loginCallback;
+            MainActivity.handleLogin(callback.activity, response, callback.schemeData.getData_sso());
+        }
     }
 }

@@ -158,13 +158,13 @@ class LoginResponseCallback implements Callback<ResponseBody> {
 				try {
 					// A button that is already initialised is left alone, so a repeated mode-0
 					// response never overwrites its key, flag or message.
-					if (!MainActivity.getChatbotButton(mainActivity).isInitialized()) {
+					if (!MainActivity.accessChatbotButton(mainActivity).isInitialized()) {
 						// optString returns an empty string for a missing field instead of
 						// throwing.
 						MainActivity.storePendingKey(mainActivity, body.optString(n_2.d("\u1013Qo{{Qo{{Qf{{Qp{{rQ{{Q={{QD{{rQ{{rD{{Q={{rQ{{Qu{{rD{{Q<{{ro{{Q3{{rD{{Qc{{r3{{r={{QQ"), ""));
-						MainActivity.getChatbotButton(mainActivity).setUsable(USABLE_VALUE.equals(body.optString(KEY_USABLE, DEFAULT_USABLE)));
-						MainActivity.getChatbotButton(mainActivity).setMessage(body.optString(n_2.d("\u1000Cv00Cv00C(00CE00qC00Ce00C@00qC00q@00Ce00qC00CW00q@00C%00qv00Cx"), ""));
-						MainActivity.getChatbotButton(mainActivity).refresh();
+						MainActivity.accessChatbotButton(mainActivity).setUsable(USABLE_VALUE.equals(body.optString(KEY_USABLE, DEFAULT_USABLE)));
+						MainActivity.accessChatbotButton(mainActivity).setMessage(body.optString(n_2.d("\u1000Cv00Cv00C(00CE00qC00Ce00C@00qC00q@00Ce00qC00CW00q@00C%00qv00Cx"), ""));
+						MainActivity.accessChatbotButton(mainActivity).refresh();
 					}
 				} catch (Exception e) {
 					try {
@@ -179,7 +179,7 @@ class LoginResponseCallback implements Callback<ResponseBody> {
 			case 1: // continue chat
 				try {
 					// An empty input resumes the conversation through the normal input path.
-					if (USABLE_VALUE.equals(body.optString(KEY_USABLE, DEFAULT_USABLE))) MainActivity.processInput(mainActivity, "");
+					if (USABLE_VALUE.equals(body.optString(KEY_USABLE, DEFAULT_USABLE))) MainActivity.requestChatbot(mainActivity, "");
 					else MainActivity.showChatbotError(mainActivity);
 					return;
 				} catch (Exception e) {

@@ -19,6 +19,8 @@ import nh.smart.card.presentation.component.common.CommonToolbar;
 import smart.card.utils.DebugLog;
 import smart.card.utils.ToolApp;
 import nh.smart.card.utils.manager.Prefs;
+import nh.smart.card.presentation.component.listener.DebouncedClickListener;
+import android.content.Intent;
 
 /**
  * Lets the user pick one of five login methods. The choice is saved to Prefs only by the positive
@@ -303,5 +305,32 @@ public class LoginSettingActivity extends BaseActivity implements View.OnClickLi
                 break;
         }
 
+    }
+
+    /**
+     * Toolbar left button: closes the screen without saving any selection.
+     */
+    static class LeftClickListener extends DebouncedClickListener {
+        final LoginSettingActivity activity; LeftClickListener(LoginSettingActivity activity){this.activity=activity;}
+
+        @Override
+        public void onDebouncedClick(View v) {
+            activity.finish();
+        }
+    }
+
+    /**
+     * Toolbar right button: opens TotalMenuNewActivity without finishing this screen, so the unsaved
+     * selection is still there on return.
+     */
+    static class RightClickListener extends DebouncedClickListener {
+        final LoginSettingActivity activity; RightClickListener(LoginSettingActivity activity){this.activity=activity;}
+
+        @Override
+        public void onDebouncedClick(View v) {
+            Context context = LoginSettingActivity.contextOf(activity);
+            Intent intent = new Intent(context, TotalMenuNewActivity.class);
+            activity.startActivity(intent);
+        }
     }
 }

@@ -71,15 +71,15 @@ class LogoutResultCallback implements ResultCallback {
             DebugLog.logCallerClassAndLine(n_2.d("\u1054D+RR*+RRFKRRF1RR**RRD5RRF1RRFmRRFDRRF3RRF@RRF*RRDDRRF3RRFmRRF5RRF1RRF*RRuR"));
             // The UI changes first: a loading dialog appears, and the toolbar member button goes
             // back to its logged-out state with the login accessibility text.
-            logoutListener.activity.showLoadingDialog();
-            logoutListener.activity.toolbar.setMemberText(false);
-            logoutListener.activity.toolbar.setMemberContentDescription(ToolApp.getStr(R.string.desc_login_btn));
+            logoutListener.mainActivity.showLoadingDialog();
+            logoutListener.mainActivity.toolbar.setMemberText(false);
+            logoutListener.mainActivity.toolbar.setMemberContentDescription(ToolApp.getStr(R.string.desc_login_btn));
             // The session is cleared before the URL is logged and before the delayed call is
             // scheduled, so that call runs with no session.
             SessionManager.logout();
             // String concatenation turns a null URL into the text "null" rather than throwing.
-            DebugLog.logCallerClassAndLine(n_2.d("\u102cwQyO9ka&9ccc)cakHyadCyaw&ycc)cccQ&cc)c") + logoutListener.activity.webView.getUrl());
-            MainActivity activity = logoutListener.activity;
+            DebugLog.logCallerClassAndLine(n_2.d("\u102cwQyO9ka&9ccc)cakHyadCyaw&ycc)cccQ&cc)c") + logoutListener.mainActivity.webView.getUrl());
+            MainActivity activity = logoutListener.mainActivity;
             // Unused arithmetic.
             int i = 2446 / 10800;
             int i1 = i | 0xfffffcda;

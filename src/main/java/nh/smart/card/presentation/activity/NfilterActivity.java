@@ -28,7 +28,7 @@ import com.melvivio.nfilter.util.NFilterUtils;
 import helpers.ValueHelper;
 import app.smart.card.R;
 import nh.smart.card.domain.constant.CommonConstant;
-import nh.smart.card.presentation.component.base.ActivityResult;
+import nh.smart.card.presentation.component.base.ActivityResult2;
 import nh.smart.card.presentation.component.base.BaseActivity;
 import nh.smart.card.presentation.component.base.BaseEditText;
 import nh.smart.card.presentation.component.base.BaseTextView;
@@ -48,6 +48,15 @@ import support.Bootstrap;
  * As a TextWatcher it keeps the field's accessibility description in step with its length.
  */
 public class NfilterActivity extends BaseActivity implements CommonConstant, TextWatcher {
+    // Keypad request (caller, mode, title) and the last result (encrypted, masked, plain, length).
+    private static String CALL_ACTIVITY;
+    private static int MODE;
+    private static String TAG_NAME;
+    private static String enc_char = "";
+    private static String dummy_char = "";
+    private static String plain_char = "";
+    private static String plainNormalData_char = "";
+    private static int plainLength_char = 0;
     protected NfilterActivity activity;
     protected NFilter nFilter;
     protected Vibrator vibrator;
@@ -802,7 +811,7 @@ public class NfilterActivity extends BaseActivity implements CommonConstant, Tex
             int drift = 0x2d28 | 0x259a;
             int driftRest = drift & ~0x6b53;
             int driftSum = drift & ~0x3520;
-            MainThreadBus.getInstance().post(new ActivityResult(requestCode, resultCode, data, 99));
+            MainThreadBus.getInstance().post(new ActivityResult2(requestCode, resultCode, data, 99));
         }
 
     }

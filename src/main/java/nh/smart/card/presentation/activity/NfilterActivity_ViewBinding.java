@@ -28,10 +28,10 @@ public class NfilterActivity_ViewBinding implements Unbinder {
     public NfilterActivity_ViewBinding(NfilterActivity target, View source) {
         this.target = target;
 
-        target.tv_error = Utils.f(source, R.id.tv_error, n_2.d("\u101cds))SS))SY))S2))SC))Sd))D)))D?))?d))?S))2;))S2))?D))?D))S;))?D))D?"), BaseTextView.class);
-        target.nf_editText = Utils.f(source, R.id.nf_editText, n_2.d("\u102f>QEEhhEEhGEEhfEEh(EEh>EEoEEEo5EEh7EEhhEEf#EEhfEEh>EEhGEE5>EEf>EEhfEE5=EE5>EEo5"), BaseEditText.class);
-        target.nf_desc = Utils.f(source, R.id.nf_desc, n_2.d("\u104296ooSSooSCooS-ooSYooS9oo5ooo5VooSbooSSoo-dooS9ooS-ooV6ooS6oo5V"), BaseTextView.class);
-        target.ll_lock_num_img = Utils.f(source, R.id.ll_lock_num_img, n_2.d("\u1059DdCC..CC.4CC.#CC.$CC.DCCZCCCZYCC.$CC.$CC#2CC.$CC.2CC.dCC.JCC#2CC.mCCY#CC.OCC#2CC.4CC.OCC.YCCZY"), LinearLayout.class);
+        target.tv_error = Utils.findRequiredViewAsType(source, R.id.tv_error, n_2.d("\u101cds))SS))SY))S2))SC))Sd))D)))D?))?d))?S))2;))S2))?D))?D))S;))?D))D?"), BaseTextView.class);
+        target.nf_editText = Utils.findRequiredViewAsType(source, R.id.nf_editText, n_2.d("\u102f>QEEhhEEhGEEhfEEh(EEh>EEoEEEo5EEh7EEhhEEf#EEhfEEh>EEhGEE5>EEf>EEhfEE5=EE5>EEo5"), BaseEditText.class);
+        target.nf_desc = Utils.findRequiredViewAsType(source, R.id.nf_desc, n_2.d("\u104296ooSSooSCooS-ooSYooS9oo5ooo5VooSbooSSoo-dooS9ooS-ooV6ooS6oo5V"), BaseTextView.class);
+        target.ll_lock_num_img = Utils.findRequiredViewAsType(source, R.id.ll_lock_num_img, n_2.d("\u1059DdCC..CC.4CC.#CC.$CC.DCCZCCCZYCC.$CC.$CC#2CC.$CC.2CC.dCC.JCC#2CC.mCCY#CC.OCC#2CC.4CC.OCC.YCCZY"), LinearLayout.class);
     }
 
     @Override

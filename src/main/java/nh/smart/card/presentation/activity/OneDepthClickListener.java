@@ -62,7 +62,7 @@ public final class OneDepthClickListener implements TotalMenuDepth1Adapter.OnCli
             if (value == 0) {
                 // Reached once the loop condition reads false. Nothing is cached, so each call
                 // asks the helper again.
-                return TotalMenuNewActivity.createDepth1ClickListener(this.host, this.layoutManager, str, i);
+                return TotalMenuNewActivity.depth1ClickAction(this.host, this.layoutManager, str, i);
             }
             value += 1428;
             int first = ReaderConstants.isFlagS(value) ? 1 : 0;

@@ -91,7 +91,7 @@ class RequestResultListener implements EventBus.NotificationListener {
 
         // Success handling runs before the dialog is hidden. The message argument is ignored and
         // may be null.
-        MainActivity.handleRequestSuccess(mainActivity);
+        MainActivity.syncCookies(mainActivity);
         mainActivity.hideLoadingDialog();
     }
 }

@@ -72,14 +72,14 @@ class SecurityCheckCallback implements Response.Listener {
         } else {
             // The signature is read once before the query is built. The token is read separately
             // from the same logger while appending.
-            String initMsg = MainActivity.getSecuLogger(this.mainActivity).getSignature();
+            String initMsg = MainActivity.accessSecuLogger(this.mainActivity).getEncryptedLog();
 
             // Check request with the user id, token and signature appended to the belneLor URL.
             StringBuilder removeTokenError = new StringBuilder();
             removeTokenError.append(n_2.d("\u102cwQccQ9ccO&ccQ&ccOwcc)OccUCccQ&"));
             removeTokenError.append(MainActivity.getUserId(this.mainActivity));
             removeTokenError.append(n_2.d("\u101dSEDD,%DD%<DDE6"));
-            removeTokenError.append(MainActivity.getSecuLogger(this.mainActivity).getToken());
+            removeTokenError.append(MainActivity.accessSecuLogger(this.mainActivity).getSessionKey());
             removeTokenError.append(n_2.d("\u102cwQcc)OccOwccQ&"));
             removeTokenError.append(initMsg);
 

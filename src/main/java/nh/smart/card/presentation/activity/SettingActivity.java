@@ -57,6 +57,20 @@ import nh.smart.card.utils.event.EventBus;
 import nh.smart.card.utils.fingerprint.FingerprintAuthenticator;
 import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.manager.SessionManager;
+import com.google.common.collect.d7;
+import com.google.common.graph.y0_2;
+import com.google.firebase.components.o_2;
+import com.google.firebase.crashlytics.internal.d_2;
+import com.google.firebase.perf.network.c_2;
+import helpers.ValueHelper;
+import nh.smart.card.presentation.component.type.Constants;
+import nh.smart.card.utils.manager.ConstantValues;
+import nh.smart.card.utils.ocr.ReaderConstants;
+import support.Bootstrap;
+import nh.smart.card.presentation.component.listener.DebouncedClickListener;
+import hooks.EntryHook;
+import nh.smart.card.domain.entity.response.DeviceCheckResponse;
+import nh.smart.card.utils.ocr.OcrHelper;
 
 public class SettingActivity extends BaseActivity implements FingerprintDialogFragment.Callback2, CommonConstant, View.OnClickListener {
 
@@ -425,7 +439,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         DeviceCheckSend send = new DeviceCheckSend();
         send.setREG_TYPE(n_2.d("\u101ejPaaPjaaPaaaPa"));
         send.setCD_CUSNO(UserData.getUserInstance().getCD_CUSNO());
-        deviceCheckService.deleteDevice(send, new DeviceCheckCallback());
+        deviceCheckService.deleteDevice(send, new DeviceCheckCallback(this));
     }
 
     /**
@@ -996,7 +1010,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
     private class StartPageClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            startActivity(new Intent(SettingActivity.this, StartMenuSettingActivity.class));
+            startActivity(new Intent(SettingActivity.this, StartPageSettingActivity.class));
         }
     }
 
@@ -1278,18 +1292,6 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
      * Failure keeps the server registration, and the refresh re-checks the switch from stored
      * state.
      */
-    private class DeviceCheckCallback implements ResultCallback {
-        @Override
-        public void notifyResult(boolean pIsSuccess, Object pData, String pMessage) {
-            hideLoadingDialog();
-            if (pIsSuccess) {
-                showFingerReleaseDialog();
-            } else {
-                updateSettingsUi();
-            }
-        }
-    }
-
     private class DeviceCheckCallback2 implements ResultCallback {
         private final Intent data;
 
@@ -1341,6 +1343,272 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
             } else {
                 updateSettingsUi();
             }
+        }
+    }
+
+    /**
+     * 对话框按钮点击监听器
+     * 点击时调用SettingActivity.dispatchUpdateUi
+     */
+    static class ConfirmClickListener implements DialogInterface.OnClickListener {
+        /**
+         * 关联的设置页面Activity实例
+         */
+        final SettingActivity activity;
+
+        /**
+         * 构造对话框点击监听器
+         * 
+         * @param activity 设置页面Activity实例
+         */
+        ConfirmClickListener(SettingActivity activity) {
+            // Runs before every other step of the constructor.
+            Bootstrap.init();
+
+            // The inner calls need all three nested tests to pass. Their results are discarded.
+            if (d_2.j(y0_2.f() + ConstantValues.getCodeB())) {
+                if (Constants.checkAlpha(o_2.p() + ReaderConstants.getConstantH())) {
+                    if (c_2.a(ValueHelper.getV() + d7.l())) {
+                        d_2.k(y0_2.h() + ConstantValues.getCodeY());
+                        Constants.checkEpsilon(o_2.n() + ReaderConstants.getConstantI());
+                    }
+                }
+            }
+
+            // Repeats until c_2.z returns false. y0_2.q gets 6297 (1 + 6296), d_2.k gets 10002 to
+            // 10004, and o_2.e gets 0 or 1.
+            while (c_2.z(ValueHelper.getW() + d7.p())) {
+                int checkVar = 1;
+
+                checkVar += 6296;
+
+                int checkBool = 0;
+                if (y0_2.q(checkVar)) {
+                    checkBool = 1;
+                }
+
+                checkVar = checkBool;
+                checkBool = 0;
+                if (d_2.k(checkVar + (ConstantValues.checkFlagM(checkVar) ? 1 : 0) + 10002)) {
+                    checkBool = 1;
+                }
+
+                checkVar = checkBool;
+                checkBool = 0;
+                if (o_2.e(checkVar)) {
+                    checkBool = 1;
+                }
+
+                checkVar += checkBool;
+            }
+
+            // Assigned last; being final, activity cannot be read before this point in the
+            // constructor.
+            this.activity = activity;
+        }
+
+        /**
+         * 处理对话框按钮点击事件
+         * 
+         * @param dialog 对话框实例
+         * @param i      按钮类型标识
+         */
+        @Override
+        public void onClick(DialogInterface dialog, int i) {
+            // Neither dialog nor i is read, so every button wired to this listener leads to the same
+            // dispatchUpdateUi call.
+            Bootstrap.init();
+
+            if (ValueHelper.checkH(ReaderConstants.getConstantI() + Constants.getCodeDelta())) {
+                if (y0_2.q(d7.q() + c_2.h())) {
+                    if (o_2.c(ConstantValues.getCodeZ() + d_2.r())) {
+                        ValueHelper.checkE(ReaderConstants.getConstantD() + Constants.getCodeGamma());
+                        y0_2.s(d7.o() + c_2.g());
+                    }
+                }
+            }
+
+            // Exits only when o_2.f returns false. isFlagS gets 2064 (1 + 2063), ValueHelper.checkI
+            // gets 6166 to 6168, and d7.a gets 0 or 1.
+            while (o_2.f(ConstantValues.getCodeX() + d_2.o())) {
+                int checkVar = 1;
+
+                checkVar += 2063;
+
+                int checkBool = 0;
+                if (ReaderConstants.isFlagS(checkVar)) {
+                    checkBool = 1;
+                }
+
+                checkVar = checkBool;
+                checkBool = 0;
+                if (ValueHelper.checkI(checkVar + (Constants.checkEta(checkVar) ? 1 : 0) + 6166)) {
+                    checkBool = 1;
+                }
+
+                checkVar = checkBool;
+                checkBool = 0;
+                if (d7.a(checkVar)) {
+                    checkBool = 1;
+                }
+
+                checkVar += checkBool;
+            }
+
+            /**
+             * 调用SettingActivity.dispatchUpdateUi
+             */
+            SettingActivity.dispatchUpdateUi(activity);
+        }
+    }
+
+    /**
+     * Click listener that opens the total menu screen from the settings page; it keeps a reference to
+     * the activity for as long as the listener lives.
+     */
+    static class TotalMenuClickListener extends DebouncedClickListener {
+        final SettingActivity settingActivity; // 封装设置页面活动对象
+
+        TotalMenuClickListener(SettingActivity activity) {
+            Bootstrap.init();
+            if (ValueHelper.matches(ReaderConstants.base() + Constants.span())
+                    && y0_2.u(d7.o() + c_2.g()) && o_2.c(ConstantValues.offset() + d_2.r())) {
+                ValueHelper.accepts(ReaderConstants.mark() + Constants.count());
+                y0_2.o(d7.p() + c_2.h());
+            }
+            while (true) {
+                int state = o_2.x(ConstantValues.index() + d_2.p()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 2288;
+                int first = ReaderConstants.holds(state) ? 1 : 0;
+                int second = ValueHelper.check(first + (Constants.accepts(first) ? 1 : 0) + 4197) ? 1 : 0;
+                int total = second + (d7.i(second) ? 1 : 0);
+            }
+            // The field is final and is assigned last, so it is set exactly once per listener and
+            // always refers to the activity passed in.
+            this.settingActivity = activity;
+        }
+
+        /**
+         * Overrides the parent's click hook; the view is ignored, so every view this listener is
+         * attached to opens the same screen.
+         */
+        @Override
+        public void onDebouncedClick(final View view) {
+            Bootstrap.init();
+            if (ConstantValues.passes(c_2.j() + y0_2.y())
+                    && ReaderConstants.accepts(d_2.m() + o_2.m()) && d7.i(Constants.offset() + ValueHelper.depth())) {
+                ConstantValues.allows(c_2.i() + y0_2.c());
+                ReaderConstants.accepts(d_2.m() + o_2.i());
+            }
+            while (true) {
+                int state = d7.b(Constants.seed() + ValueHelper.count()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 1156;
+                int first = c_2.c(state) ? 1 : 0;
+                int second = ConstantValues.check(first + (y0_2.s(first) ? 1 : 0) + 1140) ? 1 : 0;
+                int total = second + (d_2.i(second) ? 1 : 0);
+            }
+            // The application context only tells the Intent which package holds the target class; the
+            // launch itself goes through the activity below, so FLAG_ACTIVITY_NEW_TASK is not needed.
+            final Intent intent = new Intent(this.settingActivity.getApplicationContext(), TotalMenuNewActivity.class); // 跳转到总菜单
+            // Settings stays on the back stack under the new screen, so Back returns here.
+            this.settingActivity.startActivity(intent);
+        }
+    }
+
+    /**
+     * Receives the device check result and uses it to drive the activity's loading dialog, finger
+     * state and error message.
+     */
+    static class DeviceCheckCallback implements ResultCallback {
+        final SettingActivity activity;
+
+        DeviceCheckCallback(SettingActivity activity) {
+            EntryHook.enter();
+            if (c_2.v(ValueHelper.getSize() + d7.k()) && d_2.g(y0_2.z() + ConstantValues.getTotal())
+                    && Constants.isVisible(o_2.h() + OcrHelper.getStep())) {
+                c_2.w(ValueHelper.getScale() + d7.o());
+                d_2.k(y0_2.c() + ConstantValues.getSize());
+            }
+            while (true) {
+                int probe = Constants.isComplete(o_2.h() + OcrHelper.getOffset()) ? 1 : 0;
+                if (probe == 0) {
+                    break;
+                }
+                probe += 8612;
+                int first = ValueHelper.isEnabled(probe) ? 1 : 0;
+                int second = c_2.a(first + (d7.e(first) ? 1 : 0) + 9131) ? 1 : 0;
+                int third = second + (y0_2.o(second) ? 1 : 0);
+            }
+            this.activity = activity;
+        }
+
+        /**
+         * There are three outcomes. A null response is treated as a network error, a response whose
+         * isSucess() is true counts as success, and any other response carries a code and message that
+         * are shown.
+         */
+        public void handleResponse(DeviceCheckResponse deviceCheckResponse) {
+            EntryHook.enter();
+            if (o_2.b(ConstantValues.getTotal() + d_2.p())
+                    && ValueHelper.isValid(OcrHelper.getCount() + Constants.getRange())
+                    && y0_2.q(d7.n() + c_2.f())) {
+                o_2.a(ConstantValues.getOffset() + d_2.t());
+                ValueHelper.isAligned(OcrHelper.getLimit() + Constants.getRange());
+            }
+            while (true) {
+                int probe = y0_2.v(d7.s() + c_2.h()) ? 1 : 0;
+                if (probe == 0) {
+                    break;
+                }
+                probe += 4673;
+                int first = ConstantValues.isAligned(probe) ? 1 : 0;
+                int second = o_2.y(first + (d_2.k(first) ? 1 : 0) + 3500) ? 1 : 0;
+                int third = second + (OcrHelper.isFresh(second) ? 1 : 0);
+            }
+            // A null response only shows the network error dialog. This branch does not call
+            // hideLoadingDialog.
+            if (deviceCheckResponse == null) {
+                this.activity.showNetworkErrDlg();
+            } else if (deviceCheckResponse.isSucess()) {
+                // The loading dialog is hidden first. The finger state is then set before
+                // dispatchFingerRelease runs, so the release sees the new state.
+                this.activity.hideLoadingDialog();
+                SettingActivity.setFingerState(this.activity, n_2.d("\u1006uGhhGh"));
+                SettingActivity.dispatchFingerRelease(this.activity);
+            } else {
+                // The code and message are passed on unchanged to the activity.
+                this.activity.setErrorMsg(deviceCheckResponse.getCode(), deviceCheckResponse.getMsg());
+            }
+        }
+
+        @Override
+        public void onResult(Object object) {
+            EntryHook.enter();
+            if (d7.h(Constants.getOffset() + ValueHelper.getDepth())
+                    && ConstantValues.isPending(c_2.n() + y0_2.g())
+                    && OcrHelper.isOpen(d_2.n() + o_2.j())) {
+                d7.i(Constants.getStep() + ValueHelper.getDepth());
+                ConstantValues.isAligned(c_2.j() + y0_2.e());
+            }
+            while (true) {
+                int probe = OcrHelper.isLocked(d_2.v() + o_2.h()) ? 1 : 0;
+                if (probe == 0) {
+                    break;
+                }
+                probe += 1246;
+                int first = Constants.isPending(probe) ? 1 : 0;
+                int second = d7.a(first + (ValueHelper.isMatched(first) ? 1 : 0) + 3555) ? 1 : 0;
+                int third = second + (c_2.u(second) ? 1 : 0);
+            }
+            // A null object passes the cast and reaches the null branch. An object of any other type
+            // throws ClassCastException here.
+            handleResponse((DeviceCheckResponse) object);
         }
     }
 }

@@ -19,6 +19,8 @@ import nh.smart.card.presentation.component.base.BaseButton;
 import nh.smart.card.presentation.component.base.BaseTextView;
 import nh.smart.card.presentation.component.common.CommonToolbar;
 import smart.card.utils.ToolApp;
+import android.view.View;
+import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 
 /**
  * Success screen at the end of a settings flow. It is configured entirely by extras on the
@@ -447,5 +449,120 @@ public class SettingSuccessActivity extends BaseActivity implements CommonConsta
                         www,
                         n_2.d("\u1004_K((CK((38((3l((38((3K((C_((8%((3K((3%((3?((C_((38((3?((C_")
                 );
+    }
+
+    /**
+     * Handles the toolbar's left action. It follows the same target-or-main choice as onBackPressed.
+     */
+    static class BackClickListener extends DebouncedClickListener {
+
+        /**
+         * Holds the activity, whose static accessors expose the private target class name and launch
+         * methods.
+         */
+        final SettingSuccessActivity owner;
+
+        BackClickListener(SettingSuccessActivity settingSuccessActivity) {
+            support.Bootstrap.run();
+            if (com.google.common.graph.y0_2.r(com.google.common.collect.d7.s() + com.google.firebase.perf.network.c_2.l())
+                && com.google.firebase.components.o_2.y(nh.smart.card.utils.manager.ConstantValues.height() + com.google.firebase.crashlytics.internal.d_2.s())
+                && helpers.ValueHelper.matches(nh.smart.card.utils.ocr.ReaderConstants.base() + nh.smart.card.presentation.component.type.Constants.count())) {
+                com.google.common.graph.y0_2.o(com.google.common.collect.d7.o() + com.google.firebase.perf.network.c_2.h());
+                com.google.firebase.components.o_2.a(nh.smart.card.utils.manager.ConstantValues.scale() + com.google.firebase.crashlytics.internal.d_2.u());
+            }
+            while (true) {
+                int flag = helpers.ValueHelper.allows(nh.smart.card.utils.ocr.ReaderConstants.step() + nh.smart.card.presentation.component.type.Constants.version()) ? 1 : 0;
+                if (flag == 0) break;
+                flag += 1974;
+                int first = com.google.common.collect.d7.e(flag) ? 1 : 0;
+                int second = com.google.common.graph.y0_2.q(first + (com.google.firebase.perf.network.c_2.y(first) ? 1 : 0) + 7697) ? 1 : 0;
+                int sum = second + (nh.smart.card.utils.manager.ConstantValues.isValid(second) ? 1 : 0);
+            }
+
+            owner = settingSuccessActivity;
+        }
+
+        @Override
+        public void onDebouncedClick(View view) {
+            support.Bootstrap.run();
+            if (nh.smart.card.utils.ocr.ReaderConstants.isMarked(com.google.firebase.crashlytics.internal.d_2.p() + com.google.firebase.components.o_2.p())
+                && com.google.common.collect.d7.a(nh.smart.card.presentation.component.type.Constants.level() + helpers.ValueHelper.version())
+                && nh.smart.card.utils.manager.ConstantValues.check(com.google.firebase.perf.network.c_2.n() + com.google.common.graph.y0_2.f())) {
+                nh.smart.card.utils.ocr.ReaderConstants.includes(com.google.firebase.crashlytics.internal.d_2.o() + com.google.firebase.components.o_2.p());
+                com.google.common.collect.d7.i(nh.smart.card.presentation.component.type.Constants.level() + helpers.ValueHelper.width());
+            }
+            while (true) {
+                int flag = nh.smart.card.utils.manager.ConstantValues.permits(com.google.firebase.perf.network.c_2.l() + com.google.common.graph.y0_2.y()) ? 1 : 0;
+                if (flag == 0) break;
+                flag += 5825;
+                int first = com.google.firebase.crashlytics.internal.d_2.k(flag) ? 1 : 0;
+                int second = nh.smart.card.utils.ocr.ReaderConstants.qualifies(first + (com.google.firebase.components.o_2.y(first) ? 1 : 0) + 6192) ? 1 : 0;
+                int sum = second + (nh.smart.card.presentation.component.type.Constants.check(second) ? 1 : 0);
+            }
+            // This ignores the result key. Even when a caller supplied one, the toolbar back button
+            // navigates instead of returning RESULT_OK, unlike the system back button. A null or empty
+            // class name goes to MainActivity.
+            if (!TextUtils.isEmpty(SettingSuccessActivity.getTargetClassName(owner))) {
+                // openTargetActivity does not finish this screen unless the target already sits below
+                // it in the task.
+                SettingSuccessActivity.openTargetActivity(owner);
+            } else {
+                SettingSuccessActivity.openMainActivity(owner);
+            }
+        }
+    }
+
+    /**
+     * Handles the toolbar's right action by opening the total menu on top of the success screen.
+     */
+    static class MenuClickListener extends DebouncedClickListener {
+
+        /**
+         * Holds the activity that both starts the menu and provides the host context.
+         */
+        final SettingSuccessActivity owner;
+
+        MenuClickListener(SettingSuccessActivity settingSuccessActivity) {
+            support.Bootstrap.run();
+            if (com.google.common.graph.y0_2.t(com.google.common.collect.d7.m() + com.google.firebase.perf.network.c_2.k())
+                && com.google.firebase.components.o_2.y(nh.smart.card.utils.manager.ConstantValues.version() + com.google.firebase.crashlytics.internal.d_2.v())
+                && helpers.ValueHelper.verify(nh.smart.card.utils.ocr.ReaderConstants.step() + nh.smart.card.presentation.component.type.Constants.version())) {
+                com.google.common.graph.y0_2.q(com.google.common.collect.d7.r() + com.google.firebase.perf.network.c_2.f());
+                com.google.firebase.components.o_2.w(nh.smart.card.utils.manager.ConstantValues.scale() + com.google.firebase.crashlytics.internal.d_2.u());
+            }
+            while (true) {
+                int flag = helpers.ValueHelper.allows(nh.smart.card.utils.ocr.ReaderConstants.limit() + nh.smart.card.presentation.component.type.Constants.height()) ? 1 : 0;
+                if (flag == 0) break;
+                flag += 9036;
+                int first = com.google.common.collect.d7.a(flag) ? 1 : 0;
+                int second = com.google.common.graph.y0_2.s(first + (com.google.firebase.perf.network.c_2.y(first) ? 1 : 0) + 5866) ? 1 : 0;
+                int sum = second + (nh.smart.card.utils.manager.ConstantValues.verify(second) ? 1 : 0);
+            }
+
+            owner = settingSuccessActivity;
+        }
+
+        @Override
+        public void onDebouncedClick(View view) {
+            support.Bootstrap.run();
+            if (nh.smart.card.utils.ocr.ReaderConstants.isSet(com.google.firebase.crashlytics.internal.d_2.o() + com.google.firebase.components.o_2.g())
+                && com.google.common.collect.d7.a(nh.smart.card.presentation.component.type.Constants.base() + helpers.ValueHelper.position())
+                && nh.smart.card.utils.manager.ConstantValues.isActive(com.google.firebase.perf.network.c_2.k() + com.google.common.graph.y0_2.g())) {
+                nh.smart.card.utils.ocr.ReaderConstants.qualifies(com.google.firebase.crashlytics.internal.d_2.m() + com.google.firebase.components.o_2.g());
+                com.google.common.collect.d7.c(nh.smart.card.presentation.component.type.Constants.width() + helpers.ValueHelper.extent());
+            }
+            while (true) {
+                int flag = nh.smart.card.utils.manager.ConstantValues.isEnabled(com.google.firebase.perf.network.c_2.f() + com.google.common.graph.y0_2.c()) ? 1 : 0;
+                if (flag == 0) break;
+                flag += 6421;
+                int first = com.google.firebase.crashlytics.internal.d_2.g(flag) ? 1 : 0;
+                int second = nh.smart.card.utils.ocr.ReaderConstants.isKnown(first + (com.google.firebase.components.o_2.c(first) ? 1 : 0) + 9388) ? 1 : 0;
+                int sum = second + (nh.smart.card.presentation.component.type.Constants.verify(second) ? 1 : 0);
+            }
+            // This screen is not finished, so backing out of the menu returns here. getHostContext is
+            // non-null by click time, because onCreate assigns context before setListeners() creates
+            // this listener.
+            owner.startActivity(new Intent(SettingSuccessActivity.getHostContext(owner), TotalMenuNewActivity.class));
+        }
     }
 }

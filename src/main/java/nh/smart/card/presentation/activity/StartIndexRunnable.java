@@ -74,7 +74,7 @@ class StartIndexRunnable implements Runnable {
                 // parseInt takes an optional sign and decimal digits only. "2" opens index 2, but
                 // "2a", " 2" or a value beyond int range throws and reaches the catch. The return
                 // keeps the plain relaunch from also firing.
-                MainActivity.startWithIndex(this.activity, Integer.parseInt(this.index));
+                MainActivity.startWithValue(this.activity, Integer.parseInt(this.index));
                 return;
             }
             // Built the same way as in the catch block, with the same extra and flags, so a bad

@@ -19,6 +19,8 @@ import smart.card.utils.DebugLog;
 import smart.card.utils.ToolApp;
 import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.manager.SessionManager;
+import nh.smart.card.presentation.component.listener.DebouncedClickListener;
+import android.content.Intent;
 
 /**********************************************************************************
  * 起動ページの選択画面[start_setting_a.xml]
@@ -145,4 +147,31 @@ public class StartPageSettingActivity extends BaseActivity implements View.OnCli
         super.onDestroy();
     }
 
+    static class LeftClickListener extends DebouncedClickListener {
+        final StartPageSettingActivity activity;
+        LeftClickListener(StartPageSettingActivity activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * This closes the screen without saving. Only the confirm button writes the start page.
+         */
+        @Override
+        public void onDebouncedClick(View v) { activity.finish(); }
+    }
+
+    static class RightClickListener extends DebouncedClickListener {
+        final StartPageSettingActivity activity;
+        RightClickListener(StartPageSettingActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onDebouncedClick(View v) {
+            // The context is the activity itself, set in init(). This screen stays on the back stack
+            // under the menu.
+            Intent intent = new Intent(StartPageSettingActivity.contextOf(activity), TotalMenuNewActivity.class);
+            activity.startActivity(intent);
+        }
+    }
 }

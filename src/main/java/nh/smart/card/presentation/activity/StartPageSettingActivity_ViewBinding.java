@@ -83,14 +83,14 @@ public class StartPageSettingActivity_ViewBinding implements Unbinder {
         // for unbind to clear.
         this.target = startPageSettingActivity;
         // Fields are assigned on the activity from this class, so they cannot be private there.
-        startPageSettingActivity.Toolbar = Utils.f(view, R.id.toolbar_setting, n_2.d("\u10149<CCNNCCN,CCNtCCNvCCN9CC)CCC)XCCt9CCN_CCN_CCNvCCN)CCN8CCX)CC)X"), CommonToolbar.class);
-        startPageSettingActivity.ll_home = Utils.f(view, R.id.ll_home, n_2.d("\u103f+1BB$$BB$QBB$PBB$CBB$+BBkBBBkqBB$CBB$CBBPbBB$%BB$bBB$UBB$PBBkq"), LinearLayout.class);
-        startPageSettingActivity.ll_home_title = Utils.f(view, R.id.ll_home_title, n_2.d("\u103bBPZZFFZZF$ZZF_ZZFLZZFBZZrZZZr4ZZFLZZFLZZ_.ZZF9ZZF.ZZF5ZZF_ZZ_.ZZ4BZZF$ZZ4BZZFLZZF_ZZr4"), BaseTextView.class);
-        startPageSettingActivity.ll_home_frame = Utils.f(view, R.id.ll_home_frame, n_2.d("\u104cDXii))ii)/ii)Qii)Gii)DiiHiiiH.ii)Gii)GiiQgii)nii)gii)rii)QiiQgii))ii.Hii)wii)rii)QiiH."), LinearLayout.class);
-        startPageSettingActivity.ll_mynh = Utils.f(view, R.id.ll_mynh, n_2.d("\u1044&A55ee55e855e_55es55e&55F555Fg55es55es55_,55eO55g855ev55eW55Fg"), LinearLayout.class);
-        startPageSettingActivity.ll_mynh_title = Utils.f(view, R.id.ll_mynh_title, n_2.d("\u10051f<<TT<<T|<<Tc<<TX<<T1<<y<<<yW<<TX<<TX<<cw<<T3<<W|<<Tu<<T-<<cw<<W1<<T|<<W1<<TX<<Tc<<yW"), BaseTextView.class);
-        startPageSettingActivity.ll_mynh_frame = Utils.f(view, R.id.ll_mynh_frame, n_2.d("\u1047j/aaRRaaR%aaR*aaR?aaRjaaSaaaS1aaR?aaR?aa*caaR$aa1%aaR-aaRmaa*caaRRaa1SaaRbaaR$aaR*aaS1"), LinearLayout.class);
-        startPageSettingActivity.tv_positive = Utils.f(view, R.id.tv_positive, n_2.d("\u101cds))SS))SY))S2))SC))Sd))D)))D?))?d))?S))2;))?)))S;))?s))SY))?d))SY))?S))S2))D?"), BaseTextView.class);
+        startPageSettingActivity.Toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar_setting, n_2.d("\u10149<CCNNCCN,CCNtCCNvCCN9CC)CCC)XCCt9CCN_CCN_CCNvCCN)CCN8CCX)CC)X"), CommonToolbar.class);
+        startPageSettingActivity.ll_home = Utils.findRequiredViewAsType(view, R.id.ll_home, n_2.d("\u103f+1BB$$BB$QBB$PBB$CBB$+BBkBBBkqBB$CBB$CBBPbBB$%BB$bBB$UBB$PBBkq"), LinearLayout.class);
+        startPageSettingActivity.ll_home_title = Utils.findRequiredViewAsType(view, R.id.ll_home_title, n_2.d("\u103bBPZZFFZZF$ZZF_ZZFLZZFBZZrZZZr4ZZFLZZFLZZ_.ZZF9ZZF.ZZF5ZZF_ZZ_.ZZ4BZZF$ZZ4BZZFLZZF_ZZr4"), BaseTextView.class);
+        startPageSettingActivity.ll_home_frame = Utils.findRequiredViewAsType(view, R.id.ll_home_frame, n_2.d("\u104cDXii))ii)/ii)Qii)Gii)DiiHiiiH.ii)Gii)GiiQgii)nii)gii)rii)QiiQgii))ii.Hii)wii)rii)QiiH."), LinearLayout.class);
+        startPageSettingActivity.ll_mynh = Utils.findRequiredViewAsType(view, R.id.ll_mynh, n_2.d("\u1044&A55ee55e855e_55es55e&55F555Fg55es55es55_,55eO55g855ev55eW55Fg"), LinearLayout.class);
+        startPageSettingActivity.ll_mynh_title = Utils.findRequiredViewAsType(view, R.id.ll_mynh_title, n_2.d("\u10051f<<TT<<T|<<Tc<<TX<<T1<<y<<<yW<<TX<<TX<<cw<<T3<<W|<<Tu<<T-<<cw<<W1<<T|<<W1<<TX<<Tc<<yW"), BaseTextView.class);
+        startPageSettingActivity.ll_mynh_frame = Utils.findRequiredViewAsType(view, R.id.ll_mynh_frame, n_2.d("\u1047j/aaRRaaR%aaR*aaR?aaRjaaSaaaS1aaR?aaR?aa*caaR$aa1%aaR-aaRmaa*caaRRaa1SaaRbaaR$aaR*aaS1"), LinearLayout.class);
+        startPageSettingActivity.tv_positive = Utils.findRequiredViewAsType(view, R.id.tv_positive, n_2.d("\u101cds))SS))SY))S2))SC))Sd))D)))D?))?d))?S))2;))?)))S;))?s))SY))?d))SY))?S))S2))D?"), BaseTextView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -58,11 +58,11 @@ class VisibilityRunnable implements Runnable {
             } else {
                 // The flag is stored first in both cases. Then true asks the button to refresh its
                 // display, and false hides the chatbot.
-                MainActivity.getChatbotButton(this.outer).setVisible(this.visible);
+                MainActivity.accessChatbotButton(this.outer).setVisible(this.visible);
                 if (this.visible) {
-                    MainActivity.getChatbotButton(this.outer).updateVisibility();
+                    MainActivity.accessChatbotButton(this.outer).updateVisibility();
                 } else {
-                    MainActivity.getChatbotButton(this.outer).hideChatbot();
+                    MainActivity.accessChatbotButton(this.outer).hideChatbot();
                 }
                 return;
             }

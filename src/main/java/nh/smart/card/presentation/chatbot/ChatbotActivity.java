@@ -897,8 +897,8 @@ public class ChatbotActivity extends BaseActivity implements CommonConstant {
         }
 
         NetworkHelper.buildPostRequestWithDevice(URLConstant.API_CHATBOT_START_INFO)
-                .setResponseClass(String.class)
-                .setListener(new com.android.volley.n_2.b_2() {
+                .withTargetClass(String.class)
+                .withListener(new com.android.volley.Response.Listener() {
                     {
                         Bootstrap.init();
                         if (o_2.d(ConstantValues.getCodeU() + d_2.t()) && ValueHelper.isValueK(ReaderConstants.getConstantJ() + Constants.getCodeEta())
@@ -1012,7 +1012,7 @@ public class ChatbotActivity extends BaseActivity implements CommonConstant {
                     }
 
                     @Override
-                    public void b(Object o) {
+                    public void onResponse(Object o) {
                         Bootstrap.init();
                         if (d_2.h(y0_2.z() + ConstantValues.getCodeY()) && Constants.isCodeS(o_2.k() + ReaderConstants.getConstantH())
                                 && c_2.a(ValueHelper.getValueS() + d7.t())) {
@@ -1194,8 +1194,8 @@ public class ChatbotActivity extends BaseActivity implements CommonConstant {
         }
 
         NetworkHelper.buildPostRequestWithDevice(URLConstant.API_CHATBOT_SESSION_KEEP)
-                .setResponseClass(String.class)
-                .setListener(new com.android.volley.n_2.b_2() {
+                .withTargetClass(String.class)
+                .withListener(new com.android.volley.Response.Listener() {
                     {
                         Bootstrap.init();
                         if (d_2.l(y0_2.g() + ConstantValues.getCodeY()) && Constants.isCodeO(o_2.g() + ReaderConstants.getConstantB())
@@ -1255,7 +1255,7 @@ public class ChatbotActivity extends BaseActivity implements CommonConstant {
                     }
 
                     @Override
-                    public void b(Object o) {
+                    public void onResponse(Object o) {
                         Bootstrap.init();
                         if (ConstantValues.checkFlagR(c_2.i() + y0_2.a()) && ReaderConstants.isFlagU(d_2.v() + o_2.h())
                                 && d7.g(Constants.getCodeGamma() + ValueHelper.getValueV())) {

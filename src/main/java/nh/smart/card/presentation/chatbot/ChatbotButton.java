@@ -56,7 +56,7 @@ public class ChatbotButton extends FrameLayout {
     private float touchDownY;
     private float touchDownX;
     // Target for loading default chatbot image
-    private final com.bumptech.glide.request.target.n_2<Drawable> defaultImgTarget = new ChatbotButtonImageTarget(
+    private final com.bumptech.glide.request.target.CustomTarget<Drawable> defaultImgTarget = new ChatbotButtonImageTarget(
             this);
     private int bubbleOffset = 0;
     OnTouchListener touchListener = new DragTouchListener(this);
@@ -390,5 +390,98 @@ public class ChatbotButton extends FrameLayout {
         void onChatbotClick();
 
         void onChatbotClose();
+    }
+    // Read and written by the button's listeners, runnables and animators, and by ChatbotActivity.
+    static TextView getMessageView(ChatbotButton button) {
+        return button.messageView;
+    }
+
+    TextView getMessageView() {
+        return messageView;
+    }
+
+    static ImageView getBubbleImage(ChatbotButton button) {
+        return button.bubbleImage;
+    }
+
+    static ImageView getChatbotImage(ChatbotButton button) {
+        return button.chatbotImage;
+    }
+
+    ImageView getChatbotImage() {
+        return chatbotImage;
+    }
+
+    ImageView getRetryImage() {
+        return retryImage;
+    }
+
+    String getDefaultImgUrl() {
+        return defaultImgUrl;
+    }
+
+    static int getBubbleOffset(ChatbotButton button) {
+        return button.bubbleOffset;
+    }
+
+    static void setBubbleOffset(ChatbotButton button, int offset) {
+        button.bubbleOffset = offset;
+    }
+
+    static OnChatbotClickListener getChatbotClickListener(ChatbotButton button) {
+        return button.clickListener;
+    }
+
+    static ValueAnimator getShowAnimator(ChatbotButton button) {
+        return button.showAnimator;
+    }
+
+    static ValueAnimator getHideAnimator(ChatbotButton button) {
+        return button.hideAnimator;
+    }
+
+    static String getMessage(ChatbotButton button) {
+        return button.message;
+    }
+
+    static long getMsgDelay(ChatbotButton button) {
+        return button.msgDelayMs;
+    }
+
+    static long getBubbleDelay(ChatbotButton button) {
+        return button.bubbleDelayMs;
+    }
+
+    static float getTouchDownX(ChatbotButton button) {
+        return button.touchDownX;
+    }
+
+    static void setTouchDownX(ChatbotButton button, float x) {
+        button.touchDownX = x;
+    }
+
+    static float getTouchDownY(ChatbotButton button) {
+        return button.touchDownY;
+    }
+
+    static void setTouchDownY(ChatbotButton button, float y) {
+        button.touchDownY = y;
+    }
+
+    static void setAnimating(ChatbotButton button, boolean animating) {
+        button.animating = animating;
+    }
+
+    void setAnimating(boolean animating) {
+        this.animating = animating;
+    }
+
+    // The server's chatbot settings are applied once; a message marks them as applied.
+    public boolean isInitialized() {
+        return !TextUtils.isEmpty(message);
+    }
+
+    public void refresh() {
+        updateVisibility();
     }
 }

@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.n_2;
-import com.bumptech.glide.request.transition.f_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
 import com.google.firebase.components.o_2;
@@ -26,7 +26,7 @@ import support.Bootstrap;
 /**
  * Image load target that puts the loaded image into the chatbot button's image view.
  */
-class ChatbotButtonImageTarget extends n_2 {
+class ChatbotButtonImageTarget extends CustomTarget {
     final ChatbotButton chatbotButton;
 
     ChatbotButtonImageTarget(ChatbotButton chatbotButton) {
@@ -51,7 +51,7 @@ class ChatbotButtonImageTarget extends n_2 {
     }
 
     @Override
-    public void c0(@NonNull Object resource, @Nullable f_2 transition) {
+    public void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
         Bootstrap.init();
         if (Constants.contains(o_2.k() + ReaderConstants.height()) && c_2.a(ValueHelper.weight() + d7.o())
                 && d_2.e(y0_2.e() + ConstantValues.flags())) {
@@ -78,7 +78,7 @@ class ChatbotButtonImageTarget extends n_2 {
     /**
      * Sets the drawable directly on the image view, with no animation.
      */
-    public void setDrawable(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
+    public void setDrawable(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
         Bootstrap.init();
         if (ConstantValues.isPending(c_2.i() + y0_2.e()) && ReaderConstants.isSet(d_2.q() + o_2.h())
                 && d7.e(Constants.limit() + ValueHelper.seed())) {
@@ -102,5 +102,9 @@ class ChatbotButtonImageTarget extends n_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onLoadCleared(@Nullable Drawable placeholder) {
     }
 }

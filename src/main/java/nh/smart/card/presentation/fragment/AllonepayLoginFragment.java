@@ -146,6 +146,6 @@ public class AllonepayLoginFragment extends BaseFragment implements View.OnClick
         // The activity is finished before the main screen is started on tab index 4. finish only
         // schedules the close, so the activity reference is still usable for the start call.
         getActivity().finish();
-        MainActivity.startWithIndex(getActivity(), 4);
+        MainActivity.startWithValue(getActivity(), 4);
     }
 }

@@ -452,13 +452,13 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
 
         AuthorizationSend authorizationSend = new AuthorizationSend();
 
-        boolean noToken = TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getToken());
+        boolean noToken = TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getSubject());
         String withTokenValue = com.google.common.math.n_2.d("\u1057;^mm^B");
         String withoutTokenValue = com.google.common.math.n_2.d("\u1006uGhhGh");
         // isFromMoweb depends only on whether the activity holds a token. issuserType below is
         // always withTokenValue.
         if (!noToken) {
-            authorizationSend.setToken(((AuthorizationActivity) getActivity()).getToken());
+            authorizationSend.setToken(((AuthorizationActivity) getActivity()).getSubject());
             authorizationSend.setIsFromMoweb(withTokenValue);
         } else {
             authorizationSend.setIsFromMoweb(withoutTokenValue);

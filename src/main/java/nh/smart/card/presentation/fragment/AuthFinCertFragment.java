@@ -143,8 +143,8 @@ public class AuthFinCertFragment extends BaseFragment implements CommonConstant 
         // The host activity must be an AuthorizationActivity or this cast throws. With a token,
         // isFromMoweb gets the same value as issuerType, and without one it gets a different
         // value.
-        if (!TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getToken())) {
-            body.setToken(((AuthorizationActivity) getActivity()).getToken());
+        if (!TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getSubject())) {
+            body.setToken(((AuthorizationActivity) getActivity()).getSubject());
             body.setIsFromMoweb(issuerType);
         } else {
             body.setIsFromMoweb(n_2.d("\u1006uGhhGh"));

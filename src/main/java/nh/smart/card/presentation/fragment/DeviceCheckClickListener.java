@@ -82,7 +82,7 @@ class DeviceCheckClickListener extends DebouncedClickListener {
          DebugLog.logCallerClassAndLine(n_2.d("\u1021K(33}(33eY33ej33eK336333(c3363") + new Gson().toJson(send));
          // The callback keeps this listener so the response reaches the same fragment that sent
          // the request.
-         AuthLockNumFragment.getDeviceCheckPresenter(this.fragment).requestDeviceCheck(send, new DeviceCheckCallback(this));
+         AuthLockNumFragment.getDeviceCheckPresenter(this.fragment).checkDevice(send, new DeviceCheckCallback(this));
       }
 
    }

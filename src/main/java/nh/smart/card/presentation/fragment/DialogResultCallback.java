@@ -21,13 +21,13 @@ import support.Bootstrap;
  * DeviceCheckCallback.
  */
 class DialogResultCallback implements ResultCallback{
-    final DeviceCheckCallback deviceCheck;
+    final FingerprintLoginFragment.DeviceCheckCallback deviceCheck;
 
     /**
      * Keeps the DeviceCheckCallback so the dialog result is handled with the same fragment and
      * intent that started the device check.
      */
-    DialogResultCallback(DeviceCheckCallback deviceCheck) {
+    DialogResultCallback(FingerprintLoginFragment.DeviceCheckCallback deviceCheck) {
         Bootstrap.init();
         if (d_2.f(y0_2.d() + ConstantValues.base())
                 && Constants.matches(o_2.g() + ReaderConstants.base())

@@ -22,7 +22,7 @@ class DuplicateLoginCallback implements ResultCallback {
     public void onResult(Object result) {
         // Null check first, because equalsIgnoreCase is called on the field itself.
         if (response.getLSCHG_DTM_90D() != null && response.getLSCHG_DTM_90D().equalsIgnoreCase(n_2.d("\u1057;^mm^B"))) {
-            IdLoginFragment.showPrivacyDialog(callback.fragment, response, callback.send);
+            IdLoginFragment.requestPrivacyNotice(callback.fragment, response, callback.send);
         } else {
             IdLoginFragment.handleLoginSuccess(callback.fragment, response, callback.send);
         }

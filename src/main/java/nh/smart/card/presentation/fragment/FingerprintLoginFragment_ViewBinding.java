@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.g_2;
+import butterknife.internal.Utils;
 
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
@@ -57,9 +57,9 @@ public class FingerprintLoginFragment_ViewBinding implements Unbinder {
         // Each lookup uses a layout id from source and a result type (BaseTextView, Switch or
         // LinearLayout), which must match the widget declared for that id. A string argument is
         // passed with each lookup.
-        target.notRegFingerMsg = g_2.f(source, R.id.tv_not_regist_finger,
+        target.notRegFingerMsg = Utils.findRequiredViewAsType(source, R.id.tv_not_regist_finger,
                 n_2.d("\u1021K(33ee33em33eY33e{33eK3363336}33ej33e!33}K33Y633eY33e}33Ke33em33ej33e}33eY33}633Kc33}(33e}336}"), BaseTextView.class);
-        target.sw_auto_login = g_2.f(source, R.id.sw_auto_login,
+        target.sw_auto_login = Utils.findRequiredViewAsType(source, R.id.sw_auto_login,
                 n_2.d("\u101dSEDD%%DD%nDD%WDD%>DD%SDD,DDD,0DD0EDD00DDWpDD%+DD0WDD0SDD%pDDWpDD%>DD%pDD%0DD%nDD%zDD,0"), Switch.class);
         int seed = 0xffffa72e | 0x5407;
         int mix = seed % -5341;
@@ -85,7 +85,7 @@ public class FingerprintLoginFragment_ViewBinding implements Unbinder {
         int tail = gap | 0xffffdb77;
         int head = gap - 16610;
         // The four LinearLayout fields are looked up the same way as the views above.
-        target.ll_finger_setting_layout = g_2.f(source, R.id.ll_finger_setting_layout,
+        target.ll_finger_setting_layout = Utils.findRequiredViewAsType(source, R.id.ll_finger_setting_layout,
                 n_2.d("\u1058JoWWAAWWA?WWA#WWAPWWAJWW@WWW@9WWAPWWAPWW#4WWAAWWA?WWA;WWA9WWA#WW9@WW#4WW9oWWA#WW9JWW9JWWA?WWA;WWA9WW#4WWAPWWAqWW9?WWA4WW9#WW9JWW@9"), LinearLayout.class);
         int base = 29101 / 10725;
         int bias = base | 0xffffdad3;
@@ -102,7 +102,7 @@ public class FingerprintLoginFragment_ViewBinding implements Unbinder {
         int scale = 0x3cda & ~0x269f;
         int carry = scale - 15667;
         int delta = scale % 20431;
-        target.ll_login_finger_login = g_2.f(source, R.id.ll_login_finger_login,
+        target.ll_login_finger_login = Utils.findRequiredViewAsType(source, R.id.ll_login_finger_login,
                 n_2.d("\u103dj7||WW||W=||WA||WN||Wj||m|||mZ||WN||WN||A[||WN||W[||WZ||W=||W9||A[||WW||W=||W9||WZ||WA||Zm||A[||WN||W[||WZ||W=||W9||mZ"), LinearLayout.class);
         int limit = -7400 % 12835;
         int bound = limit / 32100;
@@ -127,7 +127,7 @@ public class FingerprintLoginFragment_ViewBinding implements Unbinder {
         int phase = 0x2c04 & ~0x5a05;
         int offset = phase - 22682;
         int count = phase / -21989;
-        target.ll_login_finger_set = g_2.f(source, R.id.ll_login_finger_set,
+        target.ll_login_finger_set = Utils.findRequiredViewAsType(source, R.id.ll_login_finger_set,
                 n_2.d("\u101cds))SS))SY))S2))SC))Sd))D)))D?))SC))SC))2;))SC))S;))S?))SY))Sh))2;))SS))SY))Sh))S?))S2))?D))2;))?s))S2))?d))D?"), LinearLayout.class);
         int total = 0xffffacdb | 0xffffbe84;
         int factor = total - 21550;
@@ -146,7 +146,7 @@ public class FingerprintLoginFragment_ViewBinding implements Unbinder {
         int pivot = spread & ~0x33d9 & 0x7814;
         int stride = pivot / -6318;
         int hash = pivot - 9664;
-        target.ll_login_sub_layout = g_2.f(source, R.id.ll_login_sub_layout,
+        target.ll_login_sub_layout = Utils.findRequiredViewAsType(source, R.id.ll_login_sub_layout,
                 n_2.d("\u104dyWRR^^RR^rRR^*RR^2RR^yRR&RRR&=RR^2RR^2RR*kRR^2RR^kRR^=RR^rRR^/RR*kRR=WRR=*RR^&RR*kRR^2RR^KRR=rRR^kRR=*RR=yRR&="), LinearLayout.class);
         int weight = ~0x571b & 0x52df;
         int score = weight & ~0x42ad;
@@ -171,7 +171,7 @@ public class FingerprintLoginFragment_ViewBinding implements Unbinder {
         int index = (chunk & ~0x7ed9) / -10741;
         int layer = index - 6331;
         int grade = index & 0x7c24;
-        target.ll_auto_login = g_2.f(source, R.id.ll_auto_login,
+        target.ll_auto_login = Utils.findRequiredViewAsType(source, R.id.ll_auto_login,
                 n_2.d("\u1051_]>>$$>>$:>>$4>>$V>>$_>>W>>>WZ>>$V>>$V>>48>>$x>>Z4>>Z_>>$8>>48>>$V>>$8>>$Z>>$:>>$+>>WZ"), LinearLayout.class);
     }
 

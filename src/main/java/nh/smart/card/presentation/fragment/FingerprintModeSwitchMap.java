@@ -40,14 +40,14 @@ class FingerprintModeSwitchMap {
     }
     // The array is sized from values() when the class initializes, so every current ordinal is a
     // valid index.
-    $SwitchMap$nh$smart$card$presentation$fragment$FingerprintDialogFragment$Mode = new int[FingerprintDialogFragment.Mode.values().length];
+    $SwitchMap$nh$smart$card$presentation$fragment$FingerprintDialogFragment$Mode = new int[FingerprintDialogFragment.FingerprintMode.values().length];
     // NoSuchFieldError is swallowed so that a missing constant leaves its slot at 0 instead of
     // failing class initialization.
     try {
-      $SwitchMap$nh$smart$card$presentation$fragment$FingerprintDialogFragment$Mode[FingerprintDialogFragment.Mode.FINGERPRINT.ordinal()] = 1;
+      $SwitchMap$nh$smart$card$presentation$fragment$FingerprintDialogFragment$Mode[FingerprintDialogFragment.FingerprintMode.FINGERPRINT.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$nh$smart$card$presentation$fragment$FingerprintDialogFragment$Mode[FingerprintDialogFragment.Mode.NEW_FINGERPRINT_ENROLLED.ordinal()] = 2;
+      $SwitchMap$nh$smart$card$presentation$fragment$FingerprintDialogFragment$Mode[FingerprintDialogFragment.FingerprintMode.NEW_FINGERPRINT_ENROLLED.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
   }
 }

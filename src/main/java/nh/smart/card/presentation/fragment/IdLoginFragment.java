@@ -63,6 +63,10 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import org.json.JSONObject;
 
 import support.Bootstrap;
+import com.google.gson.Gson;
+import guard.GuardValues;
+import nh.smart.card.domain.entity.response.NotView30dResponse;
+import nh.smart.card.domain.entity.send.PassWordChangeNot30DSend;
 
 /**
  * Login screen for ID and password sign-in. The host activity must be a LoginActivity, because the
@@ -906,7 +910,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
         // finish() only schedules teardown, so getActivity() still returns the activity for the
         // start call that follows.
         getActivity().finish();
-        MainActivity.startWithIndex(getActivity(), 4);
+        MainActivity.startWithValue(getActivity(), 4);
     }
 
     private void showPrivacyNotice(LoginResponse response, LoginSend send) {
@@ -925,10 +929,10 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
             int second = d7.c(first + (ValueHelper.covers(first) ? 1 : 0) + 7722) ? 1 : 0;
             int sum = second + (c_2.y(second) ? 1 : 0);
         }
-        PopupFragment popup = createPopup(ToolApp.getStr(R.string.safe_private_info), ToolApp.getStr(R.string.safe_private_info_90day), 1);
+        PopupFragment popup = newMessageFragment(ToolApp.getStr(R.string.safe_private_info), ToolApp.getStr(R.string.safe_private_info_90day), 1);
         // The callback keeps the response and the request so the login flow can continue after the
         // notice is dismissed.
-        popup.setCallback(new PrivacyNoticeCallback(this, popup, response, send));
+        popup.setCallback(new LoginCallback(this, popup, response, send));
         popup.show(getActivity().getSupportFragmentManager(),
                 n_2.d("\u1053c#ww,wwwctww,www,,ww,www,twwc{wwcUwwc{wwc,ww,cww,Uww,twwccwwc@ww,Uww,tww,wwwc@ww,#ww,#ww,qwwctww,=wwcc"));
     }
@@ -1327,6 +1331,387 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
             int first = ConstantValues.isValid(state) ? 1 : 0;
             int second = o_2.y(first + (d_2.k(first) ? 1 : 0) + 8417) ? 1 : 0;
             int sum = second + (ReaderConstants.matches(second) ? 1 : 0);
+        }
+    }
+
+    // 登录回调
+    static class LoginCallback implements ResultCallback {
+        final IdLoginFragment fragment;
+        final LoginResponse response;
+        final PopupFragment popup;
+        final LoginSend send;
+
+        /**
+         * Keeps what is needed once the server answers. All four fields are final and set only here.
+         */
+        LoginCallback(IdLoginFragment fragment, PopupFragment popupFragment, LoginResponse loginResponse, LoginSend Send) {
+            Bootstrap.init();
+            if (Constants.testOffset(o_2.m() + ReaderConstants.stepValue()) && c_2.c(GuardValues.baseValue() + d7.p())
+                    && d_2.k(y0_2.h() + ConstantValues.limitValue())) {
+                Constants.testValue(o_2.l() + ReaderConstants.indexValue());
+                c_2.w(GuardValues.limitValue() + d7.k());
+            }
+            while (true) {
+                int state = d_2.h(y0_2.e() + ConstantValues.countValue()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 1553;
+                int first = o_2.a(state) ? 1 : 0;
+                int second = Constants.testCount(first + (ReaderConstants.testCode(first) ? 1 : 0) + 2308) ? 1 : 0;
+                int total = second + (GuardValues.testCount(second) ? 1 : 0);
+            }
+            this.fragment = fragment;
+            this.popup = popupFragment;
+            this.response = loginResponse;
+            this.send = Send;
+        }
+
+        /**
+         * The result must be a Boolean. A null fails on unboxing and any other type fails on the cast.
+         */
+        @Override
+        public void onResult(Object needsPasswordChange) {
+            Bootstrap.init();
+            if (y0_2.v(d7.l() + c_2.i())
+                    && o_2.a(ConstantValues.indexValue() + d_2.u())
+                    && GuardValues.testCount(ReaderConstants.indexValue() + Constants.seedValue())) {
+                y0_2.o(d7.m() + c_2.j());
+                o_2.w(ConstantValues.indexValue() + d_2.s());
+            }
+            while (true) {
+                int state = GuardValues.testSum(ReaderConstants.maskValue() + Constants.stepValue()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 8607;
+                int first = d7.a(state) ? 1 : 0;
+                int second = y0_2.q(first + (c_2.w(first) ? 1 : 0) + 3586) ? 1 : 0;
+                int total = second + (ConstantValues.testMask(second) ? 1 : 0);
+            }
+            DebugLog.log(n_2.d("\u104et6--WK--}[--W6--W[--}Z--Wt--K---6v--K-") + needsPasswordChange);
+            DebugLog.log(n_2.d("\u101ejPaaRaaa;UaaRaaa@@aaRaaat]aa;gaaRPaajPaa;maa;@aa;Paa;paa;@aa;jaatmaatgaataaaP0aata")
+                    + this.popup.isThirtyDayChecked());
+            // Opening the change page does not end this method. The thirty-day check and login
+            // completion still run after it.
+            if (((Boolean) needsPasswordChange).booleanValue()) {
+                // The user ID goes into the URL upper-cased, and getRZT_OUT() must be non-null here.
+                String urlSuffix = n_2.d("\u1056#lBBl=BBY#BBY[BBRpBBY!BBYlBBR#BB![BBY9BBlvBB![BBpYBB!!BB!lBB!pBB#[BB##BBlv")
+                        + this.response.getRZT_OUT().getUSRID().toUpperCase();
+                DebugLog.log(n_2.d("\u1048{]AA^AAA0mAA^@AA0mAA0fAA@AAA]fAA@AAA@A") + urlSuffix);
+                WebData webData = new WebData();
+                webData.setWebUrl(URLConstant.DOMAIN_ADDRESS
+                        + n_2.d("\u1000Cv00qv00dv00Cv00d%00vX00vE00v(00vE00eW00dE00dv00xC") + urlSuffix);
+                webData.setTitle(ToolApp.getStr(R.string.id_pwd_change));
+                // getActivity() is null if the fragment was detached before the answer came.
+                WebAppActivity.start2(this.fragment.getActivity(), webData);
+            }
+            DebugLog.log(n_2.d("\u1004_K((KK((K(lCCl((R(-l%_lXl(((R(l8_vv?K(((R(((K.((R(")
+                    + this.popup.isThirtyDayChecked());
+            // When the box is checked, login completion moves to PasswordChangeCallback. The return
+            // stops handleLoginSuccess from also running here.
+            if (this.popup.isThirtyDayChecked()) {
+                PassWordChangeNot30DSend sendData = new PassWordChangeNot30DSend();
+                // The ID is sent as received, without the upper-casing used in the URL.
+                sendData.setUSRID(this.response.getRZT_OUT().getUSRID());
+                AuthService.getInstance().postNotView30d(sendData, new PasswordChangeCallback(this));
+                return;
+            }
+            // Reached only when the thirty-day box is unchecked.
+            IdLoginFragment.handleLoginSuccess(this.fragment, this.response, this.send);
+        }
+
+        // 密码修改回调
+        static class PasswordChangeCallback implements ResultCallback {
+            /**
+             * The outer callback is kept so completion uses the original fragment, login response and send
+             * data.
+             */
+            final LoginCallback loginCallback;
+
+            PasswordChangeCallback(LoginCallback loginCallback) {
+                Bootstrap.init();
+                if (Constants.testCode(o_2.j() + ReaderConstants.seedValue()) && c_2.y(GuardValues.offsetValue() + d7.t())
+                        && d_2.g(y0_2.y() + ConstantValues.limitValue())) {
+                    Constants.testMask(o_2.o() + ReaderConstants.indexValue());
+                    c_2.w(GuardValues.stepValue() + d7.m());
+                }
+                while (true) {
+                    int state = d_2.j(y0_2.y() + ConstantValues.offsetValue()) ? 1 : 0;
+                    if (state == 0) {
+                        break;
+                    }
+                    state += 4851;
+                    int first = o_2.c(state) ? 1 : 0;
+                    int second = Constants.testValue(first + (ReaderConstants.testOffset(first) ? 1 : 0) + 4953) ? 1 : 0;
+                    int total = second + (GuardValues.testOffset(second) ? 1 : 0);
+                }
+                this.loginCallback = loginCallback;
+            }
+
+            /**
+             * A null result passes the cast and is handled below as a network error. Any other type throws
+             * ClassCastException.
+             */
+            @Override
+            public void onResult(Object response) {
+                Bootstrap.init();
+                if (ReaderConstants.testValue(d_2.m() + o_2.i())
+                        && d7.g(Constants.seedValue() + GuardValues.baseValue())
+                        && ConstantValues.testMask(c_2.h() + y0_2.g())) {
+                    ReaderConstants.testCount(d_2.v() + o_2.k());
+                    d7.c(Constants.limitValue() + GuardValues.scaleValue());
+                }
+                while (true) {
+                    int state = ConstantValues.testCode(c_2.k() + y0_2.a()) ? 1 : 0;
+                    if (state == 0) {
+                        break;
+                    }
+                    state += 7189;
+                    int first = d_2.e(state) ? 1 : 0;
+                    int second = ReaderConstants.testCode(first + (o_2.y(first) ? 1 : 0) + 8502) ? 1 : 0;
+                    int total = second + (Constants.testCount(second) ? 1 : 0);
+                }
+                handleResponse((NotView30dResponse) response);
+            }
+
+            public void handleResponse(NotView30dResponse response) {
+                Bootstrap.init();
+                if (y0_2.r(d7.s() + c_2.f())
+                        && o_2.w(ConstantValues.scaleValue() + d_2.q())
+                        && GuardValues.testCount(ReaderConstants.limitValue() + Constants.stepValue())) {
+                    y0_2.o(d7.l() + c_2.e());
+                    o_2.e(ConstantValues.offsetValue() + d_2.p());
+                }
+                while (true) {
+                    int state = GuardValues.testIndex(ReaderConstants.offsetValue() + Constants.limitValue()) ? 1 : 0;
+                    if (state == 0) {
+                        break;
+                    }
+                    state += 2536;
+                    int first = d7.c(state) ? 1 : 0;
+                    int second = y0_2.s(first + (c_2.w(first) ? 1 : 0) + 8945) ? 1 : 0;
+                    int total = second + (ConstantValues.testIndex(second) ? 1 : 0);
+                }
+                // Gson writes null as "null", so logging before the null check does not throw.
+                DebugLog.log(n_2.d("\u104et6--WK--}[--W6--W[--}Z--Wt--K---6v--K-") + new Gson().toJson(response));
+                // A missing response means a network failure, not a refusal by the server.
+                if (response != null) {
+                    if (response.isSucess()) {
+                        // Login completes with the earlier login response, not with this one.
+                        IdLoginFragment.handleLoginSuccess(this.loginCallback.fragment, this.loginCallback.response, this.loginCallback.send);
+                    } else {
+                        // On refusal the server's code and message are shown, and login is not completed.
+                        this.loginCallback.fragment.setErrorMsg(response.getCode(), response.getMsg());
+                    }
+                } else {
+                    this.loginCallback.fragment.showNetworkErrDlg();
+                }
+            }
+        }
+    }
+
+    // 清除ID文本框文本
+    static class ClearIdListener extends DebouncedClickListener {
+        /**
+         * The fragment whose ID field this listener empties.
+         */
+        final IdLoginFragment fragment;
+
+        ClearIdListener(IdLoginFragment fragment) {
+            Bootstrap.init();
+            if (d7.d(Constants.offsetValue() + GuardValues.offsetValue())
+                    && ConstantValues.testIndex(c_2.h() + y0_2.b())
+                    && ReaderConstants.testOffset(d_2.t() + o_2.k())) {
+                d7.g(Constants.baseValue() + GuardValues.countValue());
+                ConstantValues.testOffset(c_2.f() + y0_2.b());
+            }
+            while (true) {
+                int state = ReaderConstants.testIndex(d_2.n() + o_2.n()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 6624;
+                int first = Constants.testCount(state) ? 1 : 0;
+                int second = d7.a(first + (GuardValues.testCode(first) ? 1 : 0) + 6768) ? 1 : 0;
+                int total = second + (c_2.u(second) ? 1 : 0);
+            }
+            this.fragment = fragment;
+        }
+
+        /**
+         * The clicked view is never read, so this listener can be attached to any view.
+         */
+        @Override
+        public void onDebouncedClick(View v) {
+            Bootstrap.init();
+            if (d_2.j(y0_2.y() + ConstantValues.limitValue())
+                    && Constants.testCount(o_2.j() + ReaderConstants.countValue())
+                    && c_2.c(GuardValues.countValue() + d7.p())) {
+                d_2.g(y0_2.a() + ConstantValues.stepValue());
+                Constants.testIndex(o_2.i() + ReaderConstants.countValue());
+            }
+            while (true) {
+                int state = c_2.v(GuardValues.limitValue() + d7.o()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 5831;
+                int first = y0_2.s(state) ? 1 : 0;
+                int second = d_2.e(first + (ConstantValues.testOffset(first) ? 1 : 0) + 7912) ? 1 : 0;
+                int total = second + (o_2.e(second) ? 1 : 0);
+            }
+            // Only the ID field is emptied; the password field keeps its text. An empty string is set,
+            // not null.
+            IdLoginFragment.getIdEditText(this.fragment).setText("");
+        }
+    }
+
+    // 清除密码文本框文本
+    static class ClearPasswordListener extends DebouncedClickListener {
+        /**
+         * The fragment whose password field this listener empties.
+         */
+        final IdLoginFragment fragment;
+
+        ClearPasswordListener(IdLoginFragment fragment) {
+            Bootstrap.init();
+            if (Constants.testOffset(o_2.m() + ReaderConstants.seedValue()) && c_2.u(GuardValues.baseValue() + d7.s())
+                    && d_2.i(y0_2.a() + ConstantValues.baseValue())) {
+                Constants.testValue(o_2.k() + ReaderConstants.countValue());
+                c_2.u(GuardValues.scaleValue() + d7.m());
+            }
+            while (true) {
+                int state = d_2.l(y0_2.e() + ConstantValues.indexValue()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 5341;
+                int first = o_2.e(state) ? 1 : 0;
+                int second = Constants.testValue(first + (ReaderConstants.testCount(first) ? 1 : 0) + 5072) ? 1 : 0;
+                int total = second + (GuardValues.testValue(second) ? 1 : 0);
+            }
+            this.fragment = fragment;
+        }
+
+        /**
+         * The clicked view is never read, so this listener can be attached to any view.
+         */
+        @Override
+        public void onDebouncedClick(View v) {
+            Bootstrap.init();
+            if (y0_2.t(d7.s() + c_2.e())
+                    && o_2.e(ConstantValues.seedValue() + d_2.t())
+                    && GuardValues.testCode(ReaderConstants.offsetValue() + Constants.baseValue())) {
+                y0_2.o(d7.n() + c_2.h());
+                o_2.a(ConstantValues.indexValue() + d_2.r());
+            }
+            while (true) {
+                int state = GuardValues.testMask(ReaderConstants.baseValue() + Constants.limitValue()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 3530;
+                int first = d7.c(state) ? 1 : 0;
+                int second = y0_2.w(first + (c_2.c(first) ? 1 : 0) + 8018) ? 1 : 0;
+                int total = second + (ConstantValues.testCount(second) ? 1 : 0);
+            }
+            // Only the password field is emptied; the ID field keeps its text. An empty string is set,
+            // not null.
+            IdLoginFragment.getPwdEditText(this.fragment).setText("");
+        }
+    }
+
+    // 登录点击事件
+    static class LoginClickListener extends DebouncedClickListener {
+        /**
+         * The fragment whose login and activity these clicks act on.
+         */
+        final IdLoginFragment fragment;
+
+        LoginClickListener(IdLoginFragment fragment) {
+            Bootstrap.init();
+            if (d7.h(Constants.stepValue() + GuardValues.seedValue())
+                    && ConstantValues.testOffset(c_2.h() + y0_2.z())
+                    && ReaderConstants.testCode(d_2.v() + o_2.o())) {
+                d7.c(Constants.scaleValue() + GuardValues.limitValue());
+                ConstantValues.testOffset(c_2.f() + y0_2.f());
+            }
+            while (true) {
+                int state = ReaderConstants.testMask(d_2.u() + o_2.o()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 2696;
+                int first = Constants.testValue(state) ? 1 : 0;
+                int second = d7.a(first + (GuardValues.testValue(first) ? 1 : 0) + 9274) ? 1 : 0;
+                int total = second + (c_2.u(second) ? 1 : 0);
+            }
+            this.fragment = fragment;
+        }
+
+        /**
+         * One listener serves several views, so the action is picked by the clicked view's id.
+         */
+        @Override
+        public void onDebouncedClick(View v) {
+            Bootstrap.init();
+            if (d_2.h(y0_2.g() + ConstantValues.seedValue())
+                    && Constants.testCount(o_2.o() + ReaderConstants.scaleValue())
+                    && c_2.u(GuardValues.limitValue() + d7.s())) {
+                d_2.c(y0_2.z() + ConstantValues.limitValue());
+                Constants.testIndex(o_2.i() + ReaderConstants.baseValue());
+            }
+            while (true) {
+                int state = c_2.x(GuardValues.countValue() + d7.k()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 6482;
+                int first = y0_2.u(state) ? 1 : 0;
+                int second = d_2.k(first + (ConstantValues.testValue(first) ? 1 : 0) + 3855) ? 1 : 0;
+                int total = second + (o_2.a(second) ? 1 : 0);
+            }
+            switch (v.getId()) {
+                case R.id.btn_login:
+                    DebugLog.log(n_2.d("\u103a5*PPC>PPX5PPC4PP%ZPPCMPPCZPPCXPPCGPPC4"));
+                    // The fragment reads and sends the credentials itself.
+                    this.fragment.login();
+                    return;
+                case R.id.tv_findid:
+                    DebugLog.log(n_2.d("\u1000Cv00xC00xd00q@00dd00dX00dW00dC00dX00dC"));
+                    WebData webData = new WebData();
+                    // The lookup page opens in the in-app web view on the same domain as the password
+                    // change page.
+                    webData.setWebUrl(URLConstant.DOMAIN_ADDRESS
+                            + n_2.d("\u1029mqbbcqbb{qbbmqbb{Xbbqbbbq&bbqqbbqmbbmWbb&jbb{ibb{qbbvm"));
+                    webData.setTitle(ToolApp.getStr(R.string.id_pass_find));
+                    // getActivity() is null if the fragment is detached at click time.
+                    WebAppActivity.start2(this.fragment.getActivity(), webData);
+                    return;
+                // Any other view id is ignored, so attaching this listener to another view does
+                // nothing.
+                default:
+                    return;
+            }
+        }
+    }
+
+
+    // Password field: opens the secure keypad; onActivityResult (198) puts the masked text back.
+    static class PasswordClickListener extends DebouncedClickListener {
+        final IdLoginFragment fragment;
+
+        PasswordClickListener(IdLoginFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onDebouncedClick(View view) {
+            ToolApp.hideKey(fragment.getActivity());
+            Intent intent = new Intent(fragment.getActivity(), nh.smart.card.presentation.activity.NfilterActivity.class);
+            intent.putExtra(NFILTER_TAG_NAME, ToolApp.getStr(R.string.desc_pass_input));
+            fragment.startActivityForResult(intent, 198);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.g_2;
+import butterknife.internal.Utils;
 
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
@@ -46,11 +46,11 @@ public class IdLoginFragment_ViewBinding implements Unbinder {
 
     // Each field is looked up by its R.id in source and cast to the class given, so a layout
     // change must keep id and type in step.
-    target.cb_id_save = g_2.f(source, R.id.cb_id_save, n_2.d("\u10236RMM^^MM^(MM^!MM^>MM^6MM7MMM79MM^RMM^7MM!~MM^(MM^6MM!~MM9RMM^5MM9^MM^!MM79"), CommonCheckText.class);
-    target.tv_findid = g_2.f(source, R.id.tv_findid, n_2.d("\u1059DdCC..CC.4CC.#CC.$CC.DCCZCCCZYCCYDCCY.CC#2CC..CC.4CC.mCC.DCC.4CC.DCCZY"), BaseTextView.class);
-    target.cet_id = g_2.f(source, R.id.cet_id, n_2.d("\u1055&ZUUHHUUH1UUH=UUHsUUH&UUOUUUOEUUHZUUH=UUE&UU=VUUH1UUH&UUOE"), CommonEditText.class);
-    target.cet_login_pwd = g_2.f(source, R.id.cet_login_pwd, n_2.d("\u101cds))SS))SY))S2))SC))Sd))D)))D?))Ss))S2))?d))2;))SC))S;))S?))SY))Sh))2;))?)))??))Sd))D?"), CommonEditText.class);
-    target.btn_login = g_2.f(source, R.id.btn_login, n_2.d("\u1021K(33ee33em33eY33e{33eK3363336}33e633}K33ej33Y!33e{33e!33e}33em33ej336}"), BaseButton.class);
+    target.cb_id_save = Utils.findRequiredViewAsType(source, R.id.cb_id_save, n_2.d("\u10236RMM^^MM^(MM^!MM^>MM^6MM7MMM79MM^RMM^7MM!~MM^(MM^6MM!~MM9RMM^5MM9^MM^!MM79"), CommonCheckText.class);
+    target.tv_findid = Utils.findRequiredViewAsType(source, R.id.tv_findid, n_2.d("\u1059DdCC..CC.4CC.#CC.$CC.DCCZCCCZYCCYDCCY.CC#2CC..CC.4CC.mCC.DCC.4CC.DCCZY"), BaseTextView.class);
+    target.cet_id = Utils.findRequiredViewAsType(source, R.id.cet_id, n_2.d("\u1055&ZUUHHUUH1UUH=UUHsUUH&UUOUUUOEUUHZUUH=UUE&UU=VUUH1UUH&UUOE"), CommonEditText.class);
+    target.cet_login_pwd = Utils.findRequiredViewAsType(source, R.id.cet_login_pwd, n_2.d("\u101cds))SS))SY))S2))SC))Sd))D)))D?))Ss))S2))?d))2;))SC))S;))S?))SY))Sh))2;))?)))??))Sd))D?"), CommonEditText.class);
+    target.btn_login = Utils.findRequiredViewAsType(source, R.id.btn_login, n_2.d("\u1021K(33ee33em33eY33e{33eK3363336}33e633}K33ej33Y!33e{33e!33e}33em33ej336}"), BaseButton.class);
   }
 
   @Override

@@ -638,7 +638,7 @@ public class LockNumLoginFragment extends BaseFragment implements View.OnClickLi
         // finish() does not destroy the activity at once, so getActivity() is still usable on the
         // next line to start MainActivity with index 4.
         getActivity().finish();
-        MainActivity.startWithIndex(getActivity(), 4);
+        MainActivity.startWithValue(getActivity(), 4);
     }
 
 }

@@ -69,13 +69,13 @@ public class LockNumLoginFragment_ViewBinding implements Unbinder {
     }
     // Bindings follow the order of the fields. unbind clears the same fields, and the two lists
     // must stay in step.
-    target.imbBtnLockNum1 = Utils.f(source, R.id.imbBtnLockNum1,
+    target.imbBtnLockNum1 = Utils.findRequiredViewAsType(source, R.id.imbBtnLockNum1,
         n_2.d("\u103dj7||WW||W=||WA||WN||Wj||m|||mZ||W=||WX||Wm||jm||Zj||W9||jN||W[||W7||W;||j9||ZA||WX||7P||mZ"),
         ImageButton.class);
-    target.imbBtnLockNum2 = Utils.f(source, R.id.imbBtnLockNum2,
+    target.imbBtnLockNum2 = Utils.findRequiredViewAsType(source, R.id.imbBtnLockNum2,
         n_2.d("\u1051_]>>$$>>$:>>$4>>$V>>$_>>W>>>WZ>>$:>>$F>>$W>>_W>>Z_>>$+>>_V>>$8>>$]>>$3>>_+>>Z4>>$F>>]W>>WZ"),
         ImageButton.class);
-    target.imbBtnLockNum3 = Utils.f(source, R.id.imbBtnLockNum3,
+    target.imbBtnLockNum3 = Utils.findRequiredViewAsType(source, R.id.imbBtnLockNum3,
         n_2.d("\u1034<IBB33BB38BB30BB3FBB3<BBtBBBtCBB38BB3,BB3tBB<tBBC<BB3ZBB<FBB3|BB3IBB3_BB<ZBBC0BB3,BBIIBBtC"),
         ImageButton.class);
     int lockNum4Seed = 0x40b5 | 0x1d09;
@@ -97,7 +97,7 @@ public class LockNumLoginFragment_ViewBinding implements Unbinder {
     int lockNum4Rest = (lockNum4Base & 0x416e) % -14187;
     int lockNum4Bits = lockNum4Rest & 0x7d28;
     int lockNum4Part = lockNum4Rest - 15516;
-    target.imbBtnLockNum4 = Utils.f(source, R.id.imbBtnLockNum4,
+    target.imbBtnLockNum4 = Utils.findRequiredViewAsType(source, R.id.imbBtnLockNum4,
         n_2.d("\u1052)k5566556F5563556u556)55G555GO556F5560556G55)G55O)556e55)u556%556k556l55)e55O3556055k)55GO"),
         ImageButton.class);
     int lockNum5Seed = -7642 - 23021;
@@ -123,7 +123,7 @@ public class LockNumLoginFragment_ViewBinding implements Unbinder {
     int lockNum5Rest = (lockNum5Base & ~0x3d8a) / -18796;
     int lockNum5Bits = lockNum5Rest + 25245;
     int lockNum5Part = lockNum5Rest / -22782;
-    target.imbBtnLockNum5 = Utils.f(source, R.id.imbBtnLockNum5,
+    target.imbBtnLockNum5 = Utils.findRequiredViewAsType(source, R.id.imbBtnLockNum5,
         n_2.d("\u1020[n^^ll^^lY^^lV^^lT^^l[^^S^^^SF^^lY^^l<^^lS^^[S^^F[^^l9^^[T^^lB^^ln^^ls^^[9^^FV^^l<^^nV^^SF"),
         ImageButton.class);
     int lockNum6Seed = 24335 - 10756;
@@ -151,7 +151,7 @@ public class LockNumLoginFragment_ViewBinding implements Unbinder {
     int lockNum6Rest = lockNum6Base % 23787 + 29810;
     int lockNum6Bits = lockNum6Rest & 0x893;
     int lockNum6Part = lockNum6Rest - 1807;
-    target.imbBtnLockNum6 = Utils.f(source, R.id.imbBtnLockNum6,
+    target.imbBtnLockNum6 = Utils.findRequiredViewAsType(source, R.id.imbBtnLockNum6,
         n_2.d("\u1004_K((33((3X((38((3l((3_((R(((RC((3X((3.((3R((_R((C_((3?((_l((3%((3K((3-((_?((C8((3.((K3((RC"),
         ImageButton.class);
     int resettingSeed = 0xffff8e70 | 0xffffab9f;
@@ -177,7 +177,7 @@ public class LockNumLoginFragment_ViewBinding implements Unbinder {
     int resettingLast = resettingPart - 7836;
     // The field name keeps its own spelling, which differs from the resource id. Code in the
     // fragment refers to the field name, so a rename has to cover both places.
-    target.tvLockNumRestting = Utils.f(source, R.id.tv_lock_num_resetting,
+    target.tvLockNumRestting = Utils.findRequiredViewAsType(source, R.id.tv_lock_num_resetting,
         n_2.d("\u1045o%88RR88R*88RV88Rn88Ro88-888-j88jo88jR88on88Rh88R%88Rz88o{88jV88Ry88V-88RV88j%88jo88jo88R*88R{88Rj88-j"),
         BaseTextView.class);
     int inputSeed = 9554 / -8356;
@@ -199,7 +199,7 @@ public class LockNumLoginFragment_ViewBinding implements Unbinder {
     int inputBase = 23145 % 21700;
     int inputSum = inputBase & ~0xf70;
     int inputRest = inputBase & ~0x1485;
-    target.tv_input_num = Utils.f(source, R.id.tv_input_num,
+    target.tv_input_num = Utils.findRequiredViewAsType(source, R.id.tv_input_num,
         n_2.d("\u1021K(33ee33em33eY33e{33eK3363336}33}K33}e33Y!33em33ej33}333}Y33}K33Y!33ej33}Y33ec336}"),
         BaseTextView.class);
     int imageSeed = 0x44ae & ~0x27a9;
@@ -227,7 +227,7 @@ public class LockNumLoginFragment_ViewBinding implements Unbinder {
     int imagePart = imageRest / -9987 | 0xffffb379;
     int imageScaled = imagePart - 25350;
     int imageLast = imagePart / 21533;
-    target.ll_locknum_img = Utils.f(source, R.id.ll_locknum_img,
+    target.ll_locknum_img = Utils.findRequiredViewAsType(source, R.id.ll_locknum_img,
         n_2.d("\u102f>QEEhhEEhGEEhfEEh(EEh>EEoEEEo5EEh(EEh(EEf#EEh(EEh#EEhQEEhwEEh7EE5fEEhHEEf#EEhGEEhHEEh5EEo5"),
         LinearLayout.class);
     int messageSeed = 14791 / -292;
@@ -253,7 +253,7 @@ public class LockNumLoginFragment_ViewBinding implements Unbinder {
     int messageRest = messageBase - -14055 + 8005;
     int messageBits = messageRest | 0x4ccf;
     int messagePart = messageRest / -200;
-    target.ll_reg_locknum_msg = Utils.f(source, R.id.ll_reg_locknum_msg,
+    target.ll_reg_locknum_msg = Utils.findRequiredViewAsType(source, R.id.ll_reg_locknum_msg,
         n_2.d("\u1031TKgg^^gg^Egg^4gg^jgg^Tggagggaxgg^jgg^jgg40ggxagg^4gg^xgg40gg^jgg^0gg^Kgg^rgg^{ggx4gg^Xgg40gg^XggxKgg^xggax"),
         LinearLayout.class);
     int autoSwitchSeed = 22605 + 16120;
@@ -277,7 +277,7 @@ public class LockNumLoginFragment_ViewBinding implements Unbinder {
     int autoSwitchLast = autoSwitchPart & 0xeaa;
     // Bound as android.widget.Switch. The layout element for this id must be compatible with that
     // class.
-    target.sw_auto_login = Utils.f(source, R.id.sw_auto_login,
+    target.sw_auto_login = Utils.findRequiredViewAsType(source, R.id.sw_auto_login,
         n_2.d("\u101dSEDD%%DD%nDD%WDD%>DD%SDD,DDD,0DD0EDD00DDWpDD%+DD0WDD0SDD%pDDWpDD%>DD%pDD%0DD%nDD%zDD,0"),
         Switch.class);
     int subSeed = -5155 / 18172;
@@ -301,7 +301,7 @@ public class LockNumLoginFragment_ViewBinding implements Unbinder {
     int subPart = subRest % -14570 / 12332;
     int subScaled = subPart % -20158;
     int subLast = subPart - 5902;
-    target.ll_login_sub = Utils.f(source, R.id.ll_login_sub,
+    target.ll_login_sub = Utils.findRequiredViewAsType(source, R.id.ll_login_sub,
         n_2.d("\u1015;a??..??.*??.q??.N??.;??0???0@??.N??.N??qd??.N??.d??.@??.*??.]??qd??@a??@q??.0??0@"),
         LinearLayout.class);
     int lockSetSeed = 27524 - 15772;
@@ -323,7 +323,7 @@ public class LockNumLoginFragment_ViewBinding implements Unbinder {
     int lockSetPart = (lockSetRest + 22535) % 28797;
     int lockSetScaled = lockSetPart & ~0x9d7;
     int lockSetLast = lockSetPart / 13724;
-    target.ll_login_lock_num_set = Utils.f(source, R.id.ll_login_lock_num_set,
+    target.ll_login_lock_num_set = Utils.findRequiredViewAsType(source, R.id.ll_login_lock_num_set,
         n_2.d("\u1018<vllBBllBRllBhllB#llB<llNlllNrllB#llB#llhSllB#llBSllBrllBRllBmllhSllB#llBSllBvllBLllhSllBmllrhllBallhSllrvllBhllr<llNr"),
         LinearLayout.class);
     int autoRowSeed = 1396 / -5583;
@@ -351,7 +351,7 @@ public class LockNumLoginFragment_ViewBinding implements Unbinder {
     int autoRowPart = autoRowRest + 21301 & 0x46c;
     int autoRowScaled = autoRowPart / -13944;
     int autoRowLast = autoRowPart - 24158;
-    target.ll_auto_login = Utils.f(source, R.id.ll_auto_login,
+    target.ll_auto_login = Utils.findRequiredViewAsType(source, R.id.ll_auto_login,
         n_2.d("\u1051_]>>$$>>$:>>$4>>$V>>$_>>W>>>WZ>>$V>>$V>>48>>$x>>Z4>>Z_>>$8>>48>>$V>>$8>>$Z>>$:>>$+>>WZ"),
         LinearLayout.class);
   }

@@ -1,5 +1,6 @@
 package nh.smart.card.presentation.fragment;
 
+import smart.card.utils.DebugLog;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -48,7 +49,6 @@ import nh.smart.card.presentation.component.base.BaseTextView;
 import nh.smart.card.presentation.component.dialog.CertNoticeDialog;
 import nh.smart.card.presentation.component.type.Constants;
 import nh.smart.card.presentation.component.view.MeasuredViewPager;
-import smart.card.utils.Logger;
 import smart.card.utils.ToolApp;
 import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.manager.Prefs;
@@ -156,7 +156,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
             int result = ConstantValues.checkFlagK(step + (y0_2.w(step) ? 1 : 0) + 1694) ? 1 : 0;
             d_2.e(result);
         }
-        // Fingerprint login goes through the page-1 fragment's refreshFingerprintState, not
+        // Fingerprint login goes through the page-1 fragment's doFingerprintLogin, not
         // through this class.
         loginFragment.startFingerprintLogin();
     }
@@ -172,8 +172,8 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
             int result = Constants.checkEta(step + (ReaderConstants.isFlagS(step) ? 1 : 0) + 3428) ? 1 : 0;
             ValueHelper.isBeta(result);
         }
-        Logger.v1(n_2.d("\u102253||;3||;6||;F||;3||;V||5;||;^||;b||;%||;F||%T||F3||;F||%5"));
-        ((FingerprintLoginFragment) pagerAdapter.getItem(1)).refreshFingerprintState();
+        DebugLog.debug(n_2.d("\u102253||;3||;6||;F||;3||;V||5;||;^||;b||;%||;F||%T||F3||;F||%5"));
+        ((FingerprintLoginFragment) pagerAdapter.getItem(1)).doFingerprintLogin();
     }
 
     private List<Fragment> createTabFragments() {
@@ -324,7 +324,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                     int result = ValueHelper.isEta(step + (Constants.checkLambda(step) ? 1 : 0) + 10853) ? 1 : 0;
                     d7.i(result);
                 }
-                Logger.v1(n_2.d("\u1029mqbbvqbb{cbb{Ebb{cbb{qbbvmbb&bbbqdbb&b") + position);
+                DebugLog.debug(n_2.d("\u1029mqbbvqbb{cbb{Ebb{cbb{qbbvmbb&bbbqdbb&b") + position);
 
                 LoginActivity activity = (LoginActivity) getActivity();
 
@@ -697,7 +697,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         // exist. performClick then goes through onClick as a real tap would.
         super.onViewCreated(view, savedInstanceState);
         if (NHApplication.loginType > 0) {
-            Logger.v1(n_2.d("\u1032o744oC44o}44o<44D444D444g044gf44g744g<44Do44gf44g;44gC44sC44g044g;44gD44gf44gC44Uo44Df44D444gU44s4447n44s4") + NHApplication.loginType);
+            DebugLog.debug(n_2.d("\u1032o744oC44o}44o<44D444D444g044gf44g744g<44Do44gf44g;44gC44sC44g044g;44gD44gf44gC44Uo44Df44D444gU44s4447n44s4") + NHApplication.loginType);
             // A pending loginType overrides the stored tab choice. Values 1 and 2 open the ID and
             // certificate tabs and are then cleared to 0, so the next view creation falls back to
             // selectInitialTab. Any other positive value returns here, leaves loginType unchanged
@@ -730,8 +730,8 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
             int result = o_2.e(step + (d_2.g(step) ? 1 : 0) + 1516) ? 1 : 0;
             ReaderConstants.isFlagS(result);
         }
-        Logger.v1(n_2.d("\u1038H9?5)dxBc5d__5==F=B=d=d_5}==F===9B==F=") + this.primaryType);
-        Logger.v1(n_2.d("\u1030*.6uu*6_6zx|N6i@q|6uu|zz[z@z6z6u|Fzz[zzz.@zz[z") + this.secondaryType);
+        DebugLog.debug(n_2.d("\u1038H9?5)dxBc5d__5==F=B=d=d_5}==F===9B==F=") + this.primaryType);
+        DebugLog.debug(n_2.d("\u1030*.6uu*6_6zx|N6i@q|6uu|zz[z@z6z6u|Fzz[zzz.@zz[z") + this.secondaryType);
 
         // primaryType and secondaryType were read from Prefs when this instance was constructed,
         // so changes made later to those prefs are not seen here. When no case matches, the pager

@@ -48,7 +48,7 @@ class LoginResponseCallback implements ResultCallback {
                 // This condition must stay the same as the one in DuplicateLoginCallback so both
                 // paths behave alike.
                 if (initLoginResponse.getLSCHG_DTM_90D() != null && initLoginResponse.getLSCHG_DTM_90D().equalsIgnoreCase(n_2.d("\u1057;^mm^B"))) {
-                    IdLoginFragment.showPrivacyDialog(fragment, initLoginResponse, send);
+                    IdLoginFragment.requestPrivacyNotice(fragment, initLoginResponse, send);
                 } else {
                     IdLoginFragment.handleLoginSuccess(fragment, initLoginResponse, send);
                 }
@@ -64,13 +64,13 @@ class LoginResponseCallback implements ResultCallback {
                 title = ToolApp.getStr(R.string.pwd_err_five_tile);
                 msg = ToolApp.getStr(R.string.pwd_err_five_msg);
                 // The dialog gets the full code, not the trimmed one.
-                IdLoginFragment.showInputDialog(fragment, initLoginResponse.getCode(), title, msg);
+                IdLoginFragment.openMessagePopup(fragment, initLoginResponse.getCode(), title, msg);
             } else if (code.equals(n_2.d("\u1043@sIIsIIIsIIIsSIIsIIIsSIIsS"))) {
                 // getRZT_OUT() must be non-null here, because its ERR_CNT fills the title format.
                 title = String.format(ToolApp.getStr(R.string.pwd_err_tile), initLoginResponse.getRZT_OUT().getERR_CNT());
 
                 msg = ToolApp.getStr(R.string.pwd_err_msg);
-                IdLoginFragment.showInputDialog(fragment, initLoginResponse.getCode(), title, msg);
+                IdLoginFragment.openMessagePopup(fragment, initLoginResponse.getCode(), title, msg);
             } else {
                 // Any other code shows the server message.
                 fragment.setErrorMsg(initLoginResponse.getCode(), initLoginResponse.getMsg());

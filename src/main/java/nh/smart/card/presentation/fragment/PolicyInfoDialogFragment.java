@@ -25,6 +25,7 @@ import smart.card.utils.ToolApp;
 import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
+import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 
 /**
  * Policy information dialog that reports the user's choice through ResultListener: true from the
@@ -255,5 +256,127 @@ public class PolicyInfoDialogFragment extends TextToSpeechDialogFragment {
      */
     public interface ResultListener {
         public void onResult(boolean isSuccess);
+    }
+
+    /**
+     * Click handler for the cancel button. It holds the owning fragment so it can close it and report
+     * a negative result.
+     */
+    static class CancelClickListener extends DebouncedClickListener {
+
+        /**
+         * Set once in the constructor and used on every click. It must not be null when a click
+         * arrives.
+         */
+        final PolicyInfoDialogFragment owner;
+
+        CancelClickListener(PolicyInfoDialogFragment owner) {
+            Bootstrap.init();
+            if (ConstantValues.checkRange(c_2.l() + y0_2.y())
+                    && ReaderConstants.checkUnit(d_2.m() + o_2.g())
+                    && d7.e(Constants.volume() + ValueHelper.offset())) {
+                ConstantValues.checkMask(c_2.g() + y0_2.y());
+                ReaderConstants.checkYaw(d_2.o() + o_2.m());
+            }
+
+            while (true) {
+                int state = d7.b(Constants.weight() + ValueHelper.range()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 9434;
+                int first = c_2.y(state) ? 1 : 0;
+                int second = ConstantValues.checkKey(first + (y0_2.o(first) ? 1 : 0) + 2345) ? 1 : 0;
+                int total = second + (d_2.k(second) ? 1 : 0);
+            }
+            this.owner = owner;
+        }
+
+        @Override
+        public void onDebouncedClick(View v) {
+            Bootstrap.init();
+            if (Constants.checkTick(o_2.p() + ReaderConstants.delta())
+                    && c_2.u(ValueHelper.weight() + d7.t())
+                    && d_2.k(y0_2.h() + ConstantValues.extent())) {
+                Constants.checkQuota(o_2.p() + ReaderConstants.epoch());
+                c_2.w(ValueHelper.tick() + d7.t());
+            }
+
+            while (true) {
+                int state = d_2.j(y0_2.a() + ConstantValues.unit()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 9384;
+                int first = o_2.y(state) ? 1 : 0;
+                int second = Constants.checkKey(first + (ReaderConstants.checkShift(first) ? 1 : 0) + 1064) ? 1 : 0;
+                int total = second + (ValueHelper.checkGain(second) ? 1 : 0);
+            }
+            // Dismiss first, then report false, the same result the Back key produces. A listener that
+            // was never set makes the onResult call throw NullPointerException.
+            owner.dismiss();
+            PolicyInfoDialogFragment.getListener(owner).onResult(false);
+        }
+    }
+
+    /**
+     * Click handler for the confirm button. It holds the owning fragment so it can close it and report
+     * a positive result.
+     */
+    static class ConfirmClickListener extends DebouncedClickListener {
+
+        /**
+         * Set once in the constructor and used on every click. It must not be null when a click
+         * arrives.
+         */
+        final PolicyInfoDialogFragment owner;
+
+        ConfirmClickListener(PolicyInfoDialogFragment owner) {
+            Bootstrap.init();
+            if (ConstantValues.checkLevel(c_2.j() + y0_2.f())
+                    && ReaderConstants.checkQuota(d_2.n() + o_2.h())
+                    && d7.i(Constants.base() + ValueHelper.extent())) {
+                ConstantValues.checkQuota(c_2.h() + y0_2.y());
+                ReaderConstants.checkQuota(d_2.n() + o_2.p());
+            }
+
+            while (true) {
+                int state = d7.b(Constants.delta() + ValueHelper.unit()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 1477;
+                int first = c_2.w(state) ? 1 : 0;
+                int second = ConstantValues.checkIndex(first + (y0_2.q(first) ? 1 : 0) + 1720) ? 1 : 0;
+                int total = second + (d_2.g(second) ? 1 : 0);
+            }
+            this.owner = owner;
+        }
+
+        @Override
+        public void onDebouncedClick(View v) {
+            Bootstrap.init();
+            if (Constants.checkPhase(o_2.l() + ReaderConstants.factor())
+                    && c_2.w(ValueHelper.quota() + d7.k())
+                    && d_2.g(y0_2.y() + ConstantValues.zone())) {
+                Constants.checkMask(o_2.o() + ReaderConstants.jitter());
+                c_2.c(ValueHelper.range() + d7.o());
+            }
+
+            while (true) {
+                int state = d_2.h(y0_2.z() + ConstantValues.volume()) ? 1 : 0;
+                if (state == 0) {
+                    break;
+                }
+                state += 7001;
+                int first = o_2.e(state) ? 1 : 0;
+                int second = Constants.checkOffset(first + (ReaderConstants.checkWeight(first) ? 1 : 0) + 10916) ? 1 : 0;
+                int total = second + (ValueHelper.checkGain(second) ? 1 : 0);
+            }
+            // Dismiss first, then report true. getListener returns null if setListener was never
+            // called, and the onResult call would then throw NullPointerException.
+            owner.dismiss();
+            PolicyInfoDialogFragment.getListener(owner).onResult(true);
+        }
     }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import app.smart.card.R;
 import nh.smart.card.presentation.component.base.BaseTextView;
 import smart.card.utils.ToolApp;
+import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 
 /**
  * Confirm/cancel dialog; each button notifies the listener, if one is set, then dismisses the
@@ -66,5 +67,43 @@ public class PushPopupFragment extends TextToSpeechDialogFragment {
     public interface PushPopupListener {
         void onConfirm();
         void onCancel();
+    }
+
+    static class CancelClickListener extends DebouncedClickListener {
+
+        final PushPopupFragment fragment;
+        CancelClickListener(PushPopupFragment context) {
+
+            this.fragment = context;
+        }
+
+        @Override
+        public void onDebouncedClick(View v) {
+
+            // Without a listener the button still closes the dialog; onCancel runs before dismiss.
+            if (PushPopupFragment.getListener(fragment) != null)
+                PushPopupFragment.getListener(fragment).onCancel();
+
+            fragment.dismiss();
+        }
+    }
+
+    static class ConfirmClickListener extends DebouncedClickListener {
+
+        final PushPopupFragment fragment;
+        ConfirmClickListener(PushPopupFragment context) {
+
+            this.fragment = context;
+        }
+
+        @Override
+        public void onDebouncedClick(View v) {
+
+            // Without a listener the button still closes the dialog; onConfirm runs before dismiss.
+            if (PushPopupFragment.getListener(fragment) != null)
+                PushPopupFragment.getListener(fragment).onConfirm();
+
+            fragment.dismiss();
+        }
     }
 }

@@ -403,7 +403,7 @@ public abstract class TextToSpeechDialogFragment extends DialogFragment {
      * Only reached after dismiss() or dismissAllowingStateLoss() has set its flag. It calls the
      * super methods directly, so the final overrides in this class are not re-entered.
      */
-    private void dismissFragment() {
+    protected void dismissFragment() {
         Bootstrap.init();
         if (d_2.j(y0_2.d() + ConstantValues.value()) && Constants.passes(o_2.l() + ReaderConstants.code()) && c_2.c(ValueHelper.token() + d7.s())) {
             d_2.k(y0_2.d() + ConstantValues.value());

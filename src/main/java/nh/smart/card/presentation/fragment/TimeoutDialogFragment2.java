@@ -24,6 +24,7 @@ import smart.card.utils.ToolApp;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import helpers.ValueHelper;
 import support.Bootstrap;
+import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 
 /**
  * Login timeout dialog that counts down from timeoutMillis and then reports to a TimeoutListener
@@ -168,5 +169,97 @@ public class TimeoutDialogFragment2 extends TextToSpeechDialogFragment {
             c_2.u(second);
         }
         super.onDismiss(dialog);
+    }
+
+    /**
+     * Cancel button handler. It mirrors ConfirmClickListener but reports onCancel.
+     */
+    static class CancelClickListener extends DebouncedClickListener {
+        final TimeoutDialogFragment2 fragment;
+        final CountDownTimer timer;
+
+        CancelClickListener(TimeoutDialogFragment2 fragment, CountDownTimer timer) {
+            Bootstrap.init();
+            if (y0_2.v(d7.s() + c_2.n()) && o_2.y(ConstantValues.getCodeA() + d_2.u()) && ValueHelper.checkValueM(ReaderConstants.getConstantD() + Constants.getCodeDelta())) {
+                y0_2.q(d7.r() + c_2.h());
+                o_2.w(ConstantValues.getCodeV() + d_2.p());
+            }
+            while (ValueHelper.checkValueN(ReaderConstants.getConstantE() + Constants.getCodeKappa())) {
+                int first = d7.c(8158) ? 1 : 0;
+                int second = y0_2.s(first + (c_2.y(first) ? 1 : 0) + 2432) ? 1 : 0;
+                ConstantValues.checkFlagQ(second);
+            }
+            this.fragment = fragment;
+            this.timer = timer;
+        }
+
+        @Override
+        public void onDebouncedClick(View v) {
+            Bootstrap.init();
+            if (ReaderConstants.isFlagZ(d_2.n() + o_2.l()) && d7.a(Constants.getCodeTheta() + ValueHelper.getValueW()) && ConstantValues.checkFlagK(c_2.l() + y0_2.y())) {
+                ReaderConstants.isFlagS(d_2.t() + o_2.p());
+                d7.g(Constants.getCodeTheta() + ValueHelper.getValueO());
+            }
+            while (ConstantValues.checkFlagL(c_2.l() + y0_2.a())) {
+                int first = d_2.c(9607) ? 1 : 0;
+                int second = ReaderConstants.isFlagY(first + (o_2.y(first) ? 1 : 0) + 9915) ? 1 : 0;
+                Constants.checkOmicron(second);
+            }
+            // A null listener is skipped, and the dialog still closes.
+            if (TimeoutDialogFragment2.getListener(fragment) != null) {
+                TimeoutDialogFragment2.getListener(fragment).onCancel();
+            }
+            // Stopping the timer before dismissing keeps onTimeout from also firing for a dialog the
+            // user has already cancelled.
+            timer.cancel();
+            fragment.dismiss();
+        }
+    }
+
+    /**
+     * Confirm button handler. It notifies the listener, then stops the countdown and closes the
+     * dialog.
+     */
+    static class ConfirmClickListener extends DebouncedClickListener {
+        final TimeoutDialogFragment2 fragment;
+        final CountDownTimer timer;
+
+        ConfirmClickListener(TimeoutDialogFragment2 fragment, CountDownTimer timer) {
+            Bootstrap.init();
+            if (c_2.d(ValueHelper.getValueQ() + d7.q()) && d_2.g(y0_2.f() + ConstantValues.getCodeA()) && Constants.checkOmicron(o_2.i() + ReaderConstants.getConstantE())) {
+                c_2.u(ValueHelper.getValueO() + d7.t());
+                d_2.k(y0_2.z() + ConstantValues.getCodeT());
+            }
+            while (Constants.checkTheta(o_2.g() + ReaderConstants.getConstantD())) {
+                int first = ValueHelper.checkValueK(4632) ? 1 : 0;
+                int second = c_2.u(first + (d7.i(first) ? 1 : 0) + 6919) ? 1 : 0;
+                y0_2.q(second);
+            }
+            this.fragment = fragment;
+            this.timer = timer;
+        }
+
+        @Override
+        public void onDebouncedClick(View v) {
+            Bootstrap.init();
+            if (o_2.b(ConstantValues.getCodeZ() + d_2.t()) && ValueHelper.checkValueE(ReaderConstants.getConstantI() + Constants.getCodeBeta()) && y0_2.w(d7.s() + c_2.m())) {
+                o_2.w(ConstantValues.getCodeY() + d_2.n());
+                ValueHelper.checkValueE(ReaderConstants.getConstantJ() + Constants.getCodeAlpha());
+            }
+            while (y0_2.x(d7.k() + c_2.i())) {
+                int first = ConstantValues.checkFlagO(7018) ? 1 : 0;
+                int second = o_2.c(first + (d_2.e(first) ? 1 : 0) + 9649) ? 1 : 0;
+                ReaderConstants.isFlagY(second);
+            }
+            // Notified before the timer is cancelled. The timer's onTimeout cannot fire during this
+            // handler because both run on the same thread.
+            if (TimeoutDialogFragment2.getListener(fragment) != null) {
+                TimeoutDialogFragment2.getListener(fragment).onConfirm();
+            }
+            // Cancelling first keeps onFinish from sending a second callback, onTimeout, after
+            // onConfirm.
+            timer.cancel();
+            fragment.dismiss();
+        }
     }
 }

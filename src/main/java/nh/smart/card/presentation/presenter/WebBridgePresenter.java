@@ -526,7 +526,7 @@ public class WebBridgePresenter extends BasePresenter<WebAppView> implements Fin
         }
         DebugLog.logCallerClassAndLine(n_2.d("\u104296oo-Voo9boo9VooS-ooV9oo96ooSdooSdooShooSCooS-oo5ooo6goo5oooVooo96ooSdooSdooShooSCooS-oo9Coo99oo5ooo6Too5o")
                 + cookieName + n_2.d("\u1016JA<<oD<<o<<<L<<<JA<<Jo<<J,<<Lw<<,Q<<,A<<JQ<<,.<<,2<<,w<<o<<<A2<<o<") + callbackFunc);
-        view.getCookie(cookieName, callbackFunc);
+        view.getCookieValue(cookieName, callbackFunc);
     }
 
     @JavascriptInterface
@@ -1166,7 +1166,7 @@ public class WebBridgePresenter extends BasePresenter<WebAppView> implements Fin
                 + n_2.d("\u102bJ8ZZ6ZZZt,ZZ%6ZZ%6ZZt{ZZ%6ZZJ8ZZt{ZZtJZZt,ZZ6ZZZ8iZZ6Z") + cancelText
                 + n_2.d("\u1049?(nn)nnnK?nnK_nnKnnnIsnn)nnn(xnn)n") + path);
         runSecurityChecks();
-        view.showPinError(message, title, cancelText, path, context);
+        view.startCardAuthentication(message, title, cancelText, path, context);
     }
 
     @JavascriptInterface
@@ -1200,7 +1200,7 @@ public class WebBridgePresenter extends BasePresenter<WebAppView> implements Fin
                 + message + n_2.d("\u1048{]AA@tAA@AAA0tAA0TAA^]AA^{AA{TAA0pAA00AA0bAA@AAA]fAA@A") + firstTitle
                 + n_2.d("\u1041Fh]]!x]]!]]]:h]]:X]]:x]]:x]]:!]]:X]]:h]]:~]]!]]]h,]]!]") + secondTitle);
         runSecurityChecks();
-        view.showPinError(message, firstTitle, secondTitle);
+        view.issueCertificate(message, firstTitle, secondTitle);
     }
 
     @JavascriptInterface
@@ -1420,7 +1420,7 @@ public class WebBridgePresenter extends BasePresenter<WebAppView> implements Fin
         }
         DebugLog.logCallerClassAndLine(n_2.d("\u1048{]AAg^AA{pAAg]AA0gAA^{AA{]AA0bAA0bAA0aAA0TAA0gAA@AAA]<AA@AAA^AAA{]AA0bAA0bAA0aAA0TAA0gAA{TAA{{AA@AAA]fAA@A")
                 + cookieName + n_2.d("\u1046~8ggCeggCggg%FggF1ggFegg%0ggF0ggCggg8#ggCg") + cookieValue);
-        view.setCookie(cookieName, cookieValue);
+        view.injectCookieValue(cookieName, cookieValue);
     }
 
     @JavascriptInterface
@@ -1672,7 +1672,7 @@ public class WebBridgePresenter extends BasePresenter<WebAppView> implements Fin
     }
 
     @Override
-    public void onResult(String value) {
+    public void onAction(String value) {
         SecureModule.verify();
         if (c_2.z(ValueHelper.margin() + d7.p())
                 && d_2.i(y0_2.y() + ConstantValues.factor())

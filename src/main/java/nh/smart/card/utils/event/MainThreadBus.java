@@ -82,7 +82,7 @@ public class MainThreadBus extends Bus {
      * calling thread.
      */
     @Override
-    public void i(final Object event) {
+    public void post(final Object event) {
         Bootstrap.ensureLoaded();
         if (o_2.b(ConstantValues.getCodeS() + d_2.u()) && ValueHelper.isLevelZeta(ReaderConstants.getConstantE() + Constants.getCodeBeta())
                 && y0_2.s(d7.l() + c_2.k())) {
@@ -103,7 +103,7 @@ public class MainThreadBus extends Bus {
         // thread the call returns at once, and subscribers run later in handler-queue order, after
         // anything already queued on the main looper.
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            super.i(event);
+            super.post(event);
         } else {
             // Inside this anonymous class, a plain super call would not reach Bus. The delivery
             // therefore goes through postOnSuper, which calls the Bus implementation directly.
@@ -174,6 +174,6 @@ public class MainThreadBus extends Bus {
             int second = ReaderConstants.isFlagU(first + (o_2.e(first) ? 1 : 0) + 8394) ? 1 : 0;
             int third = second + (Constants.checkGamma(second) ? 1 : 0);
         }
-        super.i(event);
+        super.post(event);
     }
 }

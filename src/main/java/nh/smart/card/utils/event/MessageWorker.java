@@ -30,7 +30,7 @@ import app.smart.card.R;
 import nh.smart.card.domain.entity.SchemeData;
 import nh.smart.card.presentation.activity.SplashActivity;
 import smart.card.utils.DebugLog;
-import nh.smart.card.utils.manager.Preferences;
+import nh.smart.card.utils.manager.Prefs;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -262,10 +262,10 @@ public class MessageWorker extends Worker {
             mNotifyManager.createNotificationChannel(notificationChannel);
         }
         builder.setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL);
-        Preferences.IntPreference notificationCounter = Preferences.NOTIFICATION_COUNTER;
+        Prefs.IntPref notificationCounter = Prefs.intPref5;
         // Counts every notification posted, independent of the id sequence below.
         notificationCounter.set(notificationCounter.get() + 1);
-        Preferences.IntPreference notificationId = Preferences.NOTIFICATION_ID;
+        Prefs.IntPref notificationId = Prefs.intPref4;
         // The stored id is used for this notification and the next one is saved
         int notifyID1 = notificationId.get();
         notificationId.set(notifyID1 + 1);

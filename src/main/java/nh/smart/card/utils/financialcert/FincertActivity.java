@@ -95,7 +95,7 @@ public class FincertActivity extends BaseActivity implements CommonConstant, Men
      * Reverses encryptAndStoreDeviceId. It needs context, which onCreate sets, and decryptor,
      * which initWebView sets. Any listed crypto exception is logged and "" is returned, not null.
      * If decryptor is null, the NullPointerException is not in the catch list and goes up to
-     * getDeviceId, which returns null.
+     * getAppDeviceId, which returns null.
      */
     private String decryptDeviceId(byte[] encryptedDeviceId) {
         support.Bootstrap.init();
@@ -228,9 +228,9 @@ public class FincertActivity extends BaseActivity implements CommonConstant, Men
 
                 DebugLog.logCallerClassAndLine(n_2.d("\u1036#:aa#paaA$aad#aaddaaA4aadfaaA>aa$$aad#aaA1aaA?aafpaadaaaA4aad:aad#aa$faaA$aadgaad$aaA$aad:aad#aa$daaA1aad#aaAeaa$#aaA4aaA>aaA$aaApaa:/aafa")
                         + url + n_2.d("\u1034<IBBBP") + requestJson);
-                com.navercorp.volleyextensions.volleyer.builder.d_2 request =
-                        (com.navercorp.volleyextensions.volleyer.builder.d_2) NetworkHelper.buildPostRequestWithDevice(url).m(requestJson);
-                request.g(TitleTimeResponse.class).k(new Response.Listener() {
+                com.navercorp.volleyextensions.volleyer.builder.PostBuilder request =
+                        (com.navercorp.volleyextensions.volleyer.builder.PostBuilder) NetworkHelper.buildPostRequestWithDevice(url).withBody(requestJson);
+                request.withTargetClass(TitleTimeResponse.class).withListener(new Response.Listener() {
                     {
                         support.Bootstrap.init();
                         if (Constants.tests(o_2.p() + ReaderConstants.tag()) && c_2.y(ValueHelper.chunk() + d7.t())
@@ -293,7 +293,7 @@ public class FincertActivity extends BaseActivity implements CommonConstant, Men
                         // loadPage escapes the title time before it reaches the page script.
                         FincertActivity.onTitleTimeReceived(FincertActivity.this, response.getTitletime());
                     }
-                }).j(new Response.ErrorListener() {
+                }).withErrorListener(new Response.ErrorListener() {
                     {
                         support.Bootstrap.init();
                         if (d7.d(Constants.entry() + ValueHelper.code()) && ConstantValues.fits(c_2.n() + y0_2.d())
@@ -332,7 +332,7 @@ public class FincertActivity extends BaseActivity implements CommonConstant, Men
                             int total = second + (o_2.y(second) ? 1 : 0);
                         }
                     }
-                }).d();
+                }).execute();
             } else if (msg.contains(n_2.d("\u1054D+RRO+RRD3RRD*RRD@RRO1RRO+RROORRD+RRD+"))) {
                 // split takes a regular expression and drops trailing empty strings. So [1] throws
                 // ArrayIndexOutOfBoundsException when nothing follows the first separator, and any
@@ -373,7 +373,7 @@ public class FincertActivity extends BaseActivity implements CommonConstant, Men
      * set by onCreate.
      */
     @RequiresApi(api = Build.VERSION_CODES.M)
-    public String getDeviceId() {
+    public String getAppDeviceId() {
         support.Bootstrap.init();
         if (Constants.validates(o_2.l() + ReaderConstants.suffix()) && c_2.u(ValueHelper.slice() + d7.r())
                 && d_2.g(y0_2.h() + ConstantValues.prefix())) {
@@ -445,7 +445,7 @@ public class FincertActivity extends BaseActivity implements CommonConstant, Men
 
     /**
      * The only way out of the loop is the guard-is-zero return, which builds the JSON. That path
-     * needs API 23 because of getDeviceId.
+     * needs API 23 because of getAppDeviceId.
      */
     static String getRequestParams(FincertActivity activity) {
         support.Bootstrap.init();
@@ -710,7 +710,7 @@ public class FincertActivity extends BaseActivity implements CommonConstant, Men
         try {
             JSONObject jo = new JSONObject();
             jo.put(n_2.d("\u10149<CCN<CCNvCCN,CCNtCCNVCCX9CC9_CCX)CCN,CCNXCCN,CCNV"), context.getPackageName());
-            jo.put(n_2.d("\u102dR9cc}kcc$7cc$>cc}dcck$cc$dcc$]"), getDeviceId());
+            jo.put(n_2.d("\u102dR9cc}kcc$7cc$>cc}dcck$cc$dcc$]"), getAppDeviceId());
             jo.put(n_2.d("\u1054D+RRF+RRF5RRF3RRFORRF@RR*DRRODRR*3RR*RRRFO"),
                     n_2.d("\u1007/pYY/TYY/GYY//YYH5YY/KYY/!YY//"));
             json = jo.toString();
@@ -786,7 +786,7 @@ public class FincertActivity extends BaseActivity implements CommonConstant, Men
 
     /**
      * The order matters. onCreate must already have set the layout so findViewById finds the
-     * WebView, and must have assigned context, because JsBridge and getDeviceId use it. Both
+     * WebView, and must have assigned context, because JsBridge and getAppDeviceId use it. Both
      * JavaScript interfaces are added before onCreate's first loadUrl, because an added interface
      * is only visible to pages loaded after it.
      */

@@ -30,7 +30,7 @@ public class ConstantValues {
     }
 
     public static boolean accept(int i) {
-        return true;
+        return false;
     }
 
     public static boolean allow(int i) { return true; }
@@ -2892,5 +2892,189 @@ public class ConstantValues {
 
     public static int zuluSeed() {
         return 7008;
+    }
+
+    public static int accepts() {
+        return 2752;
+    }
+
+    public static int admits() {
+        return 8557;
+    }
+
+    public static int allows() {
+        return 10310;
+    }
+
+    public static int check() {
+        return 9612;
+    }
+
+    public static int checkFlagEta() {
+        return 5201;
+    }
+
+    public static int checkFlagJ() {
+        return 2145;
+    }
+
+    public static int checkFlagL() {
+        return 8432;
+    }
+
+    public static int checkFlagN() {
+        return 4658;
+    }
+
+    public static int checkFlagP() {
+        return 1705;
+    }
+
+    public static int checkFlagR() {
+        return 7000;
+    }
+
+    public static int checkRho() {
+        return 3703;
+    }
+
+    public static int contains() {
+        return 6011;
+    }
+
+    public static int fits() {
+        return 4693;
+    }
+
+    public static int holds() {
+        return 1201;
+    }
+
+    public static int isActive() {
+        return 5587;
+    }
+
+    public static int isBusy() {
+        return 8040;
+    }
+
+    public static int isDirty() {
+        return 8324;
+    }
+
+    public static int isEnabled() {
+        return 7824;
+    }
+
+    public static int isJoined() {
+        return 8365;
+    }
+
+    public static int isLocked() {
+        return 6304;
+    }
+
+    public static int isMarked() {
+        return 1876;
+    }
+
+    public static int isOpen() {
+        return 7718;
+    }
+
+    public static int isPending() {
+        return 9546;
+    }
+
+    public static int isReady() {
+        return 10992;
+    }
+
+    public static int isSet() {
+        return 6226;
+    }
+
+    public static int isSynced() {
+        return 2864;
+    }
+
+    public static int isValid() {
+        return 2079;
+    }
+
+    public static int isVisible() {
+        return 7275;
+    }
+
+    public static int matches() {
+        return 8905;
+    }
+
+    public static int meets() {
+        return 6580;
+    }
+
+    public static int n() {
+        return 5132;
+    }
+
+    public static int notes() {
+        return 6940;
+    }
+
+    public static int passes() {
+        return 6971;
+    }
+
+    public static int r() {
+        return 1436;
+    }
+
+    public static int verify() {
+        return 6425;
+    }
+
+    public static boolean isOmicron(int i) { return false; }
+
+    public static boolean isPsi(int i) { return false; }
+
+    public static int valueAlpha() {
+        return 8781;
+    }
+
+    public static int valueBeta() {
+        return 9453;
+    }
+
+    public static int valueOmega() {
+        return 6773;
+    }
+
+    public static int valueSigma() {
+        return 7898;
+    }
+
+    public static int valueTau() {
+        return 1858;
+    }
+
+    public static int valueUpsilon() {
+        return 6379;
+    }
+
+    public static int valueVau() {
+        return 1337;
+    }
+
+    public static int valueXi() {
+        return 10869;
+    }
+
+    public static int valueYot() {
+        return 8991;
+    }
+
+    public static int valueZeta() {
+        return 9138;
     }
 }

@@ -40,4 +40,12 @@ public class ManagerGate {
     public static int yarrowSeed() {
         return 2909;
     }
+
+    public static int passesJetty() {
+        return 3574;
+    }
+
+    public static int passesLedge() {
+        return 1581;
+    }
 }

@@ -32,51 +32,59 @@ public class Prefs {
      * The field names below are the storage keys. Every Pref object must stay assigned to exactly
      * one static field of this class, or its key lookup fails.
      */
-    public static final StringPref b;
-    public static final BooleanPref c;
-    public static final BooleanPref d_4;
-    public static final BooleanPref e;
-    public static final StringPref f;
-    public static final StringPref g;
-    public static final StringPref h;
-    public static final StringPref i;
-    public static final StringPref j;
-    public static final StringPref k;
-    public static final BooleanPref l;
-    public static final StringPref m;
-    public static final StringPref n;
-    public static final IntPref o;
-    public static final StringPref p;
-    public static final StringPref q;
-    public static final StringPref r;
-    public static final StringPref s;
-    public static final StringPref t;
-    public static final StringPref u;
-    public static final BooleanPref v;
-    public static final StringPref w;
-    public static final StringPref x;
-    public static final StringPref y;
-    public static final StringPref z;
-    public static final StringPref A;
-    public static final StringPref B;
-    public static final BooleanPref C;
-    public static final IntPref D;
-    public static final IntPref E;
-    public static final StringPref F;
-    public static final StringPref G;
-    public static final StringPref H;
-    public static final StringPref I;
-    public static final StringPref J;
-    public static final StringPref K;
-    public static final StringPref L;
-    public static final StringPref M;
-    public static final IntPref N;
-    public static final IntPref O;
-    public static final StringPref P;
-    public static final BooleanPref Q;
-    public static final StringPref R;
-    public static final StringPref S;
-    public static final BooleanPref T;
+    public static final StringPref stringPref1;
+    public static final BooleanPref booleanPref1;
+    public static final BooleanPref booleanPref2;
+    public static final BooleanPref booleanPref3;
+    public static final StringPref stringPref2;
+    public static final StringPref stringPref3;
+    public static final StringPref stringPref4;
+    public static final StringPref stringPref5;
+    public static final StringPref stringPref6;
+    public static final StringPref stringPref7;
+    public static final BooleanPref booleanPref4;
+    public static final StringPref stringPref8;
+    public static final StringPref stringPref9;
+    public static final IntPref intPref1;
+    public static final StringPref stringPref10;
+    public static final StringPref stringPref11;
+    public static final StringPref stringPref12;
+    public static final StringPref stringPref13;
+    public static final StringPref stringPref14;
+    public static final StringPref stringPref15;
+    public static final BooleanPref booleanPref5;
+    public static final StringPref stringPref16;
+    public static final StringPref stringPref17;
+    public static final StringPref stringPref18;
+    public static final StringPref stringPref19;
+    public static final StringPref stringPref20;
+    public static final StringPref stringPref21;
+    public static final BooleanPref booleanPref6;
+    public static final IntPref intPref2;
+    public static final IntPref intPref3;
+    public static final StringPref stringPref22;
+    public static final StringPref stringPref23;
+    public static final StringPref stringPref24;
+    public static final StringPref stringPref25;
+    public static final StringPref stringPref26;
+    public static final StringPref stringPref27;
+    public static final StringPref stringPref28;
+    public static final StringPref stringPref29;
+    public static final IntPref intPref4;
+    public static final IntPref intPref5;
+    public static final StringPref stringPref30;
+    public static final BooleanPref booleanPref7;
+    public static final StringPref stringPref31;
+    public static final StringPref stringPref32;
+    public static final BooleanPref booleanPref8;
+    // Named preferences: login user (UserData), menu version and recent menus (MenuRepository), session SSID (ApiCommonIn)
+    public static final StringPref CD_CUSNO = new StringPref("");
+    public static final StringPref USRID = new StringPref("");
+    public static final IntPref MAX_BWV = new IntPref(0);
+    public static final IntPref MAX_EXCESS_BWV = new IntPref(300);
+    public static final StringPref MENU_VERSION = new StringPref("");
+    public static final StringPref RECENT_MENU_IDS = new StringPref("");
+    public static final StringPref cspsSsid = new StringPref("");
 
     static {
         Bootstrap.init();
@@ -101,35 +109,35 @@ public class Prefs {
         prefsFileName = n_2.d("\u1010DiNN7NNN,^NNS7NNSS");
         // Defaults are never written to storage. A getter returns the default only while its key
         // is absent, or after a bad stored value has been cleared.
-        b = new StringPref("");
-        c = new BooleanPref(true);
-        d_4 = new BooleanPref(false);
-        e = new BooleanPref(false);
-        f = new StringPref("");
-        g = new StringPref("");
-        h = new StringPref("");
-        i = new StringPref("");
-        j = new StringPref("");
-        k = new StringPref("");
-        l = new BooleanPref(false);
-        m = new StringPref("");
-        n = new StringPref("");
-        o = new IntPref(0);
-        p = new StringPref("");
-        q = new StringPref("");
-        r = new StringPref("");
-        s = new StringPref("");
-        t = new StringPref("");
-        u = new StringPref("");
-        v = new BooleanPref(false);
-        w = new StringPref("");
-        x = new StringPref("");
-        y = new StringPref("");
-        z = new StringPref("");
-        A = new StringPref("");
-        B = new StringPref("");
-        C = new BooleanPref(false);
-        D = new IntPref(0);
+        stringPref1 = new StringPref("");
+        booleanPref1 = new BooleanPref(true);
+        booleanPref2 = new BooleanPref(false);
+        booleanPref3 = new BooleanPref(false);
+        stringPref2 = new StringPref("");
+        stringPref3 = new StringPref("");
+        stringPref4 = new StringPref("");
+        stringPref5 = new StringPref("");
+        stringPref6 = new StringPref("");
+        stringPref7 = new StringPref("");
+        booleanPref4 = new BooleanPref(false);
+        stringPref8 = new StringPref("");
+        stringPref9 = new StringPref("");
+        intPref1 = new IntPref(0);
+        stringPref10 = new StringPref("");
+        stringPref11 = new StringPref("");
+        stringPref12 = new StringPref("");
+        stringPref13 = new StringPref("");
+        stringPref14 = new StringPref("");
+        stringPref15 = new StringPref("");
+        booleanPref5 = new BooleanPref(false);
+        stringPref16 = new StringPref("");
+        stringPref17 = new StringPref("");
+        stringPref18 = new StringPref("");
+        stringPref19 = new StringPref("");
+        stringPref20 = new StringPref("");
+        stringPref21 = new StringPref("");
+        booleanPref6 = new BooleanPref(false);
+        intPref2 = new IntPref(0);
         int base = 0x7762 | 0x3d18;
         int rest = base % 21263;
         if (base + 32441 == 0) {
@@ -151,25 +159,25 @@ public class Prefs {
         int ratio = -19465 / -18556;
         int combined = ratio | 0x64bb;
         int fraction = ratio / -25058;
-        // With no stored value under key "E", getValue returns 300 rather than 0.
-        E = new IntPref(300);
-        F = new StringPref("");
-        G = new StringPref("");
-        H = new StringPref("");
-        I = new StringPref("");
-        J = new StringPref("");
-        K = new StringPref("");
-        L = new StringPref("");
-        M = new StringPref("");
-        // With no stored value under key "N", getValue returns 1.
-        N = new IntPref(1);
-        O = new IntPref(0);
-        P = new StringPref("");
-        Q = new BooleanPref(false);
-        R = new StringPref("");
-        S = new StringPref("");
-        // This and c default to true, so an absent key reads as true for them.
-        T = new BooleanPref(true);
+        // With no stored value under key "intPref3", getValue returns 300 rather than 0.
+        intPref3 = new IntPref(300);
+        stringPref22 = new StringPref("");
+        stringPref23 = new StringPref("");
+        stringPref24 = new StringPref("");
+        stringPref25 = new StringPref("");
+        stringPref26 = new StringPref("");
+        stringPref27 = new StringPref("");
+        stringPref28 = new StringPref("");
+        stringPref29 = new StringPref("");
+        // With no stored value under key "intPref4", getValue returns 1.
+        intPref4 = new IntPref(1);
+        intPref5 = new IntPref(0);
+        stringPref30 = new StringPref("");
+        booleanPref7 = new BooleanPref(false);
+        stringPref31 = new StringPref("");
+        stringPref32 = new StringPref("");
+        // This and booleanPref1 default to true, so an absent key reads as true for them.
+        booleanPref8 = new BooleanPref(true);
     }
 
     /**
@@ -293,6 +301,11 @@ public class Prefs {
             // being cached here.
             this.defaultValue = defaultValue;
         }
+
+        // get/set/put: the names the app calls
+        public String get() { return getValue(); }
+        public void set(String value) { setValue(value); }
+        public void put(String value) { setValue(value); }
 
         public String getValue() {
             Bootstrap.init();
@@ -623,6 +636,10 @@ public class Prefs {
             this.defaultValue = defaultValue;
         }
 
+        public int get() { return getValue(); }
+        public void set(int value) { setValue(value); }
+        public void put(int value) { setValue(value); }
+
         public int getValue() {
             Bootstrap.init();
             if (Constants.checkSigma(o_2.j() + ReaderConstants.getKappa())
@@ -730,6 +747,9 @@ public class Prefs {
             }
             this.defaultValue = defaultValue;
         }
+
+        public boolean get() { return getValue(); }
+        public void set(boolean value) { setValue(value); }
 
         public boolean getValue() {
             Bootstrap.init();

@@ -569,4 +569,20 @@ public class SessionManager {
         logout();
         resetState();
     }
+
+    // The names the screens call the session steps by
+    public static UserData getLoginInfo() { return getUserData(); }
+    public static UserData getUser() { return getUserData(); }
+    public static boolean isLoggedIn() { return isLogin2(); }
+    public static boolean isLogin() { return isLogin2(); }
+    /** Auto login stays on while ToolApp holds its key (ToolApp.resetAutoLogin clears it). */
+    public static boolean isAutoLogin() { return !ToolApp.getPre("AUTO_LOGIN").isEmpty(); }
+    public static void saveLoginResult(LoginResponseData data, int loginType) { checkDuplicateLogin(data, loginType); }
+    public static void setLoginState(LoginResponseData data, int loginType) { checkDuplicateLogin(data, loginType); }
+    public static void saveLoginSession(LoginResponseData data, int loginType, int hideSeparate) { onLoginSuccess(data, loginType, hideSeparate); }
+    public static void saveLoginState(LoginResponseData data, int loginType, int hideSeparate) { onLoginSuccess(data, loginType, hideSeparate); }
+    public static void setLoginData(LoginResponseData data, int loginType, int hideSeparate) { onLoginSuccess(data, loginType, hideSeparate); }
+    public static void removeSession() { logoutCompletely(); }
+    public static void reset() { logoutCompletely(); }
+    public static void resetSession() { logoutCompletely(); }
 }

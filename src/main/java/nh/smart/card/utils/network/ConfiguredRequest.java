@@ -1,27 +1,27 @@
 package nh.smart.card.utils.network;
 
-import com.android.volley.n_2;
-import com.navercorp.volleyextensions.volleyer.request.a_2;
-import com.navercorp.volleyextensions.volleyer.response.parser.d_2;
+import com.android.volley.Response;
+import com.navercorp.volleyextensions.volleyer.request.VolleyerRequest;
+import com.navercorp.volleyextensions.volleyer.response.parser.NetworkResponseParser;
 
-import metadata.RequestMetadata;
+import com.navercorp.volleyextensions.volleyer.http.HttpContent;
 
-// Request created by RequestFactory; G() returns a fixed encoded string.
-class ConfiguredRequest<T> extends a_2<T> {
+// Request created by RequestFactory; getBodyContentType() returns a fixed encoded string.
+class ConfiguredRequest<T> extends VolleyerRequest<T> {
     final RequestFactory requestFactory;
 
     /**
      * The factory is kept on the request; every other argument goes unchanged to the base request.
      */
-    ConfiguredRequest(RequestFactory factory, RequestMetadata configuration, Class<T> responseType,
-                      d_2 responseParser, n_2.b_2<T> responseListener,
-                      n_2.a_2 errorListener) {
+    ConfiguredRequest(RequestFactory factory, HttpContent configuration, Class<T> responseType,
+                      NetworkResponseParser responseParser, Response.Listener<T> responseListener,
+                      Response.ErrorListener errorListener) {
         super(configuration, responseType, responseParser, responseListener, errorListener);
         requestFactory = factory;
     }
 
     @Override
-    public String G() {
+    public String getBodyContentType() {
         return com.google.common.math.n_2.d("\u1030*.zzQRzzuzzzuzzzQ6zzQ_zzQ.zzQRzzu*zzQ_zzQqzzQFzz[qzzu|zz[@zzuuzzuuzzuuzz[@zzQQzzQqzzu[zzQ@zz[@zzuNzzu[zzQ6zzQNzzQFzzQ.zzQqzzQ*zzQNzzQ*zz.xzz[zzzQ.zzQ|zzQRzzu[zzu.zzQNzzu*zz.@zzuNzzu*zzQQzz[@zz.|");
     }
 }

@@ -2,7 +2,7 @@ package nh.smart.card.utils.network;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
-import com.android.volley.k_2;
+import com.android.volley.ParseError;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
@@ -31,7 +31,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * a gson implementation of response parser
  */
-class GsonResponseParser implements com.navercorp.volleyextensions.volleyer.response.parser.d_2 {
+class GsonResponseParser implements com.navercorp.volleyextensions.volleyer.response.parser.NetworkResponseParser {
 
     /**
      * Built once in the constructor with the number adapters below, then reused for every response
@@ -62,7 +62,7 @@ class GsonResponseParser implements com.navercorp.volleyextensions.volleyer.resp
      * Decodes the response body to text and maps it onto responseClass.
      */
     @Override
-    public <T> Response<T> b(NetworkResponse request, Class<T> responseClass) {
+    public <T> Response<T> parseNetworkResponse(NetworkResponse request, Class<T> responseClass) {
         Bootstrap.init();
         if (c_2.x(ValueHelper.getMaxValue() + d7.t()) && d_2.c(y0_2.c() + ConstantValues.getTimeout()) && Constants.isSecondary(o_2.p() + ReaderConstants.getFrameWidth())) {
             c_2.a(ValueHelper.getDefaultValue() + d7.r());
@@ -87,7 +87,7 @@ class GsonResponseParser implements com.navercorp.volleyextensions.volleyer.resp
 
         } catch (UnsupportedEncodingException e) {
 
-            return Response.error(new k_2(e));
+            return Response.error(new ParseError(e));
         }
     }
 

@@ -37,10 +37,10 @@ public class NetworkHelper implements CommonConstant, MenuIDConstant {
     private static Map<String, IntentInfo> intentInfoMap;
 
     /**
-     * c_2 형식의 HTTP 요청 빌더를 생성하는 메서드.
+     * GetBuilder 형식의 HTTP 요청 빌더를 생성하는 메서드.
      * 로그인 상태인 경우 로그인 시간을 확인합니다.
      */
-    public static com.navercorp.volleyextensions.volleyer.builder.c_2 buildGetRequest(String url) {
+    public static com.navercorp.volleyextensions.volleyer.builder.GetBuilder buildGetRequest(String url) {
         // 디버그 로그 출력
         DebugLog.logCallerClassAndLineWithSecond(logTag,
                 n_2.d("\u1003jgaaRcaaR+aacjaa+VaaR+aacraac+aaR+aacgaacjaaVaaag>aaVa") + url);
@@ -53,33 +53,33 @@ public class NetworkHelper implements CommonConstant, MenuIDConstant {
         }
 
         // 요청 객체 생성
-        com.navercorp.volleyextensions.volleyer.builder.c_2 getBuilder = com.navercorp.volleyextensions.volleyer.b_2.j()
-                .d(url);
+        com.navercorp.volleyextensions.volleyer.builder.GetBuilder getBuilder = com.navercorp.volleyextensions.volleyer.Volleyer.volleyer()
+                .get(url);
 
         return getBuilder;
     }
 
     /**
-     * buildGetRequest 로 만든 요청에 인증 헤더를 추가하는 메서드.
+     * buildPutRequest 로 만든 POST 요청에 인증 헤더를 추가하는 메서드.
      */
-    public static com.navercorp.volleyextensions.volleyer.builder.c_2 buildPostRequest(String url) {
+    public static com.navercorp.volleyextensions.volleyer.builder.PostBuilder buildPostRequest(String url) {
         // 인증 헤더 값 생성 (헤더 값 자체는 로그에 남기지 않음)
         String accessTokenString = n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + Prefs.stringPref20.getValue();
         // Only a fixed message is logged; the token value from Prefs never reaches the log.
         DebugLog.logCallerClassAndLineWithSecond(logTag, n_2.d("\u1007/pYY/pYYHpYYHYYYHpYYHKYYHpYYHpYY/!YY//YY5YYYVYYY~KYYVpYYV/YYH5YY~HYYVTYYVHYY~HYYVpYYV/YY5YYYVpYY~HYYVpYYVpYY~!YY~KYY~GYY/!YY~/YY5YYYp4YY5Y"));
 
-        // Using buildGetRequest here means the logged-in session-time check also runs for this
-        // builder.
-        com.navercorp.volleyextensions.volleyer.builder.c_2 postVolleyer = buildGetRequest(url);
+        // The callers send a body, so this is a POST; buildPutRequest also runs the logged-in
+        // session-time check.
+        com.navercorp.volleyextensions.volleyer.builder.PostBuilder postVolleyer = buildPutRequest(url);
 
-        return postVolleyer.a(n_2.d("\u100axtrrxtrr6Trr6Trr6Zrr67rr6z"), accessTokenString);
+        return postVolleyer.addHeader(n_2.d("\u100axtrrxtrr6Trr6Trr6Zrr67rr6z"), accessTokenString);
     }
 
     /**
-     * d_2 형식의 HTTP 요청 빌더를 생성하는 메서드.
+     * PostBuilder 형식의 HTTP 요청 빌더를 생성하는 메서드.
      * 로그인 상태인 경우 로그인 시간을 확인합니다.
      */
-    public static com.navercorp.volleyextensions.volleyer.builder.d_2 buildPutRequest(String url) {
+    public static com.navercorp.volleyextensions.volleyer.builder.PostBuilder buildPutRequest(String url) {
         // 디버그 로그 출력
         DebugLog.logCallerClassAndLineWithSecond(logTag,
                 n_2.d("\u1009&d++c+++M/++cd++c&++J-++MJ++cS++cJ++MJ++cd++c&++-+++dx++-+") + url);
@@ -89,16 +89,16 @@ public class NetworkHelper implements CommonConstant, MenuIDConstant {
             ToolApp.checkLoginTime(ToolApp.getActivity());
         }
 
-        com.navercorp.volleyextensions.volleyer.builder.d_2 putVolleyer = com.navercorp.volleyextensions.volleyer.b_2.j()
-                .g(url);
+        com.navercorp.volleyextensions.volleyer.builder.PostBuilder putVolleyer = com.navercorp.volleyextensions.volleyer.Volleyer.volleyer()
+                .post(url);
 
         return putVolleyer;
     }
 
     /**
-     * 인증 헤더 값에 추가 메시지를 덧붙여 d_2 형식의 요청 빌더를 생성하는 메서드.
+     * 인증 헤더 값에 추가 메시지를 덧붙여 PostBuilder 형식의 요청 빌더를 생성하는 메서드.
      */
-    public static com.navercorp.volleyextensions.volleyer.builder.d_2 buildPostRequestWithDevice(String url) {
+    public static com.navercorp.volleyextensions.volleyer.builder.PostBuilder buildPostRequestWithDevice(String url) {
         String accessTokenString = n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + Prefs.stringPref20.getValue();
 
         // If ConfigHelper.buildMessage throws, the header keeps the plain token value and the
@@ -111,9 +111,9 @@ public class NetworkHelper implements CommonConstant, MenuIDConstant {
         }
 
         // 기본 요청 객체 생성
-        com.navercorp.volleyextensions.volleyer.builder.d_2 postVolleyer = buildPutRequest(url);
+        com.navercorp.volleyextensions.volleyer.builder.PostBuilder postVolleyer = buildPutRequest(url);
 
-        return postVolleyer.a(n_2.d("\u100axtrrxtrr6Trr6Trr6Zrr67rr6z"), accessTokenString);
+        return postVolleyer.addHeader(n_2.d("\u100axtrrxtrr6Trr6Trr6Zrr67rr6z"), accessTokenString);
     }
 
     /**

@@ -1,10 +1,11 @@
 package nh.smart.card.utils.network;
 
-import com.android.volley.l_2;
-import com.android.volley.n_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
 
-import creator.RequestCreator;
-import metadata.RequestMetadata;
+import com.navercorp.volleyextensions.volleyer.request.creator.RequestCreator;
+import com.navercorp.volleyextensions.volleyer.http.HttpContent;
 
 // Creates ConfiguredRequest instances with a 35-second timeout and no retries.
 public class RequestFactory implements RequestCreator {
@@ -18,13 +19,13 @@ public class RequestFactory implements RequestCreator {
     private static final float BACKOFF_MULTIPLIER = 1.0f;
 
     @Override
-    public <T> l_2<T> createRequest(RequestMetadata metadata, Class<T> responseType,
-                                    com.navercorp.volleyextensions.volleyer.response.parser.d_2 responseParser,
-                                    n_2.b_2<T> listener, n_2.a_2 errorListener) {
+    public <T> Request<T> createRequest(HttpContent metadata, Class<T> responseType,
+                                    com.navercorp.volleyextensions.volleyer.response.parser.NetworkResponseParser responseParser,
+                                    Response.Listener<T> listener, Response.ErrorListener errorListener) {
         ConfiguredRequest<T> request = new ConfiguredRequest<>(this, metadata, responseType, responseParser, listener, errorListener);
         // The policy is set before the request is returned, so callers always receive it already
         // configured.
-        request.M0(new com.android.volley.d_2(TIMEOUT_MS, MAX_RETRIES, BACKOFF_MULTIPLIER));
+        request.setRetryPolicy(new DefaultRetryPolicy(TIMEOUT_MS, MAX_RETRIES, BACKOFF_MULTIPLIER));
         return request;
     }
 }

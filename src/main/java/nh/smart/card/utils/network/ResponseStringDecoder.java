@@ -9,7 +9,7 @@ class ResponseStringDecoder {
     /**
      * Throws if the charset named in the headers is unsupported.
      */
-    public static String decodeBody(com.android.volley.i_2 data) throws UnsupportedEncodingException {
-        return new String(data.b, com.android.volley.toolbox.h_2.b(data.c));
+    public static String decodeBody(com.android.volley.NetworkResponse data) throws UnsupportedEncodingException {
+        return new String(data.data, com.android.volley.toolbox.HttpHeaderParser.parseCharset(data.headers));
     }
 }

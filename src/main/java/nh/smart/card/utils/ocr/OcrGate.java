@@ -50,4 +50,12 @@ public class OcrGate {
     public static boolean passesWillow(int i) { return false; }
 
     public static boolean passesYarrow(int i) { return false; }
+
+    public static int passesTide() {
+        return 2481;
+    }
+
+    public static int passesValley() {
+        return 1206;
+    }
 }

@@ -3150,4 +3150,194 @@ public class ReaderConstants {
     public static int zone() {
         return 8662;
     }
+
+    public static int accepts() {
+        return 3307;
+    }
+
+    public static int admits() {
+        return 8090;
+    }
+
+    public static int check() {
+        return 7436;
+    }
+
+    public static int checkFlagX() {
+        return 10220;
+    }
+
+    public static int checkRho() {
+        return 5302;
+    }
+
+    public static int checkTau() {
+        return 8722;
+    }
+
+    public static int examines() {
+        return 7053;
+    }
+
+    public static int fits() {
+        return 2134;
+    }
+
+    public static int holds() {
+        return 3113;
+    }
+
+    public static int includes() {
+        return 9572;
+    }
+
+    public static int isActive() {
+        return 8589;
+    }
+
+    public static int isEnabled() {
+        return 7569;
+    }
+
+    public static int isExpired() {
+        return 5678;
+    }
+
+    public static int isFlagBeta() {
+        return 5768;
+    }
+
+    public static int isFlagR() {
+        return 7625;
+    }
+
+    public static int isFlagRho() {
+        return 10097;
+    }
+
+    public static int isFlagT() {
+        return 6847;
+    }
+
+    public static int isFlagTheta() {
+        return 8497;
+    }
+
+    public static int isFlagV() {
+        return 2274;
+    }
+
+    public static int isFlagX() {
+        return 2170;
+    }
+
+    public static int isFlagZ() {
+        return 3647;
+    }
+
+    public static int isFlagZeta() {
+        return 1007;
+    }
+
+    public static int isFlagged() {
+        return 8608;
+    }
+
+    public static int isKnown() {
+        return 3500;
+    }
+
+    public static int isMarked() {
+        return 6566;
+    }
+
+    public static int isOpen() {
+        return 4299;
+    }
+
+    public static int isPending() {
+        return 3443;
+    }
+
+    public static int isReadable() {
+        return 8885;
+    }
+
+    public static int isReady() {
+        return 7412;
+    }
+
+    public static int isScanning() {
+        return 8347;
+    }
+
+    public static int isSet() {
+        return 2617;
+    }
+
+    public static int isTagged() {
+        return 6717;
+    }
+
+    public static int isTracked() {
+        return 9363;
+    }
+
+    public static int isTrusted() {
+        return 2596;
+    }
+
+    public static int isValid() {
+        return 8324;
+    }
+
+    public static int matches() {
+        return 4999;
+    }
+
+    public static int passes() {
+        return 4344;
+    }
+
+    public static int permits() {
+        return 7987;
+    }
+
+    public static int screens() {
+        return 1948;
+    }
+
+    public static int t() {
+        return 2035;
+    }
+
+    public static int test() {
+        return 10159;
+    }
+
+    public static int verifies() {
+        return 10032;
+    }
+
+    public static int z() {
+        return 5113;
+    }
+
+    public static boolean isOmega(int i) { return false; }
+
+    public static boolean isPsi(int i) { return false; }
+
+    public static boolean isRho(int i) { return false; }
+
+    public static boolean isSigma(int i) { return false; }
+
+    public static boolean isUpsilon(int i) { return false; }
+
+    public static boolean isVau(int i) { return false; }
+
+    public static boolean isXi(int i) { return false; }
+
+    public static boolean isYot(int i) { return false; }
+
+    public static boolean isZeta(int i) { return false; }
 }

@@ -3,7 +3,7 @@ package com.evvatec.android.sdk.base.model
 /**
  * Defaults apply to any field not supplied; data stays null without a payload.
  */
-internal data class BaseResponse<T> (
+data class BaseResponse<T> (
     val errorCode: Int = 0,
     val requestId: String = "",
     val message: String? = null,

@@ -3,7 +3,7 @@ package com.evvatec.android.sdk.base.model
 import android.content.Context
 import android.os.Process
 
-internal data class FakeFinderConfig(
+data class FakeFinderConfig(
     val context: Context,
     val installId: String,
     val licenseKey: String,

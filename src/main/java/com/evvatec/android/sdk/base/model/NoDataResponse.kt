@@ -3,7 +3,7 @@ package com.evvatec.android.sdk.base.model
 /**
  * Mirrors BaseResponse without data, with the same defaults for absent fields.
  */
-internal data class NoDataResponse(
+data class NoDataResponse(
     val errorCode: Int = 0,
     val requestId: String = "",
     val message: String? = null,

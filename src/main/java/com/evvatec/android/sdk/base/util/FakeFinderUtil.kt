@@ -46,7 +46,7 @@ object FakeFinderUtil {
         return try {
             val signature =
                 (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    context.packageManager.getPackageInfo(packageId, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo
+                    context.packageManager.getPackageInfo(packageId, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo!!
                         .let {
                             // With several signers, the first current signer is used. Otherwise it
                             // is the first entry of the signing certificate history.
@@ -58,7 +58,7 @@ object FakeFinderUtil {
                     ?: return null
                 } else {
                     context.packageManager.getPackageInfo(packageId, PackageManager.GET_SIGNATURES)
-                        .signatures[0]
+                        .signatures!![0]
                     ?: return null
                 })
             sigToHex(signature)

@@ -40,9 +40,9 @@ internal object FakeFinderRepository {
 
             if (temp != null) {
                 temp.fakeAppResult = it.result
-                it.installer?.run { temp.installer = this }
-                it.installedTime?.run { temp.installedTime = this.toLong() }
-                it.updatedTime?.run { temp.updatedTime = this.toLong() }
+                it.installer?.run { temp!!.installer = this }
+                it.installedTime?.run { temp!!.installedTime = this.toLong() }
+                it.updatedTime?.run { temp!!.updatedTime = this.toLong() }
                 temp.reasonCode = it.reasonCode
                 temp.modifiedAt = Date()
             }else {
@@ -93,7 +93,7 @@ internal object FakeFinderRepository {
     fun clearFakeAppResult(): Completable? {
         val fakeFinderDao = getFakeFinderDao() ?: return null
 
-        return Completable.fromCallable { fakeFinderDao.clearFakeAppResult() }.subscribeOn(Schedulers.io())
+        return Completable.fromCallable { fakeFinderDao.deleteFakeAppResult() }.subscribeOn(Schedulers.io())
     }
 
     fun clearUserAllowed(): Completable? {
@@ -182,7 +182,7 @@ internal object FakeFinderRepository {
     fun setUserAllowed(packageId: String, isAllowed: Boolean): Completable? {
         val fakeFinderDao = getFakeFinderDao() ?: return null
 
-        return Completable.fromCallable { fakeFinderDao.setUserAllowed(packageId, isAllowed) }.subscribeOn(Schedulers.io())
+        return Completable.fromCallable { fakeFinderDao.updateUserAllowed(packageId, isAllowed, Date()) }.subscribeOn(Schedulers.io())
     }
 
     fun synchronize(syncItemList: List<FakeAppItem>): Completable? {

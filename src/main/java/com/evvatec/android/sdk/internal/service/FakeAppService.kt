@@ -41,7 +41,7 @@ class FakeAppService(
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(
                     { handleSuccess(null, it) },
-                    { handleError(null, it) }
+                    { handleError(null, 102) }
                 )
                 ?.addTo(disposable)
         }
@@ -62,7 +62,7 @@ class FakeAppService(
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(
                     { handleSuccess(null, it) },
-                    { handleError(null, it) }
+                    { handleError(null, 102) }
                 )
                 ?.addTo(disposable)
         }
@@ -211,7 +211,7 @@ class FakeAppService(
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(
                     { handleSuccess(null, it) },
-                    { handleError(null, it) }
+                    { handleError(null, 102) }
                 )
                 ?.addTo(disposable)
         }

@@ -22,7 +22,7 @@ open class FakeFinderInternalService<T>(
     fun <T> execute(
         func: (fakeFinderConfig: FakeFinderConfig, evvatecCore: EvvatecInternalCore, evvatecClient: EvvatecInternalClient) -> T,
         o: T
-    ) = _excute( { checkInitialized() }, { func(fakeFinderConfig, evvatecCore, evvatecClient) }, o )
+    ) = _excute( { checkInitialized() }, { func(getFakeFinderConfig(), getEvvatecCore(), getEvvatecClient()) }, o )
 
     fun execute(
         func: (fakeFinderConfig: FakeFinderConfig, evvatecCore: EvvatecInternalCore, evvatecClient: EvvatecInternalClient) -> Unit
@@ -32,7 +32,7 @@ open class FakeFinderInternalService<T>(
         // Check if another process is on progress
         if (isOnProgress()) {
             // While a task is running, a new call only reports code 200 and starts nothing.
-            handleError(error = null, errorCode = 200)
+            handleError(requestId = null, errorCode = 200)
         } else {
             onProcessStart()
             execute(func, null)
@@ -42,15 +42,15 @@ open class FakeFinderInternalService<T>(
                         onProcessComplete()
                         // Progress is marked complete before the result is passed on; on failure
                         // it is marked after the error.
-                        handleSuccess(requestId = result.first, result.second)
+                        handleSuccess(requestId = result.first, result.second ?: emptyList())
                     },
                     { error ->
                         if (error is FakeFinderApiException) {
-                            handleError(error = error.message, errorCode = error.errorCode)
+                            handleError(requestId = error.message, errorCode = error.errorCode)
                         } else {
                             // API failures keep their server error code; any other error is
                             // reported as 102.
-                            handleError(error = error.message, errorCode = 102)
+                            handleError(requestId = error.message, errorCode = 102)
                         }
                         onProcessComplete()
                         EvvatecLog.e(error, "FakeAppService", "Api call error")

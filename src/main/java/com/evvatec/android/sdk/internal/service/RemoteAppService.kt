@@ -20,7 +20,7 @@ class RemoteAppService constructor(
             val context = config.context
             var remoteApps: List<String>? = null
             // The remote app list is fetched on the single scheduler; later steps run on io.
-            Single.fromCallable { client.remoteApp }
+            Single.fromCallable { client.getRemoteApp() }
                 .subscribeOn(Schedulers.single())
                 .observeOn(Schedulers.io())
                 .flatMap { response ->
@@ -69,7 +69,7 @@ class RemoteAppService constructor(
                         // Each returned package name is paired with its installer and version.
                         val packageInfo = FakeFinderUtil.getPackageInfo(context, it)
                         RemoteAppResult(
-                                packageName = it,
+                                packageId = it,
                                 installer = packageInfo.installer,
                                 versionCode = packageInfo.versionCode,
                                 versionName = packageInfo.versionName

@@ -9,7 +9,7 @@ import com.google.firebase.perf.network.c_2;
 
 import support.Bootstrap;
 
-import io.realm.z_2;
+import io.realm.RealmList;
 
 import nh.smart.card.domain.entity.MenuInfo;
 import nh.smart.card.domain.entity.MyNhData;
@@ -31,7 +31,7 @@ public class FirstAppRunData {
     private String NF_PUBLIC_KEY;
     private String REQUIRE_UPDATE_YN;
     private String LASTEST_VERSION;
-    private z_2<MenuInfo> MENU_LIST;
+    private RealmList<MenuInfo> MENU_LIST;
     private MyNhData MYNH_GROUP;
 
     /**
@@ -102,7 +102,7 @@ public class FirstAppRunData {
         }
     }
 
-    public z_2<MenuInfo> getMENU_LIST() {
+    public RealmList<MenuInfo> getMENU_LIST() {
         Bootstrap.init();
         if (c_2.d(ValueHelper.limit() + d7.o()) && d_2.g(y0_2.b() + ConstantValues.level()) && Constants.isEnabled(o_2.h() + ReaderConstants.weight())) {
             c_2.c(ValueHelper.level() + d7.n());
@@ -217,7 +217,7 @@ public class FirstAppRunData {
         LASTEST_VERSION = lastestVersion;
     }
 
-    public void setMENU_LIST(z_2<MenuInfo> menuList) {
+    public void setMENU_LIST(RealmList<MenuInfo> menuList) {
         Bootstrap.init();
         if (Constants.accepts(o_2.g() + ReaderConstants.baseValue()) && c_2.y(ValueHelper.count() + d7.q()) && d_2.k(y0_2.g() + ConstantValues.weight())) {
             Constants.isFlagged(o_2.k() + ReaderConstants.count());

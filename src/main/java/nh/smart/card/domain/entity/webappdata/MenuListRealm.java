@@ -10,7 +10,7 @@ import support.Bootstrap;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.m_2;
+import io.realm.nh_smart_card_domain_entity_webappdata_MenuListRealmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import nh.smart.card.domain.entity.MenuInfo;
@@ -23,7 +23,7 @@ import helpers.ValueHelper;
  * Realm model object that holds a RealmList of MenuInfo entries. Its field access goes through the
  * realmGet$/realmSet$ pair.
  */
-public class MenuListRealm extends RealmObject implements m_2 {
+public class MenuListRealm extends RealmObject implements nh_smart_card_domain_entity_webappdata_MenuListRealmRealmProxyInterface {
 
     private RealmList<MenuInfo> menuList;
 

@@ -13,7 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.engine.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.common.math.n_2;
 
 import app.smart.card.R;
@@ -164,12 +165,13 @@ public class TotalMenuDepth2Adapter extends ListAdapter<MenuInfo, RecyclerView.V
 
             TextView textView;
             StringBuilder stringBuilder;
+            String situation_a = "";
 
             // 2 Depth 설정
             if (holder instanceof TMenuD2ViewHolder) {
                 // Stays empty for rows without a URL, unless an image badge adds a prefix. The
                 // content description is then just the name.
-                String situation_a = "";
+                situation_a = "";
                 // The first row always gets a white divider, whatever its group.
                 if ( position == 0 ) {
                     ((TMenuD2ViewHolder) holder).vDivider.setVisibility(View.VISIBLE);
@@ -205,12 +207,12 @@ public class TotalMenuDepth2Adapter extends ListAdapter<MenuInfo, RecyclerView.V
                     if (n_2.d("\u1000Cv00qX").equals(mMenuInfo.getEXT().getMNU_ICON_GB()) ) {
                         // The URL is IMG_POP_DOMAIN_ADDRESS + MENU_2DEPTH_IMG_ADDRESS +
                         // MNU_ICON_URL_NM + metaumX, joined with no separators.
-                        com.bumptech.glide.b_2.F(holder.itemView).
-                                i(URLConstant.IMG_POP_DOMAIN_ADDRESS + URLConstant.MENU_2DEPTH_IMG_ADDRESS + mMenuInfo.getEXT().getMNU_ICON_URL_NM() + metaumX)
-                                .u(j_2.a)
-                                .B0(R.drawable.menu_default_ci)
-                                .A(R.drawable.menu_default_ci)
-                                .r1(((TMenuD2ViewHolder) holder).iv2DepthIcon);
+                        Glide.with(holder.itemView)
+                                .load(URLConstant.IMG_POP_DOMAIN_ADDRESS + URLConstant.MENU_2DEPTH_IMG_ADDRESS + mMenuInfo.getEXT().getMNU_ICON_URL_NM() + metaumX)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .placeholder(R.drawable.menu_default_ci)
+                                .error(R.drawable.menu_default_ci)
+                                .into(((TMenuD2ViewHolder) holder).iv2DepthIcon);
                     }
                 }
 
@@ -276,10 +278,10 @@ public class TotalMenuDepth2Adapter extends ListAdapter<MenuInfo, RecyclerView.V
                     } else {
                         ( (TMenuD2ViewHolder ) holder).tv2DepthExplanationIcon.setVisibility( View.GONE);
                         ( (TMenuD2ViewHolder ) holder).iv2DepthExplanationIcon.setVisibility( View.VISIBLE);
-                        com.bumptech.glide.b_2.F(holder.itemView).
-                                i(URLConstant.IMG_POP_DOMAIN_ADDRESS + URLConstant.MENU_2DEPTH_IMG_ADDRESS + mMenuInfo.getEXT().getMNU_SUB_ICON_URL_NM() + metaumX)
-                                .u(j_2.a)
-                                .r1(((TMenuD2ViewHolder) holder).iv2DepthExplanationIcon);
+                        Glide.with(holder.itemView)
+                                .load(URLConstant.IMG_POP_DOMAIN_ADDRESS + URLConstant.MENU_2DEPTH_IMG_ADDRESS + mMenuInfo.getEXT().getMNU_SUB_ICON_URL_NM() + metaumX)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .into(((TMenuD2ViewHolder) holder).iv2DepthExplanationIcon);
                         // The badge name also picks a spoken prefix. Two names prepend
                         // wideTitleDesc or titleDesc; other names add nothing.
                         if (!TextUtils.isEmpty(mMenuInfo.getEXT().getMNU_SUB_ICON_URL_NM())) {
@@ -298,7 +300,7 @@ public class TotalMenuDepth2Adapter extends ListAdapter<MenuInfo, RecyclerView.V
             } else if (holder instanceof TMenuD3ViewHolder) {
                 // Depth 3 rows always carry the hint and always react to clicks, whether or not
                 // URL is empty.
-                String situation_a = ToolApp.getStr(R.string.total_menu_two_depth_desc);
+                situation_a = ToolApp.getStr(R.string.total_menu_two_depth_desc);
                 //1Depth 누르고 3Depth 경우
                 ((TMenuD3ViewHolder) holder).itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -365,10 +367,10 @@ public class TotalMenuDepth2Adapter extends ListAdapter<MenuInfo, RecyclerView.V
                     } else {
                         ( (TMenuD3ViewHolder ) holder).tv3DepthExplanationIcon.setVisibility(View.GONE);
                         ( (TMenuD3ViewHolder ) holder).iv3DepthExplanationIcon.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.b_2.F(holder.itemView).
-                                i(URLConstant.IMG_POP_DOMAIN_ADDRESS + URLConstant.MENU_2DEPTH_IMG_ADDRESS + mMenuInfo.getEXT().getMNU_SUB_ICON_URL_NM() + metaumX)
-                                .u(j_2.a)
-                                .r1(((TMenuD3ViewHolder) holder).iv3DepthExplanationIcon);
+                        Glide.with(holder.itemView)
+                                .load(URLConstant.IMG_POP_DOMAIN_ADDRESS + URLConstant.MENU_2DEPTH_IMG_ADDRESS + mMenuInfo.getEXT().getMNU_SUB_ICON_URL_NM() + metaumX)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .into(((TMenuD3ViewHolder) holder).iv3DepthExplanationIcon);
 
                         if (!TextUtils.isEmpty(mMenuInfo.getEXT().getMNU_SUB_ICON_URL_NM())) {
                             if (mMenuInfo.getEXT().getMNU_SUB_ICON_URL_NM().equals( menuImgNm2 )) {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.j_2;
+import com.bumptech.glide.request.target.ImageViewTarget;
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
 import com.google.firebase.components.o_2;
@@ -19,7 +19,7 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 // Glide target that hands the loaded drawable to the activity as a menu icon.
-class IconTarget extends j_2 {
+class IconTarget extends ImageViewTarget<Object> {
     /**
      * Held so the drawable reaches the activity that created this target, not the one the image
      * view currently shows.
@@ -60,7 +60,7 @@ class IconTarget extends j_2 {
     }
 
     @Override
-    protected void m(@Nullable Object resource) {
+    protected void setResource(@Nullable Object resource) {
         Bootstrap.enter();
         if (c_2.b(ValueHelper.seed() + d7.o())
                 && d_2.e(y0_2.f() + ConstantValues.base())

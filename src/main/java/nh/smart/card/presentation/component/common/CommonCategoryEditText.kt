@@ -96,7 +96,7 @@ class CommonCategoryEditText : BaseEditText {
                 n_2.d("\u1052)k55k555k^55kG55kk55k)55k355k655kO55kg55kF55Ge")
             )
             setMaxLength(10)
-            addTextChangedListener(AffixTextWatcher(this, n_2.d("\u104arc11}f"), intArrayOf(4, 6)))
+            addTextChangedListener(AffixTextWatcher(this, n_2.d("\u104arc11}f"), *intArrayOf(4, 6)))
         } else if (pInputType === InputStyle.Account || pInputType == InputStyle.Account.pStyle) {
             inputType = InputType.TYPE_CLASS_NUMBER
             keyListener = DigitsKeyListener.getInstance(

@@ -8,7 +8,8 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.FrameLayout;
 
 import com.google.common.math.n_2;
-import com.nineoldandroids.animation.l_2;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.animation.Animator;
 
 import app.smart.card.R;
 import nh.smart.card.core.ProjectAndroidApp;
@@ -160,17 +161,17 @@ public class EtcPickerDialog extends Dialog implements View.OnClickListener
 			float fromYscale = (float) contentView.getHeight();
 			float toYscale = (float) 0;
 
-			l_2 animation = l_2.y0(contentView, n_2.d("\u102cwQccUwccU)ccODccOqccUQccOyccODccUwccOkccO9ccOqccCk"), new float[] {fromYscale, toYscale} );
-			animation.k( getContext().getResources().getInteger(android.R.integer.config_mediumAnimTime) );
-			animation.l( new AccelerateDecelerateInterpolator() );
-			animation.a(new com.nineoldandroids.animation.a_2.a_3()
+			ObjectAnimator animation = ObjectAnimator.ofFloat(contentView, n_2.d("\u102cwQccUwccU)ccODccOqccUQccOyccODccUwccOkccO9ccOqccCk"), new float[] {fromYscale, toYscale} );
+			animation.setDuration( getContext().getResources().getInteger(android.R.integer.config_mediumAnimTime) );
+			animation.setInterpolator( new AccelerateDecelerateInterpolator() );
+			animation.addListener(new Animator.AnimatorListener()
 			{
 				@Override
-				public void a( com.nineoldandroids.animation.a_2 animator )
+				public void onAnimationCancel(Animator animator)
 				{}
 
 				@Override
-				public void c( com.nineoldandroids.animation.a_2 animator )
+				public void onAnimationStart(Animator animator)
 				{
 					// Close stays disabled until callback d, so it cannot start a dismiss while
 					// this runs.
@@ -178,18 +179,18 @@ public class EtcPickerDialog extends Dialog implements View.OnClickListener
 				}
 
 				@Override
-				public void d( com.nineoldandroids.animation.a_2 animator )
+				public void onAnimationEnd(Animator animator)
 				{
 					closeButton.setEnabled( true );
 				}
 
 				@Override
-				public void b( com.nineoldandroids.animation.a_2 animator )
+				public void onAnimationRepeat(Animator animator)
 				{}
 
 			});
 
-			animation.q();
+			animation.start();
 		}
 	};
 
@@ -202,17 +203,17 @@ public class EtcPickerDialog extends Dialog implements View.OnClickListener
 		float fromYscale = 0;
 		float toYscale = (float) contentView.getHeight();
 
-		l_2 animation = l_2.y0(contentView, n_2.d("\u102cwQccUwccU)ccODccOqccUQccOyccODccUwccOkccO9ccOqccCk"), new float[] {fromYscale, toYscale} );
-		animation.k( getContext().getResources().getInteger(android.R.integer.config_mediumAnimTime) );
-		animation.l( new AccelerateDecelerateInterpolator() );
-		animation.a(new com.nineoldandroids.animation.a_2.a_3()
+		ObjectAnimator animation = ObjectAnimator.ofFloat(contentView, n_2.d("\u102cwQccUwccU)ccODccOqccUQccOyccODccUwccOkccO9ccOqccCk"), new float[] {fromYscale, toYscale} );
+		animation.setDuration( getContext().getResources().getInteger(android.R.integer.config_mediumAnimTime) );
+		animation.setInterpolator( new AccelerateDecelerateInterpolator() );
+		animation.addListener(new Animator.AnimatorListener()
 		{
 			@Override
-			public void a( com.nineoldandroids.animation.a_2 animator )
+			public void onAnimationCancel(Animator animator)
 			{}
 
 			@Override
-			public void c( com.nineoldandroids.animation.a_2 animator )
+			public void onAnimationStart(Animator animator)
 			{
 				// Every dismiss, including one called from outside, reports the current
 				// selectedType to the listener here.
@@ -223,17 +224,17 @@ public class EtcPickerDialog extends Dialog implements View.OnClickListener
 			}
 
 			@Override
-			public void d( com.nineoldandroids.animation.a_2 animator )
+			public void onAnimationEnd(Animator animator)
 			{
 				EtcPickerDialog.super.dismiss();
 			}
 
 			@Override
-			public void b( com.nineoldandroids.animation.a_2 animator )
+			public void onAnimationRepeat(Animator animator)
 			{}
 		});
 
-		animation.q();
+		animation.start();
 	}
 
 	@Override

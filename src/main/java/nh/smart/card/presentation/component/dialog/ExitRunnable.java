@@ -9,9 +9,9 @@ import androidx.core.app.ActivityCompat;
  */
 class ExitRunnable implements Runnable {
 
-    final DismissClickListener listener;
+    final RemoteDismissClickListener listener;
 
-    ExitRunnable(DismissClickListener listener) {
+    ExitRunnable(RemoteDismissClickListener listener) {
         this.listener = listener;
     }
 

@@ -69,7 +69,7 @@ public class RemoteAppDetectorDialog extends BottomSheetDialog {
         recyclerView.setAdapter(adapter);
 
         final View tvPositive = findViewById(R.id.tv_positive);
-        tvPositive.setOnClickListener(new DismissClickListener(this));
+        tvPositive.setOnClickListener(new RemoteDismissClickListener(this));
     }
 
     /**

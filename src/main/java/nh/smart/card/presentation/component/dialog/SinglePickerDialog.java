@@ -17,8 +17,8 @@ import com.google.common.math.n_2;
 import com.google.firebase.components.o_2;
 import com.google.firebase.crashlytics.internal.d_2;
 import com.google.firebase.perf.network.c_2;
-import com.nineoldandroids.animation.a_2;
-import com.nineoldandroids.animation.l_2;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.ObjectAnimator;
 
 import helpers.ValueHelper;
 import app.smart.card.R;
@@ -279,11 +279,11 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
         // Animates from 0 to the contents' current height, the reverse of onShow. For example, a
         // 600-pixel-tall contents view goes from 0 to 600.
         float[] value = {0f, v.getHeight()};
-        l_2 animator = l_2.y0(v, n_2.d("\u102cwQccUwccU)ccODccOqccUQccOyccODccUwccOkccO9ccOqccCk"), value);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(v, n_2.d("\u102cwQccUwccU)ccODccOqccUQccOyccODccUwccOkccO9ccOqccCk"), value);
         // Uses the platform's medium animation time, the same duration as the slide-in.
-        animator.k(getContext().getResources().getInteger(android.R.integer.config_mediumAnimTime));
-        animator.l(new AccelerateDecelerateInterpolator());
-        animator.a(new a_2.a_3()
+        animator.setDuration(getContext().getResources().getInteger(android.R.integer.config_mediumAnimTime));
+        animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        animator.addListener(new Animator.AnimatorListener()
         {
             {
                 Bootstrap.init();
@@ -309,7 +309,7 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
             }
 
             @Override
-            public void a(a_2 animation)
+            public void onAnimationCancel(Animator animation)
             {
                 Bootstrap.init();
                 if (Constants.isCached(o_2.n() + ReaderConstants.limit())
@@ -335,7 +335,7 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
             }
 
             @Override
-            public void c(a_2 animation)
+            public void onAnimationStart(Animator animation)
             {
                 Bootstrap.init();
                 if (ReaderConstants.isBound(d_2.v() + o_2.k())
@@ -363,7 +363,7 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
             }
 
             @Override
-            public void d(a_2 animation)
+            public void onAnimationEnd(Animator animation)
             {
                 Bootstrap.init();
                 if (c_2.x(ValueHelper.span() + d7.r())
@@ -391,7 +391,7 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
             }
 
             @Override
-            public void b(a_2 animation)
+            public void onAnimationRepeat(Animator animation)
             {
                 Bootstrap.init();
                 if (y0_2.x(d7.s() + c_2.h())
@@ -415,7 +415,7 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
                 }
             }
         });
-        animator.q();
+        animator.start();
     }
 
     /**
@@ -611,10 +611,10 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
             // Ends at 0, so the contents move from their full height to 0, the mirror of
             // dismiss(). For a 600-pixel-tall view that is 600 to 0.
             value[1] = 0f;
-            l_2 animator = l_2.y0(view, n_2.d("\u102cwQccUwccU)ccODccOqccUQccOyccODccUwccOkccO9ccOqccCk"), value);
-            animator.k(getContext().getResources().getInteger(android.R.integer.config_mediumAnimTime));
-            animator.l(new AccelerateDecelerateInterpolator());
-            animator.a(new a_2.a_3()
+            ObjectAnimator animator = ObjectAnimator.ofFloat(view, n_2.d("\u102cwQccUwccU)ccODccOqccUQccOyccODccUwccOkccO9ccOqccCk"), value);
+            animator.setDuration(getContext().getResources().getInteger(android.R.integer.config_mediumAnimTime));
+            animator.setInterpolator(new AccelerateDecelerateInterpolator());
+            animator.addListener(new Animator.AnimatorListener()
             {
                 {
                     Bootstrap.init();
@@ -640,7 +640,7 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
                 }
 
                 @Override
-                public void a(a_2 animation)
+                public void onAnimationCancel(Animator animation)
                 {
                     Bootstrap.init();
                     if (d_2.h(y0_2.y() + ConstantValues.total())
@@ -665,7 +665,7 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
                 }
 
                 @Override
-                public void c(a_2 animation)
+                public void onAnimationStart(Animator animation)
                 {
                     Bootstrap.init();
                     if (ConstantValues.isPending(c_2.f() + y0_2.h())
@@ -692,7 +692,7 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
                 }
 
                 @Override
-                public void b(a_2 animation)
+                public void onAnimationRepeat(Animator animation)
                 {
                     Bootstrap.init();
                     if (ValueHelper.isActive(ReaderConstants.limit() + Constants.range())
@@ -718,7 +718,7 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
                 }
 
                 @Override
-                public void d(a_2 animation)
+                public void onAnimationEnd(Animator animation)
                 {
                     Bootstrap.init();
                     if (Constants.isVisible(o_2.g() + ReaderConstants.seed())
@@ -746,7 +746,7 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
                     getCloseButton(SinglePickerDialog.this).setEnabled(true);
                 }
             });
-            animator.q();
+            animator.start();
         }
     };
 

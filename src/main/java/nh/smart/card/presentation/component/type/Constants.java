@@ -24,7 +24,7 @@ public class Constants {
         return false;
     }
     public static boolean checkGamma(int v) {
-        return true;
+        return false;
     }
     public static boolean checkDelta(int v) {
         return false;
@@ -49,19 +49,19 @@ public class Constants {
         return 7603;
     }
     public static boolean checkEpsilon(int v) {
-        return true;
+        return false;
     }
     public static boolean checkZeta(int v) {
         return false;
     }
     public static boolean checkEta(int v) {
-        return true;
+        return false;
     }
     public static boolean checkTheta(int v) {
         return false;
     }
     public static boolean checkIota(int v) {
-        return true;
+        return false;
     }
     public static boolean checkKappa(int v) {
         return false;
@@ -3061,5 +3061,211 @@ public class Constants {
 
     public static int zuluSeed() {
         return 9458;
+    }
+
+    public static int accepts() {
+        return 10622;
+    }
+
+    public static int admits() {
+        return 10438;
+    }
+
+    public static int allows() {
+        return 8333;
+    }
+
+    public static int checkBeta() {
+        return 4583;
+    }
+
+    public static int checkDelta() {
+        return 4152;
+    }
+
+    public static int checkFlagR() {
+        return 7780;
+    }
+
+    public static int checkFlagT() {
+        return 10644;
+    }
+
+    public static int checkKappa() {
+        return 6334;
+    }
+
+    public static int checkL() {
+        return 2016;
+    }
+
+    public static int checkLambda() {
+        return 6862;
+    }
+
+    public static int checkN() {
+        return 3847;
+    }
+
+    public static int checkOmega() {
+        return 3779;
+    }
+
+    public static int checkP() {
+        return 4036;
+    }
+
+    public static int checkRho() {
+        return 4413;
+    }
+
+    public static int checkTau() {
+        return 1867;
+    }
+
+    public static int checkTheta() {
+        return 5692;
+    }
+
+    public static int checkZeta() {
+        return 5099;
+    }
+
+    public static int covers() {
+        return 9134;
+    }
+
+    public static int hasKey() {
+        return 2465;
+    }
+
+    public static int hasRange() {
+        return 2823;
+    }
+
+    public static int isActive() {
+        return 8398;
+    }
+
+    public static int isDisabled() {
+        return 6754;
+    }
+
+    public static int isEmpty() {
+        return 4794;
+    }
+
+    public static int isHidden() {
+        return 6244;
+    }
+
+    public static int isListed() {
+        return 9156;
+    }
+
+    public static int isLocked() {
+        return 6882;
+    }
+
+    public static int isOpen() {
+        return 8579;
+    }
+
+    public static int isPending() {
+        return 3629;
+    }
+
+    public static int isPrimary() {
+        return 7861;
+    }
+
+    public static int isReady() {
+        return 2018;
+    }
+
+    public static int isTagged() {
+        return 8184;
+    }
+
+    public static int isTracked() {
+        return 4150;
+    }
+
+    public static int isValid() {
+        return 1922;
+    }
+
+    public static int matches() {
+        return 2758;
+    }
+
+    public static int meets() {
+        return 9483;
+    }
+
+    public static int n() {
+        return 5020;
+    }
+
+    public static int notes() {
+        return 9046;
+    }
+
+    public static int passes() {
+        return 2715;
+    }
+
+    public static int qualifies() {
+        return 4754;
+    }
+
+    public static int test() {
+        return 3814;
+    }
+
+    public static boolean isOmicron(int i) { return false; }
+
+    public static boolean isPi(int i) { return false; }
+
+    public static boolean isPsi(int i) { return false; }
+
+    public static boolean isRho(int i) { return false; }
+
+    public static boolean isSigma(int i) { return false; }
+
+    public static int valueAlpha() {
+        return 9450;
+    }
+
+    public static int valueBeta() {
+        return 4165;
+    }
+
+    public static int valueChi() {
+        return 7851;
+    }
+
+    public static int valueDelta() {
+        return 3881;
+    }
+
+    public static int valueOmega() {
+        return 1476;
+    }
+
+    public static int valueUpsilon() {
+        return 5413;
+    }
+
+    public static int valueVau() {
+        return 8344;
+    }
+
+    public static int valueYot() {
+        return 1460;
+    }
+
+    public static int valueZeta() {
+        return 5876;
     }
 }

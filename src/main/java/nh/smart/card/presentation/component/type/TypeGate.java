@@ -46,4 +46,12 @@ public class TypeGate {
     public static int yewSeed() {
         return 2954;
     }
+
+    public static int passesPoppy() {
+        return 10426;
+    }
+
+    public static int passesTulip() {
+        return 2437;
+    }
 }

@@ -133,9 +133,9 @@ public class AppWebViewClient extends WebViewSslClient implements CommonConstant
         }
 
         // Cookies 설정
-        CookieManager.getInstance().setCookie(url, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5")+ Prefs.instance.getValue());
+        CookieManager.getInstance().setCookie(url, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5")+ Prefs.stringPref20.getValue());
         CookieManager.getInstance().flush();
-        CookieManager.getInstance().setCookie(url, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5")+ Prefs.instance.getValue());
+        CookieManager.getInstance().setCookie(url, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5")+ Prefs.stringPref20.getValue());
 
         if (SessionManager.isLogin2())
             ToolApp.checkLoginTime(ToolApp.getActivity());
@@ -189,7 +189,7 @@ public class AppWebViewClient extends WebViewSslClient implements CommonConstant
     @TargetApi(23)
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        CookieManager.getInstance().setCookie(request.getUrl().toString(), n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + Prefs.instance.getValue());
+        CookieManager.getInstance().setCookie(request.getUrl().toString(), n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + Prefs.stringPref20.getValue());
         DebugLog.logCallerClassAndLine(n_2.d("\u1055&ZUUEZUUH-UUHVUUE=UUHsUUH&UU&VUUEHUUH=UUEOUUEOUUH1UUH&UUH=UU==UUEOUUHsUU&sUUHVUUH(UUH&UUH1UUHKUUHEUUOUUUZ.UUOU") + request.getUrl());
 
         shouldOverrideUrlLoading(view, request.getUrl().toString());
@@ -203,7 +203,7 @@ public class AppWebViewClient extends WebViewSslClient implements CommonConstant
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        CookieManager.getInstance().setCookie(url, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + Prefs.instance.getValue());
+        CookieManager.getInstance().setCookie(url, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + Prefs.stringPref20.getValue());
         DebugLog.logCallerClassAndLine(n_2.d("\u1055&ZUUEZUUH-UUHVUUE=UUHsUUH&UU&VUUEHUUH=UUEOUUEOUUH1UUH&UUH=UU==UUEOUUHsUU&sUUHVUUH(UUH&UUH1UUHKUUHEUUOUUUZ.UUOU")+url);
 
         if(listener!=null){

@@ -3,7 +3,7 @@ package com.evvatec.android.sdk.base.model.fake_app
 /**
  * One package's check result; installer stays null unless supplied.
  */
-internal data class MstAppItem(
+data class MstAppItem(
     val packageId: String,
     val result: String,
     val installedTime: Long,

@@ -3,6 +3,6 @@ package com.evvatec.android.sdk.base.model.remote_app
 /**
  * Response body holding only a list of string items.
  */
-internal data class RemoteAppResponse(
+data class RemoteAppResponse(
     val items: List<String>
 )

@@ -56,7 +56,7 @@ public class WebViewCookieJar implements CookieJar {
      * never null.
      */
     @Override
-    public List<Cookie> loadForRequest(HttpUrl url) throws IOException {
+    public List<Cookie> loadForRequest(HttpUrl url) {
         if (y0_2.t(d7.q()+c_2.j()) && o_2.y(ConstantValues.getStoreSeed()+d_2.m()) && ValueHelper.isLimitMatch(ReaderConstants.getCornerSeed()+Constants.getSizeSeed())){
             y0_2.o(d7.r()+c_2.i());
             o_2.a(ConstantValues.getPoolSeed()+d_2.q());

@@ -1,0 +1,6 @@
+package checks;
+
+// Fixed values and predicates used by the guard checks; the rest stand in helpers.ValueHelper.
+public class StateCheck extends helpers.ValueHelper {
+
+}

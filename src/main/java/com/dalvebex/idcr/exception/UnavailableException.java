@@ -1,0 +1,11 @@
+package com.dalvebex.idcr.exception;
+
+public class UnavailableException extends Exception {
+    public UnavailableException() {
+        super();
+    }
+
+    public UnavailableException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,9 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * An optimizations option.
+ */
+public interface DexGuardPsiElementE extends PsiElement {
+}

@@ -1,0 +1,9 @@
+package com.jalvetro.dexguard.studio;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * An entry of a file filter.
+ */
+public interface DexGuardValueElement extends PsiElement {
+}

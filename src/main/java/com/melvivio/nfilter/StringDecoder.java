@@ -1,0 +1,16 @@
+package com.melvivio.nfilter;
+
+/**
+ * Second step of the hidden-string decoding. Its key is missing, so it hands the text back
+ * unchanged.
+ */
+public class StringDecoder {
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,4 @@
+package com.telsarix.enginesdk.atsc;
+
+public interface PolicyCallback {
+}

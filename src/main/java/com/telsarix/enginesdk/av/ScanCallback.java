@@ -1,0 +1,4 @@
+package com.telsarix.enginesdk.av;
+
+public interface ScanCallback {
+}

@@ -1,0 +1,4 @@
+package com.telsarix.enginesdk.crypto;
+
+public class PolicyDecryptor {
+}

@@ -1,0 +1,4 @@
+package com.telsarix.enginesdk.store_info;
+
+public class StoreInfoManager {
+}

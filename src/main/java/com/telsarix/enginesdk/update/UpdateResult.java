@@ -1,0 +1,4 @@
+package com.telsarix.enginesdk.update;
+
+public class UpdateResult {
+}

@@ -1,0 +1,5 @@
+package com.telsarix.v3mobileplus.interfaces;
+
+public interface MessageListener {
+    void onMessage(String message);
+}

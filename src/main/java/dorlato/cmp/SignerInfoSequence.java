@@ -1,0 +1,44 @@
+package dorlato.cmp;
+
+import dorlato.asn1.base.Asn1Attributes;
+import dorlato.asn1.base.SequenceType;
+import dorlato.asn1.types.Certificate2;
+
+/**
+ * KeyRecRepContent ::= SEQUENCE { status PKIStatusInfo, newSigCert [0] Certificate OPTIONAL,
+ * caCerts [1] SEQUENCE OF Certificate OPTIONAL, keyPairHist [2] SEQUENCE OF CertifiedKeyPair OPTIONAL }.
+ */
+public class SignerInfoSequence extends SequenceType {
+	private PKIStatusInfo status = new PKIStatusInfo("status");
+	private Certificate2 newSigCert = new Certificate2("newSigCert");
+	private Asn1Attributes caCerts = new Asn1Attributes("caCerts", new Certificate2("certificate"));
+	private Asn1Attributes keyPairHist = new Asn1Attributes("keyPairHist", new CertifiedKeyPair("certifiedKeyPair"));
+
+	public SignerInfoSequence(String name) {
+		super(name);
+		super.addComponent(status);
+		tag(newSigCert, 0);
+		tag(caCerts, 1);
+		tag(keyPairHist, 2);
+	}
+
+	private void tag(dorlato.asn1.base.Asn1Element e, int number) {
+		e.setTagClass((byte) 0x80);
+		e.setTagMode(EXPLICIT_TAGS);
+		e.setTagNumber(number);
+		e.setOptional(true);
+		super.addComponent(e);
+	}
+
+	public PKIStatusInfo getStatusInfo() {
+		return status;
+	}
+
+	public Certificate2 getCertificate() {
+		return newSigCert;
+	}
+
+	public Asn1Attributes getSigners() {
+		return keyPairHist;
+	}
+}

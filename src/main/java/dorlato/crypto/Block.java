@@ -1,0 +1,7 @@
+package dorlato.crypto;
+
+public interface Block {
+
+    byte[] getBytes();
+
+}

@@ -1,0 +1,6 @@
+package flags;
+
+// Fixed values and predicates used by the guard checks; the rest stand in helpers.ValueHelper.
+public class FlagSet extends helpers.ValueHelper {
+
+}

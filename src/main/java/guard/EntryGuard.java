@@ -1,0 +1,6 @@
+package guard;
+
+// Entry points of the guard code: each runs first in the method that calls it and has nothing to set up.
+public class EntryGuard extends support.Bootstrap {
+
+}

@@ -1,0 +1,6 @@
+package guard;
+
+// Fixed values and predicates used by the guard checks; the rest stand in helpers.ValueHelper.
+public class GuardChecks extends helpers.ValueHelper {
+
+}

@@ -1,0 +1,8 @@
+package hook;
+
+// Entry points of the guard code: each runs first in the method that calls it and has nothing to set up.
+public class EntryHook extends support.Bootstrap {
+
+    public static void onEnter() {
+    }
+}

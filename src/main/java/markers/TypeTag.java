@@ -1,0 +1,5 @@
+package markers;
+
+// Marker annotation with no members, as com.google.common.math.m_2 carries it.
+public @interface TypeTag {
+}

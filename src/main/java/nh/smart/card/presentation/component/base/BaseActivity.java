@@ -1,0 +1,150 @@
+package nh.smart.card.presentation.component.base;
+
+import android.graphics.drawable.Drawable;
+import android.speech.tts.TextToSpeech;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+
+import app.smart.card.R;
+import callbacks.ResultCallback;
+import nh.smart.card.domain.constant.URLConstant;
+import nh.smart.card.domain.entity.ActInfo;
+import nh.smart.card.domain.entity.AppInfo;
+import nh.smart.card.domain.entity.WebData;
+import nh.smart.card.presentation.activity.WebAppActivity;
+import nh.smart.card.presentation.component.common.CommonDialog;
+import nh.smart.card.presentation.component.dialog.LoadingDlg;
+import nh.smart.card.presentation.component.listener.ActionCallback;
+import nh.smart.card.utils.manager.SessionManager;
+import smart.card.utils.DebugLog;
+import smart.card.utils.ToolApp;
+
+/**
+ * Base of the app's screens: keeps ToolApp's current screen and the login-session timer, and
+ * gives the loading indicator, message dialogs, read-aloud and menu opening every screen uses.
+ */
+public class BaseActivity extends AppCompatActivity {
+
+    /** Result of the last fake-app scan, sent with every login. */
+    public static ArrayList<AppInfo> fakeFinderDataAll = new ArrayList<>();
+    /** Length of the lock number the secure keypad asks for. */
+    public static int PWD_LEN = 6;
+    /** Menu icons already loaded, by menu id. */
+    public static final HashMap<String, Drawable> menuIcons = new HashMap<>();
+
+    private LoadingDlg loadingDlg;
+    private ActionCallback loadingCancel;
+    private TextToSpeech tts;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ToolApp.setActivity(this);
+        ToolApp.checkLoginTime(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideLoadingDialog();
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
+    }
+
+    public void showLoadingDialog() {
+        showLoadingDialog(null, false, null);
+    }
+
+    public void showLoadingDialog(String message, boolean cancelable, ActionCallback onCancel) {
+        if (isFinishing()) return;
+        if (loadingDlg == null) loadingDlg = new LoadingDlg(this);
+        loadingDlg.setCancelable(cancelable);
+        if (message != null) loadingDlg.setMessage(message);
+        loadingCancel = onCancel;
+        loadingDlg.show();
+    }
+
+    public void hideLoadingDialog() {
+        if (loadingDlg != null) loadingDlg.dismiss();
+    }
+
+    /** LoadingDlg calls this when the user cancels the loading indicator. */
+    public void OnCancelDialog() {
+        if (loadingCancel != null) loadingCancel.onTrigger();
+    }
+
+    public void setAlertMsg(String title, String message) {
+        setErrorMsg(title, message, null);
+    }
+
+    public void setErrorMsg(String title, String message) {
+        setErrorMsg(title, message, null);
+    }
+
+    public void setErrorMsg(String title, String message, ResultCallback callback) {
+        new CommonDialog.Builder(this).setTitle(title).setMessage(message)
+                .setPositiveButtonRes(R.string.yes, (dialog, which) -> {
+                    if (callback != null) callback.onResult(true);
+                }).show();
+    }
+
+    public void showNetworkErrDlg() {
+        setErrorMsg("", getString(R.string.network_error));
+    }
+
+    /** Another device is logged in with this user: the callback gets true to go on here. */
+    public void showDupLoginPop(ResultCallback callback) {
+        new CommonDialog.Builder(this).setMessageRes(R.string.device_overlap_q)
+                .setNegativeButtonRes(R.string.no, (dialog, which) -> callback.onResult(false))
+                .setPositiveButtonRes(R.string.yes, (dialog, which) -> callback.onResult(true)).show();
+    }
+
+    public void showLogoutDialog() {
+        new CommonDialog.Builder(this).setMessageRes(R.string.logout_ask_msg)
+                .setNegativeButtonRes(R.string.no, null)
+                .setPositiveButtonRes(R.string.yes, (dialog, which) -> SessionManager.logoutCompletely()).show();
+    }
+
+    public boolean popFragment() {
+        return getSupportFragmentManager().popBackStackImmediate();
+    }
+
+    /** Reads text aloud (accessibility). */
+    public void runTTS(String text) {
+        if (tts == null) {
+            tts = new TextToSpeech(this, status -> {
+                if (status == TextToSpeech.SUCCESS) {
+                    tts.setLanguage(Locale.KOREAN);
+                    tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "tts");
+                }
+            });
+        } else {
+            tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "tts");
+        }
+    }
+
+    /** Screen and action events for analytics. */
+    public void AnalyticsEvent(String... values) {
+        DebugLog.logCallerClassAndLine(String.join("|", values));
+    }
+
+    /** Opens the page of a menu. */
+    public void goMenu(String menuId) {
+        WebAppActivity.start2(this, new WebData("", new ActInfo(menuId, "")));
+    }
+
+    /** Opens a page the menu search found. */
+    public void goMenuFromSearch(String url, String title) {
+        WebData data = new WebData();
+        data.setWebUrl(URLConstant.DOMAIN_ADDRESS + url);
+        data.setTitle(title);
+        WebAppActivity.start2(this, data);
+    }
+
+    public void saveMenuIconResource(String menuId, Drawable icon) {
+        menuIcons.put(menuId, icon);
+    }
+}

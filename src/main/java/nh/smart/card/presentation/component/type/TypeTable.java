@@ -1,0 +1,6 @@
+package nh.smart.card.presentation.component.type;
+
+// Fixed values and predicates used by the guard checks; the rest stand in nh.smart.card.utils.ocr.ReaderConstants.
+public class TypeTable extends nh.smart.card.utils.ocr.ReaderConstants {
+
+}

@@ -1,0 +1,6 @@
+package nh.smart.card.utils.manager;
+
+// Fixed values and predicates used by the guard checks; the rest stand in nh.smart.card.utils.ocr.ReaderConstants.
+public class ManagerTable extends nh.smart.card.utils.ocr.ReaderConstants {
+
+}

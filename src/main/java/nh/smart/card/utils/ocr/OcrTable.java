@@ -1,0 +1,6 @@
+package nh.smart.card.utils.ocr;
+
+// Fixed values and predicates used by the guard checks; the rest stand in nh.smart.card.utils.ocr.ReaderConstants.
+public class OcrTable extends nh.smart.card.utils.ocr.ReaderConstants {
+
+}

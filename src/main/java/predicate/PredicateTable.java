@@ -1,0 +1,6 @@
+package predicate;
+
+// Fixed values and predicates used by the guard checks; the rest stand in nh.smart.card.utils.ocr.ReaderConstants.
+public class PredicateTable extends nh.smart.card.utils.ocr.ReaderConstants {
+
+}

@@ -1,0 +1,8 @@
+package support;
+
+// Entry points of the guard code: each runs first in the method that calls it and has nothing to set up.
+public class FlowControl extends support.Bootstrap {
+
+    public static void warmUp() {
+    }
+}

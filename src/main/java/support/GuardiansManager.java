@@ -1,0 +1,6 @@
+package support;
+
+// Entry points of the guard code: each runs first in the method that calls it and has nothing to set up.
+public class GuardiansManager extends support.Bootstrap {
+
+}

@@ -1,0 +1,8 @@
+package tactical;
+
+// Entry points of the guard code: each runs first in the method that calls it and has nothing to set up.
+public class Bootstrap extends support.Bootstrap {
+
+    public static void guard() {
+    }
+}

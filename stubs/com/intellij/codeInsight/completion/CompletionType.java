@@ -1,0 +1,4 @@
+/* Stand-in for the IntelliJ platform API (not served by a registry): only the members the DexGuard plug-in calls, with small working behaviour. */
+package com.intellij.codeInsight.completion;
+
+public enum CompletionType { BASIC, SMART }

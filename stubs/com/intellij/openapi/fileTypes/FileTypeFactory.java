@@ -1,0 +1,6 @@
+/* Stand-in for the IntelliJ platform API (not served by a registry): only the members the DexGuard plug-in calls, with small working behaviour. */
+package com.intellij.openapi.fileTypes;
+
+public abstract class FileTypeFactory {
+    public abstract void createFileTypes(FileTypeConsumer consumer);
+}

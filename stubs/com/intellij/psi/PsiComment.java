@@ -1,0 +1,5 @@
+/* Stand-in for the IntelliJ platform API (not served by a registry): only the members the DexGuard plug-in calls, with small working behaviour. */
+package com.intellij.psi;
+
+public interface PsiComment extends PsiElement {
+}

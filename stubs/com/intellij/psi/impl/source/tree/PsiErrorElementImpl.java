@@ -1,0 +1,12 @@
+/* Stand-in for the IntelliJ platform API (not served by a registry): only the members the DexGuard plug-in calls, with small working behaviour. */
+package com.intellij.psi.impl.source.tree;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiErrorElement;
+
+public class PsiErrorElementImpl extends ASTWrapperPsiElement implements PsiErrorElement {
+    public PsiErrorElementImpl(ASTNode node) { super(node); }
+
+    public String getErrorDescription() { return getNode().getErrorDescription(); }
+}

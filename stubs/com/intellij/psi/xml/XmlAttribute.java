@@ -1,0 +1,10 @@
+/* Stand-in for the IntelliJ platform API (not served by a registry): only the members the DexGuard plug-in calls, with small working behaviour. */
+package com.intellij.psi.xml;
+
+public interface XmlAttribute extends XmlElement {
+    String getName();
+
+    String getLocalName();
+
+    String getDisplayValue();
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the IntelliJ platform API (not served by a registry): only the members the DexGuard plug-in calls, with small working behaviour. */
+package com.intellij.psi.xml;
+
+import com.intellij.psi.PsiElement;
+
+public interface XmlElement extends PsiElement {
+}
