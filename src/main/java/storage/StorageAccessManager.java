@@ -13,7 +13,7 @@ import android.provider.DocumentsContract;
 import androidx.annotation.NonNull;
 
 import com.telsarix.enginesdk.SDKLogger;
-import com.telsarix.enginesdk.s0;
+import com.telsarix.enginesdk.IoUtils;
 
 import java.io.Closeable;
 import java.io.File;
@@ -276,7 +276,7 @@ public class StorageAccessManager {
 
                 if (findChild) {
                     // This level's cursor is released before querying the next level.
-                    s0.d(c);
+                    IoUtils.closeQuietly(c);
                     continue;
                 }
 
@@ -290,7 +290,7 @@ public class StorageAccessManager {
             SDKLogger.l(TAG, "can not find Uri: " + path + " from " + dirUri.toString());
             SDKLogger.l(TAG, e.toString());
         } finally {
-            s0.d(c);
+            IoUtils.closeQuietly(c);
         }
         // Reached when a segment has no match, a query returns null, or an exception is caught.
         return null;

@@ -26,6 +26,10 @@ public class SetOfAttribute extends AsnSet {
 		super.decode(_value);
 	} // decode
 	
+	protected boolean hasValue() {
+		return encoded != null || super.hasValue();
+	}
+
 	public void setEncoded(byte[] encoded) {
 		this.encoded = encoded;
 	} // setEncoded

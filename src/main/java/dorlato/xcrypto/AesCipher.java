@@ -15,14 +15,21 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 /**
  * A javax.crypto.Cipher from BouncyCastle's provider, which also knows SEED, ARIA and RC2
- * (Android's built-in provider does not).
+ * (Android's built-in provider does not), else from the platform's providers.
  */
 public class AesCipher {
   static final BouncyCastleProvider PROVIDER = new BouncyCastleProvider();
   protected final Cipher cipher;
 
   protected AesCipher(String transformation) throws NoSuchAlgorithmException, NoSuchPaddingException {
-    this.cipher = Cipher.getInstance(transformation, PROVIDER);
+    Cipher found;
+    try {
+      found = Cipher.getInstance(transformation, PROVIDER);
+    } catch (NoSuchAlgorithmException e) {
+      // names such as "TripleDES" are known to the platform's providers only
+      found = Cipher.getInstance(transformation);
+    }
+    this.cipher = found;
   }
 
   public static AesCipher getInstance(String transformation) throws NoSuchAlgorithmException, NoSuchPaddingException {

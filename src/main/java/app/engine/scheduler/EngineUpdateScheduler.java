@@ -5,8 +5,8 @@ import android.os.Message;
 
 import com.telsarix.enginesdk.SDKLogger;
 import com.telsarix.enginesdk.SDKManager;
-import com.telsarix.enginesdk.remotecheck.a_2;
-import com.telsarix.enginesdk.x_2;
+import com.telsarix.enginesdk.remotecheck.EngineResult;
+import com.telsarix.enginesdk.ScanOptions;
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
 import com.google.common.math.n_2;
@@ -60,9 +60,9 @@ public class  EngineUpdateScheduler {
 	 * again on each run.
 	 */
 	private static class CheckTask extends TimerTask {
-		final x_2 options;
+		final ScanOptions options;
 
-		CheckTask(x_2 option) {
+		CheckTask(ScanOptions option) {
 			super();
 			Bootstrap.init();
 			if (ReaderConstants.isEnabled(d_2.r() + o_2.p()) && d7.c(Constants.seed() + ValueHelper.step()) && ConstantValues.accepts(c_2.k() + y0_2.a())) {
@@ -99,10 +99,10 @@ public class  EngineUpdateScheduler {
 				int second = c_2.w(first + (d7.e(first) ? 1 : 0) + 4335) ? 1 : 0;
 				int third = second + (y0_2.s(second) ? 1 : 0);
 			}
-			SDKLogger.a(getLogTag(), n_2.d("\u100eiZ88,388,Z88<888]i88,-88,i88Zh") + options.f());
+			SDKLogger.a(getLogTag(), n_2.d("\u100eiZ88,388,Z88<888]i88,-88,i88Zh") + options.getResultCode());
 			// Passes the Handler and result from the same options object that the log line above
 			// reports.
-			forwardResult(options.b(), options.f());
+			forwardResult(options.getHandler(), options.getResultCode());
 		}
 	}
 
@@ -178,19 +178,19 @@ public class  EngineUpdateScheduler {
         }
         synchronized (EngineUpdateScheduler.class) {
             int result = 0;
-            SDKManager sdk = SDKManager.r0();
+            SDKManager sdk = SDKManager.getInstance();
             SDKLogger.l(logTag, n_2.d("\u101fT3BBO3BBOTBBflBBO6BBOTBB6BBBOOBB6YBB6YBB6YBB6YBB6YBB6Y"));
             // Every check here runs before the timer field is touched, so a thrown exception
             // leaves the current schedule state unchanged.
             if(sdk==null) throw new IllegalStateException(n_2.d("\u1037+^oon^oo++oo+joo+{ooXNooX3ooXNooXaooXnooaRooRoooXsooa^ooRoooX3ooX6ooa+ooRoooXsooX3ooXsooa+ooXsooXNooXBooXsooa;ooXnooX+"));
-			x_2 options = sdk.t0();
+			ScanOptions options = sdk.getScanOptions();
             if(options == null){
                 SDKLogger.l(logTag, n_2.d("\u1056#lBB#=BBRBBBR#BBY[BBY=BBY9BB#!BBY:BBY!BBYvBBY!BBY9BBR#BBpBBBY[BBRlBBpBBBY9BBR!BBY:BBY:"));
                 throw new IllegalStateException(n_2.d("\u1056#lBB#=BBRBBBR#BBY[BBY=BBY9BB#!BBY:BBY!BBYvBBY!BBY9BBR#BBpBBBY[BBRlBBpBBBY9BBR!BBY:BBY:"));
             }
             // Options that fail this check are rejected with UnsupportedOperationException rather
             // than the IllegalStateException used for missing objects.
-            if(!options.l()){
+            if(!options.isEnabled()){
                 SDKLogger.l(logTag, n_2.d("\u1028;cUU_6UU]-UU]-UU]-UU]-UU]-UU]-UU]UUU(-UU(5UU6;UU]UUU6cUU6_UU6UUU6UUU(5UU6]UU6;UU(_UU(;"));
                 throw new UnsupportedOperationException(n_2.d("\u1028;cUU_6UU]-UU]-UU]-UU]-UU]-UU]-UU]UUU(-UU(5UU6;UU]UUU6cUU6_UU6UUU6UUU(5UU6]UU6;UU(_UU(;"));
             }
@@ -202,7 +202,7 @@ public class  EngineUpdateScheduler {
                 EngineUpdateScheduler.timer = new Timer();
                 // Converts d() to milliseconds, for example 60 becomes 60000. The 1000L multiplier
                 // makes the product a long.
-                long delay = options.d() * 1000L;
+                long delay = options.getTimeoutSeconds() * 1000L;
                 CheckTask task = new CheckTask(options);
 				// The first run comes after one full period, not at once. Timer.schedule throws
 				// IllegalArgumentException when the period is not positive, so d() must be above
@@ -283,10 +283,10 @@ public class  EngineUpdateScheduler {
 				} else {
 					SDKLogger.l(logTag, n_2.d("\u102253||;S||;3||T|||;5||;^||%T||T|||;5||;f||;F||%3||T|||;b||;f||%5||T|||;F||%6||;^||%3||%5||%3"));
 					Message m = handler.obtainMessage();
-					// The receiver gets what 2001 with an a_2 built from 997. The message is
+					// The receiver gets what 2001 with an EngineResult built from 997. The message is
 					// delivered on the Handler's own Looper thread.
 					m.what = 2001;
-					m.obj = new a_2(997);
+					m.obj = new EngineResult(997);
 					handler.sendMessage(m);
 				}
 			} catch(Throwable e){

@@ -8,21 +8,20 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 
 import com.telsarix.enginesdk.SDKManager;
-import com.telsarix.enginesdk.d1_2;
-import com.telsarix.enginesdk.remotecheck.a_2;
-import com.telsarix.enginesdk.t0_2;
-import com.telsarix.enginesdk.x_2;
+import com.telsarix.enginesdk.ResultCallback;
+import com.telsarix.enginesdk.remotecheck.EngineResult;
+import com.telsarix.enginesdk.IntegrityVerifier;
+import com.telsarix.enginesdk.EngineExceptions;
+import com.telsarix.enginesdk.ScanOptions;
 import com.google.common.math.n_2;
 
 import java.io.IOException;
 
-import engineerror.EngineInitException;
-import engineerror.ErrorCode102Class;
 import nh.smart.card.domain.constant.CommonConstant;
 import smart.card.utils.DebugLog;
 import smart.card.utils.ToolApp;
 import nh.smart.card.utils.manager.EngineGuard;
-import update.engine.task.EngineUpdateScheduler;
+import app.engine.scheduler.EngineUpdateScheduler;
 
 import org.json.JSONException;
 
@@ -47,29 +46,29 @@ public class AppRootChecker implements IApp, CommonConstant {
     }
 
     private SDKManager createSDKManager() throws
-            t0_2.d_2, InstantiationException, t0_2.c_2,
-            JSONException, IOException, ErrorCode102Class, EngineInitException {
+            IntegrityVerifier.SignatureException2, InstantiationException, IntegrityVerifier.KeyFileException,
+            JSONException, IOException, EngineExceptions.EnginePatchRequiredException {
 
         // The no-argument Handler constructor binds to the calling thread's Looper, so this method
         // must run on a thread that has one, and engine events are delivered on that thread.
         EngineEventHandler eventHandler = new EngineEventHandler(mContext);
-        x_2.b_2 builder = new x_2.b_2();
-        builder.n(eventHandler);
+        ScanOptions.ScanOptionsBuilder builder = new ScanOptions.ScanOptionsBuilder();
+        builder.setHandler(eventHandler);
 
-        builder.w(true);
-        builder.x(true).q(60);
-        builder.o(true);
+        builder.setFlagEnabled(true);
+        builder.setEnabled(true).setTimeoutSeconds(60);
+        builder.setSecureEnabled(true);
 
-        // The options must be built before the SDKManager.D0 call because that call takes them.
-        x_2 scanOptions = builder.l();
+        // The options must be built before the SDKManager.initialize call because that call takes them.
+        ScanOptions scanOptions = builder.build();
 
-        SDKManager.D0(mContext, n_2.d("\u1034<IBBI8BBIBBBIBBBI<BBIIBBI<BBIxBBIBBBt,BBIIBBI0BBICBBI&BBIxBBI3BBI8BBI0"), scanOptions);
+        SDKManager.initialize(mContext, n_2.d("\u1034<IBBI8BBIBBBIBBBI<BBIIBBI<BBIxBBIBBBt,BBIIBBI0BBICBBI&BBIxBBI3BBI8BBI0"), scanOptions);
 
-        if(scanOptions.l()) {
+        if(scanOptions.isEnabled()) {
             EngineUpdateScheduler.startScheduler();
         }
 
-        return SDKManager.r0();
+        return SDKManager.getInstance();
     }
 
     /**
@@ -80,7 +79,7 @@ public class AppRootChecker implements IApp, CommonConstant {
             if(null == mSDKManager) {
                 try {
                     mSDKManager = createSDKManager();
-                } catch (t0_2.d_2 e1) {
+                } catch (IntegrityVerifier.SignatureException2 e1) {
                     // A link failure is caught before the generic Throwable so that it reaches the
                     // exit message instead of the restore path.
                     EngineGuard.showExitMessage(mContext,
@@ -120,12 +119,12 @@ public class AppRootChecker implements IApp, CommonConstant {
      */
     public void restoreMSDK() {
         synchronized (this) {
-            int nRet = SDKManager.c1(mContext);
+            int nRet = SDKManager.restore(mContext);
             // A negative result skips the retry and leaves mSDKManager as it was.
             if (nRet >= 0) {
                 try {
                     mSDKManager = createSDKManager();
-                } catch (t0_2.d_2 e2) {
+                } catch (IntegrityVerifier.SignatureException2 e2) {
                     DebugLog.log(n_2.d("\u10149<CC)CCCX)CCNtCCX<CCX9CCN_CCX)CCNtCC9&CCt<CC99CC9.CC)CCCX)CCN_CCN_CCX9CC)CCCN<CCNhCCNtCCN<CCN.CC)CCCNtCCX)CCX)CCN_CCX)CC<&") + e2.getMessage());
                     EngineGuard.showExitMessage(mContext,
                             ToolApp.getStr(R.string.root_check_error_msg3));
@@ -155,9 +154,9 @@ public class AppRootChecker implements IApp, CommonConstant {
     public void unloadMSDK(@NonNull final Handler handler) {
         synchronized (this) {
             if(mSDKManager != null) {
-                int nRet = mSDKManager.m1(new d1_2() {
+                int nRet = mSDKManager.unload(new ResultCallback() {
                     @Override
-                    public void b(int i) {
+                    public void onResult(int i) {
                         // The manager is dropped only on result 0, so any other result keeps the
                         // loaded instance.
                         if (i == 0) {
@@ -206,10 +205,10 @@ public class AppRootChecker implements IApp, CommonConstant {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
 
-            a_2 result;
+            EngineResult result;
             try {
                 // A payload of another type is logged and dropped.
-                result = (a_2) msg.obj;
+                result = (EngineResult) msg.obj;
             } catch (ClassCastException e) {
                 DebugLog.log(n_2.d("\u1001B*llB{llhlllhlllB*llbSllbIllb*llbRll-lllb@llb-llbDll-lllb1llh*ll-lllb1llbHllhbllb{llbKllb1llbB"));
                 return;
@@ -217,7 +216,7 @@ public class AppRootChecker implements IApp, CommonConstant {
             int retCode;
             switch (msg.what) {
                 case 2001:
-                    retCode = result.b();
+                    retCode = result.getCode();
                     // Event 2001 accepts any code of 0 or more.
                     if (retCode < 0) {
                         DebugLog.logResult(n_2.d("\u1002,.ii,;ii:iii,fiiIiii,2ii[>ii[>ii[=ii[fii[dii[%iiIiii[.ii[2ii[:ii[.ii[=iiIiii%Iii[:ii%.ii%:ii[sii%,iiIiii[:ii%Iii%Iii[>ii%IiiIiii.oiiIi") + retCode);
@@ -225,7 +224,7 @@ public class AppRootChecker implements IApp, CommonConstant {
                     }
                     break;
                 case 2002:
-                    retCode = result.b();
+                    retCode = result.getCode();
                     // This accepts exactly the range -3 to 1.
                     if (retCode != -3 && retCode != -2 && retCode != -1 && retCode != 0 && retCode != 1) {
                         DebugLog.log(n_2.d("\u104cDXiiDwii.iii.iiiQXii.Dii)wii.Dii)QiiHiiiDXii)nii)Qii)Xii)MiiHiii.Hii)Qii.Xii.Qii)Gii.DiiHiii)Qii.Hii.Hii)gii.HiiHiiiX>iiHi") + retCode);
@@ -233,10 +232,10 @@ public class AppRootChecker implements IApp, CommonConstant {
                     }
                     // a valid result falls through to 2003
                 case 2003:
-                    result.b();
+                    result.getCode();
                     break;
                 case 2004: {
-                    retCode = result.b();
+                    retCode = result.getCode();
                     // Event 2004 accepts only 0 or 1.
                     if(retCode != 0 && retCode != 1) {
                         DebugLog.log(n_2.d("\u10236RMM!7MM^~MM^~MM96MM7MMM^RMM^hMM^!MM^RMM^bMM7MMM97MM^!MM9RMM9!MM^>MM96MM7MMM^!MM97MM97MM^~MM97MM7MMMREMM7M") + retCode);

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDexApplication;
 
-import com.telsarix.enginesdk.s0;
+import com.telsarix.enginesdk.IoUtils;
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
 import com.google.common.math.n_2;
@@ -1750,7 +1750,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
         } finally {
             // Runs on every exit path, including when opening the file failed and bufferedReader
             // is still null.
-            s0.d(bufferedReader);
+            IoUtils.closeQuietly(bufferedReader);
         }
         return false;
     }

@@ -608,7 +608,7 @@ public class PinPadView extends NFilterKeypadController {
 						to.setToken(encrypted);
 
 						if (sendSignature) {
-							to.setLabel(KeyCipher.getInstance().encrypt(
+							to.setLabel(RsaEncryptor.getInstance().encrypt(
 									securityManager.decryptPending(), keyData));
 						}
 

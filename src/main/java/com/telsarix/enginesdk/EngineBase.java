@@ -175,7 +175,6 @@ public abstract class EngineBase {
 
     protected abstract String getEngineTag();
     public abstract Map<String, String> getEngineProperties() throws IllegalStateException;
-    public abstract boolean getEngineProperties0();
     public abstract int getMinApiLevel() throws IllegalStateException;
     public abstract int getMaxApiLevel2() throws IllegalStateException;
     protected abstract int checkStatus() throws IllegalStateException, EnginePatchRequiredException;

@@ -128,9 +128,9 @@ public class RootCheckEngine extends EngineBase
         HashMap<String, String> engineFiles = new HashMap<>();
         engineFiles.put(engineRoot + archDir + separator + ENGINE_LIB_BASE_NAME, ENGINE_LIB_FILE_NAME);
         engineFiles.put(engineRoot + RULE_FILE_NAME, null);
-        registerEngineFiles(engineFiles);
+        initializeFiles(engineFiles);
         engineManager = new EngineManagerWrapper(this);
-        libraryPath = engineDir + ENGINE_LIB_FILE_NAME;
+        libraryPath = engineDirPath + ENGINE_LIB_FILE_NAME;
         executor = new TaskExecutor();
         taskRunner = new ThreadedRequestManager();
         tokenTracker = new CommandHistory(this);

@@ -1821,8 +1821,8 @@ public class SuarezUpdater extends EngineBase {
 
                                 // 정상적으로 업데이트가 완료되면 내부적으로 후킹, 포팅 등 시스템에 문제가 없는지 확인한다.
                                 if (result == 0 && RootCheckEngine.getInstance() != null) {
-                                    CheckRequest.Builder checkBuilder =
-                                            new CheckRequest.Builder(getContext());
+                                    CheckRequest.CheckRequestBuilder checkBuilder =
+                                            new CheckRequest.CheckRequestBuilder(getContext());
 
                                     CheckRequest resultCheckRequest =
                                             checkBuilder.addCheckFlags(268435472)

@@ -36,6 +36,8 @@ public class AsnAny extends Asn1Element {
         byte[] v = value instanceof byte[] ? (byte[]) value : new byte[0];
         switch (effectiveTagging()) {
             case EXPLICIT_TAGS:
+                // Callers may hand in the encoding with its [n] wrapper already in front.
+                if (v.length > 0 && v[0] == (byte) (getTagClass() | 0x20 | getTagNumber())) return v;
                 return tlv(getTagClass() | 0x20, getTagNumber(), v);
             case IMPLICIT_TAGS:
                 TagInfo info = readRaw(v, 0);

@@ -21,5 +21,8 @@ public class RevokedCertificates extends Asn1Attributes {
 	if ( this.encoded != null ) return this.encoded;
         return this.encoded = super.encode(); }
 
+    protected boolean hasValue() {
+	return this.encoded != null || super.hasValue(); }
+
     public void setEncoded( byte[] encoded ) {
 	this.encoded = encoded; }}

@@ -371,4 +371,6 @@ public class DebugLog implements CommonConstant {
     public static void c(String message) { error(message); }
     public static void elog(String message) { error(message); }
     public static void eLogFile(String message) { error(message); }
+    public static void debugPair(String tag, String message) { debugTag(tag, message); }
+    public static void logError(String message) { error(message); }
 }

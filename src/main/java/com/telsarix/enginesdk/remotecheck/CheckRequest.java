@@ -57,8 +57,8 @@ public class CheckRequest {
 		this.options = builder.options;
 		this.requestor = builder.requestor;
 		this.scope = builder.level;
-		this.selfDebugCheck = builder.enabled;
-		this.enabled = builder.selfDebugCheck;
+		this.selfDebugCheck = builder.selfDebugCheck;
+		this.enabled = builder.enabled;
 	}
 
 	/**

@@ -13,6 +13,7 @@ import java.util.List;
 import org.bouncycastle.asn1.ASN1BitString;
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 import org.bouncycastle.jce.interfaces.PKCS12BagAttributeCarrier;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
@@ -44,11 +45,11 @@ public class Pkcs12Store {
     return store.getCertificateChain(alias);
   }
 
-  /** The entry's PKCS#8 private key and its VID random number (or null). */
-  public List getEntryData(String alias, Object params) throws GeneralSecurityException {
+  /** The entry's private key (PKCS#1 RSAPrivateKey DER) and its VID random number (or null). */
+  public List getEntryData(String alias, Object params) throws GeneralSecurityException, IOException {
     Key key = store.getKey(alias, password);
     List data = new ArrayList();
-    data.add(key == null ? null : key.getEncoded());
+    data.add(key == null ? null : PrivateKeyInfo.getInstance(key.getEncoded()).parsePrivateKey().toASN1Primitive().getEncoded());
     ASN1Encodable random = key instanceof PKCS12BagAttributeCarrier
         ? ((PKCS12BagAttributeCarrier) key).getBagAttribute(RANDOM_NUM) : null;
     data.add(random instanceof ASN1BitString ? ((ASN1BitString) random).getOctets() : null);

@@ -821,4 +821,9 @@ public class AuthRepository {
                 })
                 .execute();
     }
+
+    /** The name the fingerprint and settings screens call sendRegAuth by. */
+    public void registerAuth(RegAuthSend send, ResultCallback<RegAuthResponse> callback) {
+        sendRegAuth(send, callback);
+    }
 }

@@ -549,4 +549,9 @@ public class DeviceCheckApi extends URLConstant {
                     }
                 }).execute();
     }
+
+    /** The name the settings screen calls checkDevice by. */
+    public void verifyDevice(DeviceCheckSend request, ResultCallback<DeviceCheckResponse> callback) {
+        checkDevice(request, callback);
+    }
 }

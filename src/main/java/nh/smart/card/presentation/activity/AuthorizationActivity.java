@@ -30,7 +30,11 @@ import java.util.List;
 import helpers.ValueHelper;
 import app.smart.card.NHApplication;
 import app.smart.card.R;
+import callbacks.ResultCallback;
 import nh.smart.card.domain.constant.CommonConstant;
+import nh.smart.card.domain.entity.response.AuthHpResponse;
+import nh.smart.card.domain.entity.send.AuthHpSend;
+import nh.smart.card.domain.model.AuthRepository;
 import nh.smart.card.presentation.component.base.ActivityResult2;
 import nh.smart.card.presentation.component.base.BaseActivity;
 import nh.smart.card.presentation.component.base.BaseFragment;
@@ -724,6 +728,37 @@ public class AuthorizationActivity extends BaseActivity
         }
     }
     
+    /** The certificate info extra (read by getErrorMessage) says whether name and birth date are asked. */
+    public boolean hasAuthInfo(){
+        return !TextUtils.isEmpty(errorMessage);
+    }
+
+    /**
+     * Confirms the phone identity check (AuthHpFragment): the SMS number and phone go back to the
+     * server, and a confirmed check ends this screen like the other kinds.
+     */
+    public void requestAuth(String authNumber, String phoneNumber, String certiType){
+        AuthHpSend send = new AuthHpSend();
+        send.setCTG_AUTH(authNumber);
+        send.setPHONE_NO(phoneNumber);
+        send.setCERTI_TYPE(certiType);
+        send.setIsFromMoweb(TextUtils.isEmpty(subject) ? send.CERTI_TYPE_NOT_IN : send.CERTI_TYPE_IN);
+        showLoadingDialog();
+        AuthRepository.getInstance().sendAuthHp(send, new ResultCallback<AuthHpResponse>() {
+            @Override
+            public void onResult(AuthHpResponse response) {
+                hideLoadingDialog();
+                if (response == null) {
+                    showNetworkErrDlg();
+                } else if (response.isSucess()) {
+                    finishWithResult3("", subject, certiType);
+                } else {
+                    setErrorMsg(response.getCode(), response.getMsg());
+                }
+            }
+        });
+    }
+
     public String getSecondary(){
         Bootstrap.ensure();
         if (ReaderConstants.hits(d_2.t() + o_2.i()) && d7.a(Constants.shift() + ValueHelper.base())

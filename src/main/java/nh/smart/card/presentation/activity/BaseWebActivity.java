@@ -33,7 +33,6 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import callbacks.LocationPermissionListener;
-import callbacks.ResponseCallback;
 import callback2.WebAppView;
 import helpers.ValueHelper;
 import org.json.JSONException;
@@ -440,7 +439,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         // showLoadingDialog is paired with the hideLoadingDialog call at the start of
         // handleResponse.
         showLoadingDialog();
-        AuthRepository.getInstance().sendRegAuth(regAuthSend, new ResponseCallback() {
+        AuthRepository.getInstance().sendRegAuth(regAuthSend, new ResultCallback() {
             {
                 Bootstrap.init();
                 if (c_2.x(ValueHelper.tag() + d7.s()) && d_2.e(y0_2.d() + ConstantValues.word())
@@ -2640,7 +2639,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
     }
 
     @Override
-    public String getDeviceId() {
+    public String getAppDeviceId() {
         Bootstrap.init();
         if (d7.b(Constants.code() + FlowGuard.origin()) && ConstantValues.test(c_2.f() + y0_2.y())
                 && ReaderConstants.verify(d_2.r() + o_2.p())) {
@@ -3643,7 +3642,6 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         sendEmptyResult();
     }
 
-    @Override
     public void onIdle() {
         support.Bootstrap.init();
         if (ConstantValues.isValid(c_2.m() + y0_2.d())
@@ -3841,7 +3839,6 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         });
     }
 
-    @Override
     public void onStandby() {
         support.Bootstrap.init();
         if (o_2.d(ConstantValues.index() + d_2.q()) && helper.ValueHelper.holds(ReaderConstants.step() + Constants.count())
@@ -3884,7 +3881,6 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         DebugLog.debug(n_2.d("\u100eiZ88,Z88,G88,T88,T88ik88}]88i,88]}88,k88,Z88<888Z388<8") + js);
     }
 
-    @Override
     public void saveMenuEvent(String menuId) {
         support.Bootstrap.init();
         if (d_2.h(y0_2.d() + ConstantValues.offset()) && Constants.matches(o_2.p() + ReaderConstants.size())
@@ -3905,7 +3901,6 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         ToolApp.saveMenuEvent(menuId);
     }
 
-    @Override
     public void onKeyValue(String key, String value) {
         support.Bootstrap.init();
         if (helper.ValueHelper.allows(ReaderConstants.size() + Constants.offset())
@@ -4560,7 +4555,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
             int second = d7.a(first + (ValueChecks.isActive(first) ? 1 : 0) + 9982) ? 1 : 0;
             int sum = second + (c_2.u(second) ? 1 : 0);
         }
-        (webAppFragment = WebAppFragment.newInstance(title1, title2, url, showCancelButton)).setResultCallback(new ResultCallback() {
+        (webAppFragment = WebAppFragment.newInstance(title1, title2, url, showCancelButton)).setCallback(new ResultCallback() {
             {
                 support.Bootstrap.init();
                 if (Constants.isOpen(o_2.n() + ReaderConstants.scale())
@@ -4815,7 +4810,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                 bundle.putString(n_2.d("\u1051_]>>$4>>ZW>>ZW>>$8>>ZW>>_]>>$8>>$_>>$4"), cbTitle);
             }
             fragment.setArguments(bundle);
-            fragment.setListener2(new ResultCallback() {
+            fragment.setCallback(new ResultCallback() {
                 {
                     ((Bootstrap) null).start();
                     if (c_2.x(ValueHelper.getBase() + d7.k()) && d_2.i(y0_2.d() + ConstantValues.getOffset())
@@ -4917,7 +4912,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
             String finalMatchedParam = matchedParam;
             String finalMatchedFuncName = matchedFuncName;
 
-            fragment.setListener2(new ResultCallback() {
+            fragment.setCallback(new ResultCallback() {
                 {
                     ((Bootstrap) null).start();
                     if (c_2.d(ValueHelper.getOffset() + d7.k()) && d_2.g(y0_2.d() + ConstantValues.getCount())
@@ -5300,7 +5295,6 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         }
     }
 
-    @Override
     public void showEmptyState(String emptyText) {
         Bootstrap.init();
         if (d7.f(Constants.tokenDelta() + ValueHelper.tokenVictor()) && ConstantValues.checkKilo(c_2.f() + y0_2.d())
@@ -5424,7 +5418,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                                         }
 
                                         @Override
-                                        public void onSigned(String signedData) {
+                                        public void onCertSigned(String signedData) {
                                             Bootstrap.check();
                                             if (ValueHelper.accepts(ReaderConstants.size() + Constants.level())
                                                     && y0_2.s(d7.s() + com.google.firebase.perf.network.c_2.j())

@@ -239,7 +239,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
                 send.setCD_CUSNO(Prefs.CUSTOMER_NO.get());
 
                 DebugLog.debug(logPrefix + new Gson().toJson(send));
-                deviceCheckService.verifyDevice(send, new DeviceCheckCallback2(data));
+                deviceCheckService.verifyDevice(send, new DeviceCheckCallback2(SettingActivity.this, data));
             } else if (requestCode == 209 && resultCode == 1001) {
                 showLoadingDialog();
                 DeviceCheckSend send = new DeviceCheckSend();
@@ -295,7 +295,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
 
     private void initListeners() {
         toolbar.setOnRightClickListener(new CloseClickListener());
-        toolbar.setOnLeftClickListener(new FinishClickListener());
+        toolbar.setOnLeftClickListener(new FinishClickListener(SettingActivity.this));
     }
 
     /**
@@ -303,13 +303,13 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
      * an earlier device check response.
      */
     private void setClickListeners() {
-        btnGps.setOnClickListener(new SettingItemClickListener());
-        rl_login_setting.setOnClickListener(new LoginSettingClickListener());
+        btnGps.setOnClickListener(new SettingItemClickListener(SettingActivity.this));
+        rl_login_setting.setOnClickListener(new LoginSettingClickListener(SettingActivity.this));
         rl_auto.setOnClickListener(new AutoLoginRowClickListener());
-        rl_start_page.setOnClickListener(new StartPageClickListener());
+        rl_start_page.setOnClickListener(new StartPageClickListener(SettingActivity.this));
         rl_fishing.setOnClickListener(new FishingClickListener());
-        rl_openSource.setOnClickListener(new OpenSourceClickListener());
-        rl_device_notification.setOnClickListener(new ViewClickListener());
+        rl_openSource.setOnClickListener(new OpenSourceClickListener(SettingActivity.this));
+        rl_device_notification.setOnClickListener(new ViewClickListener(SettingActivity.this));
         sw_push.setOnClickListener(this);
         sw_event.setOnClickListener(this);
         sw_finger.setOnClickListener(this);
@@ -413,8 +413,8 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
             if (!TextUtils.isEmpty(msg) && !msg.equals(userId)) {
                 new CommonDialog.Builder(context)
                         .setMessage(ToolApp.getStr(R.string.finger_change_msg))
-                        .setNegativeButton(ToolApp.getStr(R.string.cancel), new NegativeDialogListener())
-                        .setPositiveButton(ToolApp.getStr(R.string.confirm), new ConfirmResetListener())
+                        .setNegativeButton(ToolApp.getStr(R.string.cancel), new NegativeDialogListener(SettingActivity.this))
+                        .setPositiveButton(ToolApp.getStr(R.string.confirm), new ConfirmResetListener(SettingActivity.this))
                         .show();
             } else {
                 DebugLog.debug(n_2.d("\u101aj$<<1$<<1r<<1><<1$<<1.<<j1<<1f<<1?<<1c<<1><<cE<<jf<<1j"));
@@ -424,8 +424,8 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
             new CommonDialog.Builder(context)
                     .setIcon(R.drawable.icon_nolist)
                     .setMessage(ToolApp.getStr(R.string.q_finger_release))
-                    .setNegativeButton(ToolApp.getStr(R.string.cancel), new FingerEnableListener())
-                    .setPositiveButton(ToolApp.getStr(R.string.confirm), new ResetDialogListener())
+                    .setNegativeButton(ToolApp.getStr(R.string.cancel), new FingerEnableListener(SettingActivity.this))
+                    .setPositiveButton(ToolApp.getStr(R.string.confirm), new ResetDialogListener(SettingActivity.this))
                     .show();
         }
     }
@@ -531,13 +531,13 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         // The check is sent even when logged out. Its callback calls resetFingerState, which
         // attaches the row and switch click listeners. Until the server answers, successfully or
         // not, those rows do not react to clicks.
-        deviceCheckService.checkDevice(deviceCheckSend, new DeviceCheckCallback3());
+        deviceCheckService.checkDevice(deviceCheckSend, new DeviceCheckCallback3(SettingActivity.this));
 
         updateNotificationStatus();
 
         if (SessionManager.isLogin()) {
             // Each event from the bus re-reads the stored agreement values into the switches.
-            EventBus.getInstance().register(new SwitchSyncCallback());
+            EventBus.getInstance().register(new SwitchSyncCallback(SettingActivity.this));
         } else {
             sw_push.setChecked(false);
             sw_event.setChecked(false);
@@ -566,7 +566,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         String confirm = getString(R.string.confirm);
 
         PushSettingDialogFragment dialog = PushSettingDialogFragment.newInstance(null, null, msg, confirm, null, false);
-        dialog.setListener(new DeviceSettingsDialogListener());
+        dialog.setListener(new FragmentCallbackListener(SettingActivity.this));
         dialog.show(getSupportFragmentManager(), PushSettingDialogFragment.class.getSimpleName());
     }
 
@@ -575,8 +575,8 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
                 .setIcon(R.drawable.icon_nolist)
                 .setMessage(ToolApp.getStr(R.string.need_update_gps))
                 .setCancelable(false)
-                .setPositiveButton(ToolApp.getStr(R.string.confirm), new StartActivityClickListener())
-                .setNegativeButton(ToolApp.getStr(R.string.cancel), new DialogClickListener())
+                .setPositiveButton(ToolApp.getStr(R.string.confirm), new StartActivityClickListener(SettingActivity.this))
+                .setNegativeButton(ToolApp.getStr(R.string.cancel), new DialogClickListener(SettingActivity.this))
                 .show();
     }
 
@@ -591,7 +591,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         String btn1 = getString(R.string.confirm);
 
         PushSettingDialogFragment dialog = PushSettingDialogFragment.newInstance(title, date, msg, btn1, null, false);
-        dialog.setListener(new PushDialogCallback(isDeviceNotification));
+        dialog.setListener(new PushDialogCallback(SettingActivity.this, isDeviceNotification));
         dialog.show(getSupportFragmentManager(), PushSettingDialogFragment.class.getSimpleName());
     }
 
@@ -601,7 +601,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         String btn1 = getString(R.string.cancel);
 
         PushSettingDialogFragment dialog = PushSettingDialogFragment.newInstance(null, null, msg, btn2, btn1, true);
-        dialog.setListener(new EventRejectionListener());
+        dialog.setListener(new ToggleCallback(SettingActivity.this));
         dialog.show(getSupportFragmentManager(), PushSettingDialogFragment.class.getSimpleName());
     }
 
@@ -637,7 +637,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
                     DebugLog.logTag(n_2.d("\u104f<+LLi<LL<DLL<N"), m);
                 }
             }
-            ProjectAndroidApp.post(hasFiles ? new CacheClearRunnable() : new DeleteDataTask());
+            ProjectAndroidApp.post(hasFiles ? new CacheClearRunnable(SettingActivity.this) : new DeleteDataTask(SettingActivity.this));
         }
     }
 
@@ -660,7 +660,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
     private void showMessageDialog(String msg) {
         new CommonDialog.Builder(this)
                 .setMessage(msg)
-                .setPositiveButton(getString(R.string.confirm), new DialogOkListener())
+                .setPositiveButton(getString(R.string.confirm), new DialogOkListener(SettingActivity.this))
                 .show();
     }
 
@@ -683,13 +683,13 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
      */
     private void showPushAgreementDialog(Switch pushSwitch) {
         WebAppFragment2 popupWebview = WebAppFragment2.newInstance(URLConstant.PUSH_AGREEMENT_SUMMARY_URL, true);
-        popupWebview.setListener(new SwitchToggleListener(pushSwitch));
+        popupWebview.setListener(new SwitchToggleListener(SettingActivity.this, pushSwitch));
         popupWebview.show(getSupportFragmentManager(), WebAppFragment2.class.getSimpleName());
     }
 
     private void showFullAgreementPage(Switch pushSwitch) {
         WebAppFragment2 popupWebview = WebAppFragment2.newInstance(URLConstant.PUSH_AGREEMENT_FULL_URL, false);
-        popupWebview.setListener(new SwitchPromptCallback(pushSwitch));
+        popupWebview.setListener(new SwitchPromptCallback(SettingActivity.this, pushSwitch));
         popupWebview.show(getSupportFragmentManager(), WebAppFragment2.class.getSimpleName());
     }
 
@@ -699,7 +699,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         String btn1 = getString(R.string.no);
 
         PushSettingDialogFragment dialog = PushSettingDialogFragment.newInstance(null, null, msg, btn2, btn1, false);
-        dialog.setListener(new SwitchActionCallback(pushSwitch));
+        dialog.setListener(new SwitchActionCallback(SettingActivity.this, pushSwitch));
         dialog.show(getSupportFragmentManager(), PushSettingDialogFragment.class.getSimpleName());
     }
 
@@ -713,7 +713,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         send.setREG_TYPE(n_2.d("\u101ejPaaPjaaPaaaPa"));
         send.setCRM_CUSNO("");
         showLoadingDialog();
-        AuthRepository.getInstance().registerAuth(send, new RegAuthCallback());
+        AuthRepository.getInstance().registerAuth(send, new RegAuthCallback(SettingActivity.this));
     }
 
     /**
@@ -772,7 +772,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
                     tag = n_2.d("\u101ejPaa@aaajUaa@aaa@@aa@aaa@Uaaj[aajhaaj@aa@taa@j");
                 }
                 PopupFragment popup = showPopupDialog(title, msg, 1);
-                popup.setListener(new AutoLoginResultListener(isKeyGuard));
+                popup.setCallback(new AutoLoginResultListener(SettingActivity.this, isKeyGuard));
                 popup.show(getSupportFragmentManager(), tag);
                 return;
             }
@@ -870,7 +870,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         bundle.putString(n_2.d("\u101aj$<<1$<<1,<<1?<<cj<<1><<1?<<cj<<c$"), ToolApp.getStr(R.string.delete_cache_msg));
         bundle.putInt(n_2.d("\u1045o%88R-88jV88jo88jo88Rh88R{88Vo88j*88j888RV"), 1);
         dialog.setArguments(bundle);
-        dialog.setListener(new BooleanResultListener());
+        dialog.setCallback(new BooleanResultListener(SettingActivity.this));
         dialog.show(getSupportFragmentManager(), n_2.d("\u101ejPaa@aaajUaa@aaa@@aa@aaa@Uaaj[aajhaaj@aa@taa@j"));
     }
 
@@ -947,33 +947,35 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
             btn_update_app.setVisibility(View.VISIBLE);
             tv_version_not_up.setVisibility(View.GONE);
             tv_version_now.setVisibility(View.GONE);
-            btn_update_app.setOnClickListener(new GooglePlayClickListener());
+            btn_update_app.setOnClickListener(new GooglePlayClickListener(SettingActivity.this));
         }
     }
 
-    private class BooleanResultListener implements PopupFragment.Listener {
-        @Override
-        public void onPopupResult(boolean isOk) {
-            if (isOk) {
-                clearAppCache();
-            }
-        }
-    }
-
-    private class SettingItemClickListener implements View.OnClickListener {
-        @Override
-        public void onClick(View v) {
-            ActivityCompat.requestPermissions(SettingActivity.this,
-                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 2000);
-        }
-    }
-
-    private class LoginSettingClickListener implements View.OnClickListener {
-        @Override
-        public void onClick(View v) {
-            openAuthorization(Prefs.LOCK_NUM_SET.get() ? n_2.d("\u1030*.zzu_") : n_2.d("\u1018<vll<m"), true);
-        }
-    }
+    // Entry points for the package's callback classes, which reach the private members through these.
+    static void dispatchUpdateUi(SettingActivity a) { a.updateSettingsUi(); }
+    static void dispatchShowMessage(SettingActivity a, String msg) { a.showMessageDialog(msg); }
+    static void dispatchOpenNotificationSettings(SettingActivity a) { a.openNotificationSettings(); }
+    static void dispatchOpenAppSettings(SettingActivity a) { a.openAppSettings(); }
+    static void dispatchShowRejection(SettingActivity a, boolean isDeviceNotification) { a.showRejectionDialog(isDeviceNotification); }
+    static void dispatchShowPushAgreed(SettingActivity a, Switch button) { a.showPushAgreedDialog(button); }
+    static void dispatchFullAgreementDialog(SettingActivity a, Switch button) { a.showPushAgreeDialog(button); }
+    static void dispatchShowFullAgreementPage(SettingActivity a, Switch button) { a.showFullAgreementPage(button); }
+    static boolean dispatchCheckFingerprint(SettingActivity a, boolean isFromCheckedChanged) { return a.checkFingerprintAvailable(isFromCheckedChanged); }
+    static void dispatchDeviceCheck(SettingActivity a) { a.requestDeviceCheck(); }
+    static void dispatchFingerRelease(SettingActivity a) { a.showFingerReleaseDialog(); }
+    static void dispatchShowFingerDialog(SettingActivity a, boolean checkResetFinger) { a.showFingerDialog(checkResetFinger); }
+    static void dispatchUpdateFingerDescription(SettingActivity a) { a.updateFingerDescription(); }
+    static void dispatchResetFinger(SettingActivity a) { a.resetFingerState(); }
+    static void dispatchSettingSuccess(SettingActivity a) { a.openSettingSuccess(); }
+    static PopupFragment showPopupDialog(SettingActivity a, String title, String msg, int btnMode) { return a.showPopupDialog(title, msg, btnMode); }
+    static PopupFragment showFingerPopupDialog(SettingActivity a, String title, String msg, int btnMode) { return a.showPopupDialog(title, msg, btnMode); }
+    static String getUserId(SettingActivity a) { return a.userId; }
+    static void setUserId(SettingActivity a, String userId) { a.userId = userId; }
+    static void setCertiToken(SettingActivity a, String certiToken) { a.certiToken = certiToken; }
+    static String getFingerState(SettingActivity a) { return a.fingerState; }
+    static void setFingerState(SettingActivity a, String fingerState) { a.fingerState = fingerState; }
+    static String getPendingText(SettingActivity a) { return a.pendingText; }
+    static void setPendingText(SettingActivity a, String pendingText) { a.pendingText = pendingText; }
 
     private class AutoLoginRowClickListener implements View.OnClickListener {
         @Override
@@ -984,36 +986,6 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         }
     }
 
-    /**
-     * Without a keyguard, auto-login always ends off. With one, cancelling reverts the click's
-     * toggle. The accessibility description is then taken from the final switch state.
-     */
-    private class AutoLoginResultListener implements PopupFragment.Listener {
-        private final boolean iskeyGuard;
-
-        AutoLoginResultListener(boolean iskeyGuard) {
-            this.iskeyGuard = iskeyGuard;
-        }
-
-        @Override
-        public void onPopupResult(boolean isOk) {
-            if (!iskeyGuard) {
-                sw_auto.setChecked(false);
-            } else if (!isOk) {
-                sw_auto.toggle();
-            }
-            sw_auto.setContentDescription(ToolApp.getStr(sw_auto.isChecked()
-                    ? R.string.desc_auto_login_set_check : R.string.desc_auto_login_set_uncheck));
-        }
-    }
-
-    private class StartPageClickListener implements View.OnClickListener {
-        @Override
-        public void onClick(View v) {
-            startActivity(new Intent(SettingActivity.this, StartPageSettingActivity.class));
-        }
-    }
-
     private class FishingClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
@@ -1021,91 +993,10 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         }
     }
 
-    private class OpenSourceClickListener implements View.OnClickListener {
-        @Override
-        public void onClick(View v) {
-            Intent intent = new Intent(SettingActivity.this, OpenSourceActivity.class);
-            startActivity(intent);
-        }
-    }
-
-    private class GooglePlayClickListener implements View.OnClickListener {
-        @Override
-        public void onClick(View v) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-            startActivity(intent);
-        }
-    }
-
-    private class ViewClickListener implements View.OnClickListener {
-        @Override
-        public void onClick(View v) {
-            openNotificationSettings();
-        }
-    }
-
     private class CloseClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             finish();
-        }
-    }
-
-    private class FinishClickListener implements View.OnClickListener {
-        @Override
-        public void onClick(View v) {
-            finish();
-        }
-    }
-
-    private class StartActivityClickListener implements DialogInterface.OnClickListener {
-        @Override
-        public void onClick(DialogInterface dialog, int which) {
-            openAppSettings();
-        }
-    }
-
-    private class DialogClickListener implements DialogInterface.OnClickListener {
-        @Override
-        public void onClick(DialogInterface dialog, int which) {
-            updateSettingsUi();
-        }
-    }
-
-    private class DialogOkListener implements DialogInterface.OnClickListener {
-        @Override
-        public void onClick(DialogInterface dialog, int which) {
-            dialog.dismiss();
-        }
-    }
-
-    private class FingerEnableListener implements DialogInterface.OnClickListener {
-        @Override
-        public void onClick(DialogInterface dialog, int which) {
-            sw_finger.setChecked(true);
-            updateFingerDescription();
-        }
-    }
-
-    private class ResetDialogListener implements DialogInterface.OnClickListener {
-        @Override
-        public void onClick(DialogInterface dialog, int which) {
-            requestDeviceCheck();
-        }
-    }
-
-    private class NegativeDialogListener implements DialogInterface.OnClickListener {
-        @Override
-        public void onClick(DialogInterface dialog, int which) {
-            sw_finger.setChecked(false);
-            updateFingerDescription();
-        }
-    }
-
-    private class ConfirmResetListener implements DialogInterface.OnClickListener {
-        @Override
-        public void onClick(DialogInterface dialog, int which) {
-            checkFingerprintAvailable(true);
         }
     }
 
@@ -1130,13 +1021,6 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         }
     }
 
-    private class DeviceSettingsDialogListener implements PushSettingDialogFragment.Listener {
-        @Override
-        public void onDialogOk(String btnStr, Object userInfo) {
-            openNotificationSettings();
-        }
-    }
-
     private class RejectAllDialogListener implements PushSettingDialogFragment.Listener {
         @Override
         public void onDialogOk(String btnStr, Object userInfo) {
@@ -1150,37 +1034,6 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         }
     }
 
-    private class EventRejectionListener implements PushSettingDialogFragment.Listener {
-        @Override
-        public void onDialogOk(String btnStr, Object userInfo) {
-            // Any button other than the decide-rejection label keeps event notifications on.
-            if (getString(R.string.push_pop_btn_decide_rejection).equals(btnStr)) {
-                sw_event.setChecked(false);
-                showRejectionDialog(false);
-            } else {
-                sw_event.setChecked(true);
-            }
-        }
-    }
-
-    private class PushDialogCallback implements PushSettingDialogFragment.Listener {
-        private final boolean isDeviceNotification;
-
-        PushDialogCallback(boolean isDeviceNotification) {
-            this.isDeviceNotification = isDeviceNotification;
-        }
-
-        @Override
-        public void onDialogOk(String btnStr, Object userInfo) {
-            // All callers in this class pass false, so confirming only refreshes the rows.
-            if (isDeviceNotification) {
-                openNotificationSettings();
-            } else {
-                updateSettingsUi();
-            }
-        }
-    }
-
     private class PushAgreedDialogListener implements PushSettingDialogFragment.Listener {
         private final Switch switchPush;
 
@@ -1191,120 +1044,6 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         @Override
         public void onDialogOk(String btnStr, Object userInfo) {
             switchPush.setChecked(true);
-        }
-    }
-
-    private class SwitchActionCallback implements PushSettingDialogFragment.Listener {
-        private final Switch switchPush;
-
-        SwitchActionCallback(Switch switchPush) {
-            this.switchPush = switchPush;
-        }
-
-        @Override
-        public void onDialogOk(String btnStr, Object userInfo) {
-            // The pressed button is recognised by its label text, so the label passed to
-            // newInstance and the string compared here must match.
-            if (getString(R.string.yes).equals(btnStr)) {
-                showFullAgreementPage(switchPush);
-            } else {
-                switchPush.setChecked(false);
-            }
-        }
-    }
-
-    private class SwitchToggleListener implements WebAppFragment2.Listener {
-        private final Switch switchPush;
-
-        SwitchToggleListener(Switch switchPush) {
-            this.switchPush = switchPush;
-        }
-
-        @Override
-        public void onDialogOk(boolean isAgree) {
-            if (isAgree) {
-                showPushAgreedDialog(switchPush);
-            } else {
-                showPushAgreeDialog(switchPush);
-            }
-        }
-    }
-
-    private class SwitchPromptCallback implements WebAppFragment2.Listener {
-        private final Switch switchPush;
-
-        SwitchPromptCallback(Switch switchPush) {
-            this.switchPush = switchPush;
-        }
-
-        @Override
-        public void onDialogOk(boolean isAgree) {
-            if (isAgree) {
-                showPushAgreedDialog(switchPush);
-            } else {
-                switchPush.setChecked(false);
-            }
-        }
-    }
-
-    private class SwitchSyncCallback implements EventBus.CallbackEvent {
-        @Override
-        public void onCallbackEvent(Object data) {
-            updateSettingsUi();
-        }
-    }
-
-    private class CacheClearRunnable implements Runnable {
-        @Override
-        public void run() {
-            showMessageDialog(ToolApp.getStr(R.string.delete_cache));
-        }
-    }
-
-    private class DeleteDataTask implements Runnable {
-        @Override
-        public void run() {
-            hideLoadingDialog();
-        }
-    }
-
-    /**
-     * This handles the initial device check. A null REG_TYPE keeps the previous fingerState, and
-     * userId is replaced on any successful response. resetFingerState runs on failure too, so the
-     * screen is always wired up afterwards.
-     */
-    private class DeviceCheckCallback3 implements ResultCallback {
-        @Override
-        public void notifyResult(boolean pIsSuccess, Object pData, String pMessage) {
-            hideLoadingDialog();
-            if (pIsSuccess && pData instanceof DeviceCheckRecv) {
-                DeviceCheckRecv recv = (DeviceCheckRecv) pData;
-                if (recv.getREG_TYPE() != null) {
-                    fingerState = recv.getREG_TYPE();
-                }
-                userId = recv.getUSRID();
-            }
-            resetFingerState();
-        }
-    }
-
-    /**
-     * Failure keeps the server registration, and the refresh re-checks the switch from stored
-     * state.
-     */
-    private class DeviceCheckCallback2 implements ResultCallback {
-        private final Intent data;
-
-        DeviceCheckCallback2(Intent inData) {
-            data = inData;
-        }
-
-        @Override
-        public void notifyResult(boolean pIsSuccess, Object pData, String pMessage) {
-            hideLoadingDialog();
-            if (pIsSuccess) {
-                showFingerDialog(true);
-            }
         }
     }
 
@@ -1326,22 +1065,6 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
             } else {
                 sw_finger.toggle();
                 updateFingerDescription();
-            }
-        }
-    }
-
-    /**
-     * Only a successful registration opens the completion screen; failure restores the switch from
-     * stored state.
-     */
-    private class RegAuthCallback implements ResultCallback {
-        @Override
-        public void notifyResult(boolean pIsSuccess, Object pData, String pMessage) {
-            hideLoadingDialog();
-            if (pIsSuccess) {
-                openSettingSuccess();
-            } else {
-                updateSettingsUi();
             }
         }
     }

@@ -118,8 +118,8 @@ public class AuthAlloneFragment extends BaseFragment implements TextWatcher {
 
         // The host must be an AuthorizationActivity or this cast throws. When auth is already OK
         // with a name, this choice overrides the visibility set just above.
-        if(((AuthorizationActivity) getActivity()).isAuthOk() && !TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getAuthName())) {
-            final String authName = ((AuthorizationActivity) getActivity()).getAuthName();
+        if(((AuthorizationActivity) getActivity()).hasAuthInfo() && !TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getErrorMessage())) {
+            final String authName = ((AuthorizationActivity) getActivity()).getErrorMessage();
 
             DebugLog.logCallerClassAndLine(n_2.d("\u1036#:aa#:aaA$aadfaad#aaA1aaAAaaA1aaA:aaAgaad#aaA1aaA4aaApaa#1aaApaaAAaaA4aafaaa:%aafa") + authName);
 
@@ -178,10 +178,10 @@ public class AuthAlloneFragment extends BaseFragment implements TextWatcher {
 
                             AuthorizationActivity activity = ((AuthorizationActivity) getActivity());
                             if (activity != null) {
-                                if (!activity.isAuthDone() && editText.getText().toString().length() == 0) {
+                                if (!activity.isInProgress() && editText.getText().toString().length() == 0) {
                                     showMessageDialog(prefix + ToolApp.getStr(R.string.empty_alert_msg), 0);
                                 } else
-                                    activity.setAuthBusy(false);
+                                    activity.setInProgress(false);
                             }
                         }
                     }, 100L);
@@ -262,8 +262,8 @@ public class AuthAlloneFragment extends BaseFragment implements TextWatcher {
 
         DebugLog.logCallerClassAndLine(n_2.d("\u1051_]>>$x>>$V>>$V>>4$>>$x>>$V>>Z4>>$4>>_]>>$M>>$4>>$]>>$3"));
 
-        if(activity.isAuthOk() && !TextUtils.isEmpty(activity.getAuthName())) {
-            stype = activity.getAuthName();
+        if(activity.hasAuthInfo() && !TextUtils.isEmpty(activity.getErrorMessage())) {
+            stype = activity.getErrorMessage();
 
             DebugLog.logCallerClassAndLine(n_2.d("\u1036#:aa#:aaA$aadfaad#aaA1aaAAaaA1aaA:aaAgaad#aaA1aaA4aaApaa#1aaApaaAAaaA4aafaaa:%aafa") + stype);
 

@@ -214,8 +214,8 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
             ll_is_login.setVisibility(View.GONE);
         }
 
-        if (((AuthorizationActivity) getActivity()).hasLoginFlag() && !TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getLoginFlag())) {
-            String key1 = ((AuthorizationActivity) getActivity()).getLoginFlag();
+        if (((AuthorizationActivity) getActivity()).hasAuthInfo() && !TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getErrorMessage())) {
+            String key1 = ((AuthorizationActivity) getActivity()).getErrorMessage();
             if (key1.equalsIgnoreCase(n_2.d("\u1006uGhhGh"))) {
                 ll_is_login.setVisibility(View.GONE);
             } else {
@@ -453,11 +453,11 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
                         @Override
                         public void run() {
                             if ((AuthorizationActivity) getActivity() != null) {
-                                if (!((AuthorizationActivity) getActivity()).isAlertBlocked() && et.getText().toString().length() == 0) {
+                                if (!((AuthorizationActivity) getActivity()).isInProgress() && et.getText().toString().length() == 0) {
                                     String msg = label + ToolApp.getStr(R.string.empty_alert_msg);
                                     showMessageDialog(msg, 0);
                                 } else {
-                                    ((AuthorizationActivity) getActivity()).setAlertBlocked(false);
+                                    ((AuthorizationActivity) getActivity()).setInProgress(false);
                                 }
                             }
                         }
@@ -488,11 +488,11 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
                         @Override
                         public void run() {
                             if ((AuthorizationActivity) getActivity() != null) {
-                                if (!((AuthorizationActivity) getActivity()).isAlertBlocked() && et.getText().toString().length() == 0) {
+                                if (!((AuthorizationActivity) getActivity()).isInProgress() && et.getText().toString().length() == 0) {
                                     String msg = hintMsg + ToolApp.getStr(R.string.empty_alert_msg);
                                     showMessageDialog(msg, 0);
                                 } else {
-                                    ((AuthorizationActivity) getActivity()).setAlertBlocked(false);
+                                    ((AuthorizationActivity) getActivity()).setInProgress(false);
                                 }
                             }
                         }
@@ -510,8 +510,8 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
      */
     private boolean isInputValid() {
         //input checkAuth
-        if (((AuthorizationActivity) getActivity()).hasLoginFlag() && !TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getLoginFlag())) {
-            String key1 = ((AuthorizationActivity) getActivity()).getLoginFlag();
+        if (((AuthorizationActivity) getActivity()).hasAuthInfo() && !TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getErrorMessage())) {
+            String key1 = ((AuthorizationActivity) getActivity()).getErrorMessage();
             DebugLog.logCallerClassAndLine(n_2.d("\u1036#:aa#:aaA$aadfaad#aaA1aaAAaaA1aaA:aaAgaad#aaA1aaA4aaApaa#1aaApaaAAaaA4aafaaa:%aafa")+key1);
             if (key1.equalsIgnoreCase(n_2.d("\u1057;^mm^B"))) {
                 if (TextUtils.isEmpty(nameEdit.getText())) return false;
@@ -597,7 +597,7 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
                         @Override
                         public void onResult(Object object) {
                             DebugLog.logCallerClassAndLine(n_2.d("\u104et6--WK--}[--W6--W[--}Z--Wt--K---6v--K-")+object);
-                            authActivity.onAuthComplete(userId, certiToken, cd_cusno, crm_cusno, cus_nm, n_2.d("\u1007/pYYpxYYpYYYpY"));
+                            authActivity.finishWithResult6(userId, certiToken, cd_cusno, crm_cusno, cus_nm, n_2.d("\u1007/pYYpxYYpYYYpY"));
                         }
                     });
                     dialog.show(getActivity().getSupportFragmentManager(), n_2.d("\u1039kGJJKJJJkxJJKJJJKKJJKJJJKxJJkLJJkOJJkKJJK|JJKkJJKxJJk9JJkxJJKkJJk2JJKkJJkOJJkK"));
@@ -615,9 +615,9 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
      */
     private CardAuthSend buildAuthSend(String verifyType) {
         CardAuthSend cardAuthSend = new CardAuthSend();
-        cardAuthSend.setIsFromMoweb(!TextUtils.isEmpty(((AuthorizationActivity)getActivity()).getMowebParam())?n_2.d("\u1057;^mm^B"):n_2.d("\u1006uGhhGh"));
-        if(!TextUtils.isEmpty(((AuthorizationActivity)getActivity()).getUrl())){
-            cardAuthSend.setURL(((AuthorizationActivity)getActivity()).getUrl());
+        cardAuthSend.setIsFromMoweb(!TextUtils.isEmpty(((AuthorizationActivity)getActivity()).getSubject())?n_2.d("\u1057;^mm^B"):n_2.d("\u1006uGhhGh"));
+        if(!TextUtils.isEmpty(((AuthorizationActivity)getActivity()).getAuthKey())){
+            cardAuthSend.setURL(((AuthorizationActivity)getActivity()).getAuthKey());
         }
 
         // The validity is sent as month followed by year, e.g. "07" + "27" gives "0727".

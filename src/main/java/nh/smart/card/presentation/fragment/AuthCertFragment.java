@@ -135,8 +135,8 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
         // The auth type from the activity decides field visibility after the login check, so it
         // takes precedence.
         if (((AuthorizationActivity) getActivity()).hasAuthInfo()
-                && !TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getAuthType())) {
-            authMode = ((AuthorizationActivity) getActivity()).getAuthType();
+                && !TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getErrorMessage())) {
+            authMode = ((AuthorizationActivity) getActivity()).getErrorMessage();
             DebugLog.logCallerClassAndLine(com.google.common.math.n_2.d("\u1036#:aa#:aaA$aadfaad#aaA1aaAAaaA1aaA:aaAgaad#aaA1aaA4aaApaa#1aaApaaAAaaA4aafaaa:%aafa") + authMode);
             if (authMode.equalsIgnoreCase(com.google.common.math.n_2.d("\u1006uGhhGh"))) {
                 ll_user_info.setVisibility(View.GONE);
@@ -303,10 +303,10 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
                         @Override
                         public void run() {
                             if (null != getActivity() && null != (AuthorizationActivity) getActivity()) {
-                                if (!((AuthorizationActivity) getActivity()).isCertMode() && editText.getText().toString().length() == 0) {
+                                if (!((AuthorizationActivity) getActivity()).isInProgress() && editText.getText().toString().length() == 0) {
                                     showMessageDialog(invalidMessage + ToolApp.getStr(R.string.empty_alert_msg), 0);
                                 } else {
-                                    ((AuthorizationActivity) getActivity()).setLoading(false);
+                                    ((AuthorizationActivity) getActivity()).setInProgress(false);
                                 }
                             }
                         }
@@ -337,10 +337,10 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
                         @Override
                         public void run() {
                             if (null != getActivity() && null != (AuthorizationActivity) getActivity()) {
-                                if (!((AuthorizationActivity) getActivity()).isCertMode() && editText.getText().toString().length() == 0) {
+                                if (!((AuthorizationActivity) getActivity()).isInProgress() && editText.getText().toString().length() == 0) {
                                     showMessageDialog(invalidMessage + ToolApp.getStr(R.string.empty_alert_msg), 0);
                                 } else {
-                                    ((AuthorizationActivity) getActivity()).setLoading(false);
+                                    ((AuthorizationActivity) getActivity()).setInProgress(false);
                                 }
                             }
                         }
@@ -382,8 +382,8 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
         // When the activity supplies an auth type, ID fields are required only for the literal
         // also used as withTokenValue. Any other type skips the field checks.
         if (((AuthorizationActivity) getActivity()).hasAuthInfo()
-                && !TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getAuthType())) {
-            authMode = ((AuthorizationActivity) getActivity()).getAuthType();
+                && !TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getErrorMessage())) {
+            authMode = ((AuthorizationActivity) getActivity()).getErrorMessage();
             if (authMode.equalsIgnoreCase(com.google.common.math.n_2.d("\u1057;^mm^B"))) {
                 if (TextUtils.isEmpty(nameEdit.getText())) {
                     return false;
@@ -439,7 +439,7 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
         // Signs with the password held by the activity. Only the success callback is handled here.
         ToolApp.getCertSignStr(((AuthorizationActivity) getActivity()).getCertPassword(), new ToolApp.CertSignCallback() {
             @Override
-            public void onSuccess(String signPKCS7Base64) {
+            public void onCertSigned(String signPKCS7Base64) {
 
                 submitAuthorization(signPKCS7Base64);
             }
@@ -507,7 +507,7 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
                                 // The customer number is saved before finishWithCert, which hands
                                 // the result back through the activity.
                                 Prefs.AUTH_CD_CUSNO.set(response.getRZT_OUT().getCD_CUSNO());
-                                ((AuthorizationActivity) getActivity()).finishWithCert(response.getRZT_OUT().getUSRID(), response.getRZT_OUT().getCERTI_TOKEN(), com.google.common.math.n_2.d("\u104dyWRRW&RRWRRRWR"), pkcs7);
+                                ((AuthorizationActivity) getActivity()).finishWithResult4(response.getRZT_OUT().getUSRID(), response.getRZT_OUT().getCERTI_TOKEN(), com.google.common.math.n_2.d("\u104dyWRRW&RRWRRRWR"), pkcs7);
                             }
                         });
                         popup.show(getActivity().getSupportFragmentManager(), com.google.common.math.n_2.d("\u1039kGJJKJJJkxJJKJJJKKJJKJJJKxJJkLJJkOJJkKJJK|JJKkJJKxJJk9JJkxJJKkJJk2JJKkJJkOJJkK"));

@@ -153,12 +153,12 @@ class AuthHpClickListener extends DebouncedClickListener {
                     fragment.ll_arrow.setContentDescription(ToolApp.getStr(R.string.desc_terms_list_folding));
                     rotateAnim = AnimationUtils.loadAnimation(fragment.getActivity(), R.anim.rotate_collapse);
                     infoAnim = AnimationUtils.loadAnimation(fragment.getActivity(), R.anim.info_collapse);
-                    infoAnim.setAnimationListener(new AgreeAllAnimationListener(this, Boolean.FALSE));
+                    infoAnim.setAnimationListener(new TermsToggleAnimationListener(this, Boolean.FALSE));
                 } else {
                     fragment.ll_arrow.setContentDescription(ToolApp.getStr(R.string.desc_terms_list_open));
                     rotateAnim = AnimationUtils.loadAnimation(fragment.getActivity(), R.anim.rotate_extend);
                     infoAnim = AnimationUtils.loadAnimation(fragment.getActivity(), R.anim.info_extend);
-                    infoAnim.setAnimationListener(new AgreeAllAnimationListener(this, Boolean.TRUE));
+                    infoAnim.setAnimationListener(new TermsToggleAnimationListener(this, Boolean.TRUE));
                 }
 
                 fragment.iv_arrow.startAnimation(rotateAnim);

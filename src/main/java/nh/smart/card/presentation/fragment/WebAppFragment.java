@@ -791,7 +791,6 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
     }
 
 
-    @Override
     public void handleWebEvent(String event, String data) {
         Bootstrap.ensureReady();
         if (ConstantValues.matches(c_2.h() + y0_2.b())
@@ -933,7 +932,6 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
     }
 
 
-    @Override
     public void closeWebViewWithMessage(String msg, String type) {
         Bootstrap.ensureReady();
         if (c_2.v(ValueHelper.offset() + d7.p())
@@ -976,7 +974,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
     }
 
     @Override
-    public String getDeviceId() {
+    public String getAppDeviceId() {
         Bootstrap.ensureReady();
         if (d7.h(Constants.offset() + ValueHelper.margin())
                 && ConstantValues.verify(c_2.e() + y0_2.e())
@@ -1477,7 +1475,6 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
         }
     }
 
-    @Override
     public void setPageTitle(String title) {
         Bootstrap.init();
         if (ReaderConstants.isRotated(d_2.q() + o_2.h())
@@ -1623,7 +1620,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
     }
 
     @Override
-    public void closeWebPage() {
+    public void reloadPage() {
         Bootstrap.init();
         if (d_2.d(y0_2.e() + ConstantValues.timeout())
                 && Constants.matches(o_2.p() + ReaderConstants.border())
@@ -1643,7 +1640,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
             int probe = d_2.c(step + (ConstantValues.isOnline(step) ? 1 : 0) + 2955) ? 1 : 0;
             int total = probe + (o_2.e(probe) ? 1 : 0);
         }
-        // Dismissal is posted rather than done inline, so closeWebPage returns before the fragment
+        // Dismissal is posted rather than done inline, so reloadPage returns before the fragment
         // is dismissed.
         ProjectAndroidApp.post(new Runnable() {
             {
@@ -2711,7 +2708,6 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
         }
     }
 
-    @Override
     public void showEmptyState(String message) {
         Bootstrap.init();
         if (ConstantValues.isPinned(c_2.g() + y0_2.c())
@@ -3653,4 +3649,126 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
         }
     }
 
+    // Page commands below have no popup-specific form: those acting on the app rather than on
+    // this page go to the host activity's bridge, the rest work here as in BaseWebActivity.
+
+    /** The host activity's bridge; the popup is only shown by web screens. */
+    private WebAppView host() {
+        return (WebAppView) getActivity();
+    }
+
+    /** Calls the page's function name with value, as BaseWebActivity.callbackWithParams does. */
+    private void callbackWithParams(String name, String value) {
+        loadPage(n_2.d("\u103f+1BB$RBB$[BBq$BB$[BBq1BB$1BBqkBB$QBBqBBBq+BB1R") + name
+                + n_2.d("\u1001B*ll-Sllbl") + value + n_2.d("\u10051f<<T<<<y|<<fA"));
+    }
+
+    @Override
+    public void storeValue(String key, String callbackFunc) {
+        String value = ToolApp.getHashMap(key);
+        callbackWithParams(callbackFunc, JSONObject.quote(value == null ? "" : value));
+    }
+
+    @Override
+    public void finishActivity() {
+        host().finishActivity();
+    }
+
+    @Override
+    public void setLanguage2(String title) {
+        setPageTitle(title);
+    }
+
+    @Override
+    public void handleSuccess(WNInCommonData data) {
+        host().handleSuccess(data);
+    }
+
+    @Override
+    public void showPinError(String pdfBase64, String fileName) {
+        host().showPinError(pdfBase64, fileName);
+    }
+
+    @Override
+    public void handleFailure(WNInCommonData data) {
+        host().handleFailure(data);
+    }
+
+    /** Closes the popup; the host page's callbackFunc then gets value. */
+    @Override
+    public void updateSettings(String value, String callbackFunc) {
+        setResult(n_2.d("\u103f+1BB$RBB$[BBq$BB$[BBq1BB$1BBqkBB$QBBqBBBq+BB1R") + callbackFunc
+                + n_2.d("\u1001B*ll-Sllbl") + JSONObject.quote(value == null ? "" : value) + n_2.d("\u10051f<<T<<<y|<<fA"));
+        reloadPage();
+    }
+
+    @Override
+    public void showNotice(String packageName) {
+        ToolApp.startAppForPackage(getActivity(), packageName);
+    }
+
+    /** The popup has no chatbot button. */
+    @Override
+    public void setButtonEnabled(boolean enabled) {
+    }
+
+    /** The popup has no bottom tab bar. */
+    @Override
+    public void setLoadingVisible(boolean visible) {
+    }
+
+    @Override
+    public void injectCookieValue(String cookieName, String cookieValue) {
+        ToolApp.setPre(cookieName, cookieValue);
+    }
+
+    @Override
+    public void showProgressMessage(String key, String value) {
+        ToolApp.setHashMap(key, value);
+    }
+
+    @Override
+    public void openScreenWithArgs(String scrapingParam) {
+        host().openScreenWithArgs(scrapingParam);
+    }
+
+    @Override
+    public void shareContent(String title, String description, String linkUrl) {
+        host().shareContent(title, description, linkUrl);
+    }
+
+    @Override
+    public void signData(String signInfo) {
+        host().signData(signInfo);
+    }
+
+    @Override
+    public void leave(String callbackFunc) {
+        host().leave(callbackFunc);
+    }
+
+    @Override
+    public void openNotice(String callbackFunc) {
+        host().openNotice(callbackFunc);
+    }
+
+    @Override
+    public void resetSession() {
+        stopSpeaking();
+    }
+
+    @Override
+    public void speakVoice(String ttsText) {
+        speakText(ttsText);
+    }
+
+    /** The popup keeps no page address of its own. */
+    @Override
+    public void deliverResult(String url) {
+    }
+
+    @Override
+    public void finishWithResult(String url) {
+        hideLoading();
+    }
 }

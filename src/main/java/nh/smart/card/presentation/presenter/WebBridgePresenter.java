@@ -623,7 +623,7 @@ public class WebBridgePresenter extends BasePresenter<WebAppView> implements Fin
         }
         DebugLog.logCallerClassAndLine(n_2.d("\u102dR9cc$?cc$?cc}>ccyccc$$cc$>cc$7cc$9cc$kcc}ycc}Rccyccc$]cc$+cc$}cc$>cc$7ccycHc}RW>?H"));
         runSecurityChecks();
-        return view.getDeviceId();
+        return view.getAppDeviceId();
     }
 
     @JavascriptInterface

@@ -171,6 +171,16 @@ class FingerprintAuthenticator(private val activity: Activity) {
         return !initCipherForKey(cipher!!, DEFAULT_KEY_NAME)
     }
 
+    /** The stored key still opens the cipher (the name the web screens ask by). */
+    fun isKeyValid(): Boolean = !isKeyInvalidated()
+
+    /** Makes the default key unless it exists (the screens' call before authenticate). */
+    @RequiresApi(Build.VERSION_CODES.M)
+    fun createKey() = createKey(DEFAULT_KEY_NAME, true)
+
+    /** A new registration: a fresh default key (the settings screen's name for generateDefaultKey). */
+    fun prepare() = generateDefaultKey()
+
     /**
      * Any failure while reading the entry is recorded and counted as "no key", which lets
      * createKey generate a new key under the same alias.
@@ -187,7 +197,7 @@ class FingerprintAuthenticator(private val activity: Activity) {
         }
     }
 
-    companion object Factory {
+    companion object {
         const val FRAGMENT_TAG = "myFragment"
         const val DEFAULT_KEY_NAME = "default_key"
 

@@ -2,14 +2,17 @@ package nh.smart.card.utils.manager;
 
 import android.app.ActivityManager;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import com.telsarix.enginesdk.SDKManager;
-import com.telsarix.enginesdk.e0_2;
-import com.telsarix.enginesdk.f1_2;
-import com.telsarix.enginesdk.remotecheck.h_2;
-import com.telsarix.enginesdk.remotecheck.i_2;
-import com.telsarix.enginesdk.remotecheck.j_2;
+import com.telsarix.enginesdk.RootCheckEngine;
+import com.telsarix.enginesdk.SuarezUpdater;
+import com.telsarix.enginesdk.remotecheck.ResultListener;
+import com.telsarix.enginesdk.remotecheck.CheckRequest;
+import com.telsarix.enginesdk.remotecheck.DetectionResult;
+import com.telsarix.enginesdk.update.UpdateCallback;
+import com.telsarix.enginesdk.update.UpdateElement;
+import com.telsarix.enginesdk.update.UpdateResult;
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
 import com.google.common.math.n_2;
@@ -112,30 +115,30 @@ public class EngineGuard {
         }
         try {
             // MSDK 서비스를 가져온다.
-            e0_2 rootEngine = (e0_2) application.getRootChecker().getMSDKManager().p0(2);
+            RootCheckEngine rootEngine = (RootCheckEngine) application.getRootChecker().getMSDKManager().getEngine(2);
             DebugLog.logCallerClassAndLine(n_2.d("\u1049?(nnK)nnItnnItnnK?nnI(nnIgnnIsnnI(nnIrnnIsnnK)nn)nnn)nnn(#nn(#nn)n")
                     + rootEngine);
 
             // 이 값이 null 이면 루팅감지(MSDK) 엔진 매니저를 복원한 뒤 다시 가져온다.
             if (rootEngine == null) {
-                // Restore is tried once. If p0(2) is still null, rootEngine.z0 below throws
+                // Restore is tried once. If getEngine(2) is still null, rootEngine.runCheck below throws
                 // NullPointerException, the catch at the end logs it, and no scan runs.
                 application.getRootChecker().restoreMSDK();
-                rootEngine = (e0_2) application.getRootChecker().getMSDKManager().p0(2);
+                rootEngine = (RootCheckEngine) application.getRootChecker().getMSDKManager().getEngine(2);
             }
             DebugLog.logCallerClassAndLine(n_2.d("\u104arc11t}11Q&11Q&11tr11Qc11Q911Q@11Qc11Q]11Q@11t}11c}11c}11}111}111c/11c/11}1")
                     + rootEngine);
 
             // MSDK 감지 요청을 설정한다.
-            i_2 request = new i_2.b_2(application)
-                    .n(63)
-                    .q(115072)
-                    .o(60)
-                    .j();
+            CheckRequest request = new CheckRequest.CheckRequestBuilder(application)
+                    .addDetectionFlags(63)
+                    .addCheckFlags(115072)
+                    .setTimeoutSeconds(60)
+                    .build();
             DebugLog.logCallerClassAndLine(n_2.d("\u1020[nsX9X<SsXTTs[T99[^^S^TS<TTFYE^^S^^^S^^^n~^^n~^^S^"));
 
             // MSDK 감지 시작
-            int rspCode = rootEngine.z0(request, new h_2() {
+            int rspCode = rootEngine.runCheck(request, new ResultListener() {
                 {
                     Bootstrap.init();
                     if (y0_2.v(d7.k() + c_2.e())
@@ -157,7 +160,7 @@ public class EngineGuard {
                 }
 
                 @Override
-                public void b(int errCode, i_2 checkRequest, j_2 detectionResult) {
+                public void onResult(int errCode, CheckRequest checkRequest, DetectionResult detectionResult) {
                     Bootstrap.init();
                     if (ReaderConstants.isClear(d_2.v() + o_2.p())
                             && d7.i(Constants.output() + ValueHelper.unit())
@@ -185,11 +188,11 @@ public class EngineGuard {
                     }
 
                     DebugLog.logCallerClassAndLine(n_2.d("\u104cDXGn.iG.>GG)>/iiHiii.Hii)gii)gii.DiiDXii)nii)Qii)Xii)MiiD/ii)$ii))ii)giiH$ii).ii)Qii.DiiDDii)Qii.Dii)Qii)Xii.Dii)Qii)DiiQDii./ii.iii)QiiHniiH/iiHriiX$")
-                            + detectionResult.b());
+                            + detectionResult.getType());
                     // 결과 코드가 0 이 아니면 루팅구분자로 상태를 판단한다.
-                    if (detectionResult.e() != 0) {
+                    if (detectionResult.getRuleId() != 0) {
                         // 루팅구분자가 루팅이면 앱을 종료한다.
-                        if (detectionResult.b() == 1) {
+                        if (detectionResult.getType() == 1) {
                             EngineGuard.showExitMessage(application, ToolApp.getStr(R.string.v3rooting_err_msg) + ToolApp.getStr(R.string.finish_app_msg));
                         }
                         // This still runs after showExitMessage, because the exit is delayed. A
@@ -241,7 +244,7 @@ public class EngineGuard {
      * 엔진 메뉴얼 스캔을 구동하기 위한 용도로 사용된다.
      * @param application NHApplication
      */
-    public static void scanWithListener(@NonNull NHApplication application, h_2 listener) {
+    public static void scanWithListener(@NonNull NHApplication application, ResultListener listener) {
         Bootstrap.init();
         if (d_2.d(y0_2.c() + ManagerState.unit())
                 && Constants.isKnown(o_2.l() + ReaderConstants.gauge())
@@ -264,28 +267,28 @@ public class EngineGuard {
         // it.
         try {
             // MSDK 서비스를 가져온다.
-            e0_2 rootEngine = (e0_2) application.getRootChecker().getMSDKManager().p0(2);
+            RootCheckEngine rootEngine = (RootCheckEngine) application.getRootChecker().getMSDKManager().getEngine(2);
             DebugLog.logCallerClassAndLine(n_2.d("\u1010DiNN,^NNS4NNS4NN,DNNDiNNSQNNS7NNSiNNSKNNS7NN,^NNik") + rootEngine);
 
             // 이 값이 null 이면 루팅감지(MSDK) 엔진 매니저를 복원한 뒤 다시 가져온다.
             if (rootEngine == null) {
                 application.getRootChecker().restoreMSDK();
-                rootEngine = (e0_2) application.getRootChecker().getMSDKManager().p0(2);
-                // Logged only on the retry path. A null here means z0 below throws, and the catch
+                rootEngine = (RootCheckEngine) application.getRootChecker().getMSDKManager().getEngine(2);
+                // Logged only on the retry path. A null here means runCheck below throws, and the catch
                 // logs it.
                 DebugLog.logCallerClassAndLine(n_2.d("\u1029mqbb{jbbvcbb{Ebb{Ebb&bbb{Wbb{jbb&bbbv&bb{Xbb{Xbbvmbbmqbb{<bb{cbb{qbb{Hbb{cbbv&bbqd")
                         + rootEngine);
             }
 
             // MSDK 감지 요청을 설정한다.
-            i_2 request = new i_2.b_2(application)
-                    .n(63)
-                    .q(115072)
-                    .o(60)
-                    .j();
+            CheckRequest request = new CheckRequest.CheckRequestBuilder(application)
+                    .addDetectionFlags(63)
+                    .addCheckFlags(115072)
+                    .setTimeoutSeconds(60)
+                    .build();
 
             // MSDK 감지 시작
-            int rspCode = rootEngine.z0(request, listener);
+            int rspCode = rootEngine.runCheck(request, listener);
             DebugLog.logCallerClassAndLine(n_2.d("\u1016JA<<Lo<<,[<<,[<<LJ<<JA<<,G<<,w<<,A<<,x<<wo<<,w<<LA<<Lw<<,D<<LJ<<A2")
                     + rspCode);
             // Failure to start is only logged, and listener is not told about it by this method.
@@ -453,24 +456,24 @@ public class EngineGuard {
 
         try {
             // 루팅감지(MSDK) 업데이트 서비스를 가져온다.
-            f1_2 updateEngine = (f1_2) application.getRootChecker().getMSDKManager().p0(3);
-            // Same restore-once rule as the scan engine. A second null makes k1 throw
+            SuarezUpdater updateEngine = (SuarezUpdater) application.getRootChecker().getMSDKManager().getEngine(3);
+            // Same restore-once rule as the scan engine. A second null makes update throw
             // NullPointerException, which is caught below.
             if (updateEngine == null) {
                 application.getRootChecker().restoreMSDK();
-                updateEngine = (f1_2) application.getRootChecker().getMSDKManager().p0(3);
+                updateEngine = (SuarezUpdater) application.getRootChecker().getMSDKManager().getEngine(3);
             }
 
-            com.telsarix.enginesdk.up.h_2 element = new com.telsarix.enginesdk.up.h_2.a_2(application)
-                    .m(82)
-                    .o(0)
-                    .k();
+            UpdateElement element = new UpdateElement.Builder(application)
+                    .setNetworkType(82)
+                    .setNetworkOption(0)
+                    .build();
 
             // 업데이트 시작시각
             final Date startTime = new Date();
 
             // 이부분에서 업데이트 작업을 진행한다.
-            updateEngine.k1(element, new com.telsarix.enginesdk.up.g_2() {
+            updateEngine.update(element, new UpdateCallback() {
                 {
                     Bootstrap.init();
                     if (d7.j(Constants.margin() + ValueHelper.width())
@@ -492,7 +495,7 @@ public class EngineGuard {
                 }
 
                 @Override
-                public void a(int p, int p1, int p2, int p3, int p4, int p5) {
+                public void onProgress(int p, int p1, int p2, int p3, int p4, int p5) {
                     Bootstrap.init();
                     if (d_2.l(y0_2.h() + ManagerState.output())
                             && Constants.isSet(o_2.n() + ReaderConstants.gauge())
@@ -514,7 +517,7 @@ public class EngineGuard {
                     final Date endTime = new Date();
                     // 1 분
                     long diffTime = (endTime.getTime() - startTime.getTime());
-                    // startTime is set once before k1, so this counts from the start of the
+                    // startTime is set once before update, so this counts from the start of the
                     // update. For example, a progress call 61000 ms in gives diffTime 61000 and
                     // starts a scan, while one at exactly 60000 does not. Every later progress
                     // call also passes this test and starts another scan.
@@ -524,7 +527,7 @@ public class EngineGuard {
                     }
                 }
                 @Override
-                public void b(int errCode, com.telsarix.enginesdk.up.i_2 updateResult) {
+                public void onFailed(int errCode, UpdateResult updateResult) {
                     Bootstrap.init();
                     if (ValueHelper.isNeeded(ReaderConstants.count() + Constants.count())
                             && y0_2.q(d7.k() + c_2.m())
@@ -552,7 +555,7 @@ public class EngineGuard {
                 }
 
                 @Override
-                public void d(int resultCode, com.telsarix.enginesdk.up.i_2 updateResult) {
+                public void onSucceeded(int resultCode, UpdateResult updateResult) {
                     Bootstrap.init();
                     if (Constants.isLocked(o_2.m() + ReaderConstants.depth())
                             && c_2.a(ValueHelper.quota() + d7.r())
@@ -578,12 +581,12 @@ public class EngineGuard {
                         return;
                     }
                     // This scan runs after update completion. It is separate from any scan already
-                    // started by the one-minute rule in a().
+                    // started by the one-minute rule in onProgress().
                     initEngine(application);
                 }
 
                 @Override
-                public void c(int errCode, com.telsarix.enginesdk.up.i_2 updateResult) {
+                public void onRetryRequired(int errCode, UpdateResult updateResult) {
                     Bootstrap.init();
                     if (ManagerState.isJoined(c_2.f() + y0_2.b())
                             && ReaderConstants.qualifies(d_2.q() + o_2.n())
@@ -647,13 +650,13 @@ public class EngineGuard {
         SDKManager msdkManager = application.getRootChecker().getMSDKManager();
         try {
             // MSDK 서비스를 가져온다.
-           e0_2 rootEngine = (e0_2) msdkManager.p0(2);
+           RootCheckEngine rootEngine = (RootCheckEngine) msdkManager.getEngine(2);
             // 업데이트 서비스를 가져온다.
-           f1_2   updateEngine = (f1_2) msdkManager.p0(3);
+           SuarezUpdater   updateEngine = (SuarezUpdater) msdkManager.getEngine(3);
 
-            // The map comes straight from u(). The two services fetched above are not used to
+            // The map comes straight from getEngineProperties(). The two services fetched above are not used to
             // build it.
-            Map<String,String> infoMap = msdkManager.u();
+            Map<String,String> infoMap = msdkManager.getEngineProperties();
             Set<String> keyMaps = infoMap.keySet();
             return  infoMap;
 
@@ -661,8 +664,8 @@ public class EngineGuard {
             e.printStackTrace();
         }
 
-        // Reached only if something in the try threw. This calls u() again on the same manager,
+        // Reached only if something in the try threw. This calls getEngineProperties() again on the same manager,
         // and a throw here is not caught.
-        return msdkManager.u();
+        return msdkManager.getEngineProperties();
     }
 }

@@ -78,7 +78,6 @@ public class Prefs {
     public static final StringPref stringPref32;
     public static final BooleanPref booleanPref8;
     // Named preferences: login user (UserData), menu version and recent menus (MenuRepository), session SSID (ApiCommonIn)
-    public static final StringPref CD_CUSNO = new StringPref("");
     public static final StringPref USRID = new StringPref("");
     public static final IntPref MAX_BWV = new IntPref(0);
     public static final IntPref MAX_EXCESS_BWV = new IntPref(300);
@@ -306,6 +305,7 @@ public class Prefs {
         public String get() { return getValue(); }
         public void set(String value) { setValue(value); }
         public void put(String value) { setValue(value); }
+        public void save(String value) { setValue(value); }
 
         public String getValue() {
             Bootstrap.init();
@@ -639,6 +639,9 @@ public class Prefs {
         public int get() { return getValue(); }
         public void set(int value) { setValue(value); }
         public void put(int value) { setValue(value); }
+        public void save(int value) { setValue(value); }
+        /** Values are written when set, so nothing waits to be applied. */
+        public void apply() { }
 
         public int getValue() {
             Bootstrap.init();
@@ -943,4 +946,51 @@ public class Prefs {
             editor.apply();
         }
     }
+
+    // Names the screens use for the numbered preferences above. They are the same objects, so a
+    // value keeps the numbered field's storage key (getDeclaredFields lists that one first).
+    // Customer number: sent with every device check.
+    public static final StringPref CD_CUSNO = stringPref10, CUSTOMER_NO = stringPref10, customerNo = stringPref10,
+            customerNoPref = stringPref10, cusNo = stringPref10, customerNumber = stringPref10, targetValue = stringPref10;
+    // Customer number of the last identity check; copied into stringPref10 when the lock number is reset.
+    public static final StringPref AUTH_CD_CUSNO = stringPref11, certifiedCustomerNoPref = stringPref11,
+            defaultPref = stringPref11, defaultValue = stringPref11, sourceValue = stringPref11;
+    // Fingerprint data kept after a fingerprint registration.
+    public static final StringPref fingerprintData = stringPref1, FINGER_TOKEN = stringPref1, FINGER_INFO = stringPref1,
+            biometricToken = stringPref1;
+    // Push and event consent.
+    public static final StringPref PUSH_SETTING = stringPref24, PUSH_AGREE = stringPref24;
+    public static final StringPref EVENT_SETTING = stringPref25, EVENT_AGREE = stringPref25, eventAgree = stringPref25;
+    // Session id (the session cookie's value).
+    public static final StringPref sessionId = stringPref20;
+
+    // Preferences only the screens name, each under its own key (and the names they share).
+    public static final StringPref fingerKey = new StringPref(""), FINGER_KEY = fingerKey, fingerKeyPref = fingerKey;
+    public static final StringPref fingerUserId = new StringPref(""), FINGER_USER_ID = fingerUserId, biometricUserId = fingerUserId;
+    public static final StringPref USER_ID = USRID, userId = USRID, userIdPref = USRID;
+    public static final StringPref simpleNumUserId = new StringPref(""), registeredUserId = simpleNumUserId;
+    public static final StringPref lockNum = new StringPref(""), NATIVE_LOCK_NO = lockNum;
+    public static final StringPref savedUserId = new StringPref(""), fingerCusNo = new StringPref(""),
+            autoLoginDate = new StringPref(""), autoLoginKey = new StringPref(""), autoLoginUserId = new StringPref(""),
+            LATEST_VERSION = new StringPref(""), TBS = new StringPref(""), USIM = new StringPref(""), LETTER = new StringPref(""),
+            FINGER_AUTH_VALUE = new StringPref(""), NFILTER = new StringPref(""), AUTH_REGISTERED = new StringPref(""),
+            alarmUrlPref = new StringPref(""), alarmDataPref = new StringPref(""), alarmParamPref = new StringPref(""),
+            registrationDate = new StringPref(""), urlParam = new StringPref(""), stringPref_fingerPrint = new StringPref("");
+    public static final BooleanPref autoLogin = new BooleanPref(false), AUTO_LOGIN = autoLogin;
+    public static final BooleanPref AUTO_LOGIN_CERT = new BooleanPref(false), policyAgree = new BooleanPref(false),
+            registrationComplete = new BooleanPref(false);
+    public static final BooleanPref lockNumSet = new BooleanPref(false), LOCK_NUM_SET = lockNumSet, lockNumSetPref = lockNumSet,
+            simpleNumRegistered = lockNumSet;
+    public static final IntPref loginType = new IntPref(0), startPagePref = new IntPref(0);
+
+    /** The same preferences as instance calls (customer number, session id). */
+    public static final Prefs instance = new Prefs(), INSTANCE = instance;
+
+    public String getCusNo() { return stringPref10.get(); }
+    public void setCusNo(String value) { stringPref11.set(value); }
+    public void setCdCusNo(String value) { stringPref11.set(value); }
+    public String getSessionId() { return stringPref20.get(); }
+    public String getValue() { return stringPref20.get(); }
+    /** The push token NHFirebaseMessagingService keeps. */
+    public String getPushToken() { return stringPref26.get(); }
 }

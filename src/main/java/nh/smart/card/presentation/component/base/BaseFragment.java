@@ -61,6 +61,10 @@ public abstract class BaseFragment extends Fragment implements ErrorView {
     }
 
 
+    protected void showLoading() {
+        showLoading(false);
+    }
+
     protected void showLoading(boolean cancelable) {
         showLoadingDialog("", cancelable);
     }

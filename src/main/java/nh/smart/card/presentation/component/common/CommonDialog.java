@@ -461,6 +461,31 @@ public class CommonDialog extends AppCompatDialog implements View.OnClickListene
             return this;
         }
 
+        // The names some screens call the setters below by
+        public Builder setCancelable2(boolean cancelable) {
+            return setCancelable(cancelable);
+        }
+
+        public Builder setCode(String errCode) {
+            return setErrorCode(errCode);
+        }
+
+        public Builder setMessage2Text(String message2) {
+            return setMessage2(message2);
+        }
+
+        public Builder setConfirmButton(@StringRes int textId, DialogInterface.OnClickListener listener) {
+            return setPositiveButtonRes(textId, listener);
+        }
+
+        public Builder setPrimaryButton(String text, DialogInterface.OnClickListener listener) {
+            return setPositiveButton(text, listener);
+        }
+
+        public Builder setSecondaryButton(String text, DialogInterface.OnClickListener listener) {
+            return setNegativeButton(text, listener);
+        }
+
         public Builder setCancelable(boolean cancelable) {
             Bootstrap.init();
             if (ValueHelper.isReady(ReaderConstants.offset() + Constants.count()) && y0_2.o(d7.p() + c_2.l()) && o_2.a(ConstantValues.depth() + d_2.r())) {

@@ -29,6 +29,7 @@ public class CommonEditText extends LinearLayout {
     /** Set while a CountDownTextTimer counts down in tv_cnt; its listener hears the end. */
     public boolean timerRunning;
     public TimerListener mCetListener;
+    public CountDownTextTimer timer;
 
     public interface TimerListener {
         void onFinish();
@@ -72,6 +73,18 @@ public class CommonEditText extends LinearLayout {
 
     public ImageView getDelButton() {
         return iv_del;
+    }
+
+    /** Counts millis down in the counter (an SMS code's time left). */
+    public void setCountTimer(long millis) {
+        stopCountTimer();
+        timer = new CountDownTextTimer(millis, this);
+        timer.start();
+    }
+
+    public void stopCountTimer() {
+        if (timer != null) timer.cancel();
+        timerRunning = false;
     }
 
     private static void showDelete(CommonEditText view, boolean hasFocus) {

@@ -97,4 +97,16 @@ public class CommonToolbar extends LinearLayout {
     public void setUnderLine(boolean visible) {
         setBackgroundResource(visible ? R.drawable.shape_toolbar_underline : 0);
     }
+
+    public void setMemberContentDescription(String description) {
+        member.setContentDescription(description);
+    }
+
+    public void setRightIcon(int image) {
+        right.setImageResource(image);
+    }
+
+    public void setRightIconLabel(int description) {
+        right.setContentDescription(getContext().getString(description));
+    }
 }

@@ -52,6 +52,18 @@ public class EtcPickerDialog extends Dialog implements View.OnClickListener
 		this.selectListener = listener;
 	}
 
+	/** The name the phone identity check calls setSelectedType by. */
+	public void selectType(int etcType)
+	{
+		setSelectedType(etcType);
+	}
+
+	/** The name the phone identity check calls setOnSelectListener by. */
+	public void setSelectListener(OnSelectListener listener)
+	{
+		setOnSelectListener(listener);
+	}
+
 	/**
 	 * Updates both the shared static value and the buttons, so the dialog and any later instance
 	 * reflect it.

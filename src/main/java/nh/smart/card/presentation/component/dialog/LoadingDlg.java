@@ -87,6 +87,11 @@ public class LoadingDlg extends ProgressDialog {
 	/**
 	 * 窗口清理
 	 */
+	/** The name the web page's loading calls clearWindowFlags by: no dimmed background. */
+	public void useCompactStyle(){
+		clearWindowFlags();
+	}
+
 	public void clearWindowFlags(){
 		/*
 		 * 清除背景变暗标志

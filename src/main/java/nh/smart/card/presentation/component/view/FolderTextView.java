@@ -278,4 +278,9 @@ public class FolderTextView extends FrameLayout {
     public ImageView getIconView() {
         return arrowView;
     }
+
+    /** The name the certificate screen calls addRow by. */
+    public void addContent(String content) {
+        addRow(content);
+    }
 }

@@ -1,0 +1,127 @@
+package dorlato;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.io.File;
+import java.security.KeyPair;
+import java.security.interfaces.RSAPrivateKey;
+import java.security.cert.X509Certificate;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import dorlato.ssl2.CertStoreSingleton;
+import dorlato.sslsign.CertManager;
+import dorlato.tool.CmsSigner;
+import relay.CertRelayServer;
+
+/** The certificate jobs through the signing library: list, check password, sign, change, delete, relay. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PkiJobsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final byte[] password = "pass1234!".getBytes();
+    private KeyPair keys;
+    private File base;
+    private String folder;
+
+    @Before
+    public void setUp() throws Exception {
+        keys = TestPki.keyPair();
+        X509Certificate cert = TestPki.certificate(TestPki.SUBJECT, keys.getPublic(), "CN=yessignCA,O=yessign,C=KR", TestPki.keyPair());
+        base = tmp.newFolder();
+        folder = TestPki.npkiFolder(base, cert, keys.getPrivate(), password);
+    }
+
+    private dorlato.crypto.util.CertManager.CertInfo listedCertificate() {
+        dorlato.crypto.util.CertManager list = new dorlato.crypto.util.CertManager(context, base + "/NPKI");
+        assertEquals(1, list.scanCertificates(context, false, true));
+        return list.certs[0];
+    }
+
+    @Test
+    public void listsCertificatesOfNpkiFolders() {
+        dorlato.crypto.util.CertManager.CertInfo info = listedCertificate();
+        assertEquals("Hong", info.commonName);
+        assertEquals(new File(folder), new File(info.folderPath));
+    }
+
+    @Test
+    public void checksPasswordAndLoadsKey() {
+        CertManager manager = CertManager.getInstance();
+        assertFalse(manager.loadAndVerifyCerts(context, folder, "wrong".getBytes(), CertManager.MEDIA_TYPE_SD));
+        assertTrue(manager.loadAndVerifyCerts(context, folder, password.clone(), CertManager.MEDIA_TYPE_SD));
+        RSAPrivateKey loaded = (RSAPrivateKey) CertStoreSingleton.getInstance().getPrivateKey(null);
+        assertEquals(((RSAPrivateKey) keys.getPrivate()).getPrivateExponent(), loaded.getPrivateExponent());
+    }
+
+    @Test
+    public void signsAsCmsAndVerifies() {
+        assertTrue(CertManager.getInstance().loadAndVerifyCerts(context, folder, password.clone(), CertManager.MEDIA_TYPE_SD));
+        CertStoreSingleton store = CertStoreSingleton.getInstance();
+        byte[] data = "transfer 10000 KRW".getBytes();
+        store.setInput(data);
+        byte[] signed = store.getSignature();
+
+        CmsSigner verifier = CmsSigner.getInstance("verify");
+        verifier.parseContentInfo(signed);
+        assertArrayEquals(data, verifier.getEncapContent());
+        assertTrue(verifier.verifySignatures());
+    }
+
+    @Test
+    public void changesPassword() {
+        CertManager manager = CertManager.getInstance();
+        manager.setCertInfo(listedCertificate());
+        assertTrue(manager.encryptPrivateKeys(context, password.clone(), "newpass99".getBytes()));
+        assertFalse(manager.loadAndVerifyCerts(context, folder, password.clone(), CertManager.MEDIA_TYPE_SD));
+        assertTrue(manager.loadAndVerifyCerts(context, folder, "newpass99".getBytes(), CertManager.MEDIA_TYPE_SD));
+    }
+
+    @Test
+    public void deletesCertificate() {
+        CertManager manager = CertManager.getInstance();
+        manager.setCertInfo(listedCertificate());
+        assertTrue(manager.hasCertFiles(context));
+        assertFalse(new File(folder).exists());
+    }
+
+    @Test
+    public void exportsAndImportsThroughRelay() throws Exception {
+        CertRelayServer relay = new CertRelayServer();
+        try {
+            CertManager manager = CertManager.getInstance();
+            assertTrue(manager.loadAndVerifyCerts(context, folder, password.clone(), CertManager.MEDIA_TYPE_SD));
+            String number = manager.requestCertificateText(relay.url() + "/authnum", 16);
+            assertEquals(16, number.length());
+            assertFalse(manager.fetchReadyStatus(relay.url() + "/check?num=" + number));
+            assertTrue(manager.sendCertWithLogin(context, relay.url() + "/export", number, password.clone()));
+            assertTrue(manager.fetchReadyStatus(relay.url() + "/check?num=" + number));
+
+            int media = manager.downloadPkcs12Certs(context, relay.url() + "/download?num=" + number, password.clone());
+            assertEquals(CertManager.MEDIA_TYPE_APP, media);
+            dorlato.crypto.util.CertManager list = new dorlato.crypto.util.CertManager(context, base + "/NPKI");
+            list.scanCertificates(context, false, false);
+            dorlato.crypto.util.CertManager.CertInfo imported = list.certs[0];
+            assertTrue(manager.loadAndVerifyCerts(context, imported.folderPath, password.clone(), imported.sourceType));
+            RSAPrivateKey loaded = (RSAPrivateKey) CertStoreSingleton.getInstance().getPrivateKey(null);
+            assertEquals(((RSAPrivateKey) keys.getPrivate()).getPrivateExponent(), loaded.getPrivateExponent());
+        } finally {
+            relay.stop();
+        }
+    }
+}
