@@ -13,7 +13,7 @@ import nh.smart.card.domain.entity.webappdata.input.WNInSignCertData;
  * of these, including both navigateToPage overloads.
  */
 public interface WebAppView extends ErrorView {
-    String getDeviceId();
+    String getAppDeviceId();
 
     void closeWebView();
 

@@ -9,7 +9,9 @@ import java.security.cert.X509Certificate;
 
 import org.junit.Test;
 
+import dorlato.asn1.base.UTF8StringType;
 import dorlato.asn1.types.Certificate2;
+import dorlato.asn1.types.DirectoryString;
 import dorlato.tool.PasswordBasedCipher;
 
 /** The password-based key cipher and the DER codec, through the library's own classes. */
@@ -46,5 +48,12 @@ public class CodecJobsTest {
         assertEquals("1.2.840.113549.1.1.11", decoded.getSignatureAlgorithm().getAlgorithm().getValue());
         assertArrayEquals(cert.getSignature(), (byte[]) decoded.getSignatureValue().getValue());
         assertArrayEquals(cert.getEncoded(), decoded.getEncoded());
+    }
+
+    @Test
+    public void choiceTakesTheAlternativeOfTheEncodedTag() {
+        DirectoryString text = new DirectoryString("text");
+        text.decode(new UTF8StringType("name", "홍길동").getEncoded());
+        assertEquals("홍길동", ((UTF8StringType) text.getChosen()).getValue());
     }
 }

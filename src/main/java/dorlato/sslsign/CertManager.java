@@ -138,6 +138,8 @@ public class CertManager {
 
 	public static int certType;
 	public static boolean debugEnabled;
+	/** Set by the certificate list once it has taken the manager into use. */
+	public static boolean ready;
 
 	private X509Certificate signCert;
 	private X509Certificate kmCert;

@@ -5,8 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import dorlato.crypto.util.CertUtil;
-import dorlato.crypto.util.CertUtil.CertInfo;
+import dorlato.crypto.util.CertManager.CertInfo;
 import dorlato.crypto.util.CertificateInfo;
 import dorlato.util.Base64Util2;
 import dorlato.util.ByteUtil;
@@ -167,8 +166,8 @@ public class UbikeyManager {
 							certs[i] = new CertInfo();
 							certs[i].selected = true;
 							certs[i].subjectDn = certInfo.getSubjectName();
-							certs[i].commonName = CertUtil.extractDnValue(certInfo.getSubjectName(), "CN");
-							certs[i].issuerName = CertUtil.getCaName(certInfo.getIssuerName());
+							certs[i].commonName = dorlato.crypto.util.CertManager.extractDnValue(certInfo.getSubjectName(), "CN");
+							certs[i].issuerName = dorlato.crypto.util.CertManager.getCaName(certInfo.getIssuerName());
 							certs[i].notAfterDate = certInfo.getExpirationDate();
 							DateFormat format = DATE_FORMAT;
 							certs[i].notAfterText = format.format(certInfo.getExpirationDate());
@@ -401,8 +400,8 @@ public class UbikeyManager {
 				certs[i] = new CertInfo();
 				certs[i].selected = true;
 				certs[i].subjectDn = certInfo.getSubjectName();
-				certs[i].commonName = CertUtil.extractDnValue(certInfo.getSubjectName(), "CN");
-				certs[i].issuerName = CertUtil.getCaName(certInfo.getIssuerName());
+				certs[i].commonName = dorlato.crypto.util.CertManager.extractDnValue(certInfo.getSubjectName(), "CN");
+				certs[i].issuerName = dorlato.crypto.util.CertManager.getCaName(certInfo.getIssuerName());
 				certs[i].notAfterDate = certInfo.getExpirationDate();
 				DateFormat format = DATE_FORMAT;
 				certs[i].notAfterText = format.format(certInfo.getExpirationDate());

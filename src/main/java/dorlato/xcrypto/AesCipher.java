@@ -15,21 +15,15 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 /**
  * A javax.crypto.Cipher from BouncyCastle's provider, which also knows SEED, ARIA and RC2
- * (Android's built-in provider does not), else from the platform's providers.
+ * (Android's built-in provider does not).
  */
 public class AesCipher {
   static final BouncyCastleProvider PROVIDER = new BouncyCastleProvider();
   protected final Cipher cipher;
 
   protected AesCipher(String transformation) throws NoSuchAlgorithmException, NoSuchPaddingException {
-    Cipher found;
-    try {
-      found = Cipher.getInstance(transformation, PROVIDER);
-    } catch (NoSuchAlgorithmException e) {
-      // names such as "TripleDES" are known to the platform's providers only
-      found = Cipher.getInstance(transformation);
-    }
-    this.cipher = found;
+    // BouncyCastle calls Triple DES "DESede"
+    this.cipher = Cipher.getInstance(transformation.replace("TripleDES", "DESede"), PROVIDER);
   }
 
   public static AesCipher getInstance(String transformation) throws NoSuchAlgorithmException, NoSuchPaddingException {

@@ -32,9 +32,9 @@ import com.evvatec.android.sdk.internal.FakeFinder;
 import com.tg360.moleculeuniversal.MoleculeEnvironment;
 import com.tg360.moleculeuniversal.moleculeanalytics.agent.MoleculeAgent;
 
-import io.realm.u_2;
-import io.realm.y_2;
-import io.realm.z_2;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmList;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -78,7 +78,7 @@ import helpers.ValueHelper;
 
 import support.Bootstrap;
 
-import tracking.Tracker;
+import app.tracking.Tracker;
 
 import pl.pzienowicz.autoscrollviewpager.AutoScrollViewPager;
 
@@ -146,7 +146,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
     public static WNCaptureIdCard captureData;
 
 
-    public static y_2 configMenuAllData, configMenuDepth2Data;
+    public static RealmConfiguration configMenuAllData, configMenuDepth2Data;
 
     public static MenuInfo mEventMenu;
 
@@ -154,7 +154,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
      * Returns the process-wide certificate info. It is null until setMyCertInfo is called, and it
      * is shared by every caller rather than kept per screen.
      */
-    public static dorlato.crypto.util.b_2.a_2 getMyCertInfo() {
+    public static dorlato.crypto.util.CertManager.CertInfo getMyCertInfo() {
         Bootstrap.ensureLoaded();
         if (y0_2.p(d7.t() + c_2.m())
                 && o_2.y(ConstantValues.getCodeTau() + d_2.r())
@@ -176,7 +176,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
 
     private boolean mIsLoginChanged;
 
-    public static void setMyCertInfo(dorlato.crypto.util.b_2.a_2 myCertInfo) {
+    public static void setMyCertInfo(dorlato.crypto.util.CertManager.CertInfo myCertInfo) {
 
         Bootstrap.ensureLoaded();
         if (Constants.checkPi(o_2.j() + ReaderConstants.getCodeGamma())
@@ -201,7 +201,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
         NHApplication.myCertInfo = myCertInfo;
     }
 
-    private static dorlato.crypto.util.b_2.a_2 myCertInfo;
+    private static dorlato.crypto.util.CertManager.CertInfo myCertInfo;
 
     public static AutoScrollViewPager mBannerViewpager;
 
@@ -1584,28 +1584,28 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
         // This name must match the file name saveMenu writes. Both are written out as literals.
         final String menuName = n_2.d("\u1019|+CC0NCC0yCC0#CC[yCC0vCC0mCC[+CC[|CCw#CC04CC[+CC0>CC0#");
 
-        u_2.P0(this);
+        Realm.init(this);
 
 
-        configMenuAllData = new y_2.a_2().g()
-                .o(n_2.d("\u104296ooSTooS-ooSbooV-ooS1ooSYooSYooS9ooS1ooV9ooS1ooS5ooS1ooV6ooS-oo5booV5ooS-ooS1ooSYooST"))
-                .c();
-        u_2.L0(configMenuAllData);
+        configMenuAllData = new RealmConfiguration.Builder().deleteRealmIfMigrationNeeded()
+                .name(n_2.d("\u104296ooSTooS-ooSbooV-ooS1ooSYooSYooS9ooS1ooV9ooS1ooS5ooS1ooV6ooS-oo5booV5ooS-ooS1ooSYooST"))
+                .build();
+        Realm.getInstance(configMenuAllData);
 
-        configMenuDepth2Data = new y_2.a_2().g()
-                .o(n_2.d("\u1020[n^^l<^^lV^^l9^^FV^^l[^^lV^^F^^^F[^^lX^^nS^^l[^^lE^^F[^^lE^^lS^^lE^^Fn^^lV^^S9^^FS^^lV^^lE^^lT^^l<"))
-                .c();
-        u_2.L0(configMenuDepth2Data);
+        configMenuDepth2Data = new RealmConfiguration.Builder().deleteRealmIfMigrationNeeded()
+                .name(n_2.d("\u1020[n^^l<^^lV^^l9^^FV^^l[^^lV^^F^^^F[^^lX^^nS^^l[^^lE^^F[^^lE^^lS^^lE^^Fn^^lV^^S9^^FS^^lV^^lE^^lT^^l<"))
+                .build();
+        Realm.getInstance(configMenuDepth2Data);
 
         // 64 fresh random bytes on every process start. Nothing in this class stores the key, so
         // the config built from it differs on each launch.
         byte[] myKey = new byte[64];
         new SecureRandom().nextBytes(myKey);
 
-        y_2 config = new y_2.a_2().i(myKey).c();
+        RealmConfiguration config = new RealmConfiguration.Builder().encryptionKey(myKey).build();
 
-        u_2.n(config);
-        u_2.b1(config);
+        Realm.deleteRealm(config);
+        Realm.setDefaultConfiguration(config);
 
         // The menu is read from the app's private file first. When openFileInput throws
         // FileNotFoundException, the bundled asset is used instead, copied to the private file,
@@ -1628,9 +1628,8 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
                 String json = null;
                 json = buffer.toString();
                 Gson gson = new Gson();
-                Type Type = new TypeToken<z_2>() {
-                }.getType();
-                z_2 item = gson.fromJson(json, Type);
+                Type Type = new MenuListTypeToken(this).getType();
+                RealmList<MenuInfo> item = gson.fromJson(json, Type);
                 menuListRealm.setMenuList(item);
 
             } else {
@@ -1645,8 +1644,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
                     // exists and the next start reads it from the private file.
                     saveMenu(json);
                     Gson gson = new Gson();
-                    z_2 item = gson.fromJson(json, new TypeToken<z_2>() {
-                    }.getType());
+                    RealmList<MenuInfo> item = gson.fromJson(json, new MenuListTypeTokenTwo(this).getType());
                     menuListRealm.setMenuList(item);
 
                 } catch (Exception exception) {
@@ -1664,8 +1662,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
                 String json = new String(buffer, StandardCharsets.UTF_8);
                 saveMenu(json);
                 Gson gson = new Gson();
-                z_2 item = gson.fromJson(json, new TypeToken<z_2>() {
-                }.getType());
+                RealmList<MenuInfo> item = gson.fromJson(json, new MenuListTypeTokenThree(this).getType());
                 menuListRealm.setMenuList(item);
 
             } catch (Exception exception) {
@@ -1821,10 +1818,10 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
     }
 
     /**
-     * Subclassing TypeToken keeps the z_2<MenuInfo> type argument, which Gson reads to deserialize the
+     * Subclassing TypeToken keeps the RealmList<MenuInfo> type argument, which Gson reads to deserialize the
      * list.
      */
-    static class MenuListTypeToken extends TypeToken<z_2<MenuInfo>> {
+    static class MenuListTypeToken extends TypeToken<RealmList<MenuInfo>> {
 
         final NHApplication this$0;
 
@@ -1857,9 +1854,9 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
     }
 
     /**
-     * Captures the z_2<MenuInfo> type so Gson can read the generic argument at run time.
+     * Captures the RealmList<MenuInfo> type so Gson can read the generic argument at run time.
      */
-    static class MenuListTypeTokenTwo extends TypeToken<z_2<MenuInfo>> {
+    static class MenuListTypeTokenTwo extends TypeToken<RealmList<MenuInfo>> {
 
         final NHApplication this$0;
 
@@ -1891,9 +1888,9 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
     }
 
     /**
-     * Captures the z_2<MenuInfo> type so Gson can read the generic argument at run time.
+     * Captures the RealmList<MenuInfo> type so Gson can read the generic argument at run time.
      */
-    static class MenuListTypeTokenThree extends TypeToken<z_2<MenuInfo>> {
+    static class MenuListTypeTokenThree extends TypeToken<RealmList<MenuInfo>> {
 
         final NHApplication this$0;
 

@@ -7,12 +7,10 @@ import android.widget.ToggleButton;
 
 import java.util.Map;
 
-import app.smart.card.R;
-
 /**
- * The connection warning a keypad screen shows while Wi-Fi is on: the collected entries, a toggle
- * whose state is saved by SettingsStore (off = don't show again), an OK button that saves it and
- * checks again, and a button that closes the screen.
+ * The check dialog of the keypad screens (e.g. the warning while Wi-Fi is on): the given entries,
+ * a toggle whose state SettingsStore saves (off = don't show again), an OK button that saves it
+ * and checks the connection again, and a button that closes the screen.
  */
 public class CheckDialogHelper {
     private final Activity activity;
@@ -39,24 +37,30 @@ public class CheckDialogHelper {
     }
 
     public AlertDialog showMessageDialog(Map<String, String> items) {
-        StringBuilder message = new StringBuilder(activity.getString(R.string.nfilter_wifi_warning));
+        StringBuilder message = new StringBuilder();
         for (Map.Entry<String, String> item : items.entrySet()) {
-            message.append('\n').append(item.getKey()).append(": ").append(item.getValue());
+            message.append(item.getKey()).append(": ").append(item.getValue()).append('\n');
         }
         ToggleButton toggle = new ToggleButton(activity);
-        toggle.setTextOn(activity.getString(R.string.nfilter_wifi_show_again));
-        toggle.setTextOff(activity.getString(R.string.nfilter_wifi_dont_show_again));
+        toggle.setTextOn(activity.getString(string("nfilter_check_show_again")));
+        toggle.setTextOff(activity.getString(string("nfilter_check_dont_show_again")));
         toggle.setChecked(checked);
         toggle.setOnClickListener(new ToggleClickListener2(this));
         AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setTitle(string("nfilter_check_title"))
                 .setMessage(message)
                 .setView(toggle)
                 .setPositiveButton(android.R.string.ok, new ResultDialogListener(this))
-                .setNegativeButton(R.string.nfilter_wifi_close, new DialogFinishClickListener(this))
+                .setNegativeButton(string("nfilter_check_close"), new DialogFinishClickListener(this))
                 .setCancelable(false)
                 .create();
         dialog.show();
         return dialog;
+    }
+
+    /** Like the keypads, finds its resources by name in the app's package. */
+    private int string(String name) {
+        return activity.getResources().getIdentifier(name, "string", activity.getPackageName());
     }
 
     // Second step of the hidden-string decoding; its key is missing, so the text comes back unchanged.

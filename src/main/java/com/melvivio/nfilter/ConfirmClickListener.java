@@ -66,7 +66,7 @@ public class ConfirmClickListener implements View.OnClickListener{
 		}
 		// The clicked view is not read. Every click sends the same owner and constant to the
 		// static keypadResult.
-		PinPadView.keypadResult(confirmOwner, -5743565934200411539L);
+		PinPadView.dispatchResult(confirmOwner, -5743565934200411539L);
 	}
 	
 }

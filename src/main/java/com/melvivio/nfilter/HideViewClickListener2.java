@@ -54,7 +54,7 @@ public class HideViewClickListener2 implements View.OnClickListener {
             int result = Constants.evaluate(probe + (ReaderConstants.evaluate(probe) ? 1 : 0) + 8887) ? 1 : 0;
             int sum = result + (ValueHelper.allows(result) ? 1 : 0);
         }
-        PinPadView.getKeypadView(this.keypad).setVisibility(8);
-        PinPadView.updateState(this.keypad, 203009789166367937L);
+        PinPadView.getKeypadLayout(this.keypad).setVisibility(8);
+        PinPadView.dispatchResult(this.keypad, 203009789166367937L);
     }
 }

@@ -113,7 +113,7 @@ public class KeyTouchListener implements View.OnTouchListener {
                         sb.append(NFilterKeypad2.getInputLabels(this.keypad)[index]);
                         str = sb.toString();
                     } else {
-                        NFilterLOG.debug(NFilterHelper.decode(n_2.d("\u104296ooSToo9doo9gooS-oo-VooSYoo-1oo9Too-gooSVoo95ooS9oo9gooSgooSoooS1oo95ooVhooVSooVToo9gooS-")), SecureInputView.decode(n_2.d("\u1059Dd$Y2YJ,J.JDYdCCZO$#dJO.d#O.dJCCZO,$YOCCZO$Ym,JsZs")));
+                        NFilterLOG.logMessage(NFilterHelper.decode(n_2.d("\u104296ooSToo9doo9gooS-oo-VooSYoo-1oo9Too-gooSVoo95ooS9oo9gooSgooSoooS1oo95ooVhooVSooVToo9gooS-")), SecureInputView.decode(n_2.d("\u1059Dd$Y2YJ,J.JDYdCCZO$#dJO.d#O.dJCCZO,$YOCCZO$Ym,JsZs")));
                     }
                 }
                 this.keypad.settings.setMaskedInput(str.getBytes());

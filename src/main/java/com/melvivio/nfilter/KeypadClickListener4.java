@@ -111,7 +111,7 @@ public class KeypadClickListener4 implements View.OnClickListener {
                 joined = new StringBuilder().insert(0, joined)
                         .append(NFilterKeypadView2.getInputValues(this.keypadView)[index]).toString();
             } else {
-                NFilterLOG.log(ViewUtils2.decodeString(n_2.d("\u102bJ8ZZt;ZZJ{ZZJWZZt,ZZ,tZZt;ZZ,ZZZJiZZ,WZZt%ZZJ8ZZtJZZJWZZtEZZt;ZZ%;ZZJ{ZZ,;ZZ,tZZtZZZJL")),
+                NFilterLOG.logMessage(ViewUtils2.decodeString(n_2.d("\u102bJ8ZZt;ZZJ{ZZJWZZt,ZZ,tZZt;ZZ,ZZZJiZZ,WZZt%ZZJ8ZZtJZZJWZZtEZZt;ZZ%;ZZJ{ZZ,;ZZ,tZZtZZZJL")),
                         SecureInputView.decodeString(n_2.d("\u1059Dd$Y2YJ,J.JDYdCCZO$#dJO.d#O.dJCCZO,$YOCCZO$Ym,JsZs")));
             }
         }

@@ -249,7 +249,7 @@ public class KeypadView extends NFilterKeypadController {
                         if (this.chunkStrings[i] != null) {
                             currentKeypadInput = currentKeypadInput + this.chunkStrings[i];
                         } else {
-                            NFilterLOG.b(ScreenLayoutHelper.decode(n_2.d("\u1034<IBB0<BBt,BBCIBBBCBB3ZBBBZBB3&BBt&BBCtBBBPBB3&BBIZBB3ZBBBtBBC3")), KeypadSetup.decrypt(n_2.d("\u1040%744w@44%w444?44%S44w744%w44%T>@S>SQN[S%7?44%T>T@4NCTNNC@444%TQ>7C44%T>@QwS?%4")));
+                            NFilterLOG.logMessage(ScreenLayoutHelper.decode(n_2.d("\u1034<IBB0<BBt,BBCIBBBCBB3ZBBBZBB3&BBt&BBCtBBBPBB3&BBIZBB3ZBBBtBBC3")), KeypadSetup.decrypt(n_2.d("\u1040%744w@44%w444?44%S44w744%w44%T>@S>SQN[S%7?44%T>T@4NCTNNC@444%TQ>7C44%T>@QwS?%4")));
                         }
                     }
 

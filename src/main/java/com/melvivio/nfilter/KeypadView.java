@@ -135,7 +135,7 @@ public class KeypadView extends NFilterKeypadController{
 	 * Defaults and label tables are assigned first, then config values overwrite them, so a config
 	 * getter always wins over the default above.
 	 */
-	public KeypadView(Context context, KeypadConfig config) {
+	public KeypadView(Context context, NFilterConfig config) {
 		super(context, config);
 		IntegrityGuard.verify();
 		keyCount = 36;

@@ -22,7 +22,7 @@ import runtime.StateChecks;
 import java.util.HashMap;
 
 /**
- * Holds keypad settings in plain fields until createView copies them into a ScanPanel and hands
+ * Holds keypad settings in plain fields until createView copies them into a NFilterConfig and hands
  * that to either a KeypadSetup or an NFilterController. Setters only store values, so changes made
  * after createView do not reach an already built keypad.
  */
@@ -207,7 +207,7 @@ public class NFilter {
 			int stepTwo = ConstantValues.isValid(stepOne + (y0_2.u(stepOne) ? 1 : 0) + 1279) ? 1 : 0;
 			int stepThree = stepTwo + (d_2.g(stepTwo) ? 1 : 0);
 		}
-		ScanPanel info = new ScanPanel();
+		NFilterConfig info = new NFilterConfig();
 		// The service name is resolved at run time. context must be set before createView, or this
 		// line throws.
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(KeypadSetup.unmask(n_2.d("\u1050b=uuu7uub-uu:vuubiuu:uuu-uuu=[uubWuuuiuubeuuu7uub-uu::uub:uu:G")));
@@ -380,7 +380,7 @@ public class NFilter {
 
 		info.setView(keypadView);
 		info.setOnClickListener(clickListener);
-		// Zero means keep the ScanPanel default, so neither layoutMode nor margin can be forced to
+		// Zero means keep the NFilterConfig default, so neither layoutMode nor margin can be forced to
 		// 0 from here.
 		if (layoutMode != 0)
 			info.setLayoutMode(layoutMode);
@@ -457,7 +457,7 @@ public class NFilter {
 			int stepThree = stepTwo + (ConstantValues.isStable(stepTwo) ? 1 : 0);
 		}
 		// This writes buttonClickable, which createView forwards through setSecure2. The separate
-		// clickable field is what reaches ScanPanel.setClickable.
+		// clickable field is what reaches NFilterConfig.setClickable.
 		this.buttonClickable = clickable;
 	}
 

@@ -464,27 +464,27 @@ public class NFilter {
         this.context = context;
         // A single tag is used for all five debug lines below.
         String encodedTag = n_2.d("\u1002,.ii:=iiI%ii%siii1ii[;iii,ii[%");
-        NFilterLOG.debug(TextCodec.decode(encodedTag),
+        NFilterLOG.logMessage(TextCodec.decode(encodedTag),
                 SecureCodec.decode(n_2.d("\u1027?]00x|00/x000,00?600^^00?^00^V000?00k600^y00k600^y00k600^y00k600^y00k600/r00x]00?Y000y00k0000000k/00?k00kV00^^00?k00^V00k000k600^y00k600^y00k6")));
         // Inserting at index 0 of an empty builder gives the decoded prefix followed by infoText.
-        NFilterLOG.debug(TextCodec.decode(encodedTag),
+        NFilterLOG.logMessage(TextCodec.decode(encodedTag),
                 new StringBuilder()
                 .insert(0,
                 SecureCodec.decode(n_2.d("\u1016JA<<ox<<,o<<<D<<JG<<..<<J.<<.L<<<J<<<x<<,o<<<D<<JG<<..<<J.<<.L<<<J<<.A<<J.<<.L<<<O<<Jw")))
                 .append(infoText).toString());
         // Debug native-heap figures are byte counts returned as long. Size, free size and
         // allocated size are logged in that order.
-        NFilterLOG.debug(TextCodec.decode(encodedTag),
+        NFilterLOG.logMessage(TextCodec.decode(encodedTag),
                 new StringBuilder()
                 .insert(0,
                 SecureCodec.decode(n_2.d("\u1057;^mmIxmmX^mm;Smmmtmm?mmmmmmm?Imm;?mm4FmmmSmm;Bmmm;mm?;mm;?mm?4mmmGmm?*mmmmmm4tmm;?")))
                 .append(Debug.getNativeHeapSize()).toString());
-        NFilterLOG.debug(TextCodec.decode(encodedTag),
+        NFilterLOG.logMessage(TextCodec.decode(encodedTag),
                 new StringBuilder()
                 .insert(0,
                 SecureCodec.decode(n_2.d("\u10149<CCNdCC)<CC9&CCC,CCtCCCCCCCtNCC9tCCX_CCC&CC98CCC9CCt9CC9tCC9)CC8XCC98CCCCCCX,CC9t")))
                 .append(Debug.getNativeHeapFreeSize()).toString());
-        NFilterLOG.debug(TextCodec.decode(encodedTag),
+        NFilterLOG.logMessage(TextCodec.decode(encodedTag),
                 new StringBuilder()
                 .insert(0,
                 SecureCodec.decode(n_2.d("\u1047j/aaR!aaS/aaj$aaa%aa*aaaaaaa*Raaj*aa1caaa$aajbaaajaa*jaaj*aaj*aaa%aajmaaa!aaj1aaajaa*aaaaaaajaaaj*aa*1aaa?aa*-aaaaaa1%aaj*")))

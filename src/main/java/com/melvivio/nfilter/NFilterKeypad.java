@@ -57,7 +57,7 @@ public class NFilterKeypad extends NFilterKeypadController {
   private boolean masked = false;
 
 
-  public NFilterKeypad(Context context, Structure4 structure)
+  public NFilterKeypad(Context context, NFilterConfig structure)
   {
     super(context, structure);
     
@@ -65,7 +65,7 @@ public class NFilterKeypad extends NFilterKeypadController {
     this.buttons = new NFilterButton['\f'];
   }
 
-  public NFilterKeypad(Context context, String name, Structure4 structure)
+  public NFilterKeypad(Context context, String name, NFilterConfig structure)
   {
     super(context, name, structure);
     
@@ -384,7 +384,7 @@ public class NFilterKeypad extends NFilterKeypadController {
       StdCryptoIOManager.decodeString(idType), 
       this.packageName));
     
-    if (!buttonBarVisible) {
+    if (!showTopBar) {
       // GONE (8) removes the bar from the layout entirely, so it takes no space.
       buttonBar.setVisibility(8);
     } else {

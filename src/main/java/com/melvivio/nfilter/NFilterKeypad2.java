@@ -2177,7 +2177,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
    }
 
    @Override
-   public void resetInput() {
+   public void resetState() {
       Bootstrap.init();
       if (y0_2.x(d7.t() + c_2.i())
             && o_2.c(ConstantValues.tertiary() + d_2.p())
@@ -2204,7 +2204,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
    }
 
    @Override
-   public void applyLayout(ScreenLayoutHelper layout) {
+   public void applyInput(ScreenLayoutHelper layout) {
       Bootstrap.init();
       if (ReaderConstants.isExtended(d_2.s() + o_2.k())
             && d7.e(Constants.weight() + ValueHelper.baseValue())

@@ -185,15 +185,15 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 	        rootView3.setLayoutParams(params);
 	    }
 	    
-	    // Without flagW the root ignores clicks and is drawn transparent.
-	    if (!flagW) {
-	        rootView3.setClickable(flagW);
-	        if (!flagW) {
+	    // With touchThrough the root ignores clicks and is drawn transparent.
+	    if (touchThrough) {
+	        rootView3.setClickable(!touchThrough);
+	        if (touchThrough) {
 	            rootView3.setBackgroundColor(Color.TRANSPARENT);
 	        }
 	    }
 	    
-	    if (flagW && flagL) {
+	    if (!touchThrough && closeOnOutsideClick) {
 	        rootView3.setOnClickListener(new HideViewClickListener3(this));
 	    }
 	    
@@ -401,9 +401,9 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 		main = (ViewGroup) rootView3.findViewById(resources.getIdentifier(
 				StringDecoder.decode(n_2.d("\u1016JA<<oL<<JD<<.,<<JD<<AD<<JJ<<.,<<JJ<<Ae<<Lw<<A2<<Jw<<Ae")),
 				StringCodec.decode(idType), packageName));
-		// With flagC off the row is hidden and the shuffle, delete and confirm keys are never
+		// With showTopBar off the row is hidden and the shuffle, delete and confirm keys are never
 		// wired.
-		if (!flagC) {
+		if (!showTopBar) {
 			main.setVisibility(View.GONE);
 			return;
 		}

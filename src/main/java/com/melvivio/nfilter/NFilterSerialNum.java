@@ -146,7 +146,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
     private void applyPortraitLayout() {
         int sr = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
         int width = this.filterHelper.getHeight() + this.filterHelper.getWidth();
-        NFilterLOG.debug(StringCipher.decrypt(n_2.d("\u1034<IBB0_BBtCBBCFBBB,BB3xBBB<BB3CBBItBBCBBBxIBBCFBBBBBBC8BBt|BB<BBBtFBBI0BBBZBB3CBBB&BBCBBBB|BB3xBBBBBB3xBBB&BBCPBBB|BB<0BBBZBB3CBBx0BBC<BBB&BB3x")),
+        NFilterLOG.logMessage(StringCipher.decrypt(n_2.d("\u1034<IBB0_BBtCBBCFBBB,BB3xBBB<BB3CBBItBBCBBBxIBBCFBBBBBBC8BBt|BB<BBBtFBBI0BBBZBB3CBBB&BBCBBBB|BB3xBBBBBB3xBBB&BBCPBBB|BB<0BBBZBB3CBBx0BBC<BBB&BB3x")),
                 new StringBuilder()
                 .insert(0, KeypadSetup.decode(n_2.d("\u1008Z%II]%IIZ]II]FIILFIIIrIIZhIIIhIIIZIILhII]aIILh")))
                 .append(sr).toString());
@@ -212,7 +212,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
     private void applyLandscapeLayout() {
         int sr = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
         int width = this.filterHelper.getHeight() + this.filterHelper.getWidth();
-        NFilterLOG.debug(StringCipher.decrypt(n_2.d("\u1044&A55F,55_A555W55g855}_55g555}A55&e555&55eg555W55g&555O55_e555855g&55}A55A_555v55eg555W55g5555,55e}555555e}555W55g[555,55&_555v55eg55}_55g&555W55e}")),
+        NFilterLOG.logMessage(StringCipher.decrypt(n_2.d("\u1044&A55F,55_A555W55g855}_55g555}A55&e555&55eg555W55g&555O55_e555855g&55}A55A_555v55eg555W55g5555,55e}555555e}555W55g[555,55&_555v55eg55}_55g&555W55e}")),
                 new StringBuilder()
                 .insert(0, KeypadSetup.decode(n_2.d("\u1008Z%II]%IIZ]II]FIILFIIIrIIZhIIIhIIIZIILhII]aIILh")))
                 .append(sr).toString());
@@ -305,7 +305,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         }
         (this.keypadLayout = new SecureInputView(this, this.appPackage)).primaryText = this.primaryText;
         String logTag = n_2.d("\u100eiZ88<~88}Z888a88]-88G}88]888GZ88i,888i88,]888a88]i888388}D88Gi88]a");
-        NFilterLOG.debug(StringCipher.decrypt(logTag),
+        NFilterLOG.logMessage(StringCipher.decrypt(logTag),
                 new StringBuilder()
                 .insert(0, KeypadSetup.decode(n_2.d("\u104cDXiii>iiD>iiXwiiDMiiwQii.HiiiGiiDwiiwHiiiDiiiwiiDwiiw)iiD.iiX)iiDriiwgiiDwiiDQiiw$iiDQ")))
                 .append(this.maxLength)
@@ -329,8 +329,8 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         this.keypadLayout.swapLayout = this.isWide;
         this.keypadLayout.showImage = this.isLandscape;
         this.keypadLayout.image = this.background;
-        NFilterLOG.debug(StringCipher.decrypt(logTag), new StringBuilder().insert(0, KeypadSetup.decode(n_2.d("\u1010DiNNNwNNDwNNifNNDKNNf7NN,^NNN{NNDfNNf^NNNDNNNSNN7fNNfSNN7NNNNwNNDjNN^NNNDNNNN{NN7NNNiiNNDkNNNNNN7iNN^jNND7NNf{NNDKNNfNNN7NNND7NNfeNND7"))).append(this.initialValue).toString());
-        NFilterLOG.debug(StringCipher.decrypt(logTag), new StringBuilder().insert(0, KeypadSetup.decode(n_2.d("\u1003jgaaa>aaj>aagraaj2aar+aacVaaaBaajraarVaaajaarRaajraarcaajdaaajaajnaaV2aa+raaanaajRaaaaaa+RaaVaaajaaaaBaa+aaaggaajdaaaaaa+gaaj+aarYaaj+"))).append(this.initialValues).toString());
+        NFilterLOG.logMessage(StringCipher.decrypt(logTag), new StringBuilder().insert(0, KeypadSetup.decode(n_2.d("\u1010DiNNNwNNDwNNifNNDKNNf7NN,^NNN{NNDfNNf^NNNDNNNSNN7fNNfSNN7NNNNwNNDjNN^NNNDNNNN{NN7NNNiiNNDkNNNNNN7iNN^jNND7NNf{NNDKNNfNNN7NNND7NNfeNND7"))).append(this.initialValue).toString());
+        NFilterLOG.logMessage(StringCipher.decrypt(logTag), new StringBuilder().insert(0, KeypadSetup.decode(n_2.d("\u1003jgaaa>aaj>aagraaj2aar+aacVaaaBaajraarVaaajaarRaajraarcaajdaaajaajnaaV2aa+raaanaajRaaaaaa+RaaVaaajaaaaBaa+aaaggaajdaaaaaa+gaaj+aarYaaj+"))).append(this.initialValues).toString());
         // The first piece is the segment text, and every later piece must parse as an int. For
         // example, pieces [t, "3", "4"] give segmentText t and segmentSizes {3, 4}. A non-numeric
         // piece throws NumberFormatException.
@@ -713,7 +713,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        NFilterLOG.debug(KeypadSetup.decode(n_2.d("\u1020[n^^l~^^Sn^^[<^^^Y^^V^^^^^^^Vl^^nl^^[E^^EF^^[<^^^[^^[X^^Ss^^VE^^^X")),
+        NFilterLOG.logMessage(KeypadSetup.decode(n_2.d("\u1020[n^^l~^^Sn^^[<^^^Y^^V^^^^^^^Vl^^nl^^[E^^EF^^[<^^^[^^[X^^Ss^^VE^^^X")),
                 new StringBuilder()
                 .insert(0, StringCipher.decrypt(n_2.d("\u1028;cUUU-UU6fUU]]UU6OUUU5UU6cUUUKUU6]UU.;UU(6UUUUUU(.UUUKUU6OUUU5UU_(UUU?UU6;UUU5UU6]UUU;UU6.UU;?UU_(UUU-UU6fUUU6UU6LUUU(UU(UUU.cUU6;UU._UU6LUUU-UU6fUU;.UU6fUUU;UU(]UU]]UU6OUUU5UU6cUUUKUU6]UU;KUUc_UU_fUU]5")))
                 .append(newConfig.orientation).toString());
@@ -770,38 +770,38 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         // FEATURE_NO_TITLE must be requested before setContentView, or the platform throws.
         this.requestWindowFeature(1);
         String logTag = n_2.d("\u100eiZ88<~88}Z888a88]-88G}88]888GZ88i,888i88,]888a88]i888388}D88Gi88]a");
-        NFilterLOG.debug(StringCipher.decrypt(logTag), KeypadSetup.decode(n_2.d("\u100axtrrxZrrrZrr6yrr$yrrx$rrrxrrzrrrrrrrrxrrz@rr$7rrz@rrx6rrrrrrxtrrrurrxErrz@rr$7rrz@")));
+        NFilterLOG.logMessage(StringCipher.decrypt(logTag), KeypadSetup.decode(n_2.d("\u100axtrrxZrrrZrr6yrr$yrrx$rrrxrrzrrrrrrrrxrrz@rr$7rrz@rrx6rrrrrrxtrrrurrxErrz@rr$7rrz@")));
 
         try {
             if((this.appPackage = this.getPackageManager().getPackageInfo(this.getPackageName(), 0).packageName).equals("") && this.appPackage.equals(null)) {
-                NFilterLOG.debug(StringCipher.decrypt(logTag), KeypadSetup.decode(n_2.d("\u1039kGJJJjJJkjJJ|AJJKAJJJJJJkKJJLLJJkLJJkKJJAjJJJkJJk2JJJJJJAjJJJjJJKJJJ|GJJkYJJLJJJkjJJJLJJALJJLTJJk[JJJJJJKkJJLLJJkTJJJjJJkjJJkKJJkjJJLJJJkpJJJ2")));
+                NFilterLOG.logMessage(StringCipher.decrypt(logTag), KeypadSetup.decode(n_2.d("\u1039kGJJJjJJkjJJ|AJJKAJJJJJJkKJJLLJJkLJJkKJJAjJJJkJJk2JJJJJJAjJJJjJJKJJJ|GJJkYJJLJJJkjJJJLJJALJJLTJJk[JJJJJJKkJJLLJJkTJJJjJJkjJJkKJJkjJJLJJJkpJJJ2")));
             }
         } catch (PackageManager.NameNotFoundException e) {
-            NFilterLOG.debug(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u101ejPaajpaaapaa;Raa[Raaj[aaajaa@aaaaaaaajaatpaaj@aaamaaj[aatpaajpaa[[aa;taaa3aa@[aaapaajaaataaa@haaa;aaj[aa[@aa@aaaahaajpaaapaaajaa@U"))).append(e).toString());
+            NFilterLOG.logMessage(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u101ejPaajpaaapaa;Raa[Raaj[aaajaa@aaaaaaaajaatpaaj@aaamaaj[aatpaajpaa[[aa;taaa3aa@[aaapaajaaataaa@haaa;aaj[aa[@aa@aaaahaajpaaapaaajaa@U"))).append(e).toString());
         }
 
         int layoutId = this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u103a5*PPXtPPPXPPXMPPPJPPCDPPP5PPCXPP*4PPXtPPD5PPX;PP*4PPCCPPP5PPCXPPP;PPX5PPPJPP5wPPPJPPX5PPD;PPXwPPD5PPCD")), KeypadSetup.decode(n_2.d("\u100d{YLL{hLLL{LL=GLLL4LL=@LL@@")), this.appPackage);
         // If the layout resource is not found, onCreate returns with most fields unset. None of
         // the later setup runs.
         if(layoutId == 0) {
-            NFilterLOG.debug(StringCipher.decrypt(logTag), KeypadSetup.decode(n_2.d("\u1007/pYYY4YY/4YY5~YYH~YYYYYY/HYYTTYY/TYY/HYY/4YYY4YYHYYY/HYY/5YYY4YYHTYYY&YY/YYY/HYY/xYYY/YYHEYYY4YYHTYYTTYY~EYY5T")));
+            NFilterLOG.logMessage(StringCipher.decrypt(logTag), KeypadSetup.decode(n_2.d("\u1007/pYYY4YY/4YY5~YYH~YYYYYY/HYYTTYY/TYY/HYY/4YYY4YYHYYY/HYY/5YYY4YYHTYYY&YY/YYY/HYY/xYYY/YYHEYYY4YYHTYYTTYY~EYY5T")));
             return;
         }
 
-        NFilterLOG.debug(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u102cwQccwacccaccOUccDUccwDcccwccCccccccccwccckccwCccDyccwaccDcccCccc)yccOcccwCccDqccC9"))).append(layoutId).toString());
+        NFilterLOG.logMessage(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u102cwQccwacccaccOUccDUccwDcccwccCccccccccwccckccwCccDyccwaccDcccCccc)yccOcccwCccDqccC9"))).append(layoutId).toString());
         this.setContentView(layoutId);
-        NFilterLOG.debug(StringCipher.decrypt(logTag), KeypadSetup.decode(n_2.d("\u101aj$<<<6<<j6<<E1<<>1<<<<<<j><<((<<j(<<j><<>c<<<<<<><<<E1<<j.<<<.<<><<<<<<<j6<<((<<cE<<<A<<j(<<(E<<<A<<j><<jr<<<j<<>=<<<6<<>(<<((<<1=<<E(<<<j<<jA")));
+        NFilterLOG.logMessage(StringCipher.decrypt(logTag), KeypadSetup.decode(n_2.d("\u101aj$<<<6<<j6<<E1<<>1<<<<<<j><<((<<j(<<j><<>c<<<<<<><<<E1<<j.<<<.<<><<<<<<<j6<<((<<cE<<<A<<j(<<(E<<<A<<j><<jr<<<j<<>=<<<6<<>(<<((<<1=<<E(<<<j<<jA")));
         byte[] keyData = this.intent.getByteArrayExtra(StringCipher.decrypt(n_2.d("\u104b:Smm7gmm#mmm7Smm9Smmm:mm9#mmS7mm9mmmmSmm#jmmmZmm#9mmm6mmG;mmm:mm9p")));
         String keyText = NFilterStringUtil.nonNull(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1057;^mmBImm;BmmB4mm?Xmmmmmm?Imm^?mm?Bmmm4mm;CmmmGmm;4mmm*mmIFmmmmmm?Smm^mmm4ImmXt"))));
         byte[] payload = this.intent.getByteArrayExtra(StringCipher.decrypt(n_2.d("\u1015;a??Ca??..??????.q??C;??@@???|??@N???0??@]???;??.N")));
         String firstKeyText = NFilterStringUtil.nonNull(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1031TKgg4jgggNggTNggwggg4^gggE"))));
         boolean firstFlag = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u1013Qo{{p={{|{{{pp{{|r{{{u{{|3{{pr{{||{{={{{3c{{pf{{rp{{{Q{{3c{{p={{3t{{pr{{|t")), true);
         String configTag = n_2.d("\u1020[n^^l~^^Sn^^[<^^^Y^^V^^^^^^^Vl^^nl^^[E^^EF^^[<^^^[^^[X^^Ss^^VE^^^X");
-        NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u102cwQcccqccUacc))ccOUcccwccUwccDCccUcccwDccUyccD)ccwOccDwccOCccDDccUHccDQccODccD)ccCwccc9ccOycc)CccUcccc9ccOOcccdccODccDdccQCccCacc)9"))).append(firstFlag).toString());
+        NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u102cwQcccqccUacc))ccOUcccwccUwccDCccUcccwDccUyccD)ccwOccDwccOCccDDccUHccDQccODccD)ccCwccc9ccOycc)CccUcccc9ccOOcccdccODccDdccQCccCacc)9"))).append(firstFlag).toString());
         boolean secondFlag = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u1049?(nnsKnn,nnns?nn,snn?rnn,Knnsnnn,InnKKnnnInnsInnnnnn?,nnnrnnIgnnn?nnsInnn)nn?,nn(Inn?Knn,Knn?,nnnnnn?#nn,I")), true);
-        NFilterLOG.debug(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u1016JA<<Jx<<<x<<,L<<.L<<J.<<<J<<w<<<<<<<<J<<<D<<wL<<A,<<w.<<.w<<wJ<<<O<<w,<<..<<wL<<A,<<JL<<.L<<J.<<<<<<JO<<oe<<Jw<<.L<<JA<<<<<<LL<<<,<<w,<<<<<<J.<<<x<<wL<<Jw<<.Q<<w["))).append(secondFlag).toString());
+        NFilterLOG.logMessage(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u1016JA<<Jx<<<x<<,L<<.L<<J.<<<J<<w<<<<<<<<J<<<D<<wL<<A,<<w.<<.w<<wJ<<<O<<w,<<..<<wL<<A,<<JL<<.L<<J.<<<<<<JO<<oe<<Jw<<.L<<JA<<<<<<LL<<<,<<w,<<<<<<J.<<<x<<wL<<Jw<<.Q<<w["))).append(secondFlag).toString());
         this.allowChange = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u102f>QEE4oEEhEEE44EEhfEEE7EEh5EE4fEEhhEEQoEE5hEE4QEE5EEEE>EE5wEEQoEE5=EEEEEE5GEEEHEE>hEEEoEEh5EEE>EE5EEEE#EEhh")), true);
-        NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u104296ooobooVhoo55ooSVooo9ooV9oo1-ooVooo91ooVYoo15oo9Soo19ooS-oo11ooVgoo16ooS1oo15oo9Sooo5ooSVooo9ooVoooodoo9SoooYooV9oooTooVCoo65ooVSoo16ooVoooo9ooVhoo15oo6-oo-hoo5d"))).append(this.allowChange).toString());
+        NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u104296ooobooVhoo55ooSVooo9ooV9oo1-ooVooo91ooVYoo15oo9Soo19ooS-oo11ooVgoo16ooS1oo15oo9Sooo5ooSVooo9ooVoooodoo9SoooYooV9oooTooVCoo65ooVSoo16ooVoooo9ooVhoo15oo6-oo-hoo5d"))).append(this.allowChange).toString());
         boolean ready = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u104b:Smm7Gmm:Zmmm:mm:dmmm|mm96mmm6mmG9mmmZmm:Gmmmjmm9mmmm:mmGmmmm:")), false);
         this.completed = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u103bBPZZF_ZZZ5ZZ4BZZZ9ZZ4tZZr_ZZ4BZZs_ZZ4B")), false);
         this.customSize = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u1058JoWWWAWW#qWWqAWW#WWWW*WWJ?WW@qWWJbWWqAWW#JWWW?WWJ#WWqPWW99WWWPWW#;WWWW")), false);
@@ -811,20 +811,20 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         String encryptedText = this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1013Qo{{QY{{{Q{{Q8{{{{")));
         this.hasPassthrough = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u1036#:aadAaag#aaAAaag$aad/aaa?aa$gaaaeaaAAaaggaad1aaaaaaA?")), false);
         this.sendFlag = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u101dSEDDS0DD+DDDW0DD++DDS<DDD$DDS$DDD!DDSEDDD!DD%$DDDSDDW6DDD!DDW+DD++")), false);
-        NFilterLOG.debug(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u1016JA<<<O<<JO<<o,<<w,<<<<<<Jw<<..<<J.<<Jw<<J2<<.,<<,L<<.<<<wL<<..<<Jx<<<G<<,G<<<O<<JA<<<O<<,G<<<J<<w2<<<O<<w.<<..<<<J<<w["))).append(this.sendFlag).toString());
+        NFilterLOG.logMessage(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u1016JA<<<O<<JO<<o,<<w,<<<<<<Jw<<..<<J.<<Jw<<J2<<.,<<,L<<.<<<wL<<..<<Jx<<<G<<,G<<<O<<JA<<<O<<,G<<<J<<w2<<<O<<w.<<..<<<J<<w["))).append(this.sendFlag).toString());
         this.primaryText = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u104b:Smm97mmmZmm97mmmdmm#m"))));
-        NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1051_]>>>+>>Z3>>WW>>$Z>>>_>>Z_>>x4>>Z>>>_x>>$x>>>M>>$x>>>F>>Z>>>_x>>W8"))).append(this.primaryText).toString());
+        NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1051_]>>>+>>Z3>>WW>>$Z>>>_>>Z_>>x4>>Z>>>_x>>$x>>>M>>$x>>>F>>Z>>>_x>>W8"))).append(this.primaryText).toString());
         this.displayText = NFilterStringUtil.nonNull(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u100f#Yjj#jjjjjjj$Ojjjd"))));
         this.secondaryValue = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u100cwV33aO333w33GG333l33-G333b33a{333b33Ga"))));
-        NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1002,.iiidii%=iiIIii[%iii,ii%,ii;:ii%iii,;ii%;iii,ii[[iiiIii:[iiidii%fiiidii[%ii,;iiI>ii:=ii.:"))).append(this.secondaryValue).toString());
+        NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1002,.iiidii%=iiIIii[%iii,ii%,ii;:ii%iii,;ii%;iii,ii[[iiiIii:[iiidii%fiiidii[%ii,;iiI>ii:=ii.:"))).append(this.secondaryValue).toString());
         this.maxLength = this.intent.getIntExtra(KeypadSetup.decode(n_2.d("\u1011JY@@J@@@@@@@Pa@@@1@@aa@@@(@@P=@@@@")), 0);
         this.hideKeypad = this.intent.getIntExtra(StringCipher.decrypt(n_2.d("\u103a5*PPP%PPXPPPD>PPXCPP*%PPCMPPDDPPXP")), 0);
         this.pattern = NFilterStringUtil.nonNull(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1028;cUU;UUUUUUU_6UUU(UU66UUUUUU;6UUUOUU;OUUU."))));
         this.mask = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1037+^ooaNooo+ooXXoooRoo+Xooo+ooaXooo3ooajooonoonXooo3ooasooo3ooXa"))));
-        NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u102dR9ccc7cc}Wccyycc$}cccRcc}Rccdkcc}cccRdcc}dcccRcc$$cccyccR$cccRcc}$ccc7cc}Wccckcck$ccc7cc}>ccc7cc$}ccRdccy+cckWcc9k"))).append(this.mask).toString());
+        NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u102dR9ccc7cc}Wccyycc$}cccRcc}Rccdkcc}cccRdcc}dcccRcc$$cccyccR$cccRcc}$ccc7cc}Wccckcck$ccc7cc}>ccc7cc$}ccRdccy+cckWcc9k"))).append(this.mask).toString());
         this.fieldWidth = this.intent.getIntExtra(KeypadSetup.decode(n_2.d("\u1029mqbbmbbbbbbbcvbbb{bbvvbbbbbbmvbbb3bbm3bbbibbvvbbbEbbcjbbbb")), 0);
         this.showHint = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u103a5*PP>%PPCXPPP4PPXMPPP%PP5J")), false);
-        NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1011JY@@a7@@@-@@P1@@{Y@@a@@@@@@@1{@@@J@@YP@@@R@@11@@uP@@1a@@@=@@a(@@@P@@15@@J{@@u-"))).append(this.showHint).toString());
+        NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1011JY@@a7@@@-@@P1@@{Y@@a@@@@@@@1{@@@J@@YP@@@R@@11@@uP@@1a@@@=@@a(@@@P@@15@@J{@@u-"))).append(this.showHint).toString());
         if(this.showHint) {
             new SettingsStore(this).saveFlag(true);
         }
@@ -845,15 +845,15 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
                 this.maxChars = 64;
                 message = n_2.d("\u1043@sIIIHIIr.IIYYIIwrIII@IIr@IIS{IIrIII@SIIr.IIIHIIwSII@SIIrsIIIHIIwIIII|IIrSII@SIIrbIIIIIIw!IIY!IIrIIII|IIrYIIS{IIr!II@SIIY|");
             }
-            NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(message)).append(this.maxChars).toString());
+            NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(message)).append(this.maxChars).toString());
         }
 
         this.monitorMode = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u103cnjCCCDCCnzCCCjCC5CCCWjCCnUCCCCCCnBCCCz")), false);
-        NFilterLOG.debug(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u100b.?iiieii.eiirNii5Niiiiii.5iiKKii.Kii.5ii.(iiiiii.riiKKiiNriii%ii.Kiiixii.iii.5iiK9ii5o"))).append(this.monitorMode).toString());
+        NFilterLOG.logMessage(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u100b.?iiieii.eiirNii5Niiiiii.5iiKKii.Kii.5ii.(iiiiii.riiKKiiNriii%ii.Kiiixii.iii.5iiK9ii5o"))).append(this.monitorMode).toString());
         this.autoSubmit = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u1002,.ii;.ii%siii[ii%1ii;:ii:.iii2ii%iiii1ii%;")), false);
-        NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1053c#www{wwqYww==wwjqwwwcwwqcww@,wwqwwwc@wwjqwwwGwwq=wwwUwwj@ww=qwwq8wwwcwwqUwww,ww#,ww,Yww=t"))).append(this.autoSubmit).toString());
+        NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1053c#www{wwqYww==wwjqwwwcwwqcww@,wwqwwwc@wwjqwwwGwwq=wwwUwwj@ww=qwwq8wwwcwwqUwww,ww#,ww,Yww=t"))).append(this.autoSubmit).toString());
         this.useLargeLayout = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u1051_]>>>F>>_3>>>3>>_x>>xV>>_Z>>>p>>_:>>>Z>>$W>>x>>>_M>>>:>>4Z>>>$>>4$>>>>>>_x>>>3")), true);
-        NFilterLOG.debug(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u100f#YjjjZjj#Zjjwdjj$djjjjjj#$jj__jj#_jj#$jj#Djj_djjd^jjjZjj#Zjjjjjj$Djjjdjj#hjjjmjj#djjwYjj$_jjjvjj#mjj_djj#Ojj_Ojj#_jjjjjj#Zjj#$jj_0jj$7"))).append(this.useLargeLayout).toString());
+        NFilterLOG.logMessage(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u100f#YjjjZjj#Zjjwdjj$djjjjjj#$jj__jj#_jj#$jj#Djj_djjd^jjjZjj#Zjjjjjj$Djjjdjj#hjjjmjj#djjwYjj$_jjjvjj#mjj_djj#Ojj_Ojj#_jjjjjj#Zjj#$jj_0jj$7"))).append(this.useLargeLayout).toString());
         boolean securePref = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u1019|+CCCOCC00CC+0CC[vCCC[CC[v")), false);
         // The security check runs only when this flag is set. securePref is its fallback when the
         // stored setting cannot be read.
@@ -862,7 +862,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         }
 
         String modeText = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1037+^ooa#ooooooXXooo;ooaBooo6ooaR"))));
-        NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1046~8ggg7gg%+ggCCggF%ggg~gg%~gg10gg%ggg~1gg%}ggggggFFggg6gg%eggg*gg%Cgg~1ggC*gg0+gg80"))).append(modeText).toString());
+        NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1046~8ggg7gg%+ggCCggF%ggg~gg%~gg10gg%ggg~1gg%}ggggggFFggg6gg%eggg*gg%Cgg~1ggC*gg0+gg80"))).append(modeText).toString());
         // An empty extra keeps the field default of 1, which shows only the last character.
         // Non-numeric text throws NumberFormatException.
         if(!modeText.equals("")) {
@@ -870,9 +870,9 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         }
 
         this.hintText = NFilterStringUtil.nonNull(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1007/pYYYVYY/pYY5~YY/&YYY!YY/&YYTV"))));
-        NFilterLOG.debug(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u101aj$<<j.<<<.<<1c<<(c<<j(<<<j<<><<<<<<<<j<<<c<<j$<<E1<<j.<<<f<<j.<<(c<<<j<<>,<<(?<<j>"))).append(this.hintText).toString());
+        NFilterLOG.logMessage(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u101aj$<<j.<<<.<<1c<<(c<<j(<<<j<<><<<<<<<<j<<<c<<j$<<E1<<j.<<<f<<j.<<(c<<<j<<>,<<(?<<j>"))).append(this.hintText).toString());
         this.label = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1013Qo{{{={{|{{{p={{|p{{{u{{3f{{{<{{3Y{{{|{{3Y"))));
-        NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u104296ooVgooodoo-Soo16ooVoooooooS1ooo9oo6-ooo5ooSooo15ooS1ooobooV^oo5TooVgoooSoo-YooodooV6oooboo6-oo-hoo5d"))).append(this.label).toString());
+        NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u104296ooVgooodoo-Soo16ooVoooooooS1ooo9oo6-ooo5ooSooo15ooS1ooobooV^oo5TooVgoooSoo-YooodooV6oooboo6-oo-hoo5d"))).append(this.label).toString());
         this.title = NFilterStringUtil.nonNull(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1053c#wwcGwww]wwc#www]wwjFwwwYwwc=www]"))));
         this.inputTextSize = this.intent.getIntExtra(StringCipher.decrypt(n_2.d("\u101aj$<<<j<<c(<<<r<<1(<<$c<<cA<<<j<<1E<<$E<<cA<<(.<<c<")), 0);
         this.colorIndex = this.intent.getIntExtra(KeypadSetup.decode(n_2.d("\u102aI1MMI4MMM4MMI-MM44MM~yMMMFMMI4MM4yMM7FMMMMMMI-MMMyMMIFMM44")), 0);
@@ -881,7 +881,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         this.isLandscape = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u1038H9==)A==A5==_?======_5===5==_>==FF==>===AF==>A===}==_5==FB==_x===>==_x==FB==_H==A5==_x==AH==>A")), false);
         this.background = (Bitmap)this.intent.getParcelableExtra(KeypadSetup.decode(n_2.d("\u1020[n^^[~^^^n^^lX^^^~^^[n^^^~")));
         this.errorText = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1011JY@@1{@@{n@@1{"))));
-        NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u104cDXiii$ii.MiiHHii).iiiDii.DiiwQii.iiiDwii)wiiw/ii)wiiDwiiHgiiQMiiXQ"))).append(this.errorText).toString());
+        NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u104cDXiii$ii.MiiHHii).iiiDii.DiiwQii.iiiDwii)wiiw/ii)wiiDwiiHgiiQMiiXQ"))).append(this.errorText).toString());
         this.initialValue = NFilterStringUtil.nonNull(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1031TKggTwgggwggTXggwwggxagggjggTwggwagg^NgggTgg4XgggDgg4wggww"))));
         this.initialValues = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1019|+CCgwCC[CCCg+CC[vCCCCCC[mCCw>CC0CCCCvCC[[CCC|CC0[CCw|CC[gCCCOCC0gCC+[CC[vCCC|CC0w"))));
         this.expanded = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u1035&y;;;[;;x.;;1{;;&{;;yq;;&{;;/;;;&?;;;/")), false);
@@ -890,9 +890,9 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         this.inputName = this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u102f>QEE5EEEEfEE5(EE4fEE>4EEE>EEhHEE4fEE>fEEEEEEh5EEEEEE5=")));
         this.iconRes = this.intent.getIntExtra(KeypadSetup.decode(n_2.d("\u1021K(333E33KY33Qc33e!333333Yc33(Y33KY333Q33e{333333Kc333633K{33QQ")), 0);
         this.layoutRes = this.intent.getIntExtra(StringCipher.decrypt(n_2.d("\u1012}u&&&Y&&_}&&~u&&_C&&&g&&_A&&CB&&_&&&&g&&_C&&&B&&U~")), 0);
-        NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u101boR996S999%990f99HR9969999999fH999o99R0999_996_99dR99f999H099fH999_996u99RH996o99HR996o999b99R0990%99R0"))).append(this.tag).toString());
-        NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u100axtrryErrrTrrz6rr$trryrrrrrrr6$rrrxrrtzrrrArryxrrrTrry6rrrxrry7rrAtrr6rrr$zrr6$rrrarryZrrt$rryxrr$trryxrrrurrtzrrzTrrtz"))).append(this.encryptedData).toString());
-        NFilterLOG.debug(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1047j/aa1!aaacaa*Raab/aa1aaaaaaaRbaaajaa/*aaa-aa1-aaSSaa1jaaacaa1Raaajaa1%aaS$aa1jaabmaa1!aabjaaRbaa/baa1jaab/aa1jaaa?aa/*aa*caa/*"))).append(this.inputName).toString());
+        NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u101boR996S999%990f99HR9969999999fH999o99R0999_996_99dR99f999H099fH999_996u99RH996o99HR996o999b99R0990%99R0"))).append(this.tag).toString());
+        NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u100axtrryErrrTrrz6rr$trryrrrrrrr6$rrrxrrtzrrrArryxrrrTrry6rrrxrry7rrAtrr6rrr$zrr6$rrrarryZrrt$rryxrr$trryxrrrurrtzrrzTrrtz"))).append(this.encryptedData).toString());
+        NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1047j/aa1!aaacaa*Raab/aa1aaaaaaaRbaaajaa/*aaa-aa1-aaSSaa1jaaacaa1Raaajaa1%aaS$aa1jaabmaa1!aabjaaRbaa/baa1jaab/aa1jaaa?aa/*aa*caa/*"))).append(this.inputName).toString());
         this.indexValue = this.intent.getIntExtra(KeypadSetup.decode(n_2.d("\u100b.?iiiFii5Kiii(iiNoiiiiii5lii?5ii.5iiiKiiNNiiKiii5iiiKKii.FiiiFiiN%iiiiii.liiirii.%iiKK")), 0);
         this.extraEnabled = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u101dSEDD0<DDDzDDSWDDDDDD0+DDDWDD0>DDDpDD0,")), false);
         this.fontPath = this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1025L:TTLTTTTTTTbUTTTuTTLYTTTfTTLfTThh")));
@@ -1144,20 +1144,20 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         try {
             store = new SettingsStore(this);
             boolean stored = store.loadFlag();
-            NFilterLOG.debug(StringCipher.decrypt(logText), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u100f#Yjjjdjj#^jjjjjj#Ojjj0jjOYjjj^jjdwjjj^jjj#jjjYjj#Djjjvjj#_jjYYjj#$jjjvjj$_jjjjjjj#jj$#jj_0jj$7"))).append(stored).toString());
+            NFilterLOG.logMessage(StringCipher.decrypt(logText), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u100f#Yjjjdjj#^jjjjjj#Ojjj0jjOYjjj^jjdwjjj^jjj#jjjYjj#Djjjvjj#_jjYYjj#$jjjvjj$_jjjjjjj#jj$#jj_0jj$7"))).append(stored).toString());
             securePref = stored;
         } catch (Exception e) {
-            NFilterLOG.debug(StringCipher.decrypt(logText), KeypadSetup.decode(n_2.d("\u1004_K(((3((_l((((((_C(((?((CK(((l((3R(((l(((_((8X((HA(((-((3R(((l((_A((HH((_H((HC((3((((_((8((((_((33(((_((8C(((((((_((R(((8l(((3((_H((H8((8((((l((_-(((-((Hv((8-((Hv((8-((Hv((8-((Hv((8-")));
+            NFilterLOG.logMessage(StringCipher.decrypt(logText), KeypadSetup.decode(n_2.d("\u1004_K(((3((_l((((((_C(((?((CK(((l((3R(((l(((_((8X((HA(((-((3R(((l((_A((HH((_H((HC((3((((_((8((((_((33(((_((8C(((((((_((R(((8l(((3((_H((H8((8((((l((_-(((-((Hv((8-((Hv((8-((Hv((8-((Hv((8-")));
             if(secure) {
                 store.saveFlag(true);
-                NFilterLOG.debug(StringCipher.decrypt(logText), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u100d{YLLLFLL{0LLLLLL{]LLLHLL]YLLL0LLFULLL0LLL{LLLYLL{GLLLmLL{@LLYYLL{=LLLmLL=@LLLLLLL{LL{GLL{GLL@FLL]YLLL0LLFULLL0LLLGLL{=LL@HLL=r"))).append(true).toString());
+                NFilterLOG.logMessage(StringCipher.decrypt(logText), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u100d{YLLLFLL{0LLLLLL{]LLLHLL]YLLL0LLFULLL0LLL{LLLYLL{GLLLmLL{@LLYYLL{=LLLmLL=@LLLLLLL{LL{GLL{GLL@FLL]YLLL0LLFULLL0LLLGLL{=LL@HLL=r"))).append(true).toString());
             } else {
-                NFilterLOG.debug(StringCipher.decrypt(logText), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u1054D+RRRFRRD5RRRRRRD*RRR@RR*+RRR5RRFuRRR5RRRDRRR+RRDTRRR3RRDmRR++RRDORRR3RROmRRRRRRRDRRDTRRRORRDORRDTRRmFRR*+RRR5RRFuRRR5RRRTRRDORRm@RRO1"))).append(false).toString());
+                NFilterLOG.logMessage(StringCipher.decrypt(logText), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u1054D+RRRFRRD5RRRRRRD*RRR@RR*+RRR5RRFuRRR5RRRDRRR+RRDTRRR3RRDmRR++RRDORRR3RROmRRRRRRRDRRDTRRRORRDORRDTRRmFRR*+RRR5RRFuRRR5RRRTRRDORRm@RRO1"))).append(false).toString());
                 securePref = false;
             }
         }
 
-        NFilterLOG.debug(StringCipher.decrypt(logText), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u1057;^mmmImm;Gmmmmmm;4mmm*mm4^mmmGmmIXmmmGmmm;mmm^mm;Smmmtmm;Bmm^^mm;?mmmtmm?Bmmmmmmm;mm?4mmB*mm?F"))).append(securePref).toString());
+        NFilterLOG.logMessage(StringCipher.decrypt(logText), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u1057;^mmmImm;Gmmmmmm;4mmm*mm4^mmmGmmIXmmmGmmm;mmm^mm;Smmmtmm;Bmm^^mm;?mmmtmm?Bmmmmmmm;mm?4mmB*mm?F"))).append(securePref).toString());
         if(securePref) {
             Map<String, String> scdParams = new ConnectionInfo().getConnectionInfo(this);
             if(scdParams != null) {

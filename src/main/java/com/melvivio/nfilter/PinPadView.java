@@ -125,7 +125,7 @@ public class PinPadView extends NFilterKeypadController {
 	 */
 	private String contentDescription;
 
-	public PinPadView(Context context, ScanPanel panel) {
+	public PinPadView(Context context, NFilterConfig panel) {
 		super(context, panel);
 		EntryGuard.enter();
 		if (OcrCheck.passes(com.google.firebase.crashlytics.internal.d_2.q()
@@ -204,7 +204,7 @@ public class PinPadView extends NFilterKeypadController {
 	/**
 	 * Unlike the other constructor, this one also reads secure mode from the panel.
 	 */
-	public PinPadView(Context context, String title, ScanPanel panel) {
+	public PinPadView(Context context, String title, NFilterConfig panel) {
 		super(context, title, panel);
 		EntryGuard.enter();
 		if (com.google.firebase.perf.network.c_2.x(RuntimeCheck.shift() + d7.m())
@@ -472,6 +472,11 @@ public class PinPadView extends NFilterKeypadController {
 	 * @param view
 	 * @return
 	 */
+	/** The key bytes of a Base64 key text. */
+	private byte[] deriveKey(String key) {
+		return NFilterUtils.decode(key);
+	}
+
 	private String getTagValue(View view) {
 		EntryGuard.enter();
 		if (y0_2.p(d7.n() + com.google.firebase.perf.network.c_2.f())
@@ -574,9 +579,9 @@ public class PinPadView extends NFilterKeypadController {
 		for (int i = 0, size = listeners.size(); i < size; i++) {
 			NFilterOnClickListener listener = listeners.elementAt(i);
 			NFilterTO to = new NFilterTO();
-			to.setData(settings.getBytes2());
-			to.setDuration(-2516352365369848050l);
-			to.setTimestamp(timestamp);
+			to.setConfigData(settings.getBytes2());
+			to.setEventType(-2516352365369848050l);
+			to.setKeyCode(timestamp);
 
 			// Input with a non-zero timestamp sends only data, duration and timestamp, with no
 			// token, value, text or count.
@@ -602,14 +607,14 @@ public class PinPadView extends NFilterKeypadController {
 
 						keyData = deriveKey(securityManager.getData());
 
-						encrypted = DataCipher.getInstance().encryptToHex(keyData,
+						encrypted = CryptoHelper.getInstance().encryptToHex(keyData,
 								useIndex);
 
-						to.setToken(encrypted);
+						to.setCipherText(encrypted);
 
 						if (sendSignature) {
-							to.setLabel(RsaEncryptor.getInstance().encrypt(
-									securityManager.decryptPending(), keyData));
+							to.setEncryptedKey(RsaEncryptor.getInstance().encrypt(
+									securityManager.getPending(), keyData));
 						}
 
 						// The derived key is overwritten with zeros once the token and label are
@@ -622,20 +627,20 @@ public class PinPadView extends NFilterKeypadController {
 					}
 
 					if (hashInput) {
-						to.setKind(NFilterUtils.decodeToString(range));
+						to.setInputData(NFilterUtils.decodeToString(range));
 					}
 
 					// 입력값의 길이 전송
-					to.setCount(inputLength);
+					to.setLength(inputLength);
 
 					// The path is computed for every dispatch but attached only in secure mode.
 					// That is set only by the constructor that takes a title.
 					if (secureMode) {
-						to.setPath(path);
+						to.setRawText(path);
 					}
 
 					// 키패드 업데이트 여부
-					to.setEnabled(pendingUpdate);
+					to.setActive(pendingUpdate);
 
 					// 입력값을 암호화 하여 전달
 					final String aesResult = securityManager
@@ -644,14 +649,14 @@ public class PinPadView extends NFilterKeypadController {
 					// With isEnabled3 the value is the slot prefix followed directly by the AES
 					// result. Otherwise cipherKey sits between them.
 					if (settings.isEnabled3()) {
-						to.setValue(securityManager.decryptSlot() + aesResult);
+						to.setEncryptedData(securityManager.decryptSlot() + aesResult);
 						NFilterLOG
 								.logMessage(
 										StringScrambler.unscramble(n_2.d("\u100eiZ888-88]~88<k88}}88ZZ88}T88Z}88]]88Z<88}i88G<88i388<k88}}")),
 										StringMasker.unmask(n_2.d("\u1013Qo{{3c{{Q|{{3Y{{r|{{|r{{r3{{rc{{Q|{{3<{{r|{{3c{{Q<{{=8{{3o{{3t{{Qp{{|r{{QY{{|Y{{Qf{{|t{{rY{{=8{{p8{{=8"))
 												+ securityManager.decryptSlot());
 					} else {
-						to.setValue(securityManager.decryptSlot() + cipherKey + aesResult);
+						to.setEncryptedData(securityManager.decryptSlot() + cipherKey + aesResult);
 						NFilterLOG.logMessage(
 								StringScrambler.unscramble(n_2.d("\u100eiZ888-88]~88<k88}}88ZZ88}T88Z}88]]88Z<88}i88G<88i388<k88}}")),
 								StringMasker.unmask(n_2.d("\u1001B*llhRllBbllhDllIbllbIllIhllIRllBbllh&llIbllhRllB&ll-1ll{1ll-1")) + securityManager.decryptSlot());
@@ -668,7 +673,7 @@ public class PinPadView extends NFilterKeypadController {
 					// The text is built from the hex token, which is still empty if encryption
 					// threw. It is reordered over inputLength characters, so the converted text
 					// must be at least as long as the order indexes reach.
-					to.setText(permuteText(NFilterUtils.getInstance().convertText(encrypted), inputLength));
+					to.setMaskedData(permuteText(NFilterUtils.getInstance().convertText(encrypted), inputLength));
 
 					// The index bytes are zeroed after their last use in this iteration.
 					for (int i2 = 0; i2 < useIndex.length; i2++) {
@@ -679,13 +684,13 @@ public class PinPadView extends NFilterKeypadController {
 			} else {
 				// With nothing entered, listeners are still called, with an empty value and text
 				// and a zero count.
-				to.setKind(null);
-				to.setValue("");
-				to.setText("");
-				to.setCount(0);
+				to.setInputData(null);
+				to.setEncryptedData("");
+				to.setMaskedData("");
+				to.setLength(0);
 			}
 
-			listener.onInput(to);
+			listener.b(to);
 		}
 
 		return;
@@ -991,17 +996,17 @@ public class PinPadView extends NFilterKeypadController {
 				if (settings.getSummary3() != null) {
 					keyId = resources
 							.getIdentifier(filePrefix + order + settings.getSummary3(),
-									StringMasker.unmask(n_2.d("\u1018<vll<rllrLll<Nllrmll<NllBLll<SllB#")), defPackage);
+									StringMasker.unmask(n_2.d("\u1018<vll<rllrLll<Nllrmll<NllBLll<SllB#")), packageName);
 				} else {
 					keyId = resources.getIdentifier(filePrefix + order,
-							StringScrambler.unscramble(n_2.d("\u103f+1BBk1BB+{BBk$BB+xBBk$BBP{BBk{BBPC")), defPackage);
+							StringScrambler.unscramble(n_2.d("\u103f+1BBk1BB+{BBk$BB+xBBk$BBP{BBk{BBPC")), packageName);
 				}
 			} else {
 				order = keysOrder[index];
 				if (settings.getSummary3() != null) {
 					keyId = resources
 							.getIdentifier(filePrefix + order + settings.getSummary3(),
-									StringMasker.unmask(n_2.d("\u1018<vll<rllrLll<Nllrmll<NllBLll<SllB#")), defPackage);
+									StringMasker.unmask(n_2.d("\u1018<vll<rllrLll<Nllrmll<NllBLll<SllB#")), packageName);
 				} else {
 
 					// A custom name list is used only when it has exactly ten entries, indexed by
@@ -1012,7 +1017,7 @@ public class PinPadView extends NFilterKeypadController {
 						keyId = resources
 								.getIdentifier(filePrefix + order,
 										StringScrambler.unscramble(n_2.d("\u103f+1BBk1BB+{BBk$BB+xBBk$BBP{BBk{BBPC")),
-										defPackage);
+										packageName);
 					}
 
 				}
@@ -1037,7 +1042,7 @@ public class PinPadView extends NFilterKeypadController {
 							.getIdentifier(
 									StringMasker.unmask(n_2.d("\u104cDXii).iiDQiiQ)iiDnii)GiiQ>iiQ)iiDrii./"))
 											+ (index + 1),
-									StringScrambler.unscramble(n_2.d("\u102cwQcc)qccC&")), defPackage);
+									StringScrambler.unscramble(n_2.d("\u102cwQcc)qccC&")), packageName);
 					// Without isEnabled the keys live in keypadLayout; otherwise they are searched
 					// from the dialog.
 					if (!settings.isEnabled()) {
@@ -1229,11 +1234,11 @@ public class PinPadView extends NFilterKeypadController {
 		if (!settings.isEnabled()) {
 			topLayout = (RelativeLayout) keypadLayout.findViewById(resources
 					.getIdentifier(StringScrambler.unscramble(n_2.d("\u104arc11@t11}311QQ11}311rS11}Z11QQ11}Z11rZ113911r211}911rZ")),
-							StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), defPackage));
+							StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), packageName));
 		} else {
 			topLayout = (RelativeLayout) findView(resources.getIdentifier(
 					StringScrambler.unscramble(n_2.d("\u104arc11@t11}311QQ11}311rS11}Z11QQ11}Z11rZ113911r211}911rZ")),
-					StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), defPackage));
+					StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), packageName));
 		}
 
 		// topLayout must be found, since both branches use it.
@@ -1244,9 +1249,9 @@ public class PinPadView extends NFilterKeypadController {
 				LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) topLayout.getLayoutParams();
 				if (useActivity) {
 					if (settings.getScale() != 0) {
-						params.height = settings.getScale();
+						params.height = (int) settings.getScale();
 					} else {
-						int px = NFilterUtils.getActivityUnitHeight(activity);
+						int px = NFilterUtils.getStatusBarHeight(activity);
 						// With no fixed scale, the top bar is twice the unit height, so 48 px
 						// gives 96.
 						int dp = px * 2;
@@ -1254,9 +1259,9 @@ public class PinPadView extends NFilterKeypadController {
 					}
 				} else {
 					if (settings.getScale() != 0) {
-						params.height = settings.getScale();
+						params.height = (int) settings.getScale();
 					} else {
-						int px = NFilterUtils.getContextUnitHeight(context);
+						int px = NFilterUtils.getContextStatusBarHeight(context);
 						int dp = px * 2;
 						params.height = dp;
 					}
@@ -1271,11 +1276,11 @@ public class PinPadView extends NFilterKeypadController {
 				nErrorReport = (ImageButton) keypadLayout.findViewById(resources
 						.getIdentifier(
 								StringScrambler.unscramble(n_2.d("\u104arc11@t11}311QQ11}311rS11}Z11QQ11}S11@S11cf11QQ11}Z11rZ113911rZ11c@11@S")),
-								StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), defPackage));
+								StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), packageName));
 			} else {
 				nErrorReport = (ImageButton) findView(resources.getIdentifier(
 						StringScrambler.unscramble(n_2.d("\u104arc11@t11}311QQ11}311rS11}Z11QQ11}S11@S11cf11QQ11}Z11rZ113911rZ11c@11@S")),
-						StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), defPackage));
+						StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), packageName));
 			}
 
 			int alpha = -4759 / 403;
@@ -1339,11 +1344,11 @@ public class PinPadView extends NFilterKeypadController {
 				e2eSecureButton = (ImageButton) keypadLayout.findViewById(resources
 						.getIdentifier(
 								StringMasker.unmask(n_2.d("\u1020[n^^[<^^lB^^FT^^lB^^Vl^^lF^^FT^^lS^^[l^^F^^^FT^^lF^^Vn^^Vl^^[<^^lT^^Vs^^F<")),
-								StringScrambler.unscramble(n_2.d("\u102cwQcc)qccC&")), defPackage));
+								StringScrambler.unscramble(n_2.d("\u102cwQcc)qccC&")), packageName));
 			} else {
 				e2eSecureButton = (ImageButton) findView(resources.getIdentifier(
 						StringMasker.unmask(n_2.d("\u1020[n^^[<^^lB^^FT^^lB^^Vl^^lF^^FT^^lS^^[l^^F^^^FT^^lF^^Vn^^Vl^^[<^^lT^^Vs^^F<")),
-						StringScrambler.unscramble(n_2.d("\u102cwQcc)qccC&")), defPackage));
+						StringScrambler.unscramble(n_2.d("\u102cwQcc)qccC&")), packageName));
 			}
 
 			// A NullPointerException while wiring this button is swallowed, and the confirm button
@@ -1368,11 +1373,11 @@ public class PinPadView extends NFilterKeypadController {
 				topConfirmButton = (ImageButton) keypadLayout.findViewById(resources
 						.getIdentifier(
 								StringScrambler.unscramble(n_2.d("\u1054D+RRu3RRO1RRmKRRO1RR+uRRO*RRmKRROuRRuuRRDRRRmKRRO*RR+*RRFFRRu+RROFRRu3RRO5")),
-								StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), defPackage));
+								StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), packageName));
 			} else {
 				topConfirmButton = (ImageButton) findView(resources.getIdentifier(
 						StringScrambler.unscramble(n_2.d("\u1054D+RRu3RRO1RRmKRRO1RR+uRRO*RRmKRROuRRuuRRDRRRmKRRO*RR+*RRFFRRu+RROFRRu3RRO5")),
-						StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), defPackage));
+						StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), packageName));
 			}
 
 			if (topConfirmButton != null) {
@@ -1458,7 +1463,7 @@ public class PinPadView extends NFilterKeypadController {
 		if (!settings.isEnabled()) {
 			backspaceButton = (ImageButton) keypadLayout.findViewById(resources
 					.getIdentifier(StringMasker.unmask(n_2.d("\u103dj7||jX||W[||ZN||WZ||A7||AW||jA||ZN||jX||AW||j3||WN||Ak||AW||jZ||WN||j[||WN||AZ||WN")),
-							StringScrambler.unscramble(n_2.d("\u102cwQcc)qccC&")), defPackage));
+							StringScrambler.unscramble(n_2.d("\u102cwQcc)qccC&")), packageName));
 		} else {
 			backspaceButton = (ImageButton) findViewByName(StringMasker.unmask(n_2.d("\u103dj7||jX||W[||ZN||WZ||A7||AW||jA||ZN||jX||AW||j3||WN||Ak||AW||jZ||WN||j[||WN||AZ||WN")));
 		}
@@ -1509,7 +1514,7 @@ public class PinPadView extends NFilterKeypadController {
 		if (!settings.isEnabled()) {
 			confirmButton = (ImageButton) keypadLayout.findViewById(resources
 					.getIdentifier(StringMasker.unmask(n_2.d("\u1040%744C@44%T44TC44%N44@B44@>44CW44TC44C@44@>44CH44%C44@444@>44@S44%C44@B44%W44C?44%444C>")),
-							StringScrambler.unscramble(n_2.d("\u102cwQcc)qccC&")), defPackage));
+							StringScrambler.unscramble(n_2.d("\u102cwQcc)qccC&")), packageName));
 		} else {
 			confirmButton = (ImageButton) findViewByName(StringMasker.unmask(n_2.d("\u1040%744C@44%T44TC44%N44@B44@>44CW44TC44C@44@>44CH44%C44@444@>44@S44%C44@B44%W44C?44%444C>")));
 		}
@@ -1557,12 +1562,12 @@ public class PinPadView extends NFilterKeypadController {
 
 			// getData()[0] also serves as the text button's label below, and [1] as both buttons'
 			// background.
-			int resId = getResourceId(settings.getData()[0], ResourceKind.DRAWABLE);
+			int resId = getResourceId(settings.getItems()[0], ResourceKind.DRAWABLE);
 			if (resId > 0) {
 				confirmButton.setImageResource(resId);
 			}
 
-			resId = getResourceId(settings.getData()[1], ResourceKind.DRAWABLE);
+			resId = getResourceId(settings.getItems()[1], ResourceKind.DRAWABLE);
 			if (resId > 0) {
 				confirmButton.setBackgroundResource(resId);
 			}
@@ -1579,7 +1584,7 @@ public class PinPadView extends NFilterKeypadController {
 		if (!settings.isEnabled()) {
 			actionButton = (Button) keypadLayout.findViewById(resources
 					.getIdentifier(StringMasker.unmask(n_2.d("\u100b.?ii.liiNoiic%iiNcii5?ii5Nii.5iic%ii.lii5Nii.(iiN%ii5eii5Nii5KiiN%ii5?iiN5ii.riiNeii.Nii5Nii5ciiN%ii5Fiicl")),
-							StringScrambler.unscramble(n_2.d("\u102cwQcc)qccC&")), defPackage));
+							StringScrambler.unscramble(n_2.d("\u102cwQcc)qccC&")), packageName));
 		} else {
 			actionButton = (Button) findViewByName(StringMasker.unmask(n_2.d("\u100b.?ii.liiNoiic%iiNcii5?ii5Nii.5iic%ii.lii5Nii.(iiN%ii5eii5Nii5KiiN%ii5?iiN5ii.riiNeii.Nii5Nii5ciiN%ii5Fiicl")));
 		}
@@ -1597,13 +1602,13 @@ public class PinPadView extends NFilterKeypadController {
 			actionButton.setLayoutParams(temp);
 			actionButton.setSoundEffectsEnabled(!settings.isValid());
 			// A null or empty label keeps the layout's text.
-			if (!(settings.getData()[0] == null)) {
-				if (!(settings.getData()[0].equals(""))) {
-					actionButton.setText(settings.getData()[0]);
+			if (!(settings.getItems()[0] == null)) {
+				if (!(settings.getItems()[0].equals(""))) {
+					actionButton.setText(settings.getItems()[0]);
 				}
 			}
 
-			int resId = getResourceId(settings.getData()[1], ResourceKind.DRAWABLE);
+			int resId = getResourceId(settings.getItems()[1], ResourceKind.DRAWABLE);
 			if (resId > 0) {
 				actionButton.setBackgroundResource(resId);
 			}
@@ -1855,7 +1860,7 @@ public class PinPadView extends NFilterKeypadController {
 		// Without isEnabled, views are searched only inside keypadLayout.
 		if (!settings.isEnabled()) {
 			result = keypadLayout.findViewById(resources.getIdentifier(viewName,
-					StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), defPackage));
+					StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), packageName));
 		} else {
 			result = super.findViewByName(viewName);
 		}
@@ -1951,12 +1956,12 @@ public class PinPadView extends NFilterKeypadController {
 		}
 
 		// 키패드 레이아웃 리소스를 찾는다.
-		boolean layoutEquals = settings.getPrompt().equals(StringMasker.unmask(n_2.d("\u1026xcJJxKJJ4DJJ9MJJ4JJJ99JJ4JJJ9MJJMJ")));
+		boolean layoutEquals = settings.getKeypadMode().equals(StringMasker.unmask(n_2.d("\u1026xcJJxKJJ4DJJ9MJJ4JJJ99JJ4JJJ9MJJMJ")));
 		int keypadResId;
 		if (layoutEquals) {
 			keypadResId = resources
 					.getIdentifier(StringScrambler.unscramble(n_2.d("\u102aI1MM}~MMy4MM77MMyPMMIFMMy.MM77MMy7MM}.MM11MM}MMM14MM}MMM11MMIM")),
-							StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), defPackage);
+							StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), packageName);
 			// A missing layout is only logged, and execution continues with id 0.
 			if (keypadResId == 0) {
 				NFilterLOG.logMessage(StringScrambler.unscramble(n_2.d("\u100eiZ888-88]~88<k88}}88ZZ88}T88Z}88]]88Z<88}i88G<88i388<k88}}")),
@@ -1965,7 +1970,7 @@ public class PinPadView extends NFilterKeypadController {
 		} else {
 			keypadResId = resources
 					.getIdentifier(StringScrambler.unscramble(n_2.d("\u1046~8gg0%ggC1ggFFggC3gg~eggC6ggFFgg81gg0gggCCgg~7")),
-							StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), defPackage);
+							StringMasker.unmask(n_2.d("\u1045o%88oC88Ry")), packageName);
 			if (keypadResId == 0) {
 				NFilterLOG.logMessage(StringScrambler.unscramble(n_2.d("\u100eiZ888-88]~88<k88}}88ZZ88}T88Z}88]]88Z<88}i88G<88i388<k88}}")),
 						StringMasker.unmask(n_2.d("\u101fT3BBfYBBTfBBO*BBOlBBfXBB~BBBffBB~fBBOMBBTBBBfXBBB3BBfOBBTXBBO*BBB3BBfiBBTXBBOXBBT*BBf*BBB3BBfOBBT~BB~fBBT*BBOXBBTYBB~fBB~~BBfBBBTfBBOY")));
@@ -2013,7 +2018,7 @@ public class PinPadView extends NFilterKeypadController {
 			keypadLayout = (LinearLayout) findView(keypadResId);
 		}
 
-		if (!settings.getPrompt().equals(
+		if (!settings.getKeypadMode().equals(
 				StringScrambler.unscramble(n_2.d("\u1010DiNN^SNN7wNNiiNN7NNNifNN7NNNiiNNDN")))
 				&& settings.isActive4()) {
 			ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) keypadLayout.getLayoutParams();
@@ -2026,11 +2031,11 @@ public class PinPadView extends NFilterKeypadController {
 				StringScrambler.unscramble(n_2.d("\u1015;a??0???qN??aa??.c??00??;)??0G??;N??aq??q)??00??C*??0q??qG??0;??q0??0???;c??0G??;N??0*??q|???;??qq??0]??q)??0N??qG??0q??qq??00??C*??@|???a"))
 						+ touchThrough);
 
-		if (!settings.getPrompt().equals(StringMasker.unmask(n_2.d("\u1026xcJJxKJJ4DJJ9MJJ4JJJ99JJ4JJJ9MJJMJ"))) && touchThrough) {
+		if (!settings.getKeypadMode().equals(StringMasker.unmask(n_2.d("\u1026xcJJxKJJ4DJJ9MJJ4JJJ99JJ4JJJ9MJJMJ"))) && touchThrough) {
 			// With touch-through the layout neither takes clicks nor paints a background.
 			keypadLayout.setClickable(!touchThrough);
 			keypadLayout.setBackgroundColor(Color.TRANSPARENT);
-		} else if (!settings.getPrompt().equals(
+		} else if (!settings.getKeypadMode().equals(
 				StringScrambler.unscramble(n_2.d("\u1010DiNN^SNN7wNNiiNN7NNNifNN7NNNiiNNDN")))) {
 			if (!touchThrough) {
 				keypadLayout.setClickable(!touchThrough);
@@ -2039,7 +2044,7 @@ public class PinPadView extends NFilterKeypadController {
 
 		// Closing on an outside click needs the layout to take clicks, so it is installed only
 		// without touch-through.
-		if (!touchThrough && closeOnLayoutClick) {
+		if (!touchThrough && closeOnOutsideClick) {
 			keypadLayout.setOnClickListener(new HideViewClickListener2(this));
 		}
 
@@ -2087,7 +2092,7 @@ public class PinPadView extends NFilterKeypadController {
 			int third = second + (com.google.firebase.perf.network.c_2.y(second) ? 1 : 0);
 		}
 
-		ScanPanel panel = settings;
+		NFilterConfig panel = settings;
 		if (panel != null) {
 			// Acts as one backspace: the last slot is cleared and inputLength shrinks by one. With
 			// nothing entered, listeners are only notified.

@@ -71,8 +71,8 @@ public class PressTouchListener implements View.OnTouchListener {
         if (motionEvent.getAction() == 0) {
             // The key index is stored on the owner so the release step unpresses the same key that
             // was pressed down.
-            PinPadView.setLastSelected(this.owner, this.owner.toKeyIndex(10, PinPadView.readTag(this.owner, view)));
-            this.owner.keyChars[PinPadView.getLastSelected(this.owner)].setPressed(true);
+            PinPadView.setLastSelected(this.owner, Integer.parseInt(PinPadView.readTag(this.owner, view), 10));
+            this.owner.buttons[PinPadView.getLastSelected(this.owner)].setPressed(true);
             // Every branch returns false, so the event is not consumed and the view's own touch
             // handling still runs.
             return false;
@@ -81,7 +81,7 @@ public class PressTouchListener implements View.OnTouchListener {
         } else {
             // This uses the index stored by the last press. A release with no earlier press acts
             // on whatever index was stored last.
-            this.owner.keyChars[PinPadView.getLastSelected(this.owner)].setPressed(false);
+            this.owner.buttons[PinPadView.getLastSelected(this.owner)].setPressed(false);
             // The click is dispatched only after the pressed state is cleared.
             PinPadView.handleKeyClick(this.owner, view, this.keyPositions);
             return false;

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * On click, opens a ReportDialog for the package of filterChar. It passes the stored result and
+ * On click, opens a CheckDialogHelper for the package of filterChar. It passes the stored result and
  * request codes plus three fixed key/value pairs.
  */
 public class ReportClickListener implements View.OnClickListener {
@@ -75,7 +75,7 @@ public class ReportClickListener implements View.OnClickListener {
 		}
 
 		String pkgName = NFilterChar.getAppPackage(this.filterChar);
-		ReportDialog reportDialog = new ReportDialog(this.filterChar, pkgName);
+		CheckDialogHelper reportDialog = new CheckDialogHelper(this.filterChar, pkgName);
 		// A new map is built on each click, so repeated clicks share no state. HashMap keeps no
 		// insertion order, so showDialog cannot rely on the order of the puts.
 		Map<String, String> map = new HashMap<>();
@@ -89,6 +89,6 @@ public class ReportClickListener implements View.OnClickListener {
 				LabelDecoder.decode(com.google.common.math.n_2.d("\u1036#:%Adg?dg%")));
 		map.put(KeyDecoder.decode(com.google.common.math.n_2.d("\u104f<+LLLMLLN~LLLiLLNILLLbLLN5")),
 				LabelDecoder.decode(com.google.common.math.n_2.d("\u104arcS2SSS3fZ")));
-		reportDialog.showDialog(map);
+		reportDialog.showMessageDialog(map);
 	}
 }

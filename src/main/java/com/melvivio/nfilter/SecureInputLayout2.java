@@ -178,9 +178,9 @@ public class SecureInputLayout2 implements MessageCallback {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mSecureButtonRight.getLayoutParams();
         layoutParams.leftMargin = margin1;
         layoutParams.rightMargin = margin2;
-        NFilterLOG.debug(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")), new StringBuilder().insert(0, NFilterHelper.decode(n_2.d("\u1026xcJJMDJJx4JJM3JJ4JJJ4-JJx3JJ4DJJx4JJ49JJ4PJJM3JJx3JJ9gJJxKJJMOJJxKJJ4xJJJcJJ4DJJxKJJ4MJJxJJJ4#JJxvJJxOJJ94JJM3JJ9MJJ44JJx3JJ9gJJxKJJMOJJxKJJ4xJJJcJJcMJJJcJJ49JJx4JJ4vJJ9MJJxxJJxKJJMOJJxxJJ4JJJx3JJKgJJPgJJKg"))).append(layoutParams.leftMargin).append(KeypadConfig.decode(n_2.d("\u1047j/aa/%aajbaaR1aaamaa1Saaa%aaRbaaS?aa1jaab/aa1Saaamaa19aajbaaSc"))).append(layoutParams.rightMargin).toString());
+        NFilterLOG.logMessage(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")), new StringBuilder().insert(0, NFilterHelper.decode(n_2.d("\u1026xcJJMDJJx4JJM3JJ4JJJ4-JJx3JJ4DJJx4JJ49JJ4PJJM3JJx3JJ9gJJxKJJMOJJxKJJ4xJJJcJJ4DJJxKJJ4MJJxJJJ4#JJxvJJxOJJ94JJM3JJ9MJJ44JJx3JJ9gJJxKJJMOJJxKJJ4xJJJcJJcMJJJcJJ49JJx4JJ4vJJ9MJJxxJJxKJJMOJJxxJJ4JJJx3JJKgJJPgJJKg"))).append(layoutParams.leftMargin).append(KeypadConfig.decode(n_2.d("\u1047j/aa/%aajbaaR1aaamaa1Saaa%aaRbaaS?aa1jaab/aa1Saaamaa19aajbaaSc"))).append(layoutParams.rightMargin).toString());
         if (mHeight != null) {
-            NFilterLOG.debug(NFilterHelper.decode(n_2.d("\u1002,.ii[1ii,>ii,oii[:ii:%ii[sii:;ii,oii,=ii[2ii:;ii:1ii,sii%fii[>ii[2ii:oii[[ii:[ii%1")), new StringBuilder().insert(0, KeypadConfig.decode(n_2.d("\u104f<+LLDpLLNLLLDiLLi5LLLLLLN~LLLpLLNLLLL:LLiNLLDiLLN~LL+DLLN<LLD+LLN<LLL|LL+iLLLpLLN<LLLJLLN5LLL<LLNILLp+LL5LLLDiLL5DLLLbLLN~LL+DLLN<LLD+LLN<LLL|LL+iLLiJLL+i"))).append(mHeight).toString());
+            NFilterLOG.logMessage(NFilterHelper.decode(n_2.d("\u1002,.ii[1ii,>ii,oii[:ii:%ii[sii:;ii,oii,=ii[2ii:;ii:1ii,sii%fii[>ii[2ii:oii[[ii:[ii%1")), new StringBuilder().insert(0, KeypadConfig.decode(n_2.d("\u104f<+LLDpLLNLLLDiLLi5LLLLLLN~LLLpLLNLLLL:LLiNLLDiLLN~LL+DLLN<LLD+LLN<LLL|LL+iLLLpLLN<LLLJLLN5LLL<LLNILLp+LL5LLLDiLL5DLLLbLLN~LL+DLLN<LLD+LLN<LLL|LL+iLLiJLL+i"))).append(mHeight).toString());
             String[] parts = mHeight.split(NFilterHelper.decode(n_2.d("\u1016JA<<o[")));
             if (parts[0] != null && !parts[0].equals("")) {
                 layoutParams.width = (int) NFilterUtils.dpToPx(Integer.parseInt(parts[0]), mActivity.getApplicationContext());
@@ -205,7 +205,7 @@ public class SecureInputLayout2 implements MessageCallback {
         layoutParams.rightMargin = innerRightMargin == -1 ? layoutParams.rightMargin : innerRightMargin;
 
         if (mMargin != null) {
-            NFilterLOG.debug(NFilterHelper.decode(n_2.d("\u1002,.ii[1ii,>ii,oii[:ii:%ii[sii:;ii,oii,=ii[2ii:;ii:1ii,sii%fii[>ii[2ii:oii[[ii:[ii%1")), new StringBuilder().insert(0, KeypadConfig.decode(n_2.d("\u103e:DLL88LLL:LL87LLH:LLb7LLLJLL87LLDRLLbLLL7nLL87LLD7LLb:LL7DLLb:LLLXLLDRLLL:LLb7LLLJLL87LLDRLLbLLL7nLL87LLD7LLb:LL7DLLb:LLLXLLDRLLRFLLDR"))).append(mMargin).toString());
+            NFilterLOG.logMessage(NFilterHelper.decode(n_2.d("\u1002,.ii[1ii,>ii,oii[:ii:%ii[sii:;ii,oii,=ii[2ii:;ii:1ii,sii%fii[>ii[2ii:oii[[ii:[ii%1")), new StringBuilder().insert(0, KeypadConfig.decode(n_2.d("\u103e:DLL88LLL:LL87LLH:LLb7LLLJLL87LLDRLLbLLL7nLL87LLD7LLb:LL7DLLb:LLLXLLDRLLL:LLb7LLLJLL87LLDRLLbLLL7nLL87LLD7LLb:LL7DLLb:LLLXLLDRLLRFLLDR"))).append(mMargin).toString());
 
             String[] parsedVar = mMargin.split(NFilterHelper.decode(n_2.d("\u1016JA<<o[")));
 
@@ -236,10 +236,10 @@ public class SecureInputLayout2 implements MessageCallback {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mSecureButtonLeft.getLayoutParams();
         layoutParams.leftMargin = left;
         layoutParams.rightMargin = right;
-        NFilterLOG.debug(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")), new StringBuilder().insert(0, NFilterHelper.decode(n_2.d("\u1000Cv00x/00Cd00x%00dS00de00dE00x%00C%00qX00Ce00xt00Ce00dC000v00dd00C(00Ct00qd00x%00qx00dd00C%00qX00Ce00xt00Ce00dC000v00vx000v00dq00Cd00d@00qx00CC00Ce00xt00CC00d000C%00eX00EX00eX"))).append(layoutParams.leftMargin).append(KeypadConfig.decode(n_2.d("\u1047j/aa/%aajbaaR1aaamaa1Saaa%aaRbaaS?aa1jaab/aa1Saaamaa19aajbaaSc"))).append(layoutParams.rightMargin).toString());
+        NFilterLOG.logMessage(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")), new StringBuilder().insert(0, NFilterHelper.decode(n_2.d("\u1000Cv00x/00Cd00x%00dS00de00dE00x%00C%00qX00Ce00xt00Ce00dC000v00dd00C(00Ct00qd00x%00qx00dd00C%00qX00Ce00xt00Ce00dC000v00vx000v00dq00Cd00d@00qx00CC00Ce00xt00CC00d000C%00eX00EX00eX"))).append(layoutParams.leftMargin).append(KeypadConfig.decode(n_2.d("\u1047j/aa/%aajbaaR1aaamaa1Saaa%aaRbaaS?aa1jaab/aa1Saaamaa19aajbaaSc"))).append(layoutParams.rightMargin).toString());
 
         if (mWidth != null) {
-            NFilterLOG.debug(NFilterHelper.decode(n_2.d("\u1002,.ii[1ii,>ii,oii[:ii:%ii[sii:;ii,oii,=ii[2ii:;ii:1ii,sii%fii[>ii[2ii:oii[[ii:[ii%1")), new StringBuilder().insert(0, KeypadConfig.decode(n_2.d("\u1030*.zzR[zzuzzzRNzzNizzzizzNuzzRNzzuxzz.Rzzu*zzR.zzu*zzz6zz.NzzzFzzuFzz[.zzQzzzRNzzQRzzzFzzuxzz.Rzzu*zzR.zzu*zzz6zz.NzzNqzz.N"))).append(mWidth).toString());
+            NFilterLOG.logMessage(NFilterHelper.decode(n_2.d("\u1002,.ii[1ii,>ii,oii[:ii:%ii[sii:;ii,oii,=ii[2ii:;ii:1ii,sii%fii[>ii[2ii:oii[[ii:[ii%1")), new StringBuilder().insert(0, KeypadConfig.decode(n_2.d("\u1030*.zzR[zzuzzzRNzzNizzzizzNuzzRNzzuxzz.Rzzu*zzR.zzu*zzz6zz.NzzzFzzuFzz[.zzQzzzRNzzQRzzzFzzuxzz.Rzzu*zzR.zzu*zzz6zz.NzzNqzz.N"))).append(mWidth).toString());
             String[] parts = mWidth.split(NFilterHelper.decode(n_2.d("\u1016JA<<o[")));
             if (parts[0] != null && !parts[0].equals("")) {
                 layoutParams.width = (int) NFilterUtils.dpToPx(Integer.parseInt(parts[0]), mActivity.getApplicationContext());
@@ -256,7 +256,7 @@ public class SecureInputLayout2 implements MessageCallback {
     @TargetApi(11)
     private void applySettings() {
         String tag = n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE");
-        NFilterLOG.debug(KeypadConfig.decode(tag), NFilterHelper.decode(n_2.d("\u1032o744oA44gD44oA44Dn")));
+        NFilterLOG.logMessage(KeypadConfig.decode(tag), NFilterHelper.decode(n_2.d("\u1032o744oA44gD44oA44Dn")));
         // The root is hidden while styling so a half-applied state is never drawn. Only showLayout
         // makes it visible again. A malformed color string makes Color.parseColor throw, which
         // ends this method early and leaves the root hidden.
@@ -275,7 +275,7 @@ public class SecureInputLayout2 implements MessageCallback {
         // The tag is read again here. syncLayoutInput and applyKeyboardLayout compare against it.
         mLayout_ns = NFilterStringUtil.keepIfNonEmpty((String) mSecureFocusContainer.getTag());
 
-        NFilterLOG.debug(KeypadConfig.decode(tag),
+        NFilterLOG.logMessage(KeypadConfig.decode(tag),
                 new StringBuilder()
                         .insert(0, NFilterHelper.decode(n_2.d("\u1044&A55&[55eg55&[55gO555A55e_55&F55g555&s55gs55_g55F855g_55es55_}55g[55&[55ee55&O55F855}855AA")))
                         .append(mLayout_ns)
@@ -296,7 +296,7 @@ public class SecureInputLayout2 implements MessageCallback {
             mMessageView.setTextColor(Color.parseColor(mMessageColor));
         }
         if (mMessageFontSize != 0) {
-            NFilterLOG.debug(KeypadConfig.decode(tag),
+            NFilterLOG.logMessage(KeypadConfig.decode(tag),
                     new StringBuilder().
                             insert(0, NFilterHelper.decode(n_2.d("\u1021K(33Kk33e}33Kk33}c333(33ec33Ke33}k33K333Yk33Kk33}(33Ke336m33Qm336m"))).
                             append(mMessageFontSize)
@@ -327,7 +327,7 @@ public class SecureInputLayout2 implements MessageCallback {
             mSecureEditText.setFocusable(false);
             mSecureEditText.setInputType(0);
         } else {
-            NFilterLOG.debug(NFilterHelper.decode(logTag),
+            NFilterLOG.logMessage(NFilterHelper.decode(logTag),
                     new StringBuilder()
                             .insert(0, KeypadConfig.decode(n_2.d("\u1045o%88jn888h88jn88,V88%V888j88jC888-88R888,-88jo888%88j*888o88%V88Vz88%V")))
                             .append(mFocusflag)
@@ -355,14 +355,14 @@ public class SecureInputLayout2 implements MessageCallback {
                     if (mm
                             .getName()
                             .equals(KeypadConfig.decode(n_2.d("\u102cwQccD)ccUcccDCccCOccDwccOOccDCccUHcccyccwOcccwccUkcccwccUOccDCccUycccqccUacc)cccUOccDCccUycccqccUacc)yccUHcccCccUccc))ccUwccc&ccUkcccQccUwccc)ccUq")))) {
-                        NFilterLOG.debug(NFilterHelper.decode(logTag),
+                        NFilterLOG.logMessage(NFilterHelper.decode(logTag),
                                 KeypadConfig.decode(n_2.d("\u103e:DLLLJLLbYLLLJLL87LL:7LLbXLLLFLL87LLL:LL8bLLLbLLb:LLLHLLbLLL:7LLb8LLLnLLbLLLLHLLb|LLL:LLb7")));
                         method = mm;
                     }
                 }
 
                 if (method != null) {
-                    NFilterLOG.debug(NFilterHelper.decode(logTag),
+                    NFilterLOG.logMessage(NFilterHelper.decode(logTag),
                             KeypadConfig.decode(n_2.d("\u1020[n^^^X^^Fs^^^X^^lE^^[E^^ll^^^[^^lE^^SS^^l^^^ES^^lE^^^9^^FX^^nS^^F^^^^<^^F^^^^S^^lE^^^X^^F~^^^B^^V[^^^S^^lE^^^X^^F~^^^B^^VX^^^9^^FE^^^[^^Vl^^^^^^FY^^^<^^FF^^^^^^Fl^^^~^^nV^^^X^^ll^^[E^^F^^^EY^^FT^^ES^^lE")));
 
                     mSecureEditText.setCustomSelectionActionModeCallback(new ActionModeCallbackImpl(this));
@@ -384,14 +384,14 @@ public class SecureInputLayout2 implements MessageCallback {
 
         String drawableType = n_2.d("\u1001B*lllIllbhllllllb-llllllhhlll&llhl");
         if (iconUrl != null && !iconUrl.equals("")) {
-            NFilterLOG.debug(NFilterHelper.decode(logTag), new StringBuilder().insert(0, KeypadConfig.decode(n_2.d("\u102bJ8ZZZ!ZZ%WZZZ!ZZt*ZZJ*ZZ%tZZ*JZZttZZ*,ZZ%EZZZ;ZZ,MZZZLZZ%6ZZ6!ZZ%WZZZ%ZZ%EZZJ*ZZ6WZZ,{ZZ8,"))).append(iconUrl).toString());
+            NFilterLOG.logMessage(NFilterHelper.decode(logTag), new StringBuilder().insert(0, KeypadConfig.decode(n_2.d("\u102bJ8ZZZ!ZZ%WZZZ!ZZt*ZZJ*ZZ%tZZ*JZZttZZ*,ZZ%EZZZ;ZZ,MZZZLZZ%6ZZ6!ZZ%WZZZ%ZZ%EZZJ*ZZ6WZZ,{ZZ8,"))).append(iconUrl).toString());
 
             // Fields: 0 is the icon drawable, 1 is the input row's vertical margin in px, 2 is the
             // icon background color, and 3 and 4 are the left and right button drawables. Once a
             // second field exists, indexes up to 4 are read, so a spec with two to four fields
             // throws before the buttons are styled.
             parsedVar = iconUrl.split(NFilterHelper.decode(n_2.d("\u101ejPaat@")));
-            NFilterLOG.debug(KeypadConfig.decode(tag),
+            NFilterLOG.logMessage(KeypadConfig.decode(tag),
                     new StringBuilder().
                             insert(0, NFilterHelper.decode(n_2.d("\u1001B*llBDllbhllBDllh&lll*llbIllBKllbHllBKllBlllB&llb@llBKllI-ll{*llIBlll*ll*hll{&ll-1"))).
                             append(parsedVar[0]).toString());
@@ -401,12 +401,12 @@ public class SecureInputLayout2 implements MessageCallback {
             mInputRow.setBackgroundResource(0);
             mImageLayout.setImageResource(mActivity.getResources().getIdentifier(parsedVar[0], KeypadConfig.decode(drawableType), mResourcePackage));
             if (parsedVar.length > 1) {
-                NFilterLOG.debug(NFilterHelper.decode(logTag),
+                NFilterLOG.logMessage(NFilterHelper.decode(logTag),
                         new StringBuilder()
                                 .insert(0, KeypadConfig.decode(n_2.d("\u1021K(333E33}1333E33eQ33KQ33}m333j33}6333j33Y{333!33}(333j33Kj33Y333KE33KQ336133Y!33(Y")))
                                 .append(parsedVar[1])
                                 .toString());
-                NFilterLOG.debug(NFilterHelper.decode(logTag),
+                NFilterLOG.logMessage(NFilterHelper.decode(logTag),
                         new StringBuilder()
                                 .insert(0, KeypadConfig.decode(n_2.d("\u104et6---=--W(---=--}7--t7--Wz---8--WK---8--[Z---0--W6---8--t8--[6--t=--t7--K(--[0--6[")))
                                 .append(parsedVar[2])
@@ -647,7 +647,7 @@ public class SecureInputLayout2 implements MessageCallback {
      * weight.
      */
     public void showErrorCode(String error, int errorCode, int kpHeight) {
-        NFilterLOG.debug(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")),
+        NFilterLOG.logMessage(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")),
                 new StringBuilder()
                         .insert(0, NFilterHelper.decode(n_2.d("\u1003jgaacraajNaaRnaa+raaRYaajRaajraajVaaR+aaj+aa+>aajaaac2aajRaaRBaajdaajRaa+raaRaaajRaaRcaa+caaRnaa+caaRaaajBaaRcaaagaaRraajRaaRaaajjaaRraa+caaV3aar3aaV3")))
                         .append(errorCode)
@@ -718,7 +718,7 @@ public class SecureInputLayout2 implements MessageCallback {
     }
 
     public void syncLayoutInput() {
-        NFilterLOG.debug(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")),
+        NFilterLOG.logMessage(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")),
                 NFilterHelper.decode(n_2.d("\u1047j/aa1!aaj-aaRmaajcaaR*aaR?aa19aaj!aaR?aaj$aa1$aajSaa1$aaj!aaRRaaj$aaj*aajSaaR1aaj1aa1!aajaaaRmaa*/aaR?")));
 
         if (mSecureTitle != null) {
@@ -739,7 +739,7 @@ public class SecureInputLayout2 implements MessageCallback {
     public void applyKeyboardLayout(int kpHeight) {
         LinearLayout.LayoutParams layoutParams = null;
 
-        NFilterLOG.debug(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")),
+        NFilterLOG.logMessage(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")),
                 new StringBuilder()
                         .insert(0, NFilterHelper.decode(n_2.d("\u1046~8gg%6gg~7ggF}gg~*ggF0ggFegg%+gg~6ggFegg~#gg%#gg~Cgg%#gg~6ggFFgg~#gg03gg~egg%+gg0%ggF}gg~6gg%#ggg8ggF1gg~FggFggg~~ggF1gg0%ggC3gg13ggC3")))
                         .append(kpHeight)
@@ -786,7 +786,7 @@ public class SecureInputLayout2 implements MessageCallback {
     public void applyHorizontalLayout() {
         LinearLayout.LayoutParams layoutParams = null;
 
-        NFilterLOG.debug(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")),
+        NFilterLOG.logMessage(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")),
                 NFilterHelper.decode(n_2.d("\u101fT3BBT*BBffBB~lBBfTBBT6BBf~BBfXBBOMBBTpBBfXBBT*BBO*BBT6BBO*BBTpBBffBBT*BBT~BBT6BBfOBBTOBBOpBBTBBBf9BB~3BBfX")));
 
         mSecureFooters.setVisibility(View.GONE);
@@ -825,7 +825,7 @@ public class SecureInputLayout2 implements MessageCallback {
     public void applyLargeLayout(int kpHeight) {
         LinearLayout.LayoutParams layoutParams;
 
-        NFilterLOG.debug(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")),
+        NFilterLOG.logMessage(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")),
                 new StringBuilder()
                         .insert(0, NFilterHelper.decode(n_2.d("\u102cwQccCaccOCccw)ccUaccwwccOyccOCccUyccw9ccOCccUcccOHccCDccOyccwOccOUccOyccUaccwHccOyccw&ccU&ccw)ccU&ccwHccOOccw&ccwCccw)ccOUccwUccUHccwcccOdccCQccOycccQccODccwOccOcccwwccODccCUcc)kccDkcc)k")))
                         .append(kpHeight)
@@ -874,7 +874,7 @@ public class SecureInputLayout2 implements MessageCallback {
      * calls do not compound. A 28 px default becomes 42 px, and a 20 px margin becomes 40 px.
      */
     public void setSmallLayout(int height) {
-        NFilterLOG.debug(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")),
+        NFilterLOG.logMessage(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")),
                 new StringBuilder()
                         .insert(0, NFilterHelper.decode(n_2.d("\u10236RMM!bMM^!MM67MM9bMM66MM^>MM^!MM9>MM6~MM^!MM9MMM^EMM!5MM^>MM6^MM^9MM^>MM9bMM6EMM^>MM6%MM9%MM67MM9%MM6EMM^^MM6%MM!(MM6>MM9bMM!9MM^hMM6EMM9%MMMRMM^5MM6^MM^MMM66MM^5MM!9MM7(MM5(MM7(")))
                         .append(height)
@@ -950,7 +950,7 @@ public class SecureInputLayout2 implements MessageCallback {
      * inner margins, mirrored by the flag.
      */
     public void applyVerticalLayout(int kpHeight) {
-        NFilterLOG.debug(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")),
+        NFilterLOG.logMessage(KeypadConfig.decode(n_2.d("\u1020[n^^SB^^Vn^^^X^^FY^^EV^^F^^^En^^Vl^^^Y^^F[^^En^^[E^^^9^^lV^^S<^^F[^^EX^^F~^^E[^^lE")),
                 new StringBuilder()
                         .insert(0, NFilterHelper.decode(n_2.d("\u103a5*PP5JPPCCPP%DPPC5PP5>PPC%PPCMPPXtPP5wPPCMPP5JPPXJPP5>PPXJPP5wPPCCPP5JPP%GPP5MPPXtPP%XPPC;PP5wPPXJPPP*PPCDPP5CPPCPPP55PPCDPP%XPP>GPPDGPP>G")))
                         .append(kpHeight)

@@ -70,9 +70,9 @@ public class SerialNumConfirmListener implements View.OnClickListener {
 
         // The same log tag is reused by several debug calls below.
         String tagData = n_2.d("\u102eE}ooxxooExooDkooOVooOVooOOooO|ooxoooD8ooDrooDkooOkooDDooElooO8ooO8oo}PooOmooDoooxmooD|ooDDooDx");
-        NFilterLOG.debug(ContextGuard.decodeXor(tagData),
+        NFilterLOG.logMessage(ContextGuard.decodeXor(tagData),
                 StringDecoder.decode(n_2.d("\u104f<+LL<|LL5NLL5LLL5iLL<6LL56LL<MLLpDLLNiLL5LLL<5LLNbLLL+LLNJLLL6LLpILLD:LL+NLLD:LL+NLLD:LL+NLLD:LL+NLLD:LL+NLLD:LL+NLLD:LL+NLLD:LL+NLLD:LL+N")));
-        NFilterLOG.debug(ContextGuard.decodeXor(tagData), new StringBuilder()
+        NFilterLOG.logMessage(ContextGuard.decodeXor(tagData), new StringBuilder()
                 .insert(0, StringDecoder.decode(n_2.d("\u1035&y;;.z;;&g;;qC;;&?;;q.;;..;;q[;;x{;;.W;;qg;;q[;;&W;;q%;;x.;;q/;;;y;;yy;;/z;;1z")))
                 .append(activity.textLength).toString());
     	// This runs before the length check, so it also happens when the input is empty.
@@ -91,7 +91,7 @@ public class SerialNumConfirmListener implements View.OnClickListener {
                         StringDecoder.decode(n_2.d("\u100d{YLL=YLLF=LL{ULLFLLL{GLL{]LL{0LL]}LL{HLLFhLL{rLL=GLL=}LL]G")),
                 		new String(NFilterUtils.getInstance().encryptStringBytes(activity.currentText)));
             }
-            NFilterLOG.debug(ContextGuard.decodeXor(tagData), new StringBuilder()
+            NFilterLOG.logMessage(ContextGuard.decodeXor(tagData), new StringBuilder()
                     .insert(0, StringDecoder.decode(n_2.d("\u1012}u&&U&&&V&&&VB&&}4&&Ug&&}p&&U_&&U_&&Ug&&V_&&Ug&&&u&&uu&&~B&&CB")))
                     .append(NFilterSerialNum.isLocked(activity)).toString());
             NFilterSerialNum.getIntentOf(activity).putExtra(
@@ -103,12 +103,12 @@ public class SerialNumConfirmListener implements View.OnClickListener {
             // Both branches store currentText. The else branch reuses the key from above, so it
             // rewrites the same extra with the same value.
             if (locked){
-            	NFilterLOG.debug(StringDecoder.decode(otherTagData),
+            	NFilterLOG.logMessage(StringDecoder.decode(otherTagData),
                         ContextGuard.decodeXor(n_2.d("\u104cDXii)>ii)niiQXii..ii)Hii.Hii)riiQgii)Hii)gii)HiiXXii..ii)/ii.)ii.$iiH>iiXMii.Xii..ii)Hii.Hii)riiQ$ii)rii.niiQ.ii.$ii.Mii)giiHXiiHwiiX/iiXM")));
             	NFilterSerialNum.getIntentOf(activity).putExtra(
                         StringDecoder.decode(n_2.d("\u102bJ8ZZ,8ZZt,ZZJ6ZZtZZZJiZZ%iZZ,WZZ%i")), activity.currentText);
             } else {
-            	NFilterLOG.debug(ContextGuard.decodeXor(tagData),
+            	NFilterLOG.logMessage(ContextGuard.decodeXor(tagData),
                         StringDecoder.decode(n_2.d("\u1056#lBBYBBB!BBB![BB#=BBY1BB#@BBYRBBYRBBY1BB!RBBY1BBB;BBY=BB#pBBY!BB!BBBY:BBB@BBp[BB!lBBY!BB#pBBYBBB#vBB#:BB#vBBY@BBRRBBY:BB!;BBRvBBBlBBllBBI[BBp[")));
             	NFilterSerialNum.getIntentOf(activity).putExtra(ContextGuard.decodeXor(textKeyData), activity.currentText);
             }
@@ -118,7 +118,7 @@ public class SerialNumConfirmListener implements View.OnClickListener {
                     NFilterSerialNum.getSessionValue(activity));
             NFilterSerialNum.getIntentOf(activity).putExtra(
                     ContextGuard.decodeXor(n_2.d("\u1027?]00V!00/Y00V600/V00Vr00VV00Vr")), activity.currentMask);
-        	NFilterLOG.debug(StringDecoder.decode(otherTagData), new StringBuilder()
+        	NFilterLOG.logMessage(StringDecoder.decode(otherTagData), new StringBuilder()
                     .insert(0, ContextGuard.decodeXor(n_2.d("\u1006uGhhb=hh6ahhb+hhubhhbPhhbbhhbPhh^Ghh^zhhG8hhG$")))
                     .append(activity.currentMask).toString());
 
@@ -139,16 +139,16 @@ public class SerialNumConfirmListener implements View.OnClickListener {
                     ContextGuard.decodeXor(n_2.d("\u104f<+LL5JLLN~LL5J")), NFilterSerialNum.getDisplayText(activity));
             // Every extra is put before setResult, so the intent handed back is complete.
             activity.setResult(Activity.RESULT_OK, NFilterSerialNum.getIntentOf(activity));
-        	NFilterLOG.debug(StringDecoder.decode(otherTagData),
+        	NFilterLOG.logMessage(StringDecoder.decode(otherTagData),
                     ContextGuard.decodeXor(n_2.d("\u100d{YLLYHLLUFLLYHLLUFLLYHLLUFLLYHLLUFLLYHLLUFLLYHLLUFLLYHLLUFLLYHLLUFLLYHLL]ULLFGLLFrLLFFLL]=LL]]LLUFLLYHLLUFLLYHLLUFLLYHLLUFLLYHLLUFLLYHLLUFLLYHLLUFLLYHLLUF")));
-        	NFilterLOG.debug(StringDecoder.decode(otherTagData), new StringBuilder()
+        	NFilterLOG.logMessage(StringDecoder.decode(otherTagData), new StringBuilder()
                     .insert(0, ContextGuard.decodeXor(n_2.d("\u1010DiNN,eNNSkNN,QNNS,NN,wNN,,NN,wNN^iNN^fNNijNNiK")))
                     .append(NFilterSerialNum.getIntentOf(activity)
                             .getStringExtra(StringDecoder.decode(n_2.d("\u102eE}ooOmooElooOAooEDooOKooxDooOK"))))
                     .toString());
-        	NFilterLOG.debug(ContextGuard.decodeXor(tagData),
+        	NFilterLOG.logMessage(ContextGuard.decodeXor(tagData),
                     StringDecoder.decode(n_2.d("\u1054D+RRO+RRFORRDuRRFRRRDTRRD5RRDTRRFxRR**RRF5RRO8RR*TRRR+RR++RRm3RRu3")));
-        	NFilterLOG.debug(StringDecoder.decode(otherTagData), new StringBuilder()
+        	NFilterLOG.logMessage(StringDecoder.decode(otherTagData), new StringBuilder()
                     .insert(0, ContextGuard.decodeXor(n_2.d("\u104et6--W6--WW--}K--WK--}v--}0--W(--}0--}0--W8--}v--WZ--WW--W6--K6--K7--6z--6(")))
                     .append(NFilterSerialNum.getIntentOf(activity).getIntExtra(StringDecoder.decode(lengthKeyData), 0))
                     .toString());

@@ -33,7 +33,7 @@ public class ia {
 	 * @param context context handed to the helper and the keypad
 	 * @param panel panel whose type selects the keypad
 	 */
-	public ia(Context context, fa panel) {
+	public ia(Context context, NFilterConfig panel) {
 		Bootstrap.init();
 		this.a = null;
 		this.c = null;
@@ -54,7 +54,7 @@ public class ia {
 		// If panel.M() matches none of the three constants, a stays null and a.r(c) below throws
 		// NullPointerException. So no instance is ever built without a keypad.
 		if (timeoutMillis == 6868156910171058480L) {
-			NFilterLOG.b(tb.f(constantString4), i_2.c(n_2.d("\u1021K(33}m333(33}133Qm33(k333333}!33Q633ek333k33}j")));
+			NFilterLOG.logMessage(tb.f(constantString4), i_2.c(n_2.d("\u1021K(33}m333(33}133Qm33(k333333}!33Q633ek333k33}j")));
 			a = new nk(context, panel);
 			// On a layout match the second c.f argument is 4 whatever the screen size. Otherwise
 			// the size class from NFilterUtils.r decides it.
@@ -63,7 +63,7 @@ public class ia {
 			} else {
 				int screenLayoutSize = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
 
-				NFilterLOG.b(i_2.c(constantString5), tb.f(constantString3) + screenLayoutSize);
+				NFilterLOG.logMessage(i_2.c(constantString5), tb.f(constantString3) + screenLayoutSize);
 
 				// Only size 3 with the constantString2 layout and size 4 with the constantString1
 				// layout are tested. Every other pair, including unknown sizes, falls through to
@@ -99,10 +99,10 @@ public class ia {
 			int bitsOffset = bits - 1634;
 
 			if (panelType == -2516352365369848050L) {
-				NFilterLOG.b(i_2.c(constantString5), tb.f(n_2.d("\u1007/pYYYTYYVxYYY5YY5EYYY/YY~xYYT~YYVEYYYGYY~!")));
+				NFilterLOG.logMessage(i_2.c(constantString5), tb.f(n_2.d("\u1007/pYYYTYYVxYYY5YY5EYYY/YY~xYYT~YYVEYYYGYY~!")));
 				a = new kf(context, panel);
 				int screenLayoutSize = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
-				NFilterLOG.b(i_2.c(constantString5), tb.f(constantString3) + screenLayoutSize);
+				NFilterLOG.logMessage(i_2.c(constantString5), tb.f(constantString3) + screenLayoutSize);
 
 				// Only size 4 with the constantString2 layout gets 8; every other case gets 4.
 				if ((screenLayoutSize == 4) && (c.b().equals(i_2.c(constantString2)))) {
@@ -111,7 +111,7 @@ public class ia {
 					c.f(3, 4);
 				}
 			} else if (panel.M() == -2515736638855147762L) {
-				NFilterLOG.b(tb.f(constantString4), i_2.c(n_2.d("\u10236RMM6bMM^(MMMaMM^hMMM7MM9bMMM9MMREMMM!MM^~MMM^MMREMMMMMM9~MM57MM^EMMMEMM9a")));
+				NFilterLOG.logMessage(tb.f(constantString4), i_2.c(n_2.d("\u10236RMM6bMM^(MMMaMM^hMMM7MM9bMMM9MMREMMM!MM^~MMM^MMREMMMMMM9~MM57MM^EMMMEMM9a")));
 				a = new ae(context, panel);
 				// This tests the same size as the kf branch, but compares the layout with
 				// constantString1 decoded by tb.f, not constantString2 decoded by i_2.c.
@@ -254,7 +254,7 @@ public class ia {
 		}
 
 		if (a != null) {
-			NFilterLOG.b(this.getClass().getName() + tb.f(n_2.d("\u1034<IBBBFBB3tBBBxBB3_BBB3BB3PBBxPBBC|BBBZBBC8BBB3BB3tBBBxBB<ZBBBCBB3FBBBxBB3PBBBPBB38")), i_2.c(n_2.d("\u1057;^mm4tmmm;mm4;mmmSmm4^mmmGmmIFmmBtmm4&mmBFmm4^mmm;mm4;mmXCmm4Xmmmxmm4;mmmGmm4FmmmFmm^xmmmCmm4&mmm4mm4Immm*mm4*")));
+			NFilterLOG.logMessage(this.getClass().getName() + tb.f(n_2.d("\u1034<IBBBFBB3tBBBxBB3_BBB3BB3PBBxPBBC|BBBZBBC8BBB3BB3tBBBxBB<ZBBBCBB3FBBBxBB3PBBBPBB38")), i_2.c(n_2.d("\u1057;^mm4tmmm;mm4;mmmSmm4^mmmGmmIFmmBtmm4&mmBFmm4^mmm;mm4;mmXCmm4Xmmmxmm4;mmmGmm4FmmmFmm^xmmmCmm4&mmm4mm4Immm*mm4*")));
 
 			// t() runs before p(c), so the keypad receives the updated helper.
 			c.t();

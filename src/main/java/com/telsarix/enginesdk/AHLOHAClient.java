@@ -73,7 +73,7 @@ public class AHLOHAClient {
     // An empty extraInfo falls back to the device ID. With the FLAG_EXTRA license index the dashes
     // are removed, so "ab-12" becomes "ab12".
     if (errReport.extraInfo == null || errReport.extraInfo.length() == 0) {
-      if (LicenseUpdater.getLicenseIndex(deviceId) == LicenseUpdater.OperationFlag.FLAG_EXTRA) {
+      if (LicenseUtils.getLicenseIndex(deviceId) == SuarezUpdater.OperationFlag.FLAG_EXTRA) {
         errReport.extraInfo = deviceId.replaceAll("-", "");
       } else {
         errReport.extraInfo = deviceId;

@@ -233,7 +233,7 @@ public class AntiVirus extends EngineBase {
         @Override
         public void onResult(int result) {
             SDKCommandLogger logger = new SDKCommandLogger(1, true, 8);
-            logger.start();
+            logger.logStop();
 
             SDKLogger.info(TAG, "SingleScanRunnable done, result : " + result);
             // The pending command for this scan is removed here on every outcome. scanSingle
@@ -244,7 +244,7 @@ public class AntiVirus extends EngineBase {
                 // receives it.
                 if (result != -100) {
                     ScanResultLogger.getInstance().logFileScanResult(result, element, null);
-                    AHLOHAClient.reportErrorWithHistory(1, 8, result, element.getHistory(20));
+                    AHLOHAClient.reportErrorWithMessage(1, 8, result, element.getHistory(20));
                 }
                 callback.onError(result, element);
             } else {
@@ -297,7 +297,7 @@ public class AntiVirus extends EngineBase {
                 ScanResultLogger.getInstance().logFileScanResult(result, element, resultElement);
                 callback.onResult(result, element, resultElement);
             }
-            logger.finish(result);
+            logger.logStart(result);
         }
 
         @Override
@@ -364,7 +364,7 @@ public class AntiVirus extends EngineBase {
                         IntegrityVerifier integrityVerifier = new IntegrityVerifier();
                         // If integrity verification fails, both instance and engineWrapper are
                         // cleared before throwing, so no half-built engine stays reachable.
-                        if (!integrityVerifier.verifyFiles(IntegrityVerifier.AV_ENGINE_FILES)) {
+                        if (!integrityVerifier.verifyFiles(IntegrityVerifier.avEnginePaths)) {
                             getInstance().clearInstance();
                             throw new IntegrityVerifier.SignatureException2("avengine/" + RULE_FILE_V3D_N + " integrity check has failed");
                         }
@@ -894,7 +894,7 @@ public class AntiVirus extends EngineBase {
     @Override
     public boolean isEnginePatchable() {
         SDKCommandLogger logger = new SDKCommandLogger(1, false, 20);
-        logger.start();
+        logger.logStop();
         CommandHistory.Command histCommand = resourceTracker.createDefaultCommandInHistory(20);
         SDKLogger.info(TAG, "isEnginePatchable start.");
         boolean result = false;
@@ -905,7 +905,7 @@ public class AntiVirus extends EngineBase {
             return result;
         } catch (Throwable e) {
             SDKLogger.info(TAG, "isEnginePatchable error. " + e.toString());
-            logger.fail(e);
+            logger.logError(e);
             logger = null;
             throw e;
         } finally {
@@ -913,10 +913,10 @@ public class AntiVirus extends EngineBase {
             if (logger != null) {
                 // The command logger records -400 when an engine patch is needed, and 0 otherwise.
                 if (result) {
-                    logger.finish(-400);
+                    logger.logStart(-400);
                 }
                 else {
-                    logger.finish(0);
+                    logger.logStart(0);
                 }
             }
         }
@@ -952,7 +952,7 @@ public class AntiVirus extends EngineBase {
             ,@NonNull ListScanCallback callback
     ) throws FileNotFoundException, IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
         SDKCommandLogger logger = new SDKCommandLogger(1, false, 9);
-        logger.start();
+        logger.logStop();
         CommandHistory.Command cmdReleaseContext = resourceTracker.createDefaultCommandInHistory(33);
         final CommandHistory.Command cmdResetCache3 = resourceTracker.createCommandInHistory(9, 2);
 
@@ -979,7 +979,7 @@ public class AntiVirus extends EngineBase {
                     if (mdtiOption != MDTI_OPTION_ONLY) {
                         throw new IllegalStateException("illegal mdti option state");
                     }
-                    if (!element.isMdtiScan()) {
+                    if (!element.hasMdtiOption()) {
                         throw new UnsupportedOperationException("Only Mobile Device Threat Info scan supported, mdti disabled");
                     }
 
@@ -988,7 +988,7 @@ public class AntiVirus extends EngineBase {
                     element.setScanCategory(2);
                     element.setUseCloud(false);
 
-                    int scopeLevel = element.getTargetAppScope();
+                    int scopeLevel = element.getApplicationScope();
                     if (scopeLevel > 0) {
                         throw new UnsupportedOperationException("Only Mobile Device Threat Info scan supported, invalid targetAppScope");
                     }
@@ -996,7 +996,7 @@ public class AntiVirus extends EngineBase {
 
                 // The MDTI report is turned on only when MDTI applies to this scan and reporting
                 // is enabled in settings.
-                if (element.isMdtiScan() || settings.isMdtiEnabled()) {
+                if (element.hasMdtiOption() || settings.isMdtiEnabled()) {
                     if (settings.isMdtiReportEnabled()) {
                         SDKLogger.info(TAG, "MDTI : On, MDTI Report : On");
                         element.setMdtiReport(true);
@@ -1004,7 +1004,7 @@ public class AntiVirus extends EngineBase {
                         SDKLogger.info(TAG, "MDTI : On, MDTI Report : Off");
                     }
                 }
-            } else if (element.isMdtiScan()) {
+            } else if (element.hasMdtiOption()) {
                 throw new UnsupportedOperationException("Mobile Device Threat Info is not supported");
             }
 
@@ -1031,12 +1031,12 @@ public class AntiVirus extends EngineBase {
                 throw new UnsupportedOperationException("Cloud scan");
             }
 
-            if (element.getTargetType() == 1) {
+            if (element.getScanLevel() == 1) {
                 // With scoped storage, a full storage scan without MDTI fails with -26. Any other
                 // scan is narrowed to installed apps by clearing the path.
                 if (IoUtils.isScopedStorage(element.getContext())) {
-                    if (element.getTargetAppScope() == 0 &&
-                            !element.isMdtiScan()) {
+                    if (element.getApplicationScope() == 0 &&
+                            !element.hasMdtiOption()) {
                         SDKLogger.info(TAG, "scan fail: Storage permission denied");
                         result = -26;
                         return result;
@@ -1052,7 +1052,7 @@ public class AntiVirus extends EngineBase {
                 if (!IoUtils.isNullOrEmpty(targetPath) && !(new File(targetPath)).exists()) {
                     throw new FileNotFoundException("Cannot found [" + targetPath + "]");
                 }
-            } else if (element.getTargetType() == 2) {
+            } else if (element.getScanLevel() == 2) {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     SDKLogger.info(TAG, "SDK INT : " + Build.VERSION.SDK_INT);
                     result = -26;
@@ -1092,7 +1092,7 @@ public class AntiVirus extends EngineBase {
 
             // For MDTI download targets scanned locally, the Download tree URI is added when the
             // app holds permission for it.
-            if (element.isMdtiScan() && element.isDownloadTarget()) {
+            if (element.hasMdtiOption() && element.isMdtiScanDownDir()) {
                 if (shouldScanLocally(element)) {
                     setDownloadUri(element);
                 }
@@ -1159,7 +1159,7 @@ public class AntiVirus extends EngineBase {
             final boolean waitForPolicy = !skipWait;
 
             ListScanCallback callbackEx = callback;
-            if ((element.isAppScan() || element.isMdtiScan()) &&
+            if ((element.isAppScan() || element.hasMdtiOption()) &&
                     element.isAdsEnabled()) {
                 AdsManager manager = adsManager;
                 if (manager != null) {
@@ -1211,7 +1211,7 @@ public class AntiVirus extends EngineBase {
                         @Override
                         public void onFinished(int result) {
                             SDKLogger.info(TAG, "scan List done.");
-                            if (element.isMdtiScan() && element.isCollectionEnabled()) {
+                            if (element.hasMdtiOption() && element.isCollectStoreInfo()) {
                                 Context context = element.getContext();
                                 SDKLogger.info(TAG, "Collection task assigned : "
                                         + storeInfoManager.getAssignedTask(context));
@@ -1219,7 +1219,7 @@ public class AntiVirus extends EngineBase {
                             // Only non-zero scan results are reported, with the element's recent
                             // history attached.
                             if (result != 0) {
-                                AHLOHAClient.reportErrorWithHistory(1, 9, result, element.getHistory(20));
+                                AHLOHAClient.reportErrorWithMessage(1, 9, result, element.getHistory(20));
                             }
                             resourceTracker.deleteCommand(cmdTaskFinish3);
                             // Clearing bit 1 here ends the busy state set after a successful
@@ -1255,16 +1255,16 @@ public class AntiVirus extends EngineBase {
             return result;
         } catch (Throwable e) {
             SDKLogger.info(TAG, "scan List error. " + e.toString());
-            logger.fail(e);
+            logger.logError(e);
             logger = null;
-            AHLOHAClient.reportExceptionWithHistory(1, 9, e, scanTarget.getHistory(20));
+            AHLOHAClient.reportExceptionWithMessage(1, 9, e, scanTarget.getHistory(20));
             calledBefore = true;
             throw e;
         } finally {
             // calledBefore prevents an error report on top of the exception already reported in
             // the catch block.
             if (!calledBefore && result != 0) {
-                AHLOHAClient.reportErrorWithHistory(1, 9, result, scanTarget.getHistory(20));
+                AHLOHAClient.reportErrorWithMessage(1, 9, result, scanTarget.getHistory(20));
             }
             if (result != 0) {
                 resourceTracker.deleteCommand(cmdResetCache3);
@@ -1275,7 +1275,7 @@ public class AntiVirus extends EngineBase {
             }
             resourceTracker.deleteCommand(cmdReleaseContext);
             if (logger != null) {
-                logger.finish(result);
+                logger.logStart(result);
             }
         }
     }
@@ -1294,7 +1294,7 @@ public class AntiVirus extends EngineBase {
             , @NonNull SingleScanCallback callback
     ) throws IllegalStateException, FileNotFoundException, IllegalArgumentException, UnsupportedOperationException {
         SDKCommandLogger logger = new SDKCommandLogger(1, false, 8);
-        logger.start();
+        logger.logStop();
 
         CommandHistory.Command cmdReleaseContext = resourceTracker.createDefaultCommandInHistory(30);
         CommandHistory.Command cmdResetCache2 = resourceTracker.createCommandInHistory(8, 2);
@@ -1339,7 +1339,7 @@ public class AntiVirus extends EngineBase {
                 throw new UnsupportedOperationException("Cloud scan");
             }
 
-            if (target.getTargetType() == 1) {
+            if (target.getScanLevel() == 1) {
                 String path = target.getTargetPath();
                 // For path targets the file must exist. A missing path throws
                 // FileNotFoundException.
@@ -1354,7 +1354,7 @@ public class AntiVirus extends EngineBase {
                     result = -26;
                     return result;
                 }
-            } else if (target.getTargetType() == 2){
+            } else if (target.getScanLevel() == 2){
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     SDKLogger.info(TAG, "single scan fail: SDK INT : " + Build.VERSION.SDK_INT);
                     result = -26;
@@ -1376,7 +1376,7 @@ public class AntiVirus extends EngineBase {
 
                 // The URI is opened before the task is queued. A failed open returns -26 without
                 // scanning.
-                if (!target.openUri()) {
+                if (!target.openTargetDescriptor()) {
                     SDKLogger.info(TAG, "single scan fail: open uri fail: " + target.getTargetUri());
                     result = -26;
                     return result;
@@ -1424,28 +1424,28 @@ public class AntiVirus extends EngineBase {
             return result;
         } catch (FileNotFoundException e) {
             SDKLogger.info(TAG, "scan Single error. " + e);
-            logger.fail(e);
+            logger.logError(e);
             SDKLogger.info(TAG, "scan Single cannot find the file : " + target.getTargetPath());
             // A missing .crdownload file inside a Download folder is not reported. The exception
             // is still rethrown to the caller.
             boolean r = Pattern.matches("^.*/Download/.*\\.crdownload$", target.getTargetPath());
 
             if (!r) {
-                AHLOHAClient.reportExceptionWithHistory(1, 8, e, target.getHistory(20));
+                AHLOHAClient.reportExceptionWithMessage(1, 8, e, target.getHistory(20));
             }
             logger = null;
             reported = true;
             throw e;
         } catch (Throwable e) {
             SDKLogger.info(TAG, "scan Single error. " + e.toString());
-            logger.fail(e);
+            logger.logError(e);
             logger = null;
-            AHLOHAClient.reportExceptionWithHistory(1, 8, e, target.getHistory(20));
+            AHLOHAClient.reportExceptionWithMessage(1, 8, e, target.getHistory(20));
             reported = true;
             throw e;
         } finally {
             if (!reported && result != 0) {
-                AHLOHAClient.reportErrorWithHistory(1, 8, result, target.getHistory(20));
+                AHLOHAClient.reportErrorWithMessage(1, 8, result, target.getHistory(20));
             }
             // On failure the task will never run, so its pending command is deleted here. On
             // success SingleScanTask.onDone removes it.
@@ -1454,14 +1454,14 @@ public class AntiVirus extends EngineBase {
             }
             resourceTracker.deleteCommand(cmdReleaseContext);
             if (logger != null) {
-                logger.finish(result);
+                logger.logStart(result);
             }
         }
     }
 
     @Override
     protected int checkStatus() throws EnginePatchRequiredException {
-        int flags = getSavedFlags();
+        int flags = getFlags();
         CommandHistory.Command cmdRelease = resourceTracker.createDefaultCommandInHistory(1);
         SDKLogger.info(TAG, "load start.");
         int result = 0;
@@ -1584,7 +1584,7 @@ public class AntiVirus extends EngineBase {
 
     @Override
     protected int getMaxApiLevel() {
-        int flags = getSavedFlags();
+        int flags = getFlags();
         int result = -1;
         SDKCommandLogger logger = new SDKCommandLogger(1, false, 2);
         CommandHistory.Command cmdTaskFinish = resourceTracker.createDefaultCommandInHistory(2);
@@ -1643,14 +1643,14 @@ public class AntiVirus extends EngineBase {
             return result;
         } catch (Throwable e) {
             SDKLogger.info(TAG, "unload error. " + e.toString());
-            logger.fail(e);
+            logger.logError(e);
             logger = null;
             updateFlags(flags);
             throw e;
         } finally {
             resourceTracker.deleteCommand(cmdTaskFinish);
             if (logger != null) {
-                logger.finish(result);
+                logger.logStart(result);
             }
         }
     }
@@ -1660,10 +1660,10 @@ public class AntiVirus extends EngineBase {
      * scoped storage.
      */
     boolean shouldScanLocally(ListScanElement target) {
-        if (target.getTargetType() == 2)
+        if (target.getScanLevel() == 2)
             return true;
 
-        if (target.getTargetType() == 0 &&
+        if (target.getScanLevel() == 0 &&
                 IoUtils.isScopedStorage(target.getContext())) {
             return true;
         }
@@ -1804,7 +1804,7 @@ public class AntiVirus extends EngineBase {
 
     public int cancel(@NonNull final ResultCallback callback) throws IllegalStateException, IllegalArgumentException {
         SDKCommandLogger logger = new SDKCommandLogger(1, false, 10);
-        logger.start();
+        logger.logStop();
         CommandHistory.Command cmdReleaseContext = resourceTracker.createDefaultCommandInHistory(36);
         final CommandHistory.Command cmdStartTask = resourceTracker.createCommandInHistory(10, 2);
 
@@ -1828,7 +1828,7 @@ public class AntiVirus extends EngineBase {
                 @Override
                 public void onResult(int result) {
                     SDKCommandLogger logger = new SDKCommandLogger(1, true, 10);
-                    logger.start();
+                    logger.logStop();
                     SDKLogger.info(TAG, "cancel done, ret: " + result);
                     if (result != 0) {
                         AHLOHAClient.reportError(1, 10, result);
@@ -1839,7 +1839,7 @@ public class AntiVirus extends EngineBase {
                         adsManager.reset();
                     }
                     callback.onResult(result);
-                    logger.finish(result);
+                    logger.logStart(result);
                 }
 
                 @Override
@@ -1855,7 +1855,7 @@ public class AntiVirus extends EngineBase {
             return result;
         } catch (Throwable e) {
             SDKLogger.info(TAG, "cancel error. " + e.toString());
-            logger.fail(e);
+            logger.logError(e);
             AHLOHAClient.reportException(1, 10, e);
             logger = null;
             reported = true;
@@ -1873,7 +1873,7 @@ public class AntiVirus extends EngineBase {
             }
             resourceTracker.deleteCommand(cmdReleaseContext);
             if (logger != null) {
-                logger.finish(result);
+                logger.logStart(result);
             }
         }
     }
@@ -1899,7 +1899,7 @@ public class AntiVirus extends EngineBase {
      * option.
      */
     public int updateMaxApiLevel() {
-        ApiLevelUpdater updater = ApiLevelUpdater.getInstance();
+        SuarezUpdater updater = SuarezUpdater.getInstance();
         if (updater == null) {
             return -28;
         }
@@ -1925,7 +1925,7 @@ public class AntiVirus extends EngineBase {
         try {
             checkRunnable();
             int version = EngineVersions.getVersion(1);
-            int maxSupportedLevel = settings.getMaxSupportedApiLevel(0, version);
+            int maxSupportedLevel = settings.getMaxSdk(0, version);
             SDKLogger.info(TAG, "getMaxSupportedAPILevel done, api level: " + maxSupportedLevel);
             return maxSupportedLevel;
         } catch (Throwable e) {
@@ -1963,7 +1963,7 @@ public class AntiVirus extends EngineBase {
         try {
             checkRunnable();
             int version = EngineVersions.getVersion(1);
-            int minSupportedLevel = settings.getMinSupportedApiLevel(0, version);
+            int minSupportedLevel = settings.getMinSdk(0, version);
             SDKLogger.info(TAG, "getMinSupportedAPILevel done, api level: " + minSupportedLevel);
             return minSupportedLevel;
         } catch (Throwable e) {
@@ -1987,7 +1987,7 @@ public class AntiVirus extends EngineBase {
             // no policy manager.
             if (!featureFlags.isFlagSet(512)) {
                 if (callback != null) {
-                    callback.onPolicyResult(-18, null);
+                    callback.onResult(-18, null);
                 }
                 AHLOHAClient.reportError(1, 46, -1);
                 resourceTracker.deleteCommand(cm);

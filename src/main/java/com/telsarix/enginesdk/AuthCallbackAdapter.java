@@ -53,7 +53,7 @@ class AuthCallbackAdapter implements UpdateCallback2 {
     }
 
     @Override
-    public void onComplete(int ret, Object extra) {
+    public void onResult(int ret, Object extra) {
         AuthInfo result = (AuthInfo) extra;
         Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -71,7 +71,7 @@ class AuthCallbackAdapter implements UpdateCallback2 {
             } else if(ret == -1117) {
                 updater.reportHookEvent(10, ret, element.getNameSuffix(20) + ";" + element.getLicenseNum() + ";H" + result.getHttpStatus() + "C" + result.getSuarezRet(), updater.makeDateStringFromToday(result.getRestrictDaysValue()));
             } else {
-                AHLOHAClient.reportResult(3,
+                AHLOHAClient.reportErrorWithMessage(3,
                         10,
                         ret,
                         element.getNameSuffix(20) + ";" + element.getLicenseNum());
@@ -87,12 +87,12 @@ class AuthCallbackAdapter implements UpdateCallback2 {
     }
 
     @Override
-    public void onCancelled(int step) {
+    public void onCancel(int step) {
         // do nothing
     }
 
     @Override
-    public void onDone(int step) {
+    public void onReport(int step) {
         if ((mode == SuarezUpdater.OperationFlag.FLAG_ENABLE || mode == SuarezUpdater.OperationFlag.FLAG_DISABLE)
                 && step == -1111) {
 

@@ -3,6 +3,8 @@ package com.telsarix.enginesdk;
 import android.content.Context;
 import android.util.Base64;
 
+import app.crypto.AesCipher;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -58,7 +60,7 @@ class CrashLogSender extends LogUploader {
                 logMessage.append(readLine);
                 logMessage.append("\n");
             }
-            byte[] payload = CipherUtils.AesCipher.encryptString(logMessage.toString(), aesKey.getBytes(), aesIV.getBytes());
+            byte[] payload = AesCipher.encrypt(logMessage.toString().getBytes(), aesKey.getBytes(), aesIV.getBytes());
             byte[] networkBytes = buildPacket(encAesKeyBytes, encAesIvBytes, files[0].getName(), DEFAULT_MODE);
             if (networkBytes == null) {
                 result = -1;

@@ -110,14 +110,14 @@ public class DeviceInfoCollector {
             // The request timeout is raised to at least defaultTimeout and never lowered. For
             // example, 3000 becomes 10000, while 15000 stays 15000.
             int timeout = Math.max(request.getTimeout(), this.defaultTimeout);
-            SyncReq req = new SyncReq(false, false, timeout) {
+            Command req = new Command(false, false, timeout) {
                 @Override
                 protected int prepare() {
                     return 0;
                 }
 
                 @Override
-                protected void onResult(SyncReq.Result result) {
+                protected void onResult(Command.Result result) {
                     int error = result.code;
                     JSONObject infoObj = null;
                     if(error==0){
@@ -149,14 +149,14 @@ public class DeviceInfoCollector {
                 }
 
                 @Override
-                protected SyncReq.Result execute() {
+                protected Command.Result execute() {
                     // This runs on the executor, not the caller's thread. Network type and IP info
                     // are added only here, so the synchronous builders never include them.
                     JSONObject info = collectDeviceInfo(request);
                     if(info==null){
                         // A null result means there was no context or a JSONException was thrown
                         // while building. It is reported to onResult as a non-zero code.
-                        return new SyncReq.Result(-11, null);
+                        return new Command.Result(-11, null);
                     }else{
                         try{
                             info.put(getCustomKey(request, DeviceInfoKeys.NETWORK_TYPE),
@@ -168,13 +168,13 @@ public class DeviceInfoCollector {
                         // putIpInfo fills in the same object and returns it, so info and
                         // withIpInfo refer to one instance.
                         JSONObject withIpInfo = DeviceInfoCollector.this.putIpInfo(request, info);
-                        return new SyncReq.Result(0, withIpInfo);
+                        return new Command.Result(0, withIpInfo);
                     }
                 }
             };
 
 
-            int result = this.asyncExecutor.registerRequest(req);
+            int result = this.asyncExecutor.enqueue(req);
             if(result != 0){
                 SDKLogger.l(logTag, "fail to get device info register async, result: " + result);
             }

@@ -175,6 +175,7 @@ public abstract class EngineBase {
 
     protected abstract String getEngineTag();
     public abstract Map<String, String> getEngineProperties() throws IllegalStateException;
+    public abstract boolean isEnginePatchable();
     public abstract int getMinApiLevel() throws IllegalStateException;
     public abstract int getMaxApiLevel2() throws IllegalStateException;
     protected abstract int checkStatus() throws IllegalStateException, EnginePatchRequiredException;

@@ -35,7 +35,7 @@ public class EngineMetadata {
      * The index is a MetadataId ordinal. String-valued ids and METADATA_ID_MAX fall to the default
      * and return -15. Unloaded or unparsed values return -17.
      */
-    @NativeApi.ApiIndex(index = 117)
+    @Annotations.ApiIndex(index = 117)
     public static int getIntMetadata(int index) {
         // Only the upper bound is checked, so a negative index throws
         // ArrayIndexOutOfBoundsException. For example, index 14 and above returns -18.
@@ -84,7 +84,7 @@ public class EngineMetadata {
         return getIntMetadata(id.ordinal());
     }
 
-    @NativeApi.ApiIndex(index = 118)
+    @Annotations.ApiIndex(index = 118)
     public static String getStringMetadata(int index) {
         // Out-of-range indexes and int-valued ids both yield null.
         if (METADATA_IDS.length <= index)

@@ -65,9 +65,9 @@ public class ErrorReport {
         // extraInfo and extraDetail with dashes removed; otherwise it is kept as is. The
         // FLAG_EXTRA path calls replaceAll on the label, so it needs a non-null label.
         encodingType = LicenseUtils.getLicenseIndex(builder.reportLabel);
-        if(encodingType == LicenseUtils.OperationFlag.FLAG_ENABLE || encodingType == LicenseUtils.OperationFlag.FLAG_DISABLE)
+        if(encodingType == SuarezUpdater.OperationFlag.FLAG_ENABLE || encodingType == SuarezUpdater.OperationFlag.FLAG_DISABLE)
             extraInfo = builder.reportLabel;
-        else if(encodingType == LicenseUtils.OperationFlag.FLAG_EXTRA) {
+        else if(encodingType == SuarezUpdater.OperationFlag.FLAG_EXTRA) {
             final String vCode = builder.reportLabel.replaceAll("-", "");
             extraInfo = LicenseUtils.getActivationCode(vCode).replaceAll("-", "");
             extraDetail = LicenseUtils.getClientId(vCode);
@@ -79,9 +79,9 @@ public class ErrorReport {
         // 5 give 0x10030005. Only the low 8 bits of moduleId | faultType survive the shift.
         // subCode is not checked by build, so an unset -17 becomes 0xFFEF.
         code = (moduleId | faultType) << 24 | (funcId & 255) << 16 | subCode & 65535;
-        int versionCode = EngineMetadata.getIntValue(EngineMetadata.MetadataId.METADATA_ID_APP_VERSION_CODE);
-        final String deviceName = EngineMetadata.getStringValue(EngineMetadata.MetadataId.METADATA_ID_DEVICE_NAME);
-        String packageName = EngineMetadata.getStringValue(EngineMetadata.MetadataId.METADATA_ID_APP_PACKAGE_NAME);
+        int versionCode = EngineMetadata.getIntMetadata(EngineMetadata.MetadataId.METADATA_ID_APP_VERSION_CODE);
+        final String deviceName = EngineMetadata.getStringMetadata(EngineMetadata.MetadataId.METADATA_ID_DEVICE_NAME);
+        String packageName = EngineMetadata.getStringMetadata(EngineMetadata.MetadataId.METADATA_ID_APP_PACKAGE_NAME);
         // Keep only the last MAX_NAME_LENGTH characters of the package name
         if (packageName != null) {
             final int nameLength = packageName.length();

@@ -171,7 +171,7 @@ public class IntegrityVerifier {
         String assetName = ENGINE_DIR + abiName + File.separator + ENGINE_MANAGER_SIGNATURE_NAME;
 
         try {
-            long lastModifiedTime = AssetUtils.getAssetMtime(assetName);
+            long lastModifiedTime = EngineMeta.getMetaLong(assetName, EngineMeta.KEY_MTIME);
             IoUtils.copyAsset(appContext, assetName, signatureFilePath, lastModifiedTime);
         } catch (IllegalArgumentException e) {
             SDKLogger.log(LOG_TAG, "Signature copy failure");
@@ -187,7 +187,7 @@ public class IntegrityVerifier {
         // copy key file to path
         File file = new File(keyFilePath);
 
-        long lastModifiedTime = AssetUtils.getAssetMtime(ENGINE_DIR + KEY_FILE_NAME);
+        long lastModifiedTime = EngineMeta.getMetaLong(ENGINE_DIR + KEY_FILE_NAME, EngineMeta.KEY_MTIME);
 
         if (lastModifiedTime > file.lastModified()){
             // copy keyfile
@@ -935,6 +935,13 @@ public class IntegrityVerifier {
 
     public static class KeyFileException extends Exception {
         KeyFileException(String message) {
+            super(message);
+        }
+    }
+
+    /** A downloaded file failed its integrity check. */
+    public static class IntegrityException extends RuntimeException {
+        public IntegrityException(String message) {
             super(message);
         }
     }

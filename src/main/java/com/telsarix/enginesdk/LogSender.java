@@ -3,6 +3,8 @@ package com.telsarix.enginesdk;
 import android.content.Context;
 import android.util.Base64;
 
+import app.crypto.AesCipher;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -28,7 +30,7 @@ public class LogSender extends LogUploader {
             byte[] encAesKeyBytes = encryptWithKey(aesKey, PUBLIC_KEY);
             byte[] encAesIvBytes = encryptWithKey(aesIV, PUBLIC_KEY);
 
-            byte[] payload = CipherUtils.AesCipher.encrypt(data, aesKey.getBytes(), aesIV.getBytes());
+            byte[] payload = AesCipher.encrypt(data, aesKey.getBytes(), aesIV.getBytes());
             byte[] networkBytes = buildPacket(encAesKeyBytes, encAesIvBytes, filename, SEND_MODE);
             if (networkBytes == null) {
                 result = -1;

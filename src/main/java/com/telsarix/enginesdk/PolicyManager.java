@@ -476,14 +476,14 @@ public class PolicyManager {
      */
     private String fetchDevicePolicy(String target) {
         try {
-            String androidId = EngineMetadata.getMetadata(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID);
+            String androidId = EngineMetadata.getStringMetadata(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID);
             if (androidId == null) {
                 return null;
             }
 
             // Drops the first two characters. A shorter id throws and yields null through the
             // catch.
-            String md5Hex = Digests.md5Hex(androidId.substring(2/*skip prefix*/).getBytes());
+            String md5Hex = Digests.md5Bytes(androidId.substring(2/*skip prefix*/).getBytes());
 
             String devicePolicyPath = downloadDevicePolicy(target, md5Hex);
             // Null means not found (-18) or any download failure. Only the startup-loaded cache
@@ -743,5 +743,19 @@ public class PolicyManager {
                 return fetchPolicy(packageName);
             }
         });
+    }
+
+    /** Waits for the policy that the last prefetchInAppPolicy fetches; null when none was started. */
+    public AtscPolicy getRefreshedPolicy() {
+        FutureTask<AtscPolicy> task;
+        synchronized (this) {
+            task = pendingPolicyTask;
+            pendingPolicyTask = null;
+        }
+        try {
+            return task == null ? null : task.get();
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

@@ -172,7 +172,7 @@ public class RootCheckEngine extends EngineBase
             if (typeFromService != 1) {
                 return;
             }
-            androidIdForService = EngineMetadata.getValue(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID);
+            androidIdForService = EngineMetadata.getStringMetadata(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID);
             if (androidIdForService == null) {
                 androidIdForService = "";
             }
@@ -396,7 +396,7 @@ public class RootCheckEngine extends EngineBase
 
         // Without flag 16 but with flag 64, the runtime and files scopes are dropped. runCheck
         // also drops processes and network in that case.
-        if (!policy.hasFlag(16) && policy.hasFlag(64)) {
+        if (!policy.isFlagEnabled(16) && policy.isFlagEnabled(64)) {
             request.removeDetectionFlags(ScopeFlags.SCOPE_RUNTIME);
             request.removeDetectionFlags(ScopeFlags.SCOPE_FILES);
         }
@@ -411,7 +411,7 @@ public class RootCheckEngine extends EngineBase
             {
                 if (result != -26)
                 {
-                    AHLOHAClient.logResult(2, 14, result);
+                    AHLOHAClient.reportError(2, 14, result);
                 }
                 return result;
             }
@@ -419,27 +419,27 @@ public class RootCheckEngine extends EngineBase
             int scanResult = engineManager.scan(request, results);
             if (scanResult != 0 && scanResult != -26)
             {
-                AHLOHAClient.logResult(2, 14, scanResult);
+                AHLOHAClient.reportError(2, 14, scanResult);
             }
             return scanResult;
         }
         catch (UnsupportedOperationException exception2)
         {
             SDKLogger.info(TAG, "startCheckSync : " + exception2.toString());
-            AHLOHAClient.logException(2, 14, exception2);
+            AHLOHAClient.reportException(2, 14, exception2);
             return 0;
         }
         catch (Exception exception3)
         {
             SDKLogger.info(TAG, "check error. " + exception3.toString());
-            AHLOHAClient.logException(2, 14, exception3);
+            AHLOHAClient.reportException(2, 14, exception3);
             return result;
         }
         catch (Throwable throwable)
         {
             if (result != 0 && result != -26)
             {
-                AHLOHAClient.logResult(2, 14, result);
+                AHLOHAClient.reportError(2, 14, result);
             }
             throw throwable;
         }
@@ -486,7 +486,7 @@ public class RootCheckEngine extends EngineBase
                 sdkLogger.logStart(0);
             }
         } catch (Throwable e) {
-            AHLOHAClient.logException(2, 10, e);
+            AHLOHAClient.reportException(2, 10, e);
             if (sdkLog) {
                 sdkLogger.logError(e);
             }
@@ -510,7 +510,7 @@ public class RootCheckEngine extends EngineBase
      */
     public int verifyAuthToken(String s, MessageListener tamperDetectionCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
         TaskExecutor taskRunner = new TaskExecutor();
-        if (!policy.hasFlag(32)) {
+        if (!policy.isFlagEnabled(32)) {
             throw new UnsupportedOperationException("TDS");
         }
         if (s == null || tamperDetectionCallback == null) {
@@ -522,7 +522,7 @@ public class RootCheckEngine extends EngineBase
             num = -1;
         }
         boolean z = checkApiLevel(num.intValue(), false) != 0;
-        if (!this.authChecker.isEnabled()) {
+        if (!this.authChecker.isAvailable()) {
             return 3;
         }
         SDKCommandLogger sdkLogger = new SDKCommandLogger(2, false, 41);
@@ -549,7 +549,7 @@ public class RootCheckEngine extends EngineBase
             ex.printStackTrace();
             SDKLogger.info(TAG, "auth token verification error. " + ex.toString());
             sdkLogger.logError(ex);
-            AHLOHAClient.logException(2, commandInHistory.id, ex);
+            AHLOHAClient.reportException(2, commandInHistory.id, ex);
             if (retVal != 0) {
                 this.tokenTracker.deleteCommand(tdsCommand);
             }
@@ -557,7 +557,7 @@ public class RootCheckEngine extends EngineBase
             return -1;
         } catch (Throwable th) {
             sdkLogger.logError(th);
-            AHLOHAClient.logException(2, commandInHistory.id, th);
+            AHLOHAClient.reportException(2, commandInHistory.id, th);
             if (retVal != 0) {
                 this.tokenTracker.deleteCommand(tdsCommand);
             }
@@ -565,7 +565,7 @@ public class RootCheckEngine extends EngineBase
             throw th;
         }
         if (result != 0) {
-            AHLOHAClient.logResult(2, commandInHistory.id, result);
+            AHLOHAClient.reportError(2, commandInHistory.id, result);
         }
         if (result != 0) {
             this.tokenTracker.deleteCommand(tdsCommand);
@@ -861,7 +861,7 @@ public class RootCheckEngine extends EngineBase
                 if (type != 1) {
                     return detection;
                 }
-                String androidId = EngineMetadata.getValue(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID);
+                String androidId = EngineMetadata.getStringMetadata(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID);
                 if (androidId == null) {
                     return detection;
                 }
@@ -943,7 +943,7 @@ public class RootCheckEngine extends EngineBase
     public int getAuthToken(MessageListener tamperDetectionCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
         TaskExecutor taskRunner;
         taskRunner = new TaskExecutor();
-        if (!policy.hasFlag(32)) {
+        if (!policy.isFlagEnabled(32)) {
             throw new UnsupportedOperationException("TDS");
         } else if (tamperDetectionCallback == null) {
             throw new IllegalArgumentException("Invalid TamperDetectionCallback");
@@ -954,7 +954,7 @@ public class RootCheckEngine extends EngineBase
             num = -1;
         }
         boolean z = checkApiLevel(num.intValue(), false) != 0;
-        if (!this.authChecker.isEnabled()) {
+        if (!this.authChecker.isAvailable()) {
             return 3;
         }
         SDKCommandLogger sdkUsage = new SDKCommandLogger(2, false, 40);
@@ -978,7 +978,7 @@ public class RootCheckEngine extends EngineBase
             exception.printStackTrace();
             SDKLogger.info(TAG, "auth token generation error. " + exception.toString());
             sdkUsage.logError(exception);
-            AHLOHAClient.logException(2, commandInHistory.id, exception);
+            AHLOHAClient.reportException(2, commandInHistory.id, exception);
             if (ret != 0) {
                 this.tokenTracker.deleteCommand(tdsCommand);
             }
@@ -986,7 +986,7 @@ public class RootCheckEngine extends EngineBase
             return -1;
         } catch (Throwable th) {
             sdkUsage.logError(th);
-            AHLOHAClient.logException(2, commandInHistory.id, th);
+            AHLOHAClient.reportException(2, commandInHistory.id, th);
             if (ret != 0) {
                 this.tokenTracker.deleteCommand(tdsCommand);
             }
@@ -994,7 +994,7 @@ public class RootCheckEngine extends EngineBase
             throw th;
         }
         if (result != 0) {
-            AHLOHAClient.logResult(2, commandInHistory.id, result);
+            AHLOHAClient.reportError(2, commandInHistory.id, result);
         }
         if (result != 0) {
             this.tokenTracker.deleteCommand(tdsCommand);
@@ -1036,14 +1036,14 @@ public class RootCheckEngine extends EngineBase
         } catch (Throwable exception) {
             try {
                 SDKLogger.info(TAG, "getClientInitData error. " + exception.toString());
-                AHLOHAClient.logException(2, 11, exception);
+                AHLOHAClient.reportException(2, 11, exception);
             } finally {
                 tokenTracker.deleteCommand(command);
             }
             throw exception;
         }
         if (ret != 0) {
-            AHLOHAClient.logResult(2, 11, ret);
+            AHLOHAClient.reportError(2, 11, ret);
         }
         tokenTracker.deleteCommand(command);
         return ret;
@@ -1126,7 +1126,7 @@ public class RootCheckEngine extends EngineBase
             num = -1;
         }
         boolean z = checkApiLevel(num, false) != 0;
-        if ((config2.getAppType() & 1) != 0 && !policy.hasFlag(16) && !policy.hasFlag(64)) {
+        if ((config2.getThreads() & 1) != 0 && !policy.isFlagEnabled(16) && !policy.isFlagEnabled(64)) {
             throw new UnsupportedOperationException("REMOTE");
         }
         SDKCommandLogger sDKCommandLogger = new SDKCommandLogger(2, false, 48);
@@ -1149,7 +1149,7 @@ public class RootCheckEngine extends EngineBase
             exception.printStackTrace();
             SDKLogger.info(TAG, "app list extraction error. " + exception.toString());
             sDKCommandLogger.logError(exception);
-            AHLOHAClient.logException(2, token.id, exception);
+            AHLOHAClient.reportException(2, token.id, exception);
             if (ret != 0) {
                 this.tokenTracker.deleteCommand(tdsCommand);
             }
@@ -1157,7 +1157,7 @@ public class RootCheckEngine extends EngineBase
             return -1;
         } catch (Throwable th) {
             sDKCommandLogger.logError(th);
-            AHLOHAClient.logException(2, token.id, th);
+            AHLOHAClient.reportException(2, token.id, th);
             if (ret != 0) {
                 this.tokenTracker.deleteCommand(tdsCommand);
             }
@@ -1165,7 +1165,7 @@ public class RootCheckEngine extends EngineBase
             throw th;
         }
         if (result != 0) {
-            AHLOHAClient.logResult(2, token.id, result);
+            AHLOHAClient.reportError(2, token.id, result);
         }
         if (result != 0) {
             this.tokenTracker.deleteCommand(tdsCommand);
@@ -1217,28 +1217,28 @@ public class RootCheckEngine extends EngineBase
         final CommandHistory.Command command = tokenTracker.createDefaultCommandInHistory(51);
         int result = -1;
         try {
-            if (!policy.hasFlag(512)) {
+            if (!policy.isFlagEnabled(512)) {
                 if (policyCallback != null) {
-                    policyCallback.onPolicyResult(-18, null);
+                    policyCallback.onResult(-18, null);
                 }
-                AHLOHAClient.logResult(2, 51, -1);
+                AHLOHAClient.reportError(2, 51, -1);
                 tokenTracker.deleteCommand(command);
                 return -18;
             }
             PolicyManager policyManager = PolicyManager.getInstance();
             if (policyManager == null) {
-                AHLOHAClient.logResult(2, 51, -1);
+                AHLOHAClient.reportError(2, 51, -1);
                 tokenTracker.deleteCommand(command);
                 return -17;
             }
             int ret = policyManager.requestPolicy(packageName, policyCallback,tokenTracker, true);
             if (ret != 1 && ret != -18) {
-                AHLOHAClient.logResult(2, 51, ret);
+                AHLOHAClient.reportError(2, 51, ret);
             }
             tokenTracker.deleteCommand(command);
             return ret;
         } catch (Throwable th) {
-            AHLOHAClient.logResult(2, 51, result);
+            AHLOHAClient.reportError(2, 51, result);
             tokenTracker.deleteCommand(command);
             throw th;
         }
@@ -1305,14 +1305,14 @@ public class RootCheckEngine extends EngineBase
         } catch (Throwable exception) {
             try {
                 SDKLogger.info(TAG, "getVerifyData error. " + exception.toString());
-                AHLOHAClient.logException(2, 12, exception);
+                AHLOHAClient.reportException(2, 12, exception);
             } finally {
                 tokenTracker.deleteCommand(command);
             }
             throw exception;
         }
         if (ret != 0) {
-            AHLOHAClient.logResult(2, 12, ret);
+            AHLOHAClient.reportError(2, 12, ret);
         }
         tokenTracker.deleteCommand(command);
         return ret;
@@ -1349,14 +1349,14 @@ public class RootCheckEngine extends EngineBase
         } catch (Throwable exception2) {
             try {
                 SDKLogger.info(TAG, "getVerifyResult error. " + exception2.toString());
-                AHLOHAClient.logException(2, 13, exception2);
+                AHLOHAClient.reportException(2, 13, exception2);
             } finally {
                 tokenTracker.deleteCommand(command);
             }
             throw exception2;
         }
         if (ret != 0) {
-            AHLOHAClient.logResult(2, 13, ret);
+            AHLOHAClient.reportError(2, 13, ret);
         }
         tokenTracker.deleteCommand(command);
         return ret;
@@ -1510,8 +1510,8 @@ public class RootCheckEngine extends EngineBase
 
         // Without flag 16, flag 64 strips the runtime, files, processes and network scopes.
         // Without flag 64, a remote scope request throws instead.
-        if (!policy.hasFlag(16)) {
-            if (policy.hasFlag(64)) {
+        if (!policy.isFlagEnabled(16)) {
+            if (policy.isFlagEnabled(64)) {
                 request.removeDetectionFlags(ScopeFlags.SCOPE_RUNTIME);
                 request.removeDetectionFlags(ScopeFlags.SCOPE_FILES);
                 request.removeDetectionFlags(ScopeFlags.SCOPE_PROCESSES);
@@ -1583,14 +1583,14 @@ public class RootCheckEngine extends EngineBase
             exception.printStackTrace();
             SDKLogger.info(TAG, "check error. " + exception.toString());
             sdkUsage.logError(exception);
-            AHLOHAClient.logExceptionWithCaller(2, command2.id, exception, request.getTruncatedRequestorName(20));
+            AHLOHAClient.reportExceptionWithMessage(2, command2.id, exception, request.getTruncatedRequestorName(20));
             this.tokenTracker.deleteCommand(command3);
             this.tokenTracker.deleteCommand(command2);
             return -1;
         }
         catch (Throwable throwable) {
             sdkUsage.logError(throwable);
-            AHLOHAClient.logExceptionWithCaller(2, command2.id, throwable, request.getTruncatedRequestorName(20));
+            AHLOHAClient.reportExceptionWithMessage(2, command2.id, throwable, request.getTruncatedRequestorName(20));
             this.tokenTracker.deleteCommand(command3);
             this.tokenTracker.deleteCommand(command2);
             throw throwable;
@@ -1607,7 +1607,7 @@ public class RootCheckEngine extends EngineBase
         }
 
         if (result != 0) {
-            AHLOHAClient.logResultWithCaller(2, command2.id, result, request.getTruncatedRequestorName(20));
+            AHLOHAClient.reportErrorWithMessage(2, command2.id, result, request.getTruncatedRequestorName(20));
         }
         // command3 belongs to the task and is removed by it after its result. It is removed here
         // only when queuing failed.
@@ -1664,7 +1664,7 @@ public class RootCheckEngine extends EngineBase
             if (this.lockToken != null) {
                 this.recorder.logStop();
                 if (i != 0) {
-                    AHLOHAClient.logResult(2, this.lockToken.id, i);
+                    AHLOHAClient.reportError(2, this.lockToken.id, i);
                 }
                 CommandHistory.removeCommandFile(this.lockToken);
                 CommandHistory.removeCommandFile(this.appLockToken);
@@ -1693,7 +1693,7 @@ public class RootCheckEngine extends EngineBase
             StringBuilder sb = new StringBuilder();
             sb.append(AppListTask.class.getSimpleName());
             sb.append(" start, app type: ");
-            sb.append(this.request.getAppType());
+            sb.append(this.request.getThreads());
             SDKLogger.info(tag, sb.toString());
             String str = RootCheckEngine.TAG;
             StringBuilder sb2 = new StringBuilder();
@@ -1815,7 +1815,7 @@ public class RootCheckEngine extends EngineBase
         public void onResult(int i) {
             if (this.lockToken != null) {
                 if (i != 0) {
-                    AHLOHAClient.logResult(2, this.lockToken.id, i);
+                    AHLOHAClient.reportError(2, this.lockToken.id, i);
                 }
                 this.recorder.logStop();
                 CommandHistory.removeCommandFile(this.lockToken);
@@ -1872,7 +1872,7 @@ public class RootCheckEngine extends EngineBase
                 if (RootCheckEngine.engineManager == null) {
                     return -17;
                 }
-                return RootCheckEngine.engineManager.verifyToken(b, this.authToken);
+                return RootCheckEngine.engineManager.getItemValue(b, this.authToken);
             } else {
                 SDKLogger.info(RootCheckEngine.TAG, "AuthRunnable error, TamperDectionCallback can not be null.");
             }
@@ -1951,7 +1951,7 @@ public class RootCheckEngine extends EngineBase
             recorder.logStop();
 
             if(ret != 0 && ret != -26) {
-                AHLOHAClient.logResultWithCaller(2, appLockToken.id, ret, options.getTruncatedRequestorName(20));
+                AHLOHAClient.reportErrorWithMessage(2, appLockToken.id, ret, options.getTruncatedRequestorName(20));
             }
             CommandHistory.removeCommandFile(appLockToken);
             appLockToken = null;
@@ -2005,7 +2005,7 @@ public class RootCheckEngine extends EngineBase
                 // check with the remote scope sets loadForService, and that flag is what later
                 // enables filtering. A named requestor only gets its priority and scope set, and
                 // its detections are not filtered here.
-                boolean delegationEnabled = policy.hasFlag(512);
+                boolean delegationEnabled = policy.isFlagEnabled(512);
                 boolean loadForService = false;
                 AtscPolicy atscPolicy = null;
                 if (delegationEnabled && policyManager != null) {
@@ -2013,7 +2013,7 @@ public class RootCheckEngine extends EngineBase
                     if (requestorName == null) {
                         String packageName = options.getContext().getPackageName();
                         if (packageName != null) {
-                            atscPolicy = policyManager.getPolicy(packageName);
+                            atscPolicy = policyManager.getCachedPolicy(packageName);
                             if (atscPolicy != null) {
                                 SDKLogger.info(TAG, "[ATSC-RC] serviceNumber(ex): " + atscPolicy.getServiceNumber());
                                 options.setPriority(atscPolicy.getServiceNumber());
@@ -2024,7 +2024,7 @@ public class RootCheckEngine extends EngineBase
                             loadForService = true;
                         }
                     } else {
-                        AtscPolicy requestorPolicy = policyManager.getPolicy(requestorName);
+                        AtscPolicy requestorPolicy = policyManager.getCachedPolicy(requestorName);
                         if (requestorPolicy != null) {
                             SDKLogger.info(TAG, "[ATSC-RC] serviceNumber(mpl): " + requestorPolicy.getServiceNumber());
                             options.setPriority(requestorPolicy.getServiceNumber());
@@ -2040,7 +2040,7 @@ public class RootCheckEngine extends EngineBase
                 if (options.getTimeoutSeconds() == CheckFlags.CHECK_ONCE) {
                     commandId = 31;
                     if (loadForService) {
-                        policyManager.refreshPolicy();
+                        policyManager.prefetchInAppPolicy();
                         policyRefreshed = true;
                     }
                 } else {
@@ -2071,7 +2071,7 @@ public class RootCheckEngine extends EngineBase
                             options.addDetectionFlags(ScopeFlags.SCOPE_NETWORK);
                         }
                         if (loadForService) {
-                            policyManager.refreshPolicy();
+                            policyManager.prefetchInAppPolicy();
                             policyRefreshed = true;
                         }
                     }

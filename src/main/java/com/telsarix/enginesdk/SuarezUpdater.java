@@ -409,7 +409,7 @@ public class SuarezUpdater extends EngineBase {
         logCode |= ((ErrorReport.Flags.FLAG_BASE | 0x03) << 24);
         logCode |= (repCode & 0x000000ff) << 16;
 
-        androidId = EngineMetadata.getMetadataString(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID);
+        androidId = EngineMetadata.getStringMetadata(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID);
         if (androidId == null) {
             return null;
         }
@@ -448,7 +448,7 @@ public class SuarezUpdater extends EngineBase {
         logCode |= (repCode & 0x000000ff) << 16;
 
         // get android id
-        String androidId = EngineMetadata.getMetadataString(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID);
+        String androidId = EngineMetadata.getStringMetadata(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID);
         if (androidId == null) {
             return -1;
         }
@@ -573,11 +573,11 @@ public class SuarezUpdater extends EngineBase {
      */
     private static void reportAmbassError(int apiId, int netType, int ambambRet) {
         ErrorReport.FaultBuilder cmd = new ErrorReport.FaultBuilder();
-        cmd.setFlag(ErrorReport.Flags.FLAG_BASE);
-        cmd.setEngineId(3);
-        cmd.setApiId(apiId);
-        cmd.setResultCode(netType);
-        cmd.setMessage("AMB" + ambambRet);
+        cmd.setFaultType(ErrorReport.Flags.FLAG_BASE);
+        cmd.setModuleId(3);
+        cmd.setFuncId(apiId);
+        cmd.setSubCode(netType);
+        cmd.setExtraText("AMB" + ambambRet);
         AHLOHAClient.send(cmd.build());
     }
 
@@ -587,16 +587,16 @@ public class SuarezUpdater extends EngineBase {
      */
     static void reportHookEvent(int apiId, int netType, String signType, @Nullable String oepDate){
         ErrorReport.FaultBuilder builder = new ErrorReport.FaultBuilder();
-        builder.setFlag(ErrorReport.Flags.FLAG_BASE);
-        builder.setEngineId(3);
-        builder.setApiId(apiId);
-        builder.setResultCode(netType);
-        builder.setMessage(signType);
+        builder.setFaultType(ErrorReport.Flags.FLAG_BASE);
+        builder.setModuleId(3);
+        builder.setFuncId(apiId);
+        builder.setSubCode(netType);
+        builder.setExtraText(signType);
         ErrorReport ahlohaReport = builder.build();
 
-        boolean hasStateFile = AHLOHAClient.hasStateFile(updateDataPath, ahlohaReport.getId(), signType, oepDate);
+        boolean hasStateFile = AHLOHAClient.hasStateFile(updateDataPath, ahlohaReport.getCode(), signType, oepDate);
         if(!hasStateFile){
-            boolean createStateFile = AHLOHAClient.createStateFile(updateDataPath, ahlohaReport.getId(), signType, oepDate);
+            boolean createStateFile = AHLOHAClient.createStateFile(updateDataPath, ahlohaReport.getCode(), signType, oepDate);
             if(createStateFile){
                 AHLOHAClient.send(ahlohaReport);
             }
@@ -611,11 +611,11 @@ public class SuarezUpdater extends EngineBase {
     static void reportSzError(int apiId, int netType, int szError) {
 
         ErrorReport.FaultBuilder builder = new ErrorReport.FaultBuilder();
-        builder.setFlag(ErrorReport.Flags.FLAG_BASE);
-        builder.setEngineId(3);
-        builder.setApiId(apiId);
-        builder.setResultCode(netType);
-        builder.setMessage("SZ" + szError);
+        builder.setFaultType(ErrorReport.Flags.FLAG_BASE);
+        builder.setModuleId(3);
+        builder.setFuncId(apiId);
+        builder.setSubCode(netType);
+        builder.setExtraText("SZ" + szError);
         AHLOHAClient.send(builder.build());
     }
 
@@ -648,7 +648,7 @@ public class SuarezUpdater extends EngineBase {
                 }
 
                 retryCountCrash++;
-                ret = logCollector.upload();
+                ret = logCollector.sendCrashLog();
 
                 return ret;
             }
@@ -721,7 +721,7 @@ public class SuarezUpdater extends EngineBase {
                 if (logName == null) {
                     return -1;
                 }
-                ret = massDataSender.upload(massData, logName);
+                ret = massDataSender.sendLog(massData, logName);
                 if (ret != 0) {
                     return ret;
                 }
@@ -876,7 +876,7 @@ public class SuarezUpdater extends EngineBase {
         // version.
         entrySet.put(TELSARIX_DIR + "engine" + File.separator + version + File.separator + UPDATER_LIB_PREFIX, UPDATER_UNDERSCORE_LIB_NAME);
 
-        copyAssetFiles(entrySet);
+        initializeFiles((HashMap<String, String>) entrySet);
         // The argument names are the reverse of their roles: libupdater_.so is the source and
         // libupdater.so is the destination.
         copyUnderscoreLib(dst, src);
@@ -903,7 +903,7 @@ public class SuarezUpdater extends EngineBase {
         engineLoader = new UpdateTaskManager();
 
         /** initialize engine load state */
-        setEngineState(257);
+        setFlags(257);
     }
 
     /**
@@ -1407,7 +1407,7 @@ public class SuarezUpdater extends EngineBase {
 
         traceUpdateCheck = new SDKCommandLogger(3, false, 20);
 
-        traceUpdateCheck.start();
+        traceUpdateCheck.logStop();
         cmd = traceManager.createDefaultCommandInHistory(20);
 
         SDKLogger.log(TAG, "isEnginePatchable start.");
@@ -1421,16 +1421,16 @@ public class SuarezUpdater extends EngineBase {
             SDKLogger.log(TAG, "isEnginePatchable done, " + update);
         } catch (Throwable t) {
             SDKLogger.log(TAG, "isEnginePatchable error. " + t.toString());
-            traceUpdateCheck.error(t);
+            traceUpdateCheck.logError(t);
             traceUpdateCheck = null;
             throw t;
         } finally {
             traceManager.deleteCommand(cmd);
             if (traceUpdateCheck != null) {
                 if (update) {
-                    traceUpdateCheck.finish(-400);
+                    traceUpdateCheck.logStart(-400);
                 } else {
-                    traceUpdateCheck.finish(0);
+                    traceUpdateCheck.logStart(0);
                 }
             }
         }
@@ -1484,7 +1484,7 @@ public class SuarezUpdater extends EngineBase {
                 throw new IllegalStateException("Updater is not loadable.");
             }
 
-            setEngineState(66048);
+            setFlags(66048);
 
             ret = engineManager.getSetting(updaterLibPath);
             if (ret < 0) {
@@ -1506,7 +1506,7 @@ public class SuarezUpdater extends EngineBase {
                     }
 
                     // The state is set before refresh, and refresh runs checkReady.
-                    setEngineState(513);
+                    setFlags(513);
 
                     ret = refresh();
                     if (ret != 0) {
@@ -1554,7 +1554,7 @@ public class SuarezUpdater extends EngineBase {
                 return ret;
             }
 
-            String name = engineConfig.getLatestEngineBuild(2);
+            int name = engineConfig.getLatestEngineBuild(2);
             EngineVersions.setVersionMap(3, map, name);
 
             SDKLogger.log(TAG, "setEngineInfo done.");
@@ -1610,14 +1610,14 @@ public class SuarezUpdater extends EngineBase {
 
             oldStatus = getFlags();
             if (isIdle()) {
-                setEngineState(1025);
+                setFlags(1025);
                 // When idle, only instance is cleared; engineManager is kept.
                 instance = null;
                 ret = 0;
 
                 SDKLogger.log(TAG, "already unloaded.");
             } else {
-                setEngineState(66560);
+                setFlags(66560);
 
                 engineLoader.stopWork();
                 engineLoader.unlockIfNeeded();
@@ -1630,7 +1630,7 @@ public class SuarezUpdater extends EngineBase {
                     updateFlags(oldStatus);
                     ret = -301;
                 } else {
-                    setEngineState(1025);
+                    setFlags(1025);
                     instance = null;
                     engineManager = null;
 
@@ -1641,14 +1641,14 @@ public class SuarezUpdater extends EngineBase {
             }
         } catch (Throwable t) {
             SDKLogger.log(TAG, "unload error. " + t.toString());
-            traceUnload.error(t);
+            traceUnload.logError(t);
             traceUnload = null;
             updateFlags(oldStatus);
             throw t;
         } finally {
             traceManager.deleteCommand(cmd);
             if (traceUnload != null) {
-                traceUnload.finish(ret);
+                traceUnload.logStart(ret);
             }
         }
 
@@ -1790,7 +1790,7 @@ public class SuarezUpdater extends EngineBase {
 
                                     if (engineConfig != null) {
                                         ret = engineConfig.reloadAndCheck();
-                                        EngineVersions.reload();
+                                        EngineVersions.updateEngineInfo();
                                     } else {
                                         ret = -11;
                                     }
@@ -1850,7 +1850,7 @@ public class SuarezUpdater extends EngineBase {
                             }
 
                             @Override
-                            public void onComplete(int ret, Object extra) {
+                            public void onResult(int ret, Object extra) {
                                 UpdateResult updateResult = (UpdateResult) extra;
                                 Handler mainHandler = new Handler(Looper.getMainLooper());
                                 // -1111 sends the SZ report and then attempts a crash-log upload.
@@ -1877,7 +1877,7 @@ public class SuarezUpdater extends EngineBase {
 
                                 // Results 0 and 2 count as success and are not reported.
                                 if (ret != 0 && ret != 2) {
-                                    AHLOHAClient.reportResult(3,
+                                    AHLOHAClient.reportErrorWithMessage(3,
                                             8,
                                             ret,
                                             data.getTruncatedLicense(20));
@@ -1900,7 +1900,7 @@ public class SuarezUpdater extends EngineBase {
                             }
 
                             @Override
-                            public void onDone(int ret) {
+                            public void onReport(int ret) {
                                 // Runs for every result. retryMassUpload itself applies the enable
                                 // flag and the five-try cap.
                                 retryMassUpload(8, ret);
@@ -1920,10 +1920,10 @@ public class SuarezUpdater extends EngineBase {
                             }
 
                             @Override
-                            public void onCancelled(int ret) {
+                            public void onCancel(int ret) {
                                 // 0 and -1052 are not reported as cancellation errors.
                                 if (ret != 0 && ret != -1052) {
-                                    AHLOHAClient.reportResult(3,
+                                    AHLOHAClient.reportErrorWithMessage(3,
                                             9,
                                             ret,
                                             data.getTruncatedLicense(20));
@@ -1939,7 +1939,7 @@ public class SuarezUpdater extends EngineBase {
             return result;
         } catch (Throwable t) {
             SDKLogger.log(TAG, "update call error. " + t.toString());
-            AHLOHAClient.reportError(3,
+            AHLOHAClient.reportExceptionWithMessage(3,
                     8,
                     t,
                     data.getTruncatedLicense(20));
@@ -1947,7 +1947,7 @@ public class SuarezUpdater extends EngineBase {
             throw t;
         } finally {
             if (ahlohaError == 0 && result != 0) {
-                AHLOHAClient.reportResult(3,
+                AHLOHAClient.reportErrorWithMessage(3,
                         8,
                         result,
                         data.getTruncatedLicense(20));
@@ -2101,7 +2101,7 @@ public class SuarezUpdater extends EngineBase {
      * Blocks with no timeout until the latch reaches zero. A null loader or latch returns at once.
      * An interrupt is printed and swallowed.
      */
-    protected void awaitLoadLatch(UpdateManagerApi engineLoader) {
+    protected void awaitLoadLatch(LatchProvider engineLoader) {
         if (engineLoader == null)
             return;
 
@@ -2125,7 +2125,7 @@ public class SuarezUpdater extends EngineBase {
 
     protected int getAlacInfo(Context context, int usecase) {
         String alacScanResultDirPath = EngineBase.getFilesBaseDir(context) + File.separator + "alac";
-        return engineManager.writeAlacInfo(usecase, alacScanResultDirPath);
+        return engineManager.setConfig(usecase, alacScanResultDirPath);
     }
 
     /**
@@ -2168,7 +2168,7 @@ public class SuarezUpdater extends EngineBase {
             throw t;
         } finally {
             if (!fail && result != 0) {
-                AHLOHAClient.reportResult(3,
+                AHLOHAClient.reportErrorWithMessage(3,
                         10,
                         result,
                         element.getNameSuffix(20));
@@ -2185,7 +2185,7 @@ public class SuarezUpdater extends EngineBase {
      * A cancel that returns 0 restores the conf files from the backup into the suarez directory.
      */
     public int cancelUpdate() throws IllegalStateException {
-        int ret = engineLoader.cancelUpdate();
+        int ret = engineLoader.getStatus();
         if (ret == 0) {
             SDKLogger.info(TAG, "restore suarez conf");
             restoreSuarezConf(suarezBackupPath, suarezDirPath);

@@ -127,9 +127,9 @@ class SymbolRegistry {
             throw new InstantiationException("Cannot get symbol of OSInformation, " + e.toString());
         }
 
-        registerSymbol(90, OptionElement.class.getName());
-        OptionElement optionElement = new OptionElement();
-        OptionElement.instance = optionElement;
+        registerSymbol(90, ScanOptions.class.getName());
+        ScanOptions optionElement = new ScanOptions();
+        ScanOptions.instance = optionElement;
         optionElement.handler = new Handler(Looper.getMainLooper());
         // The two booleans get opposite values and the ints get distinct numbers from 100 to 103,
         // so each field matches at most one branch.
@@ -142,10 +142,10 @@ class SymbolRegistry {
         optionElement.posY = 103;
 
         try {
-            for (Field f : OptionElement.class.getDeclaredFields()) {
+            for (Field f : ScanOptions.class.getDeclaredFields()) {
                 f.setAccessible(true);
                 final Object fieldValue = f.get(optionElement);
-                if (fieldValue == OptionElement.instance) {
+                if (fieldValue == ScanOptions.instance) {
                     registerSymbol(91, f.getName());
                 } else if (fieldValue == optionElement.handler) {
                     registerSymbol(92, f.getName());
@@ -166,10 +166,10 @@ class SymbolRegistry {
                 }
             }
         } catch (Throwable e) {
-            throw new InstantiationException("Cannot get symbol of OptionElement, " + e.toString());
+            throw new InstantiationException("Cannot get symbol of ScanOptions, " + e.toString());
         }
         // Clears the probe object set above so it is not kept as the shared instance.
-        OptionElement.instance = null;
+        ScanOptions.instance = null;
 
         registerSymbol(96, SDKManager.class.getName());
         // Only methods carrying ApiIndex are registered, each under the index it declares. Two

@@ -2,12 +2,11 @@ package com.telsarix.enginesdk;
 
 import android.os.Handler;
 
-import java.util.concurrent.Executor;
 
 /**
- * Runs a task's execute() off the caller's thread and hands its result to onResult (on the
- * handler's thread when a handler is given). run, runTask and submit return 1 once the task
- * has started.
+ * Runs a task's execute() on a new thread, after the task given to wait for (if any) has
+ * released its latch, and hands the result to onResult (on the handler's thread when a handler
+ * is given). run, runTask and submit return 1 once the task has started.
  */
 public class TaskExecutor {
     public interface TaskCallback {
@@ -16,10 +15,18 @@ public class TaskExecutor {
         void onResult(int result);
     }
 
-    public int run(final Handler handler, final TaskCallback callback, Executor executor) {
-        Runnable task = new Runnable() {
+    public int run(final Handler handler, final TaskCallback callback, final LatchProvider waitFor) {
+        new Thread(new Runnable() {
             @Override
             public void run() {
+                if (waitFor != null && waitFor.getLatch() != null) {
+                    try {
+                        waitFor.getLatch().await();
+                    } catch (InterruptedException e) {
+                        callback.onResult(-1);
+                        return;
+                    }
+                }
                 final int result = callback.execute();
                 if (handler == null) {
                     callback.onResult(result);
@@ -32,20 +39,15 @@ public class TaskExecutor {
                     });
                 }
             }
-        };
-        if (executor != null) {
-            executor.execute(task);
-        } else {
-            new Thread(task).start();
-        }
+        }).start();
         return 1;
     }
 
-    public int runTask(Handler handler, TaskCallback callback, Executor executor) {
-        return run(handler, callback, executor);
+    public int runTask(Handler handler, TaskCallback callback, LatchProvider waitFor) {
+        return run(handler, callback, waitFor);
     }
 
-    public int submit(Handler handler, TaskCallback callback, Executor executor) {
-        return run(handler, callback, executor);
+    public int submit(Handler handler, TaskCallback callback, LatchProvider waitFor) {
+        return run(handler, callback, waitFor);
     }
 }

@@ -127,7 +127,7 @@ class TdsManager {
 	private void copyAssetsIfNewer(Context context) throws IOException {
 		File iniFile = new File(iniPath);
 		long mtime = iniFile.lastModified();
-		long asset_mtime = AssetUtils.getMtime(INI_ASSET_PATH);
+		long asset_mtime = EngineMeta.getMetaLong(INI_ASSET_PATH, EngineMeta.KEY_MTIME);
 
 		if (asset_mtime > mtime) {
 			iniFile.delete();
@@ -138,7 +138,7 @@ class TdsManager {
 
 		File certFile = new File(certPath);
 		mtime = certFile.lastModified();
-		asset_mtime = AssetUtils.getMtime(CERT_ASSET_PATH);
+		asset_mtime = EngineMeta.getMetaLong(CERT_ASSET_PATH, EngineMeta.KEY_MTIME);
 
 		if (asset_mtime > mtime) {
 			certFile.delete();
@@ -166,7 +166,7 @@ class TdsManager {
 			}
 
 			long curTimestamp = System.currentTimeMillis();
-			String androidID = EngineMetadata.getMetadata(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID);
+			String androidID = EngineMetadata.getStringMetadata(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID);
 
 			if (androidID == null) {
 				available = false;

@@ -32,7 +32,7 @@ class ThreatPermissionClient extends LogUploader {
         String retRequestId = null;
 
         try {
-            String androidID = EngineMetadata.getMetadata(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID);
+            String androidID = EngineMetadata.getStringMetadata(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID);
             if (androidID == null) {
                 return null;
             }

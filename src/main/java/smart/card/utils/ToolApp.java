@@ -202,7 +202,6 @@ public class ToolApp {
     public static String getCookie(String url) { return CookieManager.getInstance().getCookie(url); }
     public static void deleteWebCache() {
         WebStorage.getInstance().deleteAllData();
-        context().getCacheDir().delete();
     }
 
     // ---- input ----

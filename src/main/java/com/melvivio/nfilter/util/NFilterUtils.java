@@ -434,4 +434,46 @@ public class NFilterUtils {
     public static byte[] decode(String text) {
         return java.util.Base64.getDecoder().decode(text);
     }
+    /** Encrypts under the process-local cipher, byte by byte at each position. */
+    public byte[] encodeBytes(byte[] data) {
+        return cryptoHelper.encrypt(data);
+    }
+
+    /** Decrypts bytes that encodeBytes gave, all positions at once. */
+    public byte[] convertBytes(byte[] data) {
+        return cryptoHelper.decrypt(data);
+    }
+
+    /** A hex text (64 characters) derived from the given text, used for dummy input. */
+    public String convertText(String text) {
+        StringBuilder hex = new StringBuilder();
+        try {
+            for (byte value : MessageDigest.getInstance("SHA-256").digest(text.getBytes())) {
+                hex.append(String.format("%02x", value));
+            }
+        } catch (NoSuchAlgorithmException e) {
+            return null;
+        }
+        return hex.toString();
+    }
+
+    /** A random order of 0..count-1. */
+    public int[] createOrder(int count) {
+        int[] order = new int[count];
+        for (int index = 0; index < count; index++) {
+            order[index] = index;
+        }
+        int[] random = randomInts(count);
+        for (int index = count - 1; index > 0; index--) {
+            int swap = random[index] % (index + 1);
+            int value = order[index];
+            order[index] = order[swap];
+            order[swap] = value;
+        }
+        return order;
+    }
+
+    public static byte[] decodeToBytes(String text) {
+        return decode(text);
+    }
 }

@@ -57,6 +57,8 @@ public class EngineManagerWrapper {
     private native int j(int sig, StringBuffer out);
     private native int aa(int level);
     private native int ab();
+    private native int ag();
+    private native int ai();
     
     private void init(Context context) {
         // The log level is applied before attaching to NetworkTypeChanger.
@@ -172,6 +174,16 @@ public class EngineManagerWrapper {
 
     public int setLogLevel(int mask) {
         return aa(mask);
+    }
+
+    /** Stops a running scan. */
+    public int cancel() {
+        return ag();
+    }
+
+    /** Stops the file sender started by initWithHandler. */
+    public int stopSendingFiles() {
+        return ai();
     }
 
     public int release() {

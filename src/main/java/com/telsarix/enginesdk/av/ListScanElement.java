@@ -86,6 +86,11 @@ public class ListScanElement extends ScanRequest {
     return this.collectStoreInfo;
   }
 
+  /** True when installed apps are among the targets. */
+  public boolean isAppScan() {
+    return applicationScope != 0;
+  }
+
   public void setRuntimeScope(int runtimeScope) {
     super.setServiceNumber(runtimeScope);
   }

@@ -236,7 +236,7 @@ public final class ListScanTask extends AsyncTask<Void, Integer, Void> implement
 
   @Override
   protected Void doInBackground(Void... params) {
-    observer.onComplete();
+    observer.onStarted();
     listScanResult = new ListScanResult();
     alive = true;
 
@@ -318,8 +318,8 @@ public final class ListScanTask extends AsyncTask<Void, Integer, Void> implement
     SDKCommandLogger cmdLogger = new SDKCommandLogger(1, true, 9);
     cmdLogger.logStop();
 
-    observer.onStateChanged(0);
-    observer.onResult(listScanResult);
+    observer.onFinished(0);
+    observer.onScanResult(listScanResult);
 
     if (callback == null) {
         returnValue = -101;
@@ -338,7 +338,7 @@ public final class ListScanTask extends AsyncTask<Void, Integer, Void> implement
 
       // The result goes to SDKManager only for rangeStart 1 and when store info is not being
       // collected.
-      if (listScanResult != null && !listScanElement.isScanStoreInfo()) {
+      if (listScanResult != null && !listScanElement.isCollectStoreInfo()) {
         if (listScanElement.rangeStart == 1) {
           SDKManager sdkManager = SDKManager.getInstance();
           if (sdkManager == null) {

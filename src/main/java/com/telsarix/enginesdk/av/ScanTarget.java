@@ -33,6 +33,11 @@ public class ScanTarget extends ScanRequest
     {
     }
 
+    /** True when the target path belongs to an installed app. */
+    public boolean isInstalledApp() {
+        return packageInstalled;
+    }
+
     private ScanTarget(ScanTargetBuilder builder) {
         super(builder);
 
@@ -108,10 +113,10 @@ public class ScanTarget extends ScanRequest
 
         ParcelFileDescriptor pfd = null;
         try {
-            if (context == null) {
+            if (tracker == null) {
                 return false;
             }
-            ContentResolver resolver = context.getContentResolver();
+            ContentResolver resolver = tracker.getContentResolver();
             if (resolver == null) {
                 return false;
             }

@@ -210,7 +210,7 @@ public class SymbolRegistry {
 			registerSymbol(10, symbolName);
 			ScanTarget target = new ScanTarget();
 			target.targetPath = IoUtils.generateString(10);
-			target.targetUri = IoUtils.generateString(11);
+			target.targetUri = android.net.Uri.parse(IoUtils.generateString(11));
 			target.packageInstalled = false;
 			target.fileDescriptor = 1;
 
@@ -247,12 +247,12 @@ public class SymbolRegistry {
 			ArrayList<MalwareInfo> array = new ArrayList<>();
 			array.add(new MalwareInfo());
 			ListScanResult result = new ListScanResult();
-			result.malwareOut = array;
-			result.countTotal = 100;
-			result.countComplete = 101;
-			result.countScanned = 102;
-			result.countDetected = 103;
-			result.countSkipped = 104;
+			result.detectedMalware = array;
+			result.totalCount = 100;
+			result.completedCount = 101;
+			result.scannedCount = 102;
+			result.detectedCount = 103;
+			result.skippedCount = 104;
 
 			ArrayList<DetectedApp> appList = new ArrayList<DetectedApp>();
 			appList.add(new DetectedApp());
@@ -263,27 +263,27 @@ public class SymbolRegistry {
 				for (Field f : ListScanResult.class.getDeclaredFields()) {
 					f.setAccessible(true);
 					Object o = f.get(result);
-					if (o == result.malwareOut) {
+					if (o == result.detectedMalware) {
 						registerSymbol(18, f.getName());
 						continue;
 					}
-					if (Integer.valueOf(result.countTotal).equals(o)) {
+					if (Integer.valueOf(result.totalCount).equals(o)) {
 						registerSymbol(15, f.getName());
 						continue;
 					}
-					if (Integer.valueOf(result.countComplete).equals(o)) {
+					if (Integer.valueOf(result.completedCount).equals(o)) {
 						registerSymbol(16, f.getName());
 						continue;
 					}
-					if (Integer.valueOf(result.countScanned).equals(o)) {
+					if (Integer.valueOf(result.scannedCount).equals(o)) {
 						registerSymbol(17, f.getName());
 						continue;
 					}
-					if (Integer.valueOf(result.countDetected).equals(o)) {
+					if (Integer.valueOf(result.detectedCount).equals(o)) {
 						registerSymbol(162, f.getName());
 						continue;
 					}
-					if (Integer.valueOf(result.countSkipped).equals(o)) {
+					if (Integer.valueOf(result.skippedCount).equals(o)) {
 						registerSymbol(163, f.getName());
 						continue;
 					}
@@ -572,7 +572,7 @@ public class SymbolRegistry {
 				String name = DetectedApp.class.getName();
 				registerSymbol(165, name);
 				DetectedApp app = new DetectedApp();
-				app.pkgName = IoUtils.generateString(5);
+				app.packageName = IoUtils.generateString(5);
 				app.category = 100;
 				app.versionCode = 101;
 				app.installer = IoUtils.generateString(6);
@@ -585,7 +585,7 @@ public class SymbolRegistry {
 				app.certHash = 104l;
 				app.severity = 105;
 				app.certSha1 = IoUtils.generateString(8);
-				app.certMd5 = IoUtils.generateString(9);
+				app.certSha256 = IoUtils.generateString(9);
 
 				// The long sentinels (104 and 106 to 110) reuse no int sentinel here. Even if they
 				// did, Long.equals never matches an Integer.
@@ -601,7 +601,7 @@ public class SymbolRegistry {
 						f.setAccessible(true);
 						Object o = f.get(app);
 
-						if (o == app.pkgName) {
+						if (o == app.packageName) {
 							registerSymbol(166, f.getName());
 							continue;
 						}
@@ -652,7 +652,7 @@ public class SymbolRegistry {
 							registerSymbol(191, f.getName());
 							continue;
 						}
-						if (o == app.certMd5) {
+						if (o == app.certSha256) {
 							registerSymbol(192, f.getName());
 							continue;
 						}

@@ -11,10 +11,10 @@ import com.telsarix.enginesdk.SDKLogger;
 /**
  * Class responsible for scheduling, cancellation of back scan job.
  * Look into<p>
- *     {@link NougatScheduler#schedule3(long interval, String license, boolean persistence, Class receiver)}, {@link NougatScheduler#cancel()}
+ *     {@link NougatScheduler#schedule(long interval, String license, boolean persistence, Class receiver)}, {@link NougatScheduler#cancel()}
  * </p>
  * <p>
- *     {@link LollipopScheduler#schedule2(long interval, String license, boolean persistence, Class receiver)}, {@link LollipopScheduler#cancel()}
+ *     {@link LollipopScheduler#schedule(long interval, String license, boolean persistence, Class receiver)}, {@link LollipopScheduler#cancel()}
  * </p>
  */
 public class ScanScheduler {
@@ -80,8 +80,8 @@ public class ScanScheduler {
      * Initialize the Scan Scheduler with given values, schedule a job at the given system context.
      * @param context {@link Context} object, use {@link android.app.Application} context for inter-compatibility onto various Android devices
      * @return result code returned by the platform scheduler
-     * @see LollipopScheduler#schedule2(long, String, boolean, Class)
-     * @see NougatScheduler#schedule3(long, String, boolean, Class)
+     * @see LollipopScheduler#schedule(long, String, boolean, Class)
+     * @see NougatScheduler#schedule(long, String, boolean, Class)
      */
     public int initialize(@NonNull Context context) {
         SDKLogger.a(TAG, "ScheduledScan - initialize");
@@ -95,12 +95,12 @@ public class ScanScheduler {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             SDKLogger.l(TAG, "Scheduler Nougat - initialize");
 
-            return new NougatScheduler(context).schedule3(intervalMinutes, license, persisted, receiverClass);
+            return new NougatScheduler(context).schedule(intervalMinutes, license, persisted, receiverClass);
         }
         else {
             SDKLogger.l(TAG, "Scheduler Lollipop - initialize");
 
-            return new LollipopScheduler(context).schedule2(intervalMinutes, license, persisted, receiverClass);
+            return new LollipopScheduler(context).schedule(intervalMinutes, license, persisted, receiverClass);
         }
     }
 

@@ -38,6 +38,11 @@ public class EngineManagerWrapper {
     private native int aw(Object option);
     private native int ax(Object engineConfig2, HashMap<Integer, ArrayList<String>> optionsTable);
 
+    /** The engine's asset folder for this device's first ABI, e.g. arm64-v8a. */
+    public static String getArchDirName() {
+        return android.os.Build.SUPPORTED_ABIS[0];
+    }
+
     /**
      * Static, so it needs no instance, only the loaded library.
      */

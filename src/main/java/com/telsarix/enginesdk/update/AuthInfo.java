@@ -180,6 +180,11 @@ public class AuthInfo {
         return this.authRet;
     }
 
+    /** True when the engine files must be restored: the licence check asked for a patch (-401) or failed on them (-3017). */
+    public boolean needsRestore() {
+        return authRet == -3017 || authRet == -401;
+    }
+
     public boolean isServerResponsePeriod() {
         return this.serverResponsePeriod;
     }

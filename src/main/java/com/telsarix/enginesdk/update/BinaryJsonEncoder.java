@@ -18,8 +18,8 @@ public class BinaryJsonEncoder {
 	public static void registerSymbols() throws InstantiationException {
 		// This call sits outside any try block. A clash at a class-name index therefore escapes as
 		// IllegalArgumentException rather than InstantiationException.
-		registerSymbol(106, AuthElement.class.getName());
-		AuthElement profileBase = new AuthElement();
+		registerSymbol(106, EngineProfile.class.getName());
+		EngineProfile profileBase = new EngineProfile();
 		// String samples are matched by reference, so each one needs its own instance. Numeric
 		// samples are matched with equals, so their values must differ within one class.
 		profileBase.licenseNum = IoUtils.randomString(10);
@@ -28,7 +28,7 @@ public class BinaryJsonEncoder {
 		profileBase.countryCode = 104;
 		profileBase.timeoutValue = 105L;
 		try {
-			Field[] declaredFields = AuthElement.class.getDeclaredFields();
+			Field[] declaredFields = EngineProfile.class.getDeclaredFields();
 			for (Field field : declaredFields) {
 				field.setAccessible(true);
 				Object r = field.get(profileBase);
@@ -49,7 +49,7 @@ public class BinaryJsonEncoder {
 		} catch (Throwable t) {
 			// Any reflection failure is rethrown with the class name, and so is a duplicate index
 			// hit inside this loop.
-			throw new InstantiationException("Cannot get symbol of AuthElement, " + t.toString());
+			throw new InstantiationException("Cannot get symbol of EngineProfile, " + t.toString());
 		}
 
 		registerSymbol(112, AuthInfo.class.getName());

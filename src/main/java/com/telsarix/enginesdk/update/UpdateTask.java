@@ -98,7 +98,7 @@ public class UpdateTask extends AsyncTask<String, Integer, UpdateResult> impleme
 			if (this.isLiveTestEnabled()) {
 				SDKLogger.log("Updater", "Turn on ILT, try to update one more time.");
 				this.initElement.setInsideLiveTest(true);
-				AHLOHAClient.reportEventWithCallback(3, 32, 0, (byte[]) null);
+				AHLOHAClient.reportEventWithCallback(3, 32, 0, null);
 				backup = this.resultInfo.snapshot();
 				this.resultInfo = this.runUpdate(filePaths);
 				if (this.resultCode != 2) {
@@ -115,7 +115,7 @@ public class UpdateTask extends AsyncTask<String, Integer, UpdateResult> impleme
 				SDKLogger.log("Updater", "Turn on In-House Live Test, try to update one more time.");
 				this.initElement.setInHouseLiveTest(true);
 				this.initElement.setTargetMode(this.mmsvManager.getInHouseLiveTestTarget());
-				AHLOHAClient.reportEventWithCallback(3, 32, 0, (byte[]) null);
+				AHLOHAClient.reportEventWithCallback(3, 32, 0, null);
 				backup = this.resultInfo.snapshot();
 				this.resultInfo = this.runUpdate(filePaths);
 				if (this.resultCode != 2) {
@@ -220,7 +220,7 @@ public class UpdateTask extends AsyncTask<String, Integer, UpdateResult> impleme
 	private void applyMmsvSettings(Context context) {
 		// Records the in-house live test as expired, with no date and target MODE_NONE, matching
 		// the argument order used in checkInHouseLiveTest.
-		this.mmsvManager.saveIhltPrefs(context, true, (String) null, SuarezUpdater.ModeFlag.MODE_NONE);
+		this.mmsvManager.saveInHouseLiveTestState(context, true, (String) null, SuarezUpdater.ModeFlag.MODE_NONE);
 	}
 
 	public static UpdateTask getInstance() {
@@ -343,7 +343,7 @@ public class UpdateTask extends AsyncTask<String, Integer, UpdateResult> impleme
 		} else {
 			// Shared preferences are checked before mmsv.ini. A target read from preferences is
 			// not range-checked; only a target from the ini must lie in (MODE_NONE, MODE_THREE].
-			String expirationDate = this.mmsvManager.getIhltExpiration(context);
+			String expirationDate = this.mmsvManager.getSavedInHouseLiveTestExpTime(context);
 			if (expirationDate == null) {
 				expirationDate = this.mmsvManager.getInHouseLiveTestExpiration();
 				if (expirationDate == null) {
@@ -352,7 +352,7 @@ public class UpdateTask extends AsyncTask<String, Integer, UpdateResult> impleme
 				}
 			}
 
-			int target = this.mmsvManager.getIhltTarget(context);
+			int target = this.mmsvManager.getSavedInHouseLiveTestTarget(context);
 			if (target != 0) {
 				SDKLogger.log("Updater", "mLocalMMSVManager.getInHouseLiveTestTarget() = " + target + " from share pref");
 			} else {
@@ -367,7 +367,7 @@ public class UpdateTask extends AsyncTask<String, Integer, UpdateResult> impleme
 			boolean isExpired = this.mmsvManager.isDatePassed(expirationDate);
 			// Saved on every call, including the expired state, so later calls read the preference
 			// first.
-			this.mmsvManager.saveIhltPrefs(context, isExpired, expirationDate, target);
+			this.mmsvManager.saveInHouseLiveTestState(context, isExpired, expirationDate, target);
 			if (isExpired) {
 				SDKLogger.log("Updater", "in-house live test expired");
 				return false;

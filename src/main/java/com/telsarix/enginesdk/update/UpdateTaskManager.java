@@ -7,8 +7,8 @@ import android.content.pm.PackageManager;
 import com.telsarix.enginesdk.AHLOHAClient;
 import com.telsarix.enginesdk.Command;
 import com.telsarix.enginesdk.ConnectivityChangeReceiver;
-import com.telsarix.enginesdk.EngineConstants.OperationFlag;
-import com.telsarix.enginesdk.EngineConstants.Target;
+import com.telsarix.enginesdk.SuarezUpdater.OperationFlag;
+import com.telsarix.enginesdk.SuarezUpdater.ModeFlag;
 import com.telsarix.enginesdk.EngineMetadata;
 import com.telsarix.enginesdk.LatchProvider;
 import com.telsarix.enginesdk.MmsvManager;
@@ -88,7 +88,7 @@ public class UpdateTaskManager implements LatchProvider {
 					( allowedNwent == 0 && connectivityType == -1 ) ) {
 
 				active = false;
-				taskQueue.cancelRequest(task);
+				taskQueue.cancel(task);
 			}
 
 		}
@@ -117,7 +117,7 @@ public class UpdateTaskManager implements LatchProvider {
     	MmsvManager tckMmvManager = MmsvManager.createSharedInstance(updateRequest.getContext());
     	if( tckMmvManager != null ) {
 			String strTime = tckMmvManager.getExpirationTime();	// get exp time
-    		if( strTime == null || tckMmvManager.isExpired(strTime) ) {
+    		if( strTime == null || tckMmvManager.isDatePassed(strTime) ) {
     			tckMmvManager.clear(updateRequest.getContext());
         	} else {
         		if(checkPackageCondition(tckMmvManager, updateRequest.getContext())){
@@ -132,7 +132,7 @@ public class UpdateTaskManager implements LatchProvider {
     	if (!hit) {
 			String strTime = mmsvManager.getExpirationTime();	// get exp time
     		if( strTime == null ) return false;
-    		if( mmsvManager.isExpired(strTime) ) return false;
+    		if( mmsvManager.isDatePassed(strTime) ) return false;
         } else {
     		return true;
     	}
@@ -188,7 +188,7 @@ public class UpdateTaskManager implements LatchProvider {
     	if (shouldApplyUpdate(updateRequest)) {
     		updateRequest.setIltMode(true);
 			updateRequest.setInHouseLiveTest(false);
-			updateRequest.setInHouseLiveTestTarget(Target.MODE_NONE);
+			updateRequest.setInHouseLiveTestTarget(ModeFlag.MODE_NONE);
 
 			saveMmsvState(updateRequest.getContext());
     	}
@@ -311,7 +311,7 @@ public class UpdateTaskManager implements LatchProvider {
 		}		
 		
 		if(turnedOnILT) {
-			AHLOHAClient.sendEvent(3, 32, 0, null);
+			AHLOHAClient.reportEventWithCallback(3, 32, 0, null);
 
 			UpdateResult updateResult = new UpdateResult();
 			int ret = doUpdate(updateResult, resultCallback);
@@ -417,7 +417,7 @@ public class UpdateTaskManager implements LatchProvider {
    }
     
     private void saveMmsvState (Context context) {
-    	mmsvManager.saveInHouseLiveTestState(context, true, null, Target.MODE_NONE);
+    	mmsvManager.saveInHouseLiveTestState(context, true, null, ModeFlag.MODE_NONE);
     }
     
     private int doUpdate (UpdateResult tempInfo, UpdateCallback2 resultCallback) {
@@ -453,7 +453,7 @@ public class UpdateTaskManager implements LatchProvider {
     			return -3017;
     		}
     		
-    		engine.deleteFile(EngineMetadata.getStringValue(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID));
+    		engine.deleteFile(EngineMetadata.getStringMetadata(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID));
         	
     		if( engine.updateSignature(currentContext.packageName, currentContext.updateRequest.getContext().getPackageName()) != 0 ) {
     			SDKLogger.debug(engineName, "checkLicenseValidity failed");
@@ -499,7 +499,7 @@ public class UpdateTaskManager implements LatchProvider {
 		// Stored before any callback runs.
 		currentContext.setResult(tempInfo, ret);
 		
-    	currentUpdate.onComplete(ret);
+    	currentUpdate.onResult(ret);
 		
     	currentUpdate.onResult(ret, tempInfo);
 		
@@ -610,23 +610,23 @@ public class UpdateTaskManager implements LatchProvider {
   		if( false == isAutoUpdateAllowed )
   			return false;
   		
-  		String expirationTime = mmsvManager.getEarlyAdopterExpTime();
+  		String expirationTime = mmsvManager.getEarlyAdopterExpiration();
   		if( null == expirationTime )
   			return false;
   		
-  		boolean earlyAdoption = mmsvManager.isExpired(expirationTime);
+  		boolean earlyAdoption = mmsvManager.isDatePassed(expirationTime);
   		if( earlyAdoption )
   			return false;
   		
-  		int adoptRatio = mmsvManager.getEarlyAdopterRatio(); // get Custom Adopt Ratio 
+  		int adoptRatio = mmsvManager.getEarlyAdopterPercentage(); // get Custom Adopt Ratio 
   		if( adoptRatio < 0 )
   			return false;
   		
-  		int appVersion = EngineMetadata.getIntValue(EngineMetadata.MetadataId.METADATA_ID_APP_VERSION_CODE); // get AppVersionCode
+  		int appVersion = EngineMetadata.getIntMetadata(EngineMetadata.MetadataId.METADATA_ID_APP_VERSION_CODE); // get AppVersionCode
   		if( appVersion < 0 )
   			return false;
   		
-  		String androidId = EngineMetadata.getStringValue(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID); // get android ID (unique value be assigned to Device)
+  		String androidId = EngineMetadata.getStringMetadata(EngineMetadata.MetadataId.METADATA_ID_ANDROID_ID); // get android ID (unique value be assigned to Device)
   		if( null == androidId )
   			return false;
 
@@ -664,7 +664,7 @@ public class UpdateTaskManager implements LatchProvider {
   		// saved target of 0 means none is saved.
   		String expTime = mmsvManager.getSavedInHouseLiveTestExpTime(context);
   		if( expTime == null ) {
-  			expTime = mmsvManager.getInHouseLiveTestExpTime();
+  			expTime = mmsvManager.getInHouseLiveTestExpiration();
   			if(expTime == null) {
   	        	SDKLogger.info(engineName, "mmsv.ini doesn't have in-house live test");
   	        	return false;
@@ -680,15 +680,15 @@ public class UpdateTaskManager implements LatchProvider {
   			target = mmsvManager.getInHouseLiveTestTarget();
   			SDKLogger.debug(engineName, "mLocalMMSVManager.getInHouseLiveTestTarget() = " + target + " from mmsv.ini");
   			// A target read from mmsv.ini must lie above MODE_NONE and at most at MODE_THREE.
-  			if( target <= Target.MODE_NONE
-  					|| target > Target.MODE_THREE )
+  			if( target <= ModeFlag.MODE_NONE
+  					|| target > ModeFlag.MODE_THREE )
   			{
   	        	SDKLogger.info(engineName, "mmsv.ini doesn't have in-house live test");
   	        	return false;
   			}
   		}
   		
-  		boolean isExpired = mmsvManager.isExpired(expTime);
+  		boolean isExpired = mmsvManager.isDatePassed(expTime);
   		
   		// The state is saved even when expired, so later calls read the saved time and target
   		// first.
@@ -712,7 +712,7 @@ public class UpdateTaskManager implements LatchProvider {
   		if( targetAppversion < 0 )
   			return false;
   		
-  		int appVersion = EngineMetadata.getIntValue(EngineMetadata.MetadataId.METADATA_ID_APP_VERSION_CODE);
+  		int appVersion = EngineMetadata.getIntMetadata(EngineMetadata.MetadataId.METADATA_ID_APP_VERSION_CODE);
   		if( appVersion < 0 )
   			return false;
   		
@@ -778,7 +778,7 @@ public class UpdateTaskManager implements LatchProvider {
 			}
 
 			@Override
-			protected void onFinished (Result result) {
+			protected void onResult (Result result) {
 				// onUpdateDone must run before clearCurrentUpdate, since it reads the context to
 				// store the result and build a restore result.
 				onUpdateDone (result.code, (UpdateResult)result.data, resultCallback);
@@ -819,7 +819,7 @@ public class UpdateTaskManager implements LatchProvider {
     		
     		// Status -2 is reported as busy (-3), and any other nonzero status is returned
     		// unchanged. The context is dropped on every failure.
-    		status = taskQueue.addRequest(updateTask);
+    		status = taskQueue.enqueue(updateTask);
         	if (status != 0) {
         		if (status == -2) {
         			currentUpdate = null;
@@ -842,11 +842,11 @@ public class UpdateTaskManager implements LatchProvider {
     	
     	Command authTask;
 
-    	// Unlike startUpdate there is no busy check; the command uses the profile's start delay
-    	// and period.
-    	authTask = new Command(true, true, profile.getStartDelay(), profile.getPeriod(), profile.getProfileDirPath()) {
+    	// Unlike startUpdate there is no busy check; the command uses the profile's timeout
+    	// and is keyed by its licence and profile folder.
+    	authTask = new Command(true, true, profile.getTimeout(), profile.getLicenseNum(), profile.getProfileDirPath()) {
 			@Override
-			protected void onFinished (Result result) {
+			protected void onResult (Result result) {
 				int ret = result.code;
 				AuthInfo authInfo = (AuthInfo)result.data;
 				if( authInfo == null )
@@ -869,7 +869,7 @@ public class UpdateTaskManager implements LatchProvider {
 					}
 				}
 
-				resultCallback.onComplete(ret);
+				resultCallback.onResult(ret);
 		    	resultCallback.onResult(ret, authInfo);
 				
 		    	// Authentication reports every code, without the isReportableResult filter used
@@ -921,15 +921,15 @@ public class UpdateTaskManager implements LatchProvider {
 			}
     	};
     	
-    	return taskQueue.addRequest(authTask);
+    	return taskQueue.enqueue(authTask);
     }
     
     public void stopWork() {
-		taskQueue.stop();
+		taskQueue.shutdown();
     }
     
     public void reset() {
-    	taskQueue.clear();
+    	taskQueue.cancelAll();
     }
     
     public int getStatus() throws IllegalArgumentException {
@@ -937,7 +937,7 @@ public class UpdateTaskManager implements LatchProvider {
     			if (currentUpdate != null) {
     				// Cancels the active update's task and returns the queue's code; -1 when no
     				// update is active.
-    				return taskQueue.cancelRequest(currentUpdate.task);
+    				return taskQueue.cancel(currentUpdate.task);
     			}
     	}
     	

@@ -30,7 +30,7 @@ public class DeviceStorage extends BaseStorage {
                 String errorMessage = "구글 광고 ID를 가져오지 못했습니다. 앱모듈에 다음 디펜던시를 추가하시기 바랍니다.\n" +
                         "implementation 'com.google.android.gms:play-services-ads:16.0.0'";
                 try {
-                    AdvertisingIdClient.AdInfo adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
+                    AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
                     adId = adInfo.getId();
 
                 } catch (NoClassDefFoundError ncdfe) {

@@ -653,7 +653,7 @@ public class CertificateInfo {
             String subject = name.substring(0, idx);
 
             if (subject.contains(n_2.d("\u1024Q0vvr7"))) {
-                return name.substring(0, name.indexOf(delimiter, idx));
+                return name.substring(0, name.indexOf(delimiter, idx + 1));
             }
 
             return subject;

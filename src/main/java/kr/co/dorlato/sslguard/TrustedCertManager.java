@@ -273,7 +273,7 @@ public class TrustedCertManager implements HttpClientHook
 			String attachedResponse = task.execute(requestParam);
 
 			JSONObject attachedJsonData = new JSONObject(attachedResponse);
-			String attachedCert = jData.getString(n_2.d("\u102eE}ooD}ooOxooDkooDOooOxooDkooxVooDkooOrooO8ooOEooOVooOl"));
+			String attachedCert = attachedJsonData.getString(n_2.d("\u102eE}ooD}ooOxooDkooDOooOxooDkooxVooDkooOrooO8ooOEooOVooOl"));
 
 			// 5. Derive the outer key and IV, then decrypt the config
 			byte[] ivBytes = Base64Util.decode(attachedCert);

@@ -28,7 +28,8 @@ public class AppInfo {
     private String PKG_ID;
     private String DETC_RST;
     private String RSN_CD;
-    private Drawable icon;
+    // Shown in the detector dialogs only; transient keeps it out of the JSON the login sends (FAKEAPP)
+    private transient Drawable icon;
     /**
      * Package-private, unlike the other fields, so classes in the same package can read or replace
      * the status without going through the accessors.

@@ -121,6 +121,8 @@ public class AuthorizationActivity extends BaseActivity
      * setInProgress can.
      */
     private boolean inProgress = false;
+    /** Password of the certificate CertListActivity last returned (AuthCertFragment signs with it). */
+    private String certPassword;
     /**
      * Stays false unless the launching intent carries the extra. When true it is echoed back in
      * every result intent.
@@ -728,6 +730,10 @@ public class AuthorizationActivity extends BaseActivity
         }
     }
     
+    public String getCertPassword(){
+        return certPassword;
+    }
+
     /** The certificate info extra (read by getErrorMessage) says whether name and birth date are asked. */
     public boolean hasAuthInfo(){
         return !TextUtils.isEmpty(errorMessage);
@@ -1007,6 +1013,7 @@ public class AuthorizationActivity extends BaseActivity
         // Results that come back with null data are not posted on the bus, so subscribers never
         // see them.
         if(data != null) {
+            certPassword = data.getStringExtra(n_2.d("\u100f#YjjOwjjd$jjOYjjO$jjd^jjO#jj$7jjOjjjOOjjd#"));
             MainThreadBus.getInstance().post(new ActivityResult2(requestCode, resultCode, data));
         }
     }

@@ -43,13 +43,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.Gson;
 import app.smart.card.R;
 import nh.smart.card.presentation.component.type.TypeProbe;
-import nh.smart.card.presentation.fragment.ChildFragment;
-import nh.smart.card.presentation.fragment.CommonPopupDialog;
-import nh.smart.card.presentation.fragment.ContentFragment;
-import nh.smart.card.utils.financialcert.FinancialCertCallback;
-import nh.smart.card.utils.financialcert.FinancialCertHelper;
 import nh.smart.card.utils.manager.ManagerProbe;
-import nh.smart.card.utils.manager.PrefManager;
 import nh.smart.card.utils.ocr.OcrProbe;
 import callbacks.ResultCallback;
 import config.CryptoConfig;
@@ -91,7 +85,6 @@ import java.security.cert.CertificateException;
 import nh.smart.card.domain.constant.URLConstant;
 import nh.smart.card.utils.manager.ManagerNiceInfoBox;
 import android.net.Uri;
-import nh.smart.card.utils.fingerprint.FingerprintHelper;
 import android.annotation.SuppressLint;
 import android.content.ContentResolver;
 import android.database.Cursor;
@@ -132,8 +125,6 @@ import nh.smart.card.domain.entity.webappdata.input.WNInRegistSimpleNumberData;
 import nh.smart.card.domain.entity.webappdata.input.WNInSignCertData;
 import nh.smart.card.domain.model.MenuRepository;
 import smart.card.utils.ValueCache;
-import nh.smart.card.utils.financialcert.FinancialCertManager;
-import nh.smart.card.utils.financialcert.FinancialCertStore;
 import nh.smart.card.utils.ocr.MainReaderActivity;
 import hook.EntryHook;
 import nh.smart.card.domain.entity.ActInfo;
@@ -144,7 +135,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
     protected static final String keyPdfPath;
     private static final long CLICK_INTERVAL = 2000L;
 
-    protected static final String TAG = BaseWebActivity.class.getSimpleName();
+    protected static final String TAG;
     private String certToken;
     private String cachedToken;
     private ActivityResultLauncher<Intent> activityLauncher;
@@ -638,7 +629,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         int i3 = 23289 / 19427;
         int i4 = i3 % 8420;
         int i5 = i3 / -18358;
-        CommonPopupDialog popup = showPopupDialog(str, "", 1);
+        PopupFragment popup = showPopupDialog(str, "", 1);
         popup.setCallback(new ResultCallback() {
             {
                 CryptoConfig.init();
@@ -717,8 +708,8 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                 } else {
                     // Declining leaves both stored values as empty strings rather than removing
                     // them.
-                    PrefManager.savedAuthKey.set("");
-                    PrefManager.savedAuthData.set("");
+                    Prefs.fingerKey.set("");
+                    Prefs.fingerprintData.set("");
                 }
             }
         });
@@ -1742,7 +1733,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                                         // Popup type 1 is passed unchanged; the result comes back
                                         // through the callback set on the next line.
                                         PopupFragment popUp = BaseWebActivity.this.showPopupDialog(ToolApp.getStr(R.string.simple_device_check_finger_msg), msg2, 1);
-                                        popUp.setResultCallback(new ResultCallback() {
+                                        popUp.setCallback(new ResultCallback() {
 
                                             {
                                                 Bootstrap.init();
@@ -1787,10 +1778,10 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
 
                                                 // The popup result must be a non-null Boolean;
                                                 // anything else throws on the cast or on unboxing.
-                                                // Only true goes on to onDeviceOverlapConfirmed, and
+                                                // Only true goes on to handleRequestCode, and
                                                 // false closes with no further step.
                                                 if((boolean) object)
-                                                    onDeviceOverlapConfirmed(BaseWebActivity.this);
+                                                    handleRequestCode(BaseWebActivity.this, requestCode);
                                             }
                                         });
                                         // The tag lets the fragment manager find this popup again
@@ -2124,7 +2115,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                         // dual_device_error_q.
                         String errorMessage = Build.VERSION.SDK_INT <= 28 ? ToolApp.getStr(R.string.dual_device_error) : defaultMessage;
                         PopupFragment popup = BaseWebActivity.this.showPopupDialog(ToolApp.getStr(R.string.simple_device_check_finger_msg), errorMessage, 1);
-                        popup.setResultCallback(new ResultCallback() {
+                        popup.setCallback(new ResultCallback() {
                             @Override
                             public void onResult(Object result) {
                                 DebugLog.debug(n_2.d("\u104et6--WK--}[--W6--W[--}Z--Wt--K---6v--K-") + result);
@@ -3161,7 +3152,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                 String pass = ToolApp.getPre(actionTitle);
                 DebugLog.logCallerClassAndLine(n_2.d("\u1054D+RRF*RRFORR*DRRD+RRF1RRF1RRF8RRF3RRFORRuRRRuRRRuRRR+xRR+xRRuRRRuR")
                         + actionTitle + n_2.d("\u101aj$<<$=") + pass);
-                BaseWebActivity.this.invokeWebCallback(callbackName, pass);
+                BaseWebActivity.this.callbackWithParams(callbackName, JSONObject.quote(pass == null ? "" : pass));
             }
         });
     }
@@ -3597,7 +3588,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         strSend.setCount(CardFileLoader.countFiles(this));
         // The JSON is built fresh on each call, so the reply always reflects the file count at
         // that moment.
-        this.callWebFunction(inData.getCbFuncName(), new Gson().toJson(strSend));
+        this.callbackWithParams(inData.getCbFuncName(), new Gson().toJson(strSend));
     }
 
     @Override
@@ -4273,6 +4264,12 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         DebugLog.log(n_2.d("\u1033^%rrfwrrwrrrw%rrirrrfirrw|rrf&rrfnrrw%rrw%rrfnrrfcrrf}"));
         sendEmptyResult();
     }
+    /** GpsLocator calls this when location is switched off: the page gets the same empty result. */
+    @Override
+    public void onPermissionGranted() {
+        sendEmptyResult();
+    }
+
     // Callback name of the last keypad or certificate request
     private static String savedCbFuncName;
     protected KeystoreDecryptor keystoreDecryptor;
@@ -4500,7 +4497,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                 + message);
         // The second argument depends on whether touch exploration is enabled. The false branch
         // passes the same value that defaultValue holds.
-        showWarningPage(message, NHApplication.isExploreByTouchEnabled ? n_2.d("\u1000Cv00qX") : n_2.d("\u1018<vll<m"));
+        callbackWithParams(message, JSONObject.quote(NHApplication.isExploreByTouchEnabled ? n_2.d("\u1000Cv00qX") : n_2.d("\u1018<vll<m")));
     }
 
     @Override
@@ -5747,6 +5744,11 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         }
     }
 
+    /** A fingerprint that did not match: the dialog says so and waits for another, as after a cancel nothing follows here. */
+    @Override
+    public void onFailed() {
+    }
+
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         Bootstrap.check();
@@ -6565,8 +6567,8 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         ProjectAndroidApp.postDelayed(pendingAction, 90L * 1000L);
     }
 
-    protected FinancialCertManager certManager;
-    protected FinancialCertStore certStore;
+    protected KeystoreEncryptor certManager;
+    protected KeystoreDecryptor certStore;
 
     protected String initialData = "";
     protected String defaultMode = n_2.d("\u1018<vll<m");
@@ -7224,6 +7226,23 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
 
     protected String mResultUrl;
     protected android.webkit.CookieManager cookieManager;
+
+    /**
+     * The server let this device register (WNRegistBiometric): the fingerprint registration runs
+     * for the checked user, whose ID and token requestRegAuth then sends.
+     */
+    static void onDeviceChecked(BaseWebActivity activity, String userId) {
+        activity.cachedToken = userId;
+        activity.certToken = activity.deviceCheckParam;
+        activity.retryCount = 1;
+        handleRequestCode(activity, 1);
+    }
+
+    /** Hands the secure keypad's result to the page function that asked for it: the data, then its length. */
+    private void finishAndSendReturnData(String callback, JSONObject data, String length) {
+        callbackWithParams(callback, data + "," + JSONObject.quote(length));
+        hideLoadingDialog();
+    }
 
     static String getDeviceCheckName(BaseWebActivity activity) {
         return activity.deviceCheckName;

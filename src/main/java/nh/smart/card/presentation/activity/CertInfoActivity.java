@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import dorlato.crypto.util.CertUtil.CertInfo;
+import dorlato.crypto.util.CertManager.CertInfo;
 import dorlato.sslsign.CertManager;
 
 import com.google.common.collect.d7;
@@ -193,7 +193,7 @@ public class CertInfoActivity extends BaseActivity {
     }
 
     /**
-     * Fills the bound text views from certInfo. certInfo, certInfo.type and the fields read here
+     * Fills the bound text views from certInfo. certInfo, certInfo.certData and the fields read here
      * must be non-null, or this throws before any view is set.
      */
     private void setData() {
@@ -214,21 +214,21 @@ public class CertInfoActivity extends BaseActivity {
             int total = second + (y0_2.q(second) ? 1 : 0);
         }
         // The CN is not shown raw. It is mapped through NHApplication.cnToName first.
-        String certName = NHApplication.cnToName(certInfo.cn);
-        String beginData = certInfo.notBefore;
+        String certName = NHApplication.cnToName(certInfo.commonName);
+        String beginData = certInfo.notBeforeText;
 
         String srcFormate = n_2.d("\u104296ooVCooVCooVCooVCh199oo9Too9TYST9ooS9ooS9YVVY");
         String desFormate = n_2.d("\u1004_K((CX((CX((CX((CX((R?((_.((_.((R?((3_((3_");
         // Both validity dates are converted with the same source and target formats, so start and
         // expiry always display alike.
         String finalBeginData = CardFileLoader.reformatDate(beginData, srcFormate, desFormate);
-        String finalEndData = CardFileLoader.reformatDate(certInfo.notAfter, srcFormate, desFormate);
+        String finalEndData = CardFileLoader.reformatDate(certInfo.notAfterText, srcFormate, desFormate);
         
         cusName.setText(certName);
-        certType.setText(certInfo.type.getName());
+        certType.setText(certInfo.certData.getCertificateType());
         expiredDate.setText(finalEndData);
         startDate.setText(finalBeginData);
-        certIssuer.setText(certInfo.issuer);
+        certIssuer.setText(certInfo.issuerName);
     }
     
     /**

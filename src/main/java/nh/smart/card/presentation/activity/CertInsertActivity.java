@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import dorlato.crypto.util.b_2;
+import dorlato.crypto.util.CertManager;
 import callbacks.ResultCallback;
 
 import com.google.common.math.n_2;
@@ -295,7 +295,7 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
                     DebugLog.logCallerClassAndLine(n_2.d("\u1028;cUU;UUU;UUU;UUU]UUU]UUU(5UU(-UU;.UU(cUU6;UU(?UU6(UU(?UU6;UU6?UU_]UU(_UU6cUU6_UU(LUU6;UU]UUU]UUUcOUUcOUU]UUU]UL66KL??<L..LUU]Uf;5.fK_<UU;5UU;fUU]UUU]UUUcOUUcO"));
                     // The stored certificate is read and then cleared, so one selection triggers
                     // at most one registration. Nothing is sent if none was chosen.
-                    b_2.a_2 certInfo = NHApplication.getMyCertInfo();
+                    CertManager.CertInfo certInfo = NHApplication.getMyCertInfo();
                     NHApplication.setMyCertInfo(null);
 
                     if (certInfo != null) {
@@ -586,5 +586,11 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
     }
     //endregion 네트워크
 
+    static Context contextOf(CertInsertActivity activity) {
+        return activity.context;
+    }
 
+    static String getResultExtra(CertInsertActivity activity) {
+        return activity.resultExtra;
+    }
 }

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import dorlato.crypto.util.CertificateUtil.CertInfo;
+import dorlato.crypto.util.CertManager.CertInfo;
 import dorlato.sslsign.CertManager;
 
 import com.google.common.math.n_2;
@@ -126,7 +126,7 @@ public class CertListActivity extends BaseActivity implements CommonConstant {
                                 ProjectAndroidApp.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        killApp();
+                                        killMainClearApp();
                                     }
                                 }, 1000L);
                             }

@@ -33,7 +33,7 @@ import nh.smart.card.presentation.component.common.CommonToolbar;
 import nh.smart.card.presentation.component.type.Constants;
 import smart.card.utils.ToolApp;
 import nh.smart.card.utils.manager.ConstantValues;
-import nh.smart.card.utils.manager.LoginManager;
+import nh.smart.card.utils.manager.SessionManager;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import support.GuardiansManager;
 import nh.smart.card.presentation.component.listener.DebouncedClickListener;
@@ -419,7 +419,7 @@ public class CertManagementActivity extends BaseActivity implements View.OnClick
             }
 
             @Override
-            public void onSigned(String signed) {
+            public void onCertSign(String signed) {
                 GuardiansManager.start();
                 if (ConstantValues.checkNovember(c_2.i() + y0_2.c())
                         && ReaderConstants.checkUniform(d_2.t() + o_2.o()) && d7.e(Constants.codeVictor() + ValueHelper.codeWhiskey())) {
@@ -506,7 +506,7 @@ public class CertManagementActivity extends BaseActivity implements View.OnClick
         new CommonDialog.Builder(this)
                 .setIcon(R.drawable.icon_nolist)
                 .setMessage(ToolApp.getStr(R.string.cert_insert_already))
-                .setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
+                .setPositiveButtonRes(R.string.confirm, new DialogInterface.OnClickListener() {
                     {
                         GuardiansManager.start();
                         if (y0_2.r(d7.p() + c_2.k()) && o_2.y(ConstantValues.codeTango() + d_2.t())
@@ -549,7 +549,7 @@ public class CertManagementActivity extends BaseActivity implements View.OnClick
                         callSignCert(CertManagementActivity.this, n_2.d("\u1057;^mm^B"));
                     }
                 })
-                .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
+                .setNegativeButtonRes(R.string.cancel, new DialogInterface.OnClickListener() {
                     {
                         GuardiansManager.start();
                         if (ReaderConstants.checkVictor(d_2.u() + o_2.j()) && d7.a(Constants.codeCharlie() + ValueHelper.codeOscar())
@@ -656,7 +656,7 @@ public class CertManagementActivity extends BaseActivity implements View.OnClick
             if (resultCode == RESULT_OK) {
                 // The selection is read and then cleared at once, so a later pass through this
                 // branch cannot reuse a stale certificate.
-                dorlato.crypto.util.b_2.a_2 certInfo = NHApplication.getMyCertInfo();
+                dorlato.crypto.util.CertManager.CertInfo certInfo = NHApplication.getMyCertInfo();
                 NHApplication.setMyCertInfo(null);
                 if (certInfo != null) {
                     // Signing uses a different n_2.d pre-check literal here than the dialog path
@@ -771,7 +771,7 @@ public class CertManagementActivity extends BaseActivity implements View.OnClick
         super.onResume();
 
         // The login-time check is skipped entirely when the user is not logged in.
-        if (LoginManager.isLoggedIn()) checkLoginTime();
+        if (SessionManager.isLoggedIn()) checkLoginTime();
 
         String titleS = ToolApp.getStr(R.string.analytics_cert_manage);
         // Logs an analytics event each time the screen resumes, using the localized screen title

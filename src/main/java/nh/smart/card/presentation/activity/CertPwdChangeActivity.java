@@ -69,8 +69,8 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
     @BindView(R.id.ftv_cert_pwd)
     FolderTextView ftv_cert_pwd;
 
-    private dorlato.crypto.util.b_2.a_2 certInfo;
-    private dorlato.sslsign.b_2 signer = null;
+    private dorlato.crypto.util.CertManager.CertInfo certInfo;
+    private dorlato.sslsign.CertManager signer = null;
 
     // 입력제한
     private List<EditTextHolder> inputLimits;
@@ -182,7 +182,7 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
         // The cert info is taken once and then cleared in NHApplication. If none was set before
         // this screen opened, signer and certInfo stay null, and checkCertPassword needs both.
         if (NHApplication.getMyCertInfo() != null) {
-            signer = dorlato.sslsign.b_2.b0();
+            signer = dorlato.sslsign.CertManager.getInstance();
             certInfo = NHApplication.getMyCertInfo();
             NHApplication.setMyCertInfo(null);
         }
@@ -294,14 +294,14 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
         // The old password goes to the signer as raw bytes, without the String round trip used in
         // decryptField.
         byte[] keyPwd = NFilterUtils.p().A(preCertPwdEncrypted);
-        return signer.y0(getApplicationContext(), certInfo.c, keyPwd, certInfo.f);
+        return signer.loadAndVerifyCerts(getApplicationContext(), certInfo.folderPath, keyPwd, certInfo.sourceType);
     }
 
-    private void changeCertPassword(dorlato.crypto.util.b_2.a_2 certInfo, String originPwd, String changePwd, String changePwd2) {
+    private void changeCertPassword(dorlato.crypto.util.CertManager.CertInfo certInfo, String originPwd, String changePwd, String changePwd2) {
         // certInfo is handed to the signer before the change call that uses it.
-        signer.T0(certInfo);
+        signer.setCertInfo(certInfo);
 
-        if (signer.z(CertPwdChangeActivity.this,
+        if (signer.encryptPrivateKeys(CertPwdChangeActivity.this,
                 originPwd.getBytes(), changePwd.getBytes())) {
 
             // The screen closes only after the user confirms the success dialog.

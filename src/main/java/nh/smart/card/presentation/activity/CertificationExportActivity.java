@@ -85,7 +85,7 @@ public class CertificationExportActivity extends BaseActivity implements CommonC
      * Filled from the application-wide hand-off in onActivityResult. The shared slot is cleared
      * right after it is read, so a certificate is picked up only once.
      */
-    private dorlato.crypto.util.b_2.a_2 certInfo = null;
+    private dorlato.crypto.util.CertManager.CertInfo certInfo = null;
 
     /**
      * Password returned by the certificate list screen. ExportRunnable passes it to the export
@@ -367,7 +367,7 @@ public class CertificationExportActivity extends BaseActivity implements CommonC
                         // The chosen certificate comes back through NHApplication rather than the
                         // intent. The slot is cleared before the null check, so no stale
                         // certificate stays behind.
-                        dorlato.crypto.util.b_2.a_2 tmpCertInfo = NHApplication.getMyCertInfo();
+                        dorlato.crypto.util.CertManager.CertInfo tmpCertInfo = NHApplication.getMyCertInfo();
                         NHApplication.setMyCertInfo(null);
                         // Without a certificate the password is kept, but the screen stays in its
                         // button state and no number is requested.

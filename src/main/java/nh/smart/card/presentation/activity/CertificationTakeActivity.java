@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import dorlato.sslsign.b_2;
+import dorlato.sslsign.CertManager;
 
 import com.google.common.math.n_2;
 import com.melvivio.nfilter.util.NFilterUtils;
@@ -139,9 +139,9 @@ public class CertificationTakeActivity extends BaseActivity
             @Override
             public void run() {
                 try {
-                    b_2 cm = b_2.b0();
+                    CertManager cm = CertManager.getInstance();
 
-                    setCertNumber(CertificationTakeActivity.this, cm.V(URLConstant.CERT_AUTHNUM_GET_URL, 16));
+                    setCertNumber(CertificationTakeActivity.this, cm.requestCertificateText(URLConstant.CERT_AUTHNUM_GET_URL, 16));
 
                     // The length check keeps substring(12, 16) in range. Characters past the
                     // sixteenth are not displayed.
@@ -223,9 +223,9 @@ public class CertificationTakeActivity extends BaseActivity
                             n_2.d("\u1035&y;;yg;;.C;;yW;;y/;;1q;;&/;;.x;;.&;;qC;;&y;;qg;;q&;;qx;;yW") +
                             getCertNumber(CertificationTakeActivity.this);
 
-                    b_2 cm = b_2.b0();
+                    CertManager cm = CertManager.getInstance();
 
-                    int ret = cm.Q(CertificationTakeActivity.this, url, pwd);
+                    int ret = cm.downloadPkcs12Certs(CertificationTakeActivity.this, url, pwd);
 
                     Runnable actionTask = null;
 
@@ -235,10 +235,10 @@ public class CertificationTakeActivity extends BaseActivity
                         saved = true;
                     }
                     else if (ret == 10) {
-                        saved = cm.E0(CertificationTakeActivity.this.getApplicationContext(), cm.e0());
+                        saved = cm.loadCertificatesFromDirectory(CertificationTakeActivity.this.getApplicationContext(), cm.getLastPath());
                     }
                     else {
-                        saved = cm.H0(CertificationTakeActivity.this.getApplicationContext(), cm.e0());
+                        saved = cm.exportCertsToDirectory(CertificationTakeActivity.this.getApplicationContext(), cm.getLastPath());
                     }
 
                     if (saved) {
@@ -256,7 +256,7 @@ public class CertificationTakeActivity extends BaseActivity
                                             public void onClick(DialogInterface dialog, int which) {
                                                 // Confirming the success dialog moves on to
                                                 // MainActivity.
-                                                MainActivity.start(CertificationTakeActivity.this, null);
+                                                MainActivity.start(CertificationTakeActivity.this, (nh.smart.card.domain.entity.SchemeData) null);
                                             }
                                         })
                                         .show();
@@ -326,9 +326,9 @@ public class CertificationTakeActivity extends BaseActivity
                             n_2.d("\u102253||3f||5N||%F||%5||;6||53||;f||;5||;F||3S") +
                             getCertNumber(CertificationTakeActivity.this);
 
-                    b_2 cm = b_2.b0();
+                    CertManager cm = CertManager.getInstance();
 
-                    boolean certUpload = cm.G(url);
+                    boolean certUpload = cm.fetchReadyStatus(url);
                     // An IOException only logs, so the user sees no message beyond the dialog
                     // closing.
                     Runnable actionTask = null;

@@ -114,7 +114,7 @@ class ChatbotCallback implements Callback {
 					final String bot_response = json.get(KEY_FIELD).toString();
 					// The floating button is collapsed before the new activity starts, so it is
 					// closed when the user comes back to this screen.
-					MainActivity.accessChatbotButton(mainActivity).collapse();
+					MainActivity.accessChatbotButton(mainActivity).collapseMessage();
 					Intent intent = new Intent(mainActivity, ChatbotActivity.class);
 					intent.putExtra(n_2.d("\u1011JY@@JY@@JR@@J{@@PJ@@Ju@@J-@@PJ@@P-@@J(@@J-@@PJ@@PJ@@Jn@@JP@@P-@@PP@@Pu@@J("), bot_response);
 					// This extra is attached only when extra is non-empty, so ChatbotActivity must

@@ -13,15 +13,15 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 
 /**
- * Runnable that reloads the main page of the activity held by the given ReloadHandler.
+ * Runnable that reloads the main page of the activity held by the given LoginResultCallback.
  */
 class DeferredActionRunnable implements Runnable {
-    final ReloadHandler owner;
+    final LoginResultCallback owner;
 
     /**
      * Only the owner is stored. The activity itself is not captured here.
      */
-    DeferredActionRunnable(ReloadHandler queue) {
+    DeferredActionRunnable(LoginResultCallback queue) {
         Bootstrap.init();
         if (Constants.checkZeta(o_2.l() + ReaderConstants.getConstantI())
                 && c_2.y(ValueHelper.getValueR() + d7.s())
@@ -62,6 +62,6 @@ class DeferredActionRunnable implements Runnable {
             int combined = check + (ConstantValues.checkFlagK(check) ? 1 : 0);
         }
         // The activity is read through the owner when the runnable runs, not when it was created.
-        MainActivity.reloadMainPage(this.owner.mainActivity);
+        MainActivity.reloadMainPage(this.owner.activity);
     }
 }

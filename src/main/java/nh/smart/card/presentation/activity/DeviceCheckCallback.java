@@ -119,7 +119,7 @@ class DeviceCheckCallback implements ResultCallback {
             } else {
                 // The setup screen opens only after the user answers this dialog positively;
                 // LockSettingCallback makes that decision.
-                PopupFragment popupFragment = activity.getSingleBtnDialog(ToolApp.getStr(R.string.simple_device_check_lock_msg),
+                PopupFragment popupFragment = activity.showPopupDialog(ToolApp.getStr(R.string.simple_device_check_lock_msg),
                     ToolApp.getStr(R.string.simple_device_check_lock_msg2),
                     1);
                 popupFragment.setCallback(new LockSettingCallback(this));

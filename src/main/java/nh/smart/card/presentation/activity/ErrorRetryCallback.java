@@ -76,7 +76,7 @@ class ErrorRetryCallback implements ResultCallback {
             wnOutCommonData.setCode(n_2.d("\u101boR99Ro99Ro99Ro"));
             // The code is a fixed string; only the message comes from the failed response.
             wnOutCommonData.setMsg(response.getMsg());
-            outer.activity.sendCallback(outer.callbackName, new Gson().toJson(wnOutCommonData));
+            outer.activity.callbackWithParams(outer.callbackName, new Gson().toJson(wnOutCommonData));
             // Cleared after sending so the same pending URL does not trigger a second reply.
             BaseWebActivity.setPendingUrl("");
         }

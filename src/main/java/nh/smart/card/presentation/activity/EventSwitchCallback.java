@@ -70,7 +70,7 @@ class EventSwitchCallback implements EventBus.NotificationListener {
         }
         EventSwitchListener outer = this.listener;
         Switch switchView = outer.switchView;
-        Switch push = outer.activity.sw_push;
+        Switch push = outer.settingActivity.sw_push;
         String expected = n_2.d("\u1000Cv00qX");
         // The push switch is refreshed only when the request came from it. Otherwise its current
         // state is kept.

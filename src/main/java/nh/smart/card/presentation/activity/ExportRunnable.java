@@ -72,7 +72,7 @@ class ExportRunnable implements Runnable {
             // The password goes through NFilterUtils before the request. Both values come from
             // activity fields set earlier: the password in onActivityResult and the number by the
             // fetch.
-            dorlato.sslsign.b_2.b0().i1(activity, URLConstant.CERT_EXPORT_URL, CertificationExportActivity.getCertNumber(activity), NFilterUtils.p().A(CertificationExportActivity.getCertPassword(activity)));
+            dorlato.sslsign.CertManager.getInstance().sendCertWithLogin(activity, URLConstant.CERT_EXPORT_URL, CertificationExportActivity.getCertNumber(activity), NFilterUtils.p().A(CertificationExportActivity.getCertPassword(activity)));
             // Posted only if the request returned without throwing.
             ProjectAndroidApp.post(new ExportSuccessRunnable(this));
         }

@@ -74,7 +74,7 @@ class FetchCertNumberRunnable implements Runnable {
         try {
             // The reply is stored before it is checked, so a short or empty reply still overwrites
             // any earlier number.
-            CertificationExportActivity.setCertNumber(activity, dorlato.sslsign.b_2.b0().V(URLConstant.CERT_AUTHNUM_GET_URL, 16));
+            CertificationExportActivity.setCertNumber(activity, dorlato.sslsign.CertManager.getInstance().requestCertificateText(URLConstant.CERT_AUTHNUM_GET_URL, 16));
             // At least 16 characters are required because ShowCertNumbersRunnable cuts positions
             // 0-16 into four groups. For example, "1234567890123456" becomes 1234, 5678, 9012 and
             // 3456. Characters after the 16th are accepted but never shown.

@@ -86,6 +86,6 @@ class InitCallbackRunnable implements Runnable {
         DebugLog.debug(n_2.d("\u100cwV33G!33aV33Gs33Gb33-s33al33G-33a333Gs33al33aw33lb33aw33Gs33-V33aw33al33G{33Gb33Ga33lr33l{33l333Vd33l3") + wrapper.toString());
         // wrapper does not change after the log line, so the callback receives the same text that
         // was logged.
-        this.webAppActivity.invokeJsCallback(this.webAppActivity.webData.getInitCallback(), wrapper.toString());
+        this.webAppActivity.callbackWithParams(this.webAppActivity.webData.getInitCallback(), wrapper.toString());
     }
 }

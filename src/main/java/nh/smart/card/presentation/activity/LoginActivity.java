@@ -412,7 +412,7 @@ public class LoginActivity extends BaseActivity implements CommonConstant {
 
 
     public static void resetLoginFragment() {
-        loginFragment.refreshIdFragment();
+        loginFragment.resetLoginFragment();
     }
 
     private void onLoginSuccess(LoginResponse result, String msg) {

@@ -22,9 +22,9 @@ import support.Bootstrap;
  * 로그인 화면으로 이동하는 결과 리스너
  */
 class LoginRedirectListener implements ResultCallback {
-    final DeviceCheckCallback deviceCheckCallback;
+    final MainActivity.DeviceCheckCallback deviceCheckCallback;
 
-    LoginRedirectListener(DeviceCheckCallback deviceCheckCallback) {
+    LoginRedirectListener(MainActivity.DeviceCheckCallback deviceCheckCallback) {
 
         Bootstrap.init();
         if (y0_2.r(d7.m() + c_2.e()) && o_2.w(ConstantValues.offset() + d_2.m()) && ValueHelper.accepts(ReaderConstants.step() + Constants.margin())) {

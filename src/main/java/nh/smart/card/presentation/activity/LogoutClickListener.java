@@ -35,7 +35,7 @@ class LogoutClickListener extends DebouncedClickListener {
             args.putString(n_2.d("\u10149<CCX9CCN,CCX9CCNvCCNt"), mainActivity.getString(R.string.logout_ask_msg));
             args.putInt(n_2.d("\u1045o%88R-88jV88jo88jo88Rh88R{88Vo88j*88j888RV"),1);
             fragment.setArguments(args);
-            fragment.setPopupListener(new LogoutPopupListener(this));
+            fragment.setCallback(new LogoutResultCallback(this));
             // Shown through the activity's support fragment manager, so the popup belongs to that
             // activity.
             fragment.show(mainActivity.getSupportFragmentManager(), n_2.d("\u1039kGJJKJJJkxJJKJJJKKJJKJJJKxJJkLJJkOJJkKJJK|JJKkJJKxJJk9JJkxJJKkJJk2JJKkJJkOJJkK"));

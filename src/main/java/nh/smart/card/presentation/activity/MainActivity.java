@@ -84,7 +84,6 @@ import nh.smart.card.presentation.component.webkit.ActivityChromeClient;
 import nh.smart.card.presentation.presenter.WebBridgePresenter;
 import android.util.DisplayMetrics;
 import app.smart.card.MobileSecurityManager;
-import nh.smart.card.utils.event.EventDispatcher;
 import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 import nh.smart.card.domain.entity.response.DeviceCheckResponse;
 import callbacks.ResultCallback;
@@ -308,7 +307,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         showLoadingDialog();
         // 원패스 서버 구분 가져오기
         CardApi.createService(ToolApp.getActivity().getApplication().getApplicationContext(), URLConstant.ONE_PASS_SERVER_GBN)
-                .request(URLConstant.RETRO_GET_SERVER_GBN, sendData)
+                .postFormWithHeaders(URLConstant.RETRO_GET_SERVER_GBN, sendData)
                 .enqueue(new SchemeDataCallback(this, schemeData));
     }
 
@@ -334,7 +333,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
             int third = second + (y0_2.w(second) ? 1 : 0);
         }
         ApiClient apiClient = ApiClient.getInstance();
-        ChatbotApiCallback callback = new ChatbotApiCallback(this, message);
+        ChatbotCallback callback = new ChatbotCallback(this, message);
         String body = new Gson().toJson(new ApiSend());
         int seed = ~0x63 & ~0x2976;
         int seedPart = seed / 12693;
@@ -499,7 +498,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
     }
 
     /**
-     * MainTask is given this activity and posted through ProjectAndroidApp, not run inline.
+     * UrlLaunchRunnable is given this activity and posted through ProjectAndroidApp, not run inline.
      */
     private void postMainTask() {
         k2bootstrap.init();
@@ -519,7 +518,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
             int third = second + (ValueHelper.checkValueK(second) ? 1 : 0);
         }
         DebugLog.logCallerClassAndLine(n_2.d("\u1019|+CC0[CC0>CC|#CC0>CC[|CC0mCC0+CC0yCCwC"));
-        ProjectAndroidApp.post(new MainTask(this));
+        ProjectAndroidApp.post(new UrlLaunchRunnable(this));
     }
 
     /**
@@ -963,7 +962,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                 }
 
                 // The JSON object is appended through its text form, so a failed put sends "{}".
-                postPageUrl(n_2.d("\u103f+1BB$RBB$[BBq$BB$[BBq1BB$1BBqkBB$QBBqBBBq+BB1R") + mResultUrl + n_2.d("\u1026xcJJK-JJKM") + postDataJSON + n_2.d("\u1043@sIIYrIIY*IIs."));
+                loadPageUrl(n_2.d("\u103f+1BB$RBB$[BBq$BB$[BBq1BB$1BBqkBB$QBBqBBBq+BB1R") + mResultUrl + n_2.d("\u1026xcJJK-JJKM") + postDataJSON + n_2.d("\u1043@sIIYrIIY*IIs."));
                 DebugLog.debug(n_2.d("\u102cwQyO9ka&9ccc)cakHyadCyaw&ycc)cccQ&cc)c") + webView.getUrl());
 
                 // This path retries with false and a delay of 1000, unlike the 300 used by the
@@ -1235,7 +1234,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                 false);
         DebugLog.d(n_2.d("\u1018<v#hr4llNl#wwhLw##llNl#l#4aBBRllNlllvallNl") + shouldKill);
         if (shouldKill) {
-            killApp();
+            killMainClearApp();
             return;
         }
         // These two flags differ only in the argument passed to postDelayedRetry (false here, true
@@ -1486,7 +1485,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         // including types of 0 or less, a logged-out state shows the loading dialog and starts the
         // keyguard login.
         if (type != 5 && !SessionManager.isLogin2()) {
-            showLoadingDialog(false);
+            showLoadingDialog(null, false, null);
             // Only type 10 passes true to checkKeyguardLogin; all other types pass false.
             if (schemeData.getType() == 10) {
                 checkKeyguardLogin(true);
@@ -1695,7 +1694,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
       // The request is queued and returns at once; its reply is handled by LoginResponseCallback
       // with the same position.
       CardApi.createService(ToolApp.getActivity().getApplication().getApplicationContext(), URLConstant.CHATBOT_BASE_URL)
-          .getServerStatus(URLConstant.CHATBOT_SERVER_STATUS, params).enqueue(new LoginResponseCallback(this, position));
+          .postForm(URLConstant.CHATBOT_SERVER_STATUS, params).enqueue(new LoginResponseCallback(this, position));
     } else {
       // This branch runs when not logged in, when loginId differs, or when the customer number is
       // too short.
@@ -1885,7 +1884,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
       int total = second + (ReaderConstants.conforms(second) ? 1 : 0);
     }
     String logPrefix = n_2.d("\u1041Fh]]qh]]:b]]qh]]qh]]:R]]:w]]:T]]FR]]:F]]!]]]h,]]!]]]Fh]]bh]]b]]]bh]]bw]]bh]]bh]]FR]]FF]]h,");
-    Prefs.Companion prefs = Prefs.Companion;
+    Prefs prefs = Prefs.instance;
     DebugLog.e(logPrefix + prefs.getValue());
     // This cookie is set outside the try block, so it stays set even when building the defaults
     // throws.
@@ -2043,7 +2042,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
             Prefs.alarmUrlPref.setValue("");
             goWebActivity(url, ToolApp.getStr(R.string.title_activity_alarm), true);
         } else {
-            EventBus.getInstance().post(new AlarmRequest(this, query, param));
+            EventBus.getInstance().post(new NotificationLinkListener(this, query, param));
         }
     }
     private String savedText;
@@ -2405,7 +2404,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
             bundle.putString(n_2.d("\u10149<CCX9CCN,CCX9CCNvCCNt"), strMsg);
             bundle.putInt(n_2.d("\u1045o%88R-88jV88jo88jo88Rh88R{88Vo88j*88j888RV"), 0);
             popupFragment.setArguments(bundle);
-            popupFragment.setOnResultListener(new LogoutResultListener(this));
+            popupFragment.setCallback(new LogoutResultListener(this));
             popupFragment.show(getSupportFragmentManager(),
                     n_2.d("\u1039kGJJKJJJkxJJKJJJKKJJKJJJKxJJkLJJkOJJkKJJK|JJKkJJKxJJk9JJkxJJKkJJk2JJKkJJkOJJkK"));
         } else if (AppPreferences.nativeLockLogin.getValue()) {
@@ -2680,7 +2679,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                 path = n_2.d("\u1015;a??qa??.a??;a??.*??a*??aC??a;??aC??q0");
                 break;
             case 3:
-                ProjectAndroidApp.post(new UiActionRunnable(this));
+                ProjectAndroidApp.post(new UnifiedSearchRunnable(this));
                 return;
             case 4:
                 handleLocalAction();
@@ -2693,7 +2692,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                 path = n_2.d("\u1033^%rri%rrf%rr^%rrf%rr%Frr%rrr%Frr%rrr^n");
                 break;
             case 7:
-                ProjectAndroidApp.post(new UiTaskRunnable(this));
+                ProjectAndroidApp.post(new WithNhRunnable(this));
                 return;
             case 8:
                 title = ToolApp.getStr(R.string.event_detail);
@@ -2710,7 +2709,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
             default:
                 // Any command not matched above, including hash collisions, goes to
                 // CommandRunnable with all three arguments.
-                ProjectAndroidApp.post(new CommandRunnable(this, callbackId, param, webUrl));
+                ProjectAndroidApp.post(new OpenMenuRunnable(this, callbackId, param, webUrl));
                 return;
         }
         openWebApp(title, path, param);
@@ -2720,7 +2719,6 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
      * Resets the session and brings MainActivity to the front again. The message is only written
      * to the debug log.
      */
-    @Override
     public void resetAndRestart(String message) {
         Bootstrap.check();
         if (c_2.d(ValueHelper.seed() + d7.p()) && d_2.k(y0_2.e() + ConstantValues.baseValue())
@@ -3055,7 +3053,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                     cookieManager.setCookie(pageTitle,
                             n_2.d("\u1046~8gg~7gg~1gg0~gg0Fgg0*gg~1gg00gg0~gg~}gg0*gg~1gg0~gg8#gg8g"));
                     cookieMap.put(n_2.d("\u104296oo9boo91oo-9oo-Soo-doo91oo--oo-9oo9^oo-doo91oo-9"), n_2.d("\u1006uGhhGh"));
-                    loadUrl(pageTitle);
+                    loadPageUrl(pageTitle);
                     return;
                 }
                 // Request 268 with result 1001 or 1003 takes the same cookie reapply and delayed
@@ -3205,7 +3203,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         DebugLog.logCallerClassAndLine(n_2.d("\u1032o744go44D444gf44s4447n447C") + metrics.densityDpi);
 
         // Wire ChatbotButton click listener
-        chatbotButton.setOnChatbotClickListener(new ChatbotClickListener(this));
+        chatbotButton.setOnChatbotClickListener(new ChatbotListener(this));
 
         // Firebase Performance: stop tracing after initialization complete.
         mainTrace.stop();
@@ -3283,7 +3281,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         handleLaunchIntent();
         // Each call registers a new RequestResultListener, so repeated new intents add one
         // listener each time.
-        EventDispatcher.getInstance().register(new RequestResultListener(this));
+        EventBus.getInstance().register(new RequestResultListener(this));
     }
 
     @Override
@@ -3622,7 +3620,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                 PopupFragment pf = mainActivity.showPopupDialog(msgTitle, msgDesc, 0);
                 // The popup cannot be cancelled, so its result callback, which redirects to login, is
                 // the only way out.
-                pf.setResultCallback(new LoginRedirectListener(this));
+                pf.setCallback(new LoginRedirectListener(this));
                 pf.setCancelable(false);
                 pf.show(mainActivity.getSupportFragmentManager(), n_2.d("\u101ejPaa@aaajUaa@aaa@@aa@aaa@Uaaj[aajhaaj@aa@taa@j"));
 
@@ -3679,12 +3677,73 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         }
     }
 
+    /** Exit confirmation: yes closes the app. */
+    private static class FinishDialogCallback implements ResultCallback {
+        private final MainActivity activity;
+
+        FinishDialogCallback(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onResult(Object result) {
+            if (Boolean.TRUE.equals(result)) activity.killMainClearApp();
+        }
+    }
+
+    /** Runs the chatbot request that sendChatbotRequest posted. */
+    private static class EvaluateRunnable implements Runnable {
+        private final MainActivity activity;
+        private final String message;
+
+        EvaluateRunnable(MainActivity activity, String message) {
+            this.activity = activity;
+            this.message = message;
+        }
+
+        @Override
+        public void run() {
+            activity.callChatbotApi(message);
+        }
+    }
+
+    /** After the chatbot error message the chatbot button folds back. */
+    private static class ChatbotErrorCallback implements ResultCallback {
+        private final MainActivity activity;
+
+        ChatbotErrorCallback(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onResult(Object result) {
+            activity.chatbotButton.collapseMessage();
+        }
+    }
+
     static void showChatbotError(MainActivity activity) {
         activity.showChatbotErrorAlertPopup();
     }
 
     static void storeConfigDetail(MainActivity activity, String message) {
         activity.chatbotButton.setMessage(message);
+    }
+
+    static void reloadMainPage(MainActivity activity) {
+        activity.reloadMainContent();
+    }
+
+    /** Logged in: the link UrlLaunchRunnable found waiting opens in the main page, else the main page reloads. */
+    static void handleRedirect(MainActivity activity) {
+        String url = Prefs.stringPref27.getValue();
+        Prefs.stringPref27.setValue("");
+        if (url != null && url.length() > 1) activity.loadPageUrl(url);
+        else activity.reloadMainContent();
+    }
+
+    /** A login asked for from outside the app: the login screen, whose result (244) goes on as after any login. */
+    void loginFromOutside() {
+        startActivityForResult(new Intent(this, LoginActivity.class), 244);
     }
 
     private void reloadMainContent() {

@@ -21,9 +21,9 @@ import support.Bootstrap;
  * Callback for the logout confirmation popup that MenuClickListener opens from tv_member.
  */
 class MenuDialogResultListener implements ResultCallback {
-    final MenuClickListener clickListener;
+    final TotalMenuNewActivity.MenuClickListener clickListener;
 
-    MenuDialogResultListener(MenuClickListener clickListener) {
+    MenuDialogResultListener(TotalMenuNewActivity.MenuClickListener clickListener) {
         Bootstrap.init();
         if (Constants.isLambda(o_2.l() + ReaderConstants.epsilon())
                 && c_2.y(ValueHelper.zeta() + d7.m()) && d_2.e(y0_2.z() + ConstantValues.epsilon())) {

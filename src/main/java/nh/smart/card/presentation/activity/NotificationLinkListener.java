@@ -25,14 +25,14 @@ class NotificationLinkListener implements EventBus.NotificationListener {
     }
 
     @Override
-    public void openNotificationBox(String str) {
+    public void onSuccess(String str) {
         Bootstrap.init();
         // The argument is ignored. Only boxQuery is appended to the base URL.
         this.mainActivity.goWebActivity(URLConstant.NOTIFICATION_BOX_URL + this.boxQuery, ToolApp.getStr(R.string.title_activity_alarm), true);
     }
 
     @Override
-    public void openNotificationBoxWithPath(@Nullable String str) {
+    public void onFailure(@Nullable String str) {
         Bootstrap.init();
         MainActivity mainActivity2 = this.mainActivity;
         StringBuilder sb = new StringBuilder();

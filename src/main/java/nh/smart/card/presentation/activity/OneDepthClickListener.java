@@ -11,7 +11,7 @@ import com.google.firebase.crashlytics.internal.d_2;
 import com.google.firebase.perf.network.c_2;
 
 import helpers.ValueHelper;
-import io.realm.u_2;
+import io.realm.Realm;
 
 import nh.smart.card.presentation.adapter.menu.TotalMenuDepth1Adapter;
 import nh.smart.card.presentation.component.type.Constants;
@@ -25,10 +25,10 @@ import support.Bootstrap;
  * instance.
  */
 public final class OneDepthClickListener implements TotalMenuDepth1Adapter.OnClickOneDepthListener {
-    public final u_2 host;
+    public final Realm host;
     public final LinearLayoutManager layoutManager;
 
-    public OneDepthClickListener(u_2 host, LinearLayoutManager linearLayoutManager) {
+    public OneDepthClickListener(Realm host, LinearLayoutManager linearLayoutManager) {
         Bootstrap.init();
         if (d_2.f(y0_2.a() + ConstantValues.getCodeW()) && Constants.checkGamma(o_2.g() + ReaderConstants.getConstantH()) && c_2.w(ValueHelper.getValueO() + d7.o())) {
             d_2.e(y0_2.f() + ConstantValues.getCodeB());

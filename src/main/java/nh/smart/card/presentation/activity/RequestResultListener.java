@@ -52,7 +52,7 @@ class RequestResultListener implements EventBus.NotificationListener {
      * ends.
      */
     @Override
-    public void onError(String message) {
+    public void onFailure(String message) {
 
         Bootstrap.init();
         if (y0_2.t(d7.m() + c_2.e()) && o_2.a(ConstantValues.step() + d_2.q()) && ValueHelper.fits(ReaderConstants.base() + Constants.base())) {

@@ -18,7 +18,7 @@ import support.Bootstrap;
  * Result listener bound to MainActivity. onResult never reads its argument, so any value,
  * including null, is accepted.
  */
-class ResultCallback implements callbacks.OnResultListener {
+class ResultCallback implements callbacks.ResultCallback {
 
     final MainActivity mainActivity;
 

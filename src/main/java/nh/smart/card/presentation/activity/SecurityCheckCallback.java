@@ -92,9 +92,9 @@ class SecurityCheckCallback implements Response.Listener {
             // The post is keyed by the session key and declares a String response. Success and
             // error both go to callbacks that hold this instance.
             NetworkHelper.buildPostRequestWithDevice(MainActivity.getSessionKey(this.mainActivity)).
-                    responseType(String.class).
-                    onSuccess(new SuccessCallback(this)).
-                    onError(new ErrorCallback(this)).
+                    withTargetClass(String.class).
+                    withListener(new SuccessCallback(this)).
+                    withErrorListener(new ErrorCallback(this)).
                     execute();
         }
 

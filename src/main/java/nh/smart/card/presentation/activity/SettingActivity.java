@@ -246,7 +246,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
                 send.setREG_TYPE(n_2.d("\u101ejPaaPjaaPaaaPa"));
                 send.setCD_CUSNO(Prefs.CUSTOMER_NO.get());
                 DebugLog.debug(logPrefix + new Gson().toJson(send));
-                deviceCheckService.verifyDevice(send, new DeviceCheckCallback3Result(data));
+                deviceCheckService.verifyDevice(send, new FingerCheckCallback(SettingActivity.this, data));
             } else if (requestCode == 209) {
                 hideLoadingDialog();
                 sw_finger.toggle();
@@ -265,7 +265,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
     @TargetApi(Build.VERSION_CODES.M)
     private void initFingerprint() {
         hideLoadingDialog();
-        fingerprintHelper = FingerprintAuthenticator.Companion.getInstance(this);
+        fingerprintHelper = FingerprintAuthenticator.Companion.create(this);
         if (fingerprintHelper != null && !fingerprintHelper.isHardwareDetected()) {
             sw_finger.setChecked(false);
             sw_finger.setEnabled(false);
@@ -672,7 +672,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         PushSettingDialogFragment dialog = PushSettingDialogFragment.newInstance(null, date,
                 msg,
                 btn1, null, false);
-        dialog.setListener(new PushAgreedDialogListener(button));
+        dialog.setListener(new EventSwitchListener(SettingActivity.this, button));
         dialog.show(getSupportFragmentManager(), PushSettingDialogFragment.class.getSimpleName());
     }
 
@@ -1021,51 +1021,18 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         }
     }
 
-    private class RejectAllDialogListener implements PushSettingDialogFragment.Listener {
+    /** Either button turns push off; the reject-all button (the dialog's cancel side) also turns events off. */
+    private class RejectAllDialogListener implements PushSettingDialogFragment.Callback2 {
         @Override
-        public void onDialogOk(String btnStr, Object userInfo) {
+        public void onConfirm() {
+            sw_event.setChecked(false);
+            onCancel();
+        }
+
+        @Override
+        public void onCancel() {
             sw_push.setChecked(false);
-            // Only the reject-all button also turns off the event switch; either button turns off
-            // push.
-            if (getString(R.string.push_pop_btn_reject_all).equals(btnStr)) {
-                sw_event.setChecked(false);
-            }
             showRejectionDialog(false);
-        }
-    }
-
-    private class PushAgreedDialogListener implements PushSettingDialogFragment.Listener {
-        private final Switch switchPush;
-
-        PushAgreedDialogListener(Switch switchPush) {
-            this.switchPush = switchPush;
-        }
-
-        @Override
-        public void onDialogOk(String btnStr, Object userInfo) {
-            switchPush.setChecked(true);
-        }
-    }
-
-    /**
-     * On failed verification, the fingerprint switch returns to its state before the click.
-     */
-    private class DeviceCheckCallback3Result implements ResultCallback {
-        private final Intent data;
-
-        DeviceCheckCallback3Result(Intent inData) {
-            data = inData;
-        }
-
-        @Override
-        public void notifyResult(boolean pIsSuccess, Object pData, String pMessage) {
-            hideLoadingDialog();
-            if (pIsSuccess) {
-                checkFingerprintAvailable(true);
-            } else {
-                sw_finger.toggle();
-                updateFingerDescription();
-            }
         }
     }
 

@@ -29,10 +29,11 @@ import com.google.gson.Gson;
 
 import helpers.ValueHelper;
 
-import io.realm.f0_2;
-import io.realm.g0_2;
-import io.realm.p_2;
-import io.realm.u_2;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
 
 import app.smart.card.NHApplication;
 import app.smart.card.R;
@@ -109,8 +110,8 @@ public class TotalMenuNewActivity extends BaseActivity {
      * run of setData overwrites them, so every instance of this screen shares the most recently
      * loaded lists.
      */
-    private static g0_2<MenuInfo> mDepth2MenuData;
-    private static g0_2<MenuInfo> mDepth1MenuData;
+    private static RealmResults<MenuInfo> mDepth2MenuData;
+    private static RealmResults<MenuInfo> mDepth1MenuData;
     private MenuInfo mEventMenu;
 
     /**
@@ -600,15 +601,15 @@ public class TotalMenuNewActivity extends BaseActivity {
                     + (c_2.y(mixed) ? 1 : 0) + 7956) ? 1 : 0;
             int total = folded + (ConstantValues.isQuebec(folded) ? 1 : 0);
         }
-        u_2 uAllMenuRealm = u_2.L0(NHApplication.configMenuAllData);
-        u_2 uMenuRealm = u_2.L0(NHApplication.configMenuDepth2Data);
+        Realm uAllMenuRealm = Realm.getInstance(NHApplication.configMenuAllData);
+        Realm uMenuRealm = Realm.getInstance(NHApplication.configMenuDepth2Data);
 
         // Depth 1 comes from the all-menu realm, filtered to menuItemIdKey == 1. Depth 2 is every
         // MenuInfo in the depth-2 realm.
         try {
-            mDepth1MenuData = uAllMenuRealm.d1(MenuInfo.class).D(MenuRepository.menuItemIdKey, 1).U();
+            mDepth1MenuData = uAllMenuRealm.where(MenuInfo.class).equalTo(MenuRepository.menuItemIdKey, 1).findAllAsync();
 
-            mDepth2MenuData =uMenuRealm.d1(MenuInfo.class).T();
+            mDepth2MenuData =uMenuRealm.where(MenuInfo.class).findAll();
 
             // The error dialog appears only when both lists are null. If just one is null,
             // initView still runs with it.
@@ -753,7 +754,7 @@ public class TotalMenuNewActivity extends BaseActivity {
     /***
      * 메인화면 Layout 및 Adapter 초기화를 합니다.
      */
-    private void initView(final u_2 realm) {
+    private void initView(final Realm realm) {
         Bootstrap.init();
         if (d_2.d(y0_2.g() + ConstantValues.yankeeSeed())
                 && Constants.isQuebec(o_2.o() + ReaderConstants.juliettSeed())
@@ -982,7 +983,7 @@ public class TotalMenuNewActivity extends BaseActivity {
         int eleventh = ninth & ~0x7b5a;
 
         // 1depth 메뉴 데이터 변경 시 목록 갱신
-        mDepth1MenuData.w(new p_2() {
+        mDepth1MenuData.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<MenuInfo>>() {
             {
                 Bootstrap.init();
                 if (o_2.f(ConstantValues.yankeeSeed() + d_2.t())
@@ -1004,7 +1005,7 @@ public class TotalMenuNewActivity extends BaseActivity {
             }
 
             @Override
-            public void a(Object results, io.realm.o_2 changeSet) {
+            public void onChange(RealmResults<MenuInfo> results, OrderedCollectionChangeSet changeSet) {
                 Bootstrap.init();
                 if (d7.j(Constants.deltaSeed() + ValueHelper.uniformSeed())
                         && ConstantValues.isMike(c_2.j() + y0_2.b())
@@ -1022,10 +1023,10 @@ public class TotalMenuNewActivity extends BaseActivity {
                     int folded = d7.g(mixed + (ValueHelper.isIndia(mixed) ? 1 : 0) + 2657) ? 1 : 0;
                     int total = folded + (c_2.y(folded) ? 1 : 0);
                 }
-                onMenuDataChanged((g0_2) results, changeSet);
+                onMenuDataChanged(results, changeSet);
             }
 
-            public void onMenuDataChanged(g0_2<MenuInfo> results, io.realm.o_2 changeSet) {
+            public void onMenuDataChanged(RealmResults<MenuInfo> results, OrderedCollectionChangeSet changeSet) {
                 Bootstrap.init();
                 if (d_2.l(y0_2.f() + ConstantValues.whiskeySeed())
                         && Constants.isOscar(o_2.p() + ReaderConstants.alphaSeed())
@@ -1103,7 +1104,7 @@ public class TotalMenuNewActivity extends BaseActivity {
         com.bumptech.glide.Glide.with(this).asDrawable().load(R.drawable.btn_titlebar_chatbot).into(iv_chatbot);
 
         // startSelect 메뉴 위치로 이동
-        f0_2 menuInfoRealmQuery = realm.d1(MenuInfo.class);
+        RealmQuery<MenuInfo> menuInfoRealmQuery = realm.where(MenuInfo.class);
         int twelfth = 10079 / -13610;
         int thirteenth = twelfth / -26433;
         int fourteenth = (twelfth - 10499) % 22923;
@@ -1127,7 +1128,7 @@ public class TotalMenuNewActivity extends BaseActivity {
         int twentieth = eighteenth & ~0x1fbe;
         // Looks up the first depth-2 entry under the startSelect parent id and finds its position
         // in the shared depth-2 list.
-        MenuInfo parentMenuInfo = (MenuInfo) menuInfoRealmQuery.G(MenuRepository.parentIdKey, startSelect).d0();
+        MenuInfo parentMenuInfo = (MenuInfo) menuInfoRealmQuery.equalTo(MenuRepository.parentIdKey, startSelect).findFirst();
         int findPostion = mDepth2MenuData.indexOf(parentMenuInfo);
         int twentyFirst = 0xffffb0f3 | 0xffff98f5;
         int twentySecond = twentyFirst & ~0x5a83;
@@ -1182,7 +1183,7 @@ public class TotalMenuNewActivity extends BaseActivity {
      * is the whole effect. The method is static, which is why it reads the static mDepth2MenuData
      * and takes the realm and layout manager as arguments.
      */
-    static View.OnClickListener depth1ClickAction(u_2 realm, LinearLayoutManager finalLinearlayoutManager, String menuParentId, int MenuLayerTypeValue) {
+    static View.OnClickListener depth1ClickAction(Realm realm, LinearLayoutManager finalLinearlayoutManager, String menuParentId, int MenuLayerTypeValue) {
         Bootstrap.init();
         if (ConstantValues.isRomeo(c_2.e() + y0_2.c())
                 && ReaderConstants.isUniform(d_2.p() + o_2.m())
@@ -1204,7 +1205,7 @@ public class TotalMenuNewActivity extends BaseActivity {
         // Finds the first MenuInfo in the given realm whose parentIdKey field equals menuParentId.
         // That object is then looked up by position in mDepth2MenuData, so both must come from the
         // same depth-2 data for indexOf to match.
-        MenuInfo parentMenuInfo = (MenuInfo) realm.d1(MenuInfo.class).G(MenuRepository.parentIdKey, menuParentId).d0();
+        MenuInfo parentMenuInfo = (MenuInfo) realm.where(MenuInfo.class).equalTo(MenuRepository.parentIdKey, menuParentId).findFirst();
         int findPostion = mDepth2MenuData.indexOf(parentMenuInfo);
         // indexOf returns -1 when no depth-2 entry matches, and then the list is not scrolled. A
         // null layout manager is also skipped, so the static method stays usable without one.
@@ -1694,11 +1695,11 @@ public class TotalMenuNewActivity extends BaseActivity {
     }
 
     // Menu lists and the depth-1 list view, read by MenuSelectTransaction.
-    static g0_2<MenuInfo> getDepth1MenuData() {
+    static RealmResults<MenuInfo> getDepth1MenuData() {
         return mDepth1MenuData;
     }
 
-    static g0_2<MenuInfo> getDepth2MenuData() {
+    static RealmResults<MenuInfo> getDepth2MenuData() {
         return mDepth2MenuData;
     }
 

@@ -179,7 +179,7 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
     }
 
     private void injectJavascript() {
-        webView.evaluateJavascript(n_2.d("\u101dSEDD%pDD%zDDS$DD%nDD0EDD0SDD%pDD0,DD0nDDS,DD%+DD%EDD%<DDWDDD%+DD%0DD%WDD,$DD,n"), new JsResultCallback(this));
+        webView.evaluateJavascript(n_2.d("\u101dSEDD%pDD%zDDS$DD%nDD0EDD0SDD%pDD0,DD0nDDS,DD%+DD%EDD%<DDWDDD%+DD%0DD%WDD,$DD,n"), new WebAppActivityCloseCallback(this));
     }
     /*Bridge Callback*/
 
@@ -194,7 +194,7 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
         }
         DebugLog.logCallerClassAndLine(n_2.d("\u1030*.zzu.zzQNzzu*zzNuzzQNzzQ[zz**zzQRzzu*zzQRzz[zzzQ@zz**zzQRzzu*zzQRzz[zzz.@zz[z") + new Gson().toJson(webData));
         if (closeFlag) {
-            ProjectAndroidApp.post(new CloseFlagTask(this));
+            ProjectAndroidApp.post(this::finish);
             return;
         }
 
@@ -380,7 +380,7 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        return dispatchTouchEventCancel(ev);
+        return super.dispatchTouchEvent(ev);
     }
 
     @Override
@@ -419,7 +419,7 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
 
     @Override
     protected void onDestroy() {
-        handleDestroyEvent(n_2.d("\u1038H9==>c==>}==HH==>)==_9==_H==_F==>c==_-"));
+        callbackWithText(n_2.d("\u1038H9==>c==>}==HH==>)==_9==_H==_F==>c==_-"));
         webView.clearCache(true);
         // The pending action is cancelled before the reference is cleared, so a queued action
         // cannot run after destroy.
@@ -506,6 +506,21 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
     /**
      * Back button handler with the same effect as CloseClickListener.
      */
+    /** Reload button: loads the page again. */
+    static void refreshWebPage(WebAppActivity activity) {
+        activity.webView.reload();
+    }
+
+    static boolean isCloseOnExit(WebAppActivity activity) {
+        return activity.closeOnExit;
+    }
+
+    /** The total menu opens on its first level, as MainActivity opens it. */
+    static void prepareTotalMenu(WebAppActivity activity) {
+        NHApplication.depSecond = -1;
+        NHApplication.depThird = -1;
+    }
+
     static class BackClickListener extends DebouncedClickListener {
         final WebAppActivity webAppActivity;
 

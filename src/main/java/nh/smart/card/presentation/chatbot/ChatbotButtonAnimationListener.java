@@ -97,8 +97,8 @@ class ChatbotButtonAnimationListener implements Animator.AnimatorListener {
             // the animating flag is left as it was.
             if (chatbotButton.getContext() != null) {
                 Glide.with(chatbotButton.getContext())
-                        .i(chatbotButton.getDefaultImgUrl())
-                        .r1(chatbotButton.getChatbotImage());
+                        .load(chatbotButton.getDefaultImgUrl())
+                        .into(chatbotButton.getChatbotImage());
                 // The message is hidden before the bubble is shown, and the retry image is made
                 // visible afterwards.
                 chatbotButton.getMessageView().setVisibility(View.GONE);

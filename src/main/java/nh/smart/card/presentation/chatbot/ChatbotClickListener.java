@@ -42,7 +42,7 @@ class ChatbotClickListener extends DebouncedClickListener {
         // If the button has no click listener set, the tap is ignored. The getter is called twice,
         // so the listener is read again for the call.
         if (ChatbotButton.getChatbotClickListener(this.button) != null) {
-            ChatbotButton.getChatbotClickListener(this.button).onPrimaryClick();
+            ChatbotButton.getChatbotClickListener(this.button).onChatbotClick();
         }
     }
 

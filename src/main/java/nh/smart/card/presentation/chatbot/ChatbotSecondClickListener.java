@@ -43,7 +43,7 @@ class ChatbotSecondClickListener extends DebouncedClickListener {
         // If the button has no click listener set, the tap does nothing. The getter is read again
         // for the call itself.
         if (ChatbotButton.getChatbotClickListener(this.button) != null) {
-            ChatbotButton.getChatbotClickListener(this.button).onSecondaryClick();
+            ChatbotButton.getChatbotClickListener(this.button).onChatbotClose();
         }
     }
 

@@ -301,29 +301,29 @@ public class ChatbotWebViewClient extends WebViewClient implements CommonConstan
             if (host.equals(transactionHost)) {
                 String transactionID = uri.getQueryParameter(n_2.d("\u1046~8gg~#gg~0gg~7gg00gg0*gg~3gg~~"));
                 if (listener != null) {
-                    listener.onTransaction(transactionID);
+                    listener.onOpenExternal(transactionID);
                 }
             } else if (host.equals(loginHost)) {
                 String token = uri.getQueryParameter(tokenKey);
                 if (listener != null) {
-                    listener.onLogin(token);
+                    listener.onMessage(token);
                 }
             } else if (host.equals(nextCardHost)) {
                 String nextCardNo = uri.getQueryParameter(n_2.d("\u102cwQccOqccUCccO&ccO)ccOCccU)"));
                 if (listener != null) {
-                    listener.onNextCard(nextCardNo);
+                    listener.onOpenBrowser(nextCardNo);
                 }
             } else if (host.equals(finishHost)) {
                 if (listener != null) {
-                    listener.onFinish();
+                    listener.onLoaded();
                 }
             } else if (host.equals(logoutHost)) {
                 if (listener != null) {
-                    listener.onLogout();
+                    listener.onLoginRequested();
                 }
             } else if (host.equals(closeHost)) {
                 if (listener != null) {
-                    listener.onClose();
+                    listener.onHomeRequested();
                 }
             } else if (host.equals(paymentHost)) {
                 JSONObject keyToken = new JSONObject();
@@ -347,7 +347,7 @@ public class ChatbotWebViewClient extends WebViewClient implements CommonConstan
                 }
                 if (listener != null) {
                     try {
-                        listener.onRedirect(URLConstant.API_CHATBOT_REDIRECT_URL, URLEncoder.encode(keyToken.toString(), n_2.d("\u102cwQccCCccCwccwOcc)&ccQd")), paymentMethod);
+                        listener.onOpenWebApp(URLConstant.API_CHATBOT_REDIRECT_URL, URLEncoder.encode(keyToken.toString(), n_2.d("\u102cwQccCCccCwccwOcc)&ccQd")), paymentMethod);
                     } catch (UnsupportedEncodingException e) {
                         DebugLog.logCallerFileAndLine(e.getMessage());
                     }

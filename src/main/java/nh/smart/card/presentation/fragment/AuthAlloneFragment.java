@@ -165,7 +165,7 @@ public class AuthAlloneFragment extends BaseFragment implements TextWatcher {
                     cetEdit.setBackgroundResource(R.drawable.shape_coner_line_3182f7);
 
                     // onTextChanged uses this id to reformat only while the birth field has focus.
-                    focusedViewId = v.getId();
+                    status = v.getId();
                     v.callOnClick();
                 }
                 else {
@@ -190,7 +190,7 @@ public class AuthAlloneFragment extends BaseFragment implements TextWatcher {
             }
         });
 
-        // Both fields share this watcher, so onTextChanged filters by focusedViewId.
+        // Both fields share this watcher, so onTextChanged filters by status.
         editText.addTextChangedListener(this);
         editText.setInputType(inputType);
         editText.setMaxLength(maxLength);
@@ -207,7 +207,7 @@ public class AuthAlloneFragment extends BaseFragment implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
 
         // 포커스된 뷰가 생년월일이면 ...
-        if (focusedViewId == juminEditText.getId() && !s.toString().equals(lastBirthDay)) {
+        if (status == juminEditText.getId() && !s.toString().equals(lastBirthDay)) {
             DebugLog.logCallerClassAndLine(n_2.d("\u1052)k556%556e553)556355Og55O)55)k556g556^556e556O5563556)55k!55G5") + s.toString());
 
             // Resetting lastBirthDay first makes the nested callback from setText("") a no-op.

@@ -165,12 +165,12 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
             tv_certification_dont_have.setVisibility(View.VISIBLE);
         }
 
-        btn_auth_cert.setOnClickListener(new AuthCertClickListener(this));
+        btn_auth_cert.setOnClickListener(new CertListClickListener(this));
 
         SpannableString insertText = new SpannableString(ToolApp.getStr(R.string.cert_insert));
         insertText.setSpan(new UnderlineSpan(), 0, insertText.length(), 0);
         tv_cert_insert.setText(insertText);
-        tv_cert_insert.setOnClickListener(new CertInsertClickListener(this));
+        tv_cert_insert.setOnClickListener(new MenuClickListener(this));
 
         // This sets the button's final enabled state and replaces the login-based value set above.
         btn_auth_cert.setEnabled(isInputValid());

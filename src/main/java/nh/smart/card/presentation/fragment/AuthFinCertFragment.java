@@ -172,7 +172,7 @@ public class AuthFinCertFragment extends BaseFragment implements CommonConstant 
                         hideLoading();
 
 
-                        PopupDialogFragment popup = PopupDialogFragment.newInstance();
+                        PopupFragment popup = PopupFragment.newInstance();
 
                         Bundle args = new Bundle();
                         String message = ToolApp.getStr(R.string.popup_auth_num_done);

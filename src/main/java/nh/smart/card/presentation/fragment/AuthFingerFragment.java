@@ -572,8 +572,8 @@ public class AuthFingerFragment extends BaseFragment implements FingerprintDialo
                                 // Device not registered for fingerprint login. Confirming resets
                                 // the local fingerprint settings and refreshes the button state.
                                 CommonDialog.Builder builder = new CommonDialog.Builder(getActivity())
-                                        .setIcon(R.drawable.icon_nolist).setTitle(R.string.simple_device_check_finger_msg)
-                                        .setContent(R.string.simple_device_check_finger_msg3);
+                                        .setIcon(R.drawable.icon_nolist).setTitleRes(R.string.simple_device_check_finger_msg)
+                                        .setMessageRes(R.string.simple_device_check_finger_msg3);
                                 int i1 = -8532 % -7462;
                                 int i2 = i1 | 0xffffeaba;
                                 int i3 = (i1 - -3381) % -36;
@@ -876,7 +876,7 @@ public class AuthFingerFragment extends BaseFragment implements FingerprintDialo
         // stays null and the button ends up disabled.
         if (Build.VERSION.SDK_INT >= 23) {
             try {
-                fingerprintManager = FingerprintAuthenticator.Companion.getInstance(getActivity());
+                fingerprintManager = FingerprintAuthenticator.Companion.create(getActivity());
             } catch (Exception e) {
                 fingerprintAvailable = false;
                 DebugLog.error(e.toString());

@@ -166,7 +166,7 @@ public class CertLoginFragment extends BaseFragment implements CommonConstant, L
                         + new Gson().toJson(NHApplication.getMyCertInfo()));
                 // The global certificate info is read and then cleared, so a later result cannot
                 // reuse a stale certificate.
-                dorlato.crypto.util.b_2.a_2 certInfo = NHApplication.getMyCertInfo();
+                dorlato.crypto.util.CertManager.CertInfo certInfo = NHApplication.getMyCertInfo();
                 String pwd = null;
                 NHApplication.setMyCertInfo(null);
                 String pwdKey = n_2.d("\u100f#YjjOwjjd$jjOYjjO$jjd^jjO#jj$7jjOjjjOOjjd#");

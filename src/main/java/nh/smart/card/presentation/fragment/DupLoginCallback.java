@@ -5,10 +5,10 @@ import nh.smart.card.domain.entity.response.LoginResponse;
 
 class DupLoginCallback implements ResultCallback {
 
-    final LoginResponseCallback parent;
+    final CertLoginFragment.LoginResponseCallback parent;
     final LoginResponse response;
 
-    DupLoginCallback(LoginResponseCallback parent, LoginResponse response) {
+    DupLoginCallback(CertLoginFragment.LoginResponseCallback parent, LoginResponse response) {
         this.parent = parent;
         this.response = response;
     }

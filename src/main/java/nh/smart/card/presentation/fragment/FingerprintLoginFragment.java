@@ -613,7 +613,7 @@ public class FingerprintLoginFragment extends BaseFragment
                     // For a duplicate login the session is saved only after the user acknowledges
                     // the dialog.
                     if (response.isDup()) {
-                        showDuplicateLoginDialog(new callbacks.ResultCallback() {
+                        showDuplicateLoginPop(new callbacks.ResultCallback() {
                             @Override
                             public void onResult(Object t) {
                                 handleLoginSuccess(response);
@@ -704,7 +704,7 @@ public class FingerprintLoginFragment extends BaseFragment
     //================================================================================
 
     @Override
-    public void openRequestPage() {
+    public void onMemberJoinClick() {
         DebugLog.d(n_2.d("\u101ejPaa;Uaa;]aaj0aa;@aa;0aa;taa;@aaRtaaj3aa;Uaa;gaa;]aajtaaRjaa;]aajPaa;haa;gaa;Paa;p"));
         WebData webData = new WebData();
         webData.setWebUrl(URLConstant.DOMAIN_ADDRESS + n_2.d("\u1038H9==)9==>9==H9==>c==9===9F==99==9===H-==F}==>A==>9==_H"));
@@ -767,7 +767,7 @@ public class FingerprintLoginFragment extends BaseFragment
     }
 
     @Override
-    public void goToMain() {
+    public void onCardJoinClick() {
         DebugLog.d(n_2.d("\u102aI1MM7LMM7EMMI1MM74MM~yMM7IMMI.MM7LMM7PMM7EMMIyMM~IMM7EMMI1MM7FMM7PMM71MM7f"));
         // finish() only schedules the teardown, so getActivity() is still usable on the next line.
         getActivity().finish();
@@ -968,7 +968,7 @@ public class FingerprintLoginFragment extends BaseFragment
                     int span = part / -28443 / 19412;
                     int step = span | 0xfffffe22;
                     int gap = span % 32161;
-                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.PIE) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                         errorMsg = ToolApp.getStr(R.string.dual_device_error);
                     }
 

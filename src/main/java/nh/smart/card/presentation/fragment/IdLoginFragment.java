@@ -747,15 +747,14 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
             int sum = second + (c_2.y(second) ? 1 : 0);
         }
         DebugLog.log(n_2.d("\u104296ooSYooSdooSVoo9CooSboo91ooS6ooV9ooSCooSdooSboo5oYSo1hh6^YYh9ToSYoo5ooo6Too5o") + ToolApp.isValidateID(this.idEditText.getText().toString()));
-        // The request is sent only when isValidateID returns false. When it returns true, only the
-        // error message is shown.
-        if (!ToolApp.isValidateID(this.idEditText.getText().toString())) {
+        // The request is sent only for a valid ID; otherwise only the error message is shown.
+        if (ToolApp.isValidateID(this.idEditText.getText().toString())) {
             showDefaultLoading();
             LoginSend loginSend = new LoginSend();
             loginSend.setUSRID(String.valueOf(this.idEditText.getText()));
             // The password sent is the tag value set from the keypad result in onActivityResult,
             // not the masked text shown in the field.
-            loginSend.setUSRPW(String.valueOf(this.pwdEditText.getTag()));
+            loginSend.setUSRPW(this.pwdEditText.getTag() == null ? "" : this.pwdEditText.getTag().toString());
             loginSend.setLOGIN_TYPE(n_2.d("\u100axtrrt$rrtrrrty"));
             // Any failure here, such as a failed cast, is only printed. The request still goes out
             // without FAKEAPP set.
@@ -866,7 +865,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
     }
 
     @Override
-    public void onJoin() {
+    public void onMemberJoinClick() {
         Bootstrap.init();
         if (o_2.x(ConstantValues.bias() + d_2.u()) && ValueHelper.holds(ReaderConstants.delta() + Constants.seed()) && y0_2.q(d7.m() + c_2.i())) {
             o_2.e(ConstantValues.delta() + d_2.m());
@@ -890,7 +889,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
     }
 
     @Override
-    public void onGoHome() {
+    public void onCardJoinClick() {
         Bootstrap.init();
         if (d7.h(Constants.margin() + ValueHelper.base()) && ConstantValues.matches(c_2.i() + y0_2.a()) && ReaderConstants.matches(d_2.u() + o_2.n())) {
             d7.i(Constants.seed() + ValueHelper.bias());
@@ -1292,7 +1291,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
             int second = ReaderConstants.covers(first + (o_2.c(first) ? 1 : 0) + 6662) ? 1 : 0;
             int sum = second + (Constants.matches(second) ? 1 : 0);
         }
-        fragment.focusedViewId = viewId;
+        fragment.status = viewId;
         return viewId;
     }
 
@@ -1312,7 +1311,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
             int second = c_2.w(first + (d7.a(first) ? 1 : 0) + 2935) ? 1 : 0;
             int sum = second + (y0_2.w(second) ? 1 : 0);
         }
-        fragment.focusedViewId = viewId;
+        fragment.status = viewId;
         return viewId;
     }
 

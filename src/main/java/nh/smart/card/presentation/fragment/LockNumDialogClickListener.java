@@ -15,13 +15,13 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Button listener for a dialog from LockNumDialogHandler; it keeps the handler reference passed to
+ * Button listener for a dialog from AuthLockNumFragment.DeviceCheckCallback; it keeps the handler reference passed to
  * its constructor.
  */
 class LockNumDialogClickListener implements DialogInterface.OnClickListener {
-   final LockNumDialogHandler dialogHandler;
+   final AuthLockNumFragment.DeviceCheckCallback dialogHandler;
 
-   LockNumDialogClickListener(LockNumDialogHandler dialogHandler) {
+   LockNumDialogClickListener(AuthLockNumFragment.DeviceCheckCallback dialogHandler) {
       Bootstrap.init();
       if (ReaderConstants.isFlagT(d_2.v() + o_2.l()) && d7.a(Constants.valueLambda() + ValueHelper.seedOmega())
             && ConstantValues.checkFlagI(c_2.k() + y0_2.z())) {

@@ -27,7 +27,7 @@ class LoginClickListener2 extends DebouncedClickListener {
         DebugLog.logCallerClassAndLine("");
         ToolApp.hideKey(this.fragment.getActivity(), IdLoginFragment.getIdEditText(this.fragment));
         // This passes the password field's view id, not any typed text.
-        this.fragment.setTypedId(IdLoginFragment.getPwdEditText(this.fragment).getId());
+        IdLoginFragment.assignFocusedViewId(this.fragment, IdLoginFragment.getPwdEditText(this.fragment).getId());
         this.fragment.cet_login_pwd.setBackgroundResource(R.drawable.shape_coner_line_3182f7);
         // Text, tag and saved id are all reset before the keypad opens, so the result never mixes
         // with earlier input.

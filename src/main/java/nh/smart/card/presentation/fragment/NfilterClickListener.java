@@ -13,6 +13,7 @@ import com.google.firebase.perf.network.c_2;
 import helpers.ValueHelper;
 
 import nh.smart.card.presentation.activity.NfilterActivity;
+import nh.smart.card.presentation.component.base.BaseFragment;
 import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 import nh.smart.card.presentation.component.type.Constants;
 import smart.card.utils.ToolApp;
@@ -26,7 +27,7 @@ import support.Bootstrap;
  * are fixed when the listener is built.
  */
 class NfilterClickListener extends DebouncedClickListener {
-    final AuthCertFragment fragment;
+    final BaseFragment fragment;
     final int flags;
     final int index;
     final String value;
@@ -36,7 +37,7 @@ class NfilterClickListener extends DebouncedClickListener {
      * The caller chooses requestCode, so several of these listeners on one fragment can be told
      * apart in onActivityResult.
      */
-    NfilterClickListener(AuthCertFragment fragment, int flags, int index, String value, int requestCode) {
+    NfilterClickListener(BaseFragment fragment, int flags, int index, String value, int requestCode) {
         Bootstrap.init();
         // Results of these checks are not used here.
         if (y0_2.v(d7.p() + c_2.m())

@@ -385,7 +385,7 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
             // The listener is read at click time, so one set after the view was built is still used.
             // When none is set, this step is skipped and the dialog only closes.
             if (PushSettingDialogFragment.getListener(fragment) != null) {
-                PushSettingDialogFragment.getListener(fragment).onCancel();
+                PushSettingDialogFragment.getListener(fragment).onConfirm();
             }
 
             // Dismisses whether or not a listener exists.
@@ -447,7 +447,7 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
             // The listener is read at click time, so one set after the view was built is still used.
             // When none is set, this step is skipped and the dialog only closes.
             if (PushSettingDialogFragment.getListener(fragment) != null) {
-                PushSettingDialogFragment.getListener(fragment).onConfirm();
+                PushSettingDialogFragment.getListener(fragment).onCancel();
             }
 
             // Dismisses whether or not a listener exists.

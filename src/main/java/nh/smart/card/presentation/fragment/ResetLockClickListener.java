@@ -22,9 +22,9 @@ import nh.smart.card.utils.ocr.ReaderConstants;
  * reaches the fragment and intent through the stored callback.
  */
 class ResetLockClickListener implements DialogInterface.OnClickListener {
-	final DeviceCheckCallback callback;
+	final AuthLockNumFragment.DeviceCheckCallback callback;
 
-	ResetLockClickListener(DeviceCheckCallback deviceCheckCallback) {
+	ResetLockClickListener(AuthLockNumFragment.DeviceCheckCallback deviceCheckCallback) {
 		Bootstrap.init();
 		if (o_2.f(ConstantValues.getCodeY() + d_2.r())
 				&& ValueHelper.isValid(ReaderConstants.getConstantH() + Constants.getCodeBeta())

@@ -1,6 +1,9 @@
 package nh.smart.card.presentation.fragment;
 
 import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -13,6 +16,14 @@ import com.google.firebase.perf.network.c_2;
 import com.tg360.moleculeuniversal.moleculeanalytics.analytics.MoleculeAgentBridge;
 
 import callback2.WebAppView;
+import callbacks.ResultCallback;
+import nh.smart.card.presentation.component.base.BaseActivity;
+import app.smart.card.R;
+import nh.smart.card.presentation.component.common.CommonToolbar;
+import nh.smart.card.domain.entity.webappdata.input.WNInAppCache;
+import nh.smart.card.domain.entity.webappdata.input.WNInCaptureIdCardData;
+import nh.smart.card.domain.entity.webappdata.input.WNInRegistSimpleNumberData;
+import nh.smart.card.domain.entity.webappdata.input.WNInSignCertData;
 import helpers.ValueHelper;
 import app.smart.card.NHApplication;
 import nh.smart.card.core.ProjectAndroidApp;
@@ -482,7 +493,7 @@ public class WebAppFragment2 extends TextToSpeechDialogFragment implements WebAp
 
 
     @Override
-    public void injectCookieValue(String cookieName, String payload) {
+    public void getCookieValue(String cookieName, String payload) {
         Bootstrap.init();
         if (c_2.v(ValueHelper.queryValue() + d7.r())
                 && d_2.i(y0_2.z() + ConstantValues.tailCode())
@@ -1257,5 +1268,260 @@ public class WebAppFragment2 extends TextToSpeechDialogFragment implements WebAp
 
     static CustomWebView getWebView(WebAppFragment2 fragment) {
         return fragment.webView;
+    }
+
+    /**
+     * Opens url in the popup. flag true is the short summary shown as a dialog; false the full
+     * page, shown full screen.
+     */
+    public static WebAppFragment2 newInstance(String url, boolean flag) {
+        WebAppFragment2 fragment = new WebAppFragment2();
+        Bundle args = new Bundle();
+        args.putString(LOG_TAG, url);
+        args.putBoolean(ARG_FLAG_KEY, flag);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.popup_linked_f, container, false);
+        pendingMessage = getArguments().getString(LOG_TAG);
+        fullscreen = !getArguments().getBoolean(ARG_FLAG_KEY);
+        CommonToolbar toolbar = view.findViewById(R.id.toolbar_pop);
+        toolbar.setOnRightClickListener(new CancelClickListener(this));
+        setupWebView(view.findViewById(R.id.webview_pop));
+        return view;
+    }
+
+    /** Tells the host the answer and closes, on the main thread. */
+    private void close(boolean confirmed) {
+        ProjectAndroidApp.post(() -> {
+            if (listener != null) {
+                if (confirmed) listener.onConfirm(); else listener.onCancel();
+            }
+            dismiss();
+        });
+    }
+
+    /** Calls the page's function name with value, as BaseWebActivity.callbackWithParams does. */
+    private void callbackWithParams(String name, String value) {
+        String script = n_2.d("\u103f+1BB$RBB$[BBq$BB$[BBq1BB$1BBqkBB$QBBqBBBq+BB1R") + name
+                + n_2.d("\u1001B*ll-Sllbl") + value + n_2.d("\u10051f<<T<<<y|<<fA");
+        ProjectAndroidApp.post(() -> webView.loadUrl(script));
+    }
+
+    // Page commands the agreement page has no use for are ignored, like navigateToPage above.
+
+    @Override
+    public void closeWebView() {
+    }
+
+    @Override
+    public void showDialogWithButtons(String title, String s, String myPhone) {
+    }
+
+    @Override
+    public void setAppConfig(String goAppTitle, String appName) {
+    }
+
+    @Override
+    public void storeValue(String resTrnCardPhone, String cardPhone) {
+        String value = ToolApp.getHashMap(resTrnCardPhone);
+        callbackWithParams(cardPhone, JSONObject.quote(value == null ? "" : value));
+    }
+
+    @Override
+    public void saveAppCache(WNInAppCache goUimAppCache) {
+    }
+
+    @Override
+    public void resetState() {
+    }
+
+    @Override
+    public void openNextScreen(String selecmyform, String movePage, String calcview) {
+    }
+
+    @Override
+    public void finishActivity() {
+    }
+
+    @Override
+    public void refreshSession() {
+    }
+
+    @Override
+    public void setBiometricEnabled(boolean hasBio) {
+    }
+
+    @Override
+    public void handleSuccess(WNInCommonData data) {
+    }
+
+    @Override
+    public void setAccessToken(String streamKeyId) {
+    }
+
+    @Override
+    public void showPinError(String errCode, String errMsg) {
+    }
+
+    @Override
+    public void handleRedirect(WNInCommonData data) {
+    }
+
+    @Override
+    public void handleFailure(WNInCommonData data) {
+    }
+
+    @Override
+    public void registerSimpleNumber(WNInRegistSimpleNumberData wnInRegistSimpleNumberData) {
+    }
+
+    @Override
+    public void handleDefault(WNInCommonData data) {
+    }
+
+    /** WNHideIndicator. */
+    @Override
+    public void hideLoading() {
+        ProjectAndroidApp.post(this::dismissLoadingAndCancel);
+    }
+
+    @Override
+    public void showLoadingMessage(String nativeWalletTrcn) {
+    }
+
+    /** The page closes the popup with an answer: the host hears a confirm. */
+    @Override
+    public void updateSettings(String soberFiSduiPeriod, String dateFormat) {
+        close(true);
+    }
+
+    @Override
+    public void issueCertificate(String csrFile, String strCsrValue, String strCsrData) {
+    }
+
+    /** The page closes the popup: the host hears a cancel, as from the close button. */
+    @Override
+    public void reloadPage() {
+        close(false);
+    }
+
+    @Override
+    public void showToast(String toastMessage) {
+    }
+
+    /** WNShowIndicator. */
+    @Override
+    public void logout() {
+        ProjectAndroidApp.post(() -> showLoading("", false));
+    }
+
+    @Override
+    public void handleSignCert(WNInSignCertData wnInSignCertData) {
+    }
+
+    @Override
+    public void showMessageWithTitle(String title, String message) {
+    }
+
+    @Override
+    public void captureIdCard(WNInCaptureIdCardData wnInCaptureIdCardData) {
+    }
+
+    @Override
+    public void restoreAppCache(WNInAppCache stAppCache) {
+    }
+
+    @Override
+    public void showNotice(String title) {
+        ToolApp.startAppForPackage(getActivity(), title);
+    }
+
+    @Override
+    public void setButtonEnabled(boolean enabled) {
+    }
+
+    @Override
+    public void setLoadingVisible(boolean visible) {
+    }
+
+    @Override
+    public void showCardDetails(String cardNumber, String cardName, String callback) {
+    }
+
+    @Override
+    public void showCardList(String title, String nativeWalletCurnoCard, String seeRefDms) {
+    }
+
+    @Override
+    public void injectCookieValue(String cookieName, String cookieValue) {
+        ToolApp.setPre(cookieName, cookieValue);
+    }
+
+    @Override
+    public void showProgressMessage(String key, String value) {
+        ToolApp.setHashMap(key, value);
+    }
+
+    @Override
+    public void openScreenWithArgs(String scrapingParam) {
+    }
+
+    @Override
+    public void openScreenWithArgs(String itemParam, String iftrParam, String carKey) {
+    }
+
+    @Override
+    public void shareContent(String title, String description, String linkUrl) {
+    }
+
+    @Override
+    public void signData(String signInfo) {
+    }
+
+    @Override
+    public void leave(String callbackFunc) {
+    }
+
+    @Override
+    public void openNotice(String callbackFunc) {
+    }
+
+    @Override
+    public void resetSession() {
+        stopSpeaking();
+    }
+
+    @Override
+    public void speakVoice(String ttsText) {
+        speakText(ttsText);
+    }
+
+    @Override
+    public void deliverResult(String value) {
+    }
+
+    @Override
+    public void finishWithResult(String value) {
+    }
+
+    public String getAppDeviceId() {
+        return "";
+    }
+
+    @Override
+    public void showNetworkErrDlg() {
+        ((BaseActivity) getActivity()).showNetworkErrDlg();
+    }
+
+    @Override
+    public void setErrorMsg(String code, String msg) {
+    }
+
+    @Override
+    public void setErrorMsg(String code, String message, ResultCallback cb) {
     }
 }

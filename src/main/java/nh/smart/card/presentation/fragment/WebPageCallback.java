@@ -9,9 +9,9 @@ import nh.smart.card.presentation.activity.WebAppActivity;
 
 class WebPageCallback implements ResultCallback {
 
-    final LoginResponseCallback parent;
+    final CertLoginFragment.LoginResponseCallback parent;
 
-    WebPageCallback(LoginResponseCallback parent) {
+    WebPageCallback(CertLoginFragment.LoginResponseCallback parent) {
         this.parent = parent;
     }
 

@@ -963,6 +963,10 @@ public class Prefs {
     public static final StringPref EVENT_SETTING = stringPref25, EVENT_AGREE = stringPref25, eventAgree = stringPref25;
     // Session id (the session cookie's value).
     public static final StringPref sessionId = stringPref20;
+    // Auto login: lock-number flag, fingerprint flag, the date of the login that set it, its user id.
+    public static final BooleanPref AUTO_LOGIN = booleanPref2, nativeLockLogin = booleanPref2;
+    public static final BooleanPref autoLogin = booleanPref3, AUTO_LOGIN_CERT = booleanPref3, fingerprintLogin = booleanPref3;
+    public static final StringPref autoLoginDate = stringPref2, autoLoginUserId = stringPref6;
 
     // Preferences only the screens name, each under its own key (and the names they share).
     public static final StringPref fingerKey = new StringPref(""), FINGER_KEY = fingerKey, fingerKeyPref = fingerKey;
@@ -971,14 +975,13 @@ public class Prefs {
     public static final StringPref simpleNumUserId = new StringPref(""), registeredUserId = simpleNumUserId;
     public static final StringPref lockNum = new StringPref(""), NATIVE_LOCK_NO = lockNum;
     public static final StringPref savedUserId = new StringPref(""), fingerCusNo = new StringPref(""),
-            autoLoginDate = new StringPref(""), autoLoginKey = new StringPref(""), autoLoginUserId = new StringPref(""),
+            autoLoginKey = new StringPref(""),
             LATEST_VERSION = new StringPref(""), TBS = new StringPref(""), USIM = new StringPref(""), LETTER = new StringPref(""),
             FINGER_AUTH_VALUE = new StringPref(""), NFILTER = new StringPref(""), AUTH_REGISTERED = new StringPref(""),
             alarmUrlPref = new StringPref(""), alarmDataPref = new StringPref(""), alarmParamPref = new StringPref(""),
-            registrationDate = new StringPref(""), urlParam = new StringPref(""), stringPref_fingerPrint = new StringPref("");
-    public static final BooleanPref autoLogin = new BooleanPref(false), AUTO_LOGIN = autoLogin;
-    public static final BooleanPref AUTO_LOGIN_CERT = new BooleanPref(false), policyAgree = new BooleanPref(false),
-            registrationComplete = new BooleanPref(false);
+            registrationDate = new StringPref(""), urlParam = new StringPref(""), stringPref_fingerPrint = new StringPref(""),
+            banner = new StringPref(""), latestLoginValue = new StringPref(""), nativeLockLoginValue = new StringPref(""), fingerprintLoginValue = new StringPref("");
+    public static final BooleanPref policyAgree = new BooleanPref(false), registrationComplete = new BooleanPref(false);
     public static final BooleanPref lockNumSet = new BooleanPref(false), LOCK_NUM_SET = lockNumSet, lockNumSetPref = lockNumSet,
             simpleNumRegistered = lockNumSet;
     public static final IntPref loginType = new IntPref(0), startPagePref = new IntPref(0);
@@ -991,6 +994,8 @@ public class Prefs {
     public void setCdCusNo(String value) { stringPref11.set(value); }
     public String getSessionId() { return stringPref20.get(); }
     public String getValue() { return stringPref20.get(); }
+    /** The splash banner kept for the next start, null while there is none. */
+    public String getBanner() { return banner.get().isEmpty() ? null : banner.get(); }
     /** The push token NHFirebaseMessagingService keeps. */
     public String getPushToken() { return stringPref26.get(); }
 }

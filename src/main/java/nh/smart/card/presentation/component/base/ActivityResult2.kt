@@ -18,10 +18,10 @@ import support.Bootstrap
 class ActivityResult2 {
     private var requestCode = 0
     private var resultCode = 0
-    private var data: Intent
+    private var data: Intent?
     private var flag = 0
 
-    constructor(requestCode: Int, resultCode: Int, data: Intent) {
+    constructor(requestCode: Int, resultCode: Int, data: Intent?) {
         // Every constructor and accessor calls Bootstrap.init() before doing anything else, so no
         // field is read or written until it has run.
         Bootstrap.init()
@@ -45,8 +45,8 @@ class ActivityResult2 {
             val total = mixed + (if (ReaderConstants.isFlagU(mixed)) 1 else 0)
         }
 
-        // The fields are set only after the checks above. data is a non-null Intent, so every
-        // constructor must assign it, and it keeps the reference passed in.
+        // The fields are set only after the checks above. data is null when the screen closed
+        // without a result Intent (a cancel); every constructor keeps the reference passed in.
         this.requestCode = requestCode
         this.resultCode = resultCode
         this.data = data
@@ -56,7 +56,7 @@ class ActivityResult2 {
      * This is the same as the three-argument constructor, but it also stores flag. The other
      * constructor leaves flag at 0.
      */
-    constructor(requestCode: Int, resultCode: Int, data: Intent, flag: Int) {
+    constructor(requestCode: Int, resultCode: Int, data: Intent?, flag: Int) {
         Bootstrap.init()
         if (d7.h(Constants.getCodeTheta() + ValueHelper.getValueAlpha()) && ConstantValues.checkFlagM(
                 c_2.n() + y0_2.e()
@@ -88,7 +88,7 @@ class ActivityResult2 {
      * This returns the stored Intent itself, not a copy, so changes made through the returned
      * object also show up in this holder.
      */
-    fun getData(): Intent {
+    fun getData(): Intent? {
         Bootstrap.init()
         if (d_2.f(y0_2.b() + ConstantValues.getCodeB()) && Constants.checkIota(
                 o_2.h() + ReaderConstants.getConstantB()
@@ -187,7 +187,7 @@ class ActivityResult2 {
      * The new Intent replaces the held reference only after the loop below ends, and the previous
      * one is no longer kept here.
      */
-    fun setData(data: Intent) {
+    fun setData(data: Intent?) {
         Bootstrap.init()
         if (y0_2.x(d7.n() + c_2.h()) && o_2.w(ConstantValues.getCodeU() + d_2.v()) && ValueHelper.checkEpsilon(
                 ReaderConstants.getConstantE() + Constants.getCodeAlpha()

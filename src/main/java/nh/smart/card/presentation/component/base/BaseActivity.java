@@ -1,6 +1,7 @@
 package nh.smart.card.presentation.component.base;
 
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,14 +10,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
+import app.smart.card.NHApplication;
 import app.smart.card.R;
 import callbacks.ResultCallback;
 import nh.smart.card.domain.constant.URLConstant;
 import nh.smart.card.domain.entity.ActInfo;
 import nh.smart.card.domain.entity.AppInfo;
 import nh.smart.card.domain.entity.WebData;
+import nh.smart.card.presentation.activity.NfilterActivity;
 import nh.smart.card.presentation.activity.WebAppActivity;
 import nh.smart.card.presentation.component.common.CommonDialog;
+import nh.smart.card.presentation.fragment.PopupFragment;
 import nh.smart.card.presentation.component.dialog.LoadingDlg;
 import nh.smart.card.presentation.component.listener.ActionCallback;
 import nh.smart.card.utils.manager.SessionManager;
@@ -45,12 +49,25 @@ public class BaseActivity extends AppCompatActivity {
         super.onResume();
         ToolApp.setActivity(this);
         ToolApp.checkLoginTime(this);
+        if (getApplication() instanceof NHApplication) {
+            NHApplication app = (NHApplication) getApplication();
+            app.setCurrentActivity(this);
+            app.stopActivityTransitionTimer();
+        }
+    }
+
+    /** Leaving a screen starts NHApplication's timer, which marks the app as gone to the background. */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (getApplication() instanceof NHApplication) ((NHApplication) getApplication()).startActivityTransitionTimer();
     }
 
     @Override
     protected void onDestroy() {
         hideLoadingDialog();
         if (tts != null) tts.shutdown();
+        if (ToolApp.getActivity() == this) ToolApp.setActivity(null);
         super.onDestroy();
     }
 
@@ -95,6 +112,18 @@ public class BaseActivity extends AppCompatActivity {
         setErrorMsg("", getString(R.string.network_error));
     }
 
+    /** Shows a PopupFragment message (btnMode: its one- or two-button layout) and returns it for its listener. */
+    public PopupFragment showPopupDialog(String title, String message, int btnMode) {
+        PopupFragment popup = PopupFragment.newInstance();
+        Bundle arguments = new Bundle();
+        arguments.putString(PopupFragment.KEY_TITLE, title);
+        arguments.putString(PopupFragment.KEY_CONTENT, message);
+        arguments.putInt(PopupFragment.KEY_BUTTON_MODE, btnMode);
+        popup.setArguments(arguments);
+        popup.show(getSupportFragmentManager(), PopupFragment.POPUP_DIALOG_MANAGE_OTP);
+        return popup;
+    }
+
     /** Another device is logged in with this user: the callback gets true to go on here. */
     public void showDupLoginPop(ResultCallback callback) {
         new CommonDialog.Builder(this).setMessageRes(R.string.device_overlap_q)
@@ -110,6 +139,34 @@ public class BaseActivity extends AppCompatActivity {
 
     public boolean popFragment() {
         return getSupportFragmentManager().popBackStackImmediate();
+    }
+
+    /** Empties the secure keypad in use (the keypad screen's clearNFilter). */
+    public static void clearNFilter() {
+        NfilterActivity.clearNFilter();
+    }
+
+    /** Restarts the session's idle timer. */
+    public void checkLoginTime() {
+        ToolApp.checkLoginTime(this);
+    }
+
+    /** An input check's message (an empty or wrong field). */
+    public void emptyPopUp(String message, int type) {
+        setErrorMsg("", message);
+    }
+
+    public String getNowTime() {
+        return ToolApp.getNow("yyyyMMddHHmmss");
+    }
+
+    /** Closes the app's screens (a login opened from outside returns nowhere). */
+    public void killMainClearApp() {
+        finishAffinity();
+    }
+
+    public void stopTTS() {
+        if (tts != null) tts.stop();
     }
 
     /** Reads text aloud (accessibility). */

@@ -27,6 +27,7 @@ import java.util.Objects;
 import nh.smart.card.presentation.component.listener.ActionCallback;
 import nh.smart.card.presentation.fragment.PopupFragment;
 import smart.card.utils.DebugLog;
+import smart.card.utils.ToolApp;
 import nh.smart.card.utils.event.MainThreadBus;
 
 /**
@@ -168,6 +169,15 @@ public abstract class BaseFragment extends Fragment implements ErrorView {
         popDialog.show(getActivity().getSupportFragmentManager(), n_2.d("\u1029mqbbcbbbmXbbcbbbccbbcbbbcXbbmibbmEbbmcbbc&bbcmbbcXbbmcbbmdbbcbbbcmbbcW"));
     }
 
+
+    /** The value login events carry in the slot where the screens put their time (BaseActivity.getNowTime). */
+    public String getScreenName() {
+        return ToolApp.getNow("yyyyMMddHHmmss");
+    }
+
+    public String getLoginType() {
+        return getScreenName();
+    }
 
     /**
      * Returns the dialog unshown so the caller picks the manager and tag. It uses the same

@@ -53,7 +53,7 @@ public class AppWebViewClient extends WebViewSslClient implements CommonConstant
                 @Override
                 public void onResult(boolean success) {
                     if (success) {
-                        attachGuard(sslGuard.getConfig());
+                        setGuard(sslGuard.getConfig());
 
                         addBlockedSuffix(n_2.d("\u1031TKgg^wgg^KggxT"));
                         addBlockedSuffix(n_2.d("\u1027?]00/r00/]00V?"));

@@ -1,4 +1,0 @@
-package com.telsarix.enginesdk.update;
-
-public class AuthElement {
-}
