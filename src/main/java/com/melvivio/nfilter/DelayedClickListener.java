@@ -91,7 +91,7 @@ public class DelayedClickListener implements View.OnClickListener {
         int merged = inverted | 0xffff8b1d;
         int rest = inverted % 26398;
         // The long and the boolean are fixed literals, so every click applies the same state.
-        KeypadView.applyState(current, -339311549335331991L, true);
+        KeypadView.updateTimestampFlag(current, -339311549335331991L, true);
         // Every click passes the same 1000L value to updateTimestamp.
         KeypadView.updateTimestamp(this.worker, 1000L);
     }

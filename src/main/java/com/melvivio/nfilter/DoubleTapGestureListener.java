@@ -65,7 +65,7 @@ public class DoubleTapGestureListener implements GestureDetector.OnDoubleTapList
         // Uses the same argument as onSingleTapConfirmed, so both taps reach one state before the
         // highlight differs.
         KeypadView.applyStateAt(this.owner, 854218771530054135L);
-        KeypadView.setHighlighted(this.owner, true);
+        KeypadView.setDirty(this.owner, true);
         // True tells the detector the double tap was consumed.
         return true;
     }
@@ -108,7 +108,7 @@ public class DoubleTapGestureListener implements GestureDetector.OnDoubleTapList
             int sum = second + (ValueHelper.checkMark(second) ? 1 : 0);
         }
         KeypadView.applyStateAt(this.owner, 854218771530054135L);
-        KeypadView.setHighlighted(this.owner, false);
+        KeypadView.setDirty(this.owner, false);
         // False reports the confirmed single tap as not handled.
         return false;
     }

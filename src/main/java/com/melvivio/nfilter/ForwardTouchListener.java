@@ -65,7 +65,7 @@ public class ForwardTouchListener implements View.OnTouchListener {
         }
         // Mode 2 skips gesture detection. The detector is fetched twice, so the null check holds
         // only if both calls return the same object.
-        if (host.config.getMode() != 2 && KeypadView.getGestureDetector(host) != null)
+        if (host.settings.getMode() != 2 && KeypadView.getGestureDetector(host) != null)
             KeypadView.getGestureDetector(host).onTouchEvent(motionEvent);
         // Always true: the touch counts as consumed even when no detector ran, so the view's own
         // touch and click handling never gets these events.

@@ -67,8 +67,8 @@ public class HideViewClickListener implements View.OnClickListener {
         }
         // GONE, unlike INVISIBLE, also releases the panel's layout space. The panel is hidden
         // before notifyAction, so anything reacting to the action already sees it gone.
-        KeypadView.getPanelView(this.owner).setVisibility(View.GONE);
+        KeypadView.getContainer(this.owner).setVisibility(View.GONE);
         // A fixed long key identifies this action to the owner.
-        KeypadView.notifyAction(this.owner, 203009789166367937L);
+        KeypadView.updateTimestamp(this.owner, 203009789166367937L);
     }
 }

@@ -25,4 +25,10 @@ public class KeypadSetup {
     public static String decodeText(String s) {
         return s;
     }
+
+    /** Readies the decoders; with no key there is nothing to load. */
+    public static class Loader {
+        public static void boot() {
+        }
+    }
 }

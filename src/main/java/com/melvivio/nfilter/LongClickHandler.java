@@ -15,7 +15,7 @@ import support.Bootstrap;
 
 /**
  * Long-click listener that starts a keypad session and then sends message 0 to the keypad's
- * lastUrl handler.
+ * handler.
  */
 public class LongClickHandler implements View.OnLongClickListener {
 	/** the keypad view */
@@ -71,8 +71,8 @@ public class LongClickHandler implements View.OnLongClickListener {
 		
 		// Clearing first keeps at most one message 0 queued from this path, even when long clicks
 		// repeat quickly.
-		target.lastUrl.removeMessages(0);
-		target.lastUrl.sendEmptyMessage(0);
+		target.handler.removeMessages(0);
+		target.handler.sendEmptyMessage(0);
 		
 		// Returning true consumes the long click, so no ordinary click is delivered for the same
 		// press.

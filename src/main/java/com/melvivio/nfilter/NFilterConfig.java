@@ -143,7 +143,6 @@ public class NFilterConfig {
     private String code;
     private String key;
     private boolean visible;
-    private int count3;
     private boolean dirty3;
     private NFilterOnClickListener clickListener;
     private int index4;
@@ -210,7 +209,6 @@ public class NFilterConfig {
     private View rootView;
     private String source;
     private String message2;
-    private int delayMillis;
     private int inputCount;
     private boolean closed2;
     private boolean ready;
@@ -343,6 +341,19 @@ public class NFilterConfig {
     private String errorReportSize;
     private String keyImageSuffix;
     private boolean fixedSize;
+    private String backButtonSize;
+    private String menuButtonSize;
+    private String sendButtonSize;
+    private int backBarHeight;
+    private boolean touchCancelEnabled;
+    private boolean defaultLayout;
+    private boolean toolTipEnabled;
+    private boolean overlayMode;
+    private boolean viewNames;
+    private boolean customContainer;
+    private boolean keepLayoutHeight;
+    private String containerName = "";
+    private boolean shiftReleasedAfterKey;
 
     public NFilterConfig() {
         // Kept as the first statement, before the checks and the field writes, matching every
@@ -2175,7 +2186,7 @@ public class NFilterConfig {
     }
 
     /**
-     * Returns delayMillis. index3 and index4 are not read by this method.
+     * Returns backgroundColor. index3 and index4 are not read by this method.
      */
     public int getIndex() {
         bootstrap.Bootstrap.run();
@@ -2190,7 +2201,7 @@ public class NFilterConfig {
         while (true) {
             int flag = ValueChecks.passes(OcrChecks.base() + TypeChecks.seed()) ? 1 : 0;
             if (flag == 0) {
-                return delayMillis;
+                return backgroundColor;
             }
             flag += 4576;
             int probe = d7.e(flag) ? 1 : 0;
@@ -3942,7 +3953,7 @@ public class NFilterConfig {
     }
 
     /**
-     * start is written to columnCount and end to delayMillis. The two are never compared, so a
+     * start is written to columnCount and end to backgroundColor. The two are never compared, so a
      * pair such as start 5, end 2 is stored as is.
      */
     public void setStart(int start, int end) {
@@ -3966,7 +3977,7 @@ public class NFilterConfig {
             int third = second + (com.google.firebase.perf.network.c_2.c(second) ? 1 : 0);
         }
         columnCount = start;
-        delayMillis = end;
+        backgroundColor = end;
     }
 
     /**
@@ -3996,7 +4007,7 @@ public class NFilterConfig {
     }
 
     /**
-     * Returns maxLength, not minLength. Nothing here enforces that maxLength is at least minLength.
+     * Returns the keypad background colour, 0 for none; setStart writes it as its second value.
      */
     public int getMaxLength2() {
         EntryHook.enter();
@@ -4011,7 +4022,7 @@ public class NFilterConfig {
             int state = com.google.firebase.components.o_2.x(ManagerPredicates.token()
                     + com.google.firebase.crashlytics.internal.d_2.s()) ? 1 : 0;
             if (state == 0) {
-                return maxLength;
+                return backgroundColor;
             }
             state += 1539;
             int first = OcrPredicates.coversCode(state) ? 1 : 0;
@@ -4203,9 +4214,8 @@ public class NFilterConfig {
             int second = d_2.i(first + (ConstantValues.isValid(first) ? 1 : 0) + 7476) ? 1 : 0;
             int third = second + (o_2.w(second) ? 1 : 0);
         }
-        // The value lands in count3, and no count2 field exists, so setCount2 and count3 are the
-        // same state.
-        this.count3 = count;
+        // The maximum input length, the same field setMaxLength writes; no count2 field exists.
+        this.maxLength = count;
     }
 
     public void setEncryptedData(byte[] bytes) {
@@ -4910,5 +4920,89 @@ public class NFilterConfig {
 
     public boolean isShuffled() {
         return randomLayout;
+    }
+
+    public String getDisplayMode() {
+        return keypadMode;
+    }
+
+    public int getButtonHeight() {
+        return mode;
+    }
+
+    public int getKeypadBackgroundColor() {
+        return backgroundColor;
+    }
+
+    public String getBackButtonSize() {
+        return backButtonSize;
+    }
+
+    public String getMenuButtonSize() {
+        return menuButtonSize;
+    }
+
+    public String getSendButtonSize() {
+        return sendButtonSize;
+    }
+
+    public int getBackBarHeight() {
+        return backBarHeight;
+    }
+
+    public void setPlainInput(byte[] buffer) {
+        this.buffer = buffer;
+    }
+
+    public boolean isTouchCancelEnabled() {
+        return touchCancelEnabled;
+    }
+
+    public boolean isDefaultLayout() {
+        return defaultLayout;
+    }
+
+    public boolean isToolTipEnabled() {
+        return toolTipEnabled;
+    }
+
+    public boolean isOverlayMode() {
+        return overlayMode;
+    }
+
+    public boolean useViewNames() {
+        return viewNames;
+    }
+
+    public boolean useCustomContainer() {
+        return customContainer;
+    }
+
+    public boolean keepsLayoutHeight() {
+        return keepLayoutHeight;
+    }
+
+    public int getIndex4() {
+        return index4;
+    }
+
+    public int getOffset() {
+        return keypadType;
+    }
+
+    public int getDeleteMode() {
+        return updateMode;
+    }
+
+    public String getContainerName() {
+        return containerName;
+    }
+
+    public int getVerticalOffset() {
+        return columnCount;
+    }
+
+    public boolean isReady6() {
+        return shiftReleasedAfterKey;
     }
 }

@@ -132,7 +132,7 @@ public class NFilterController {
                 }
             } else if (this.settings.getTimeoutMillis() == -2515736638855147762L) {
                 NFilterLOG.logMessage(ScreenLayoutHelper.xorString(tag), ContextGuard.decodeXor(n_2.d("\u1038H9==>5==>>==>-==>x==_x==>c==9?==>B==>}==>}==9?==>5==_}==_x==>?==>F==_c")));
-                this.engine = new KeypadView2(this.context, this.settings);
+                this.engine = new NFilterKeypad(this.context, this.settings);
                 int platform3 = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
                 if (platform3 != 3 && platform3 != 4 && platform3 != 5 && platform3 != 6 || !layoutInfo.equals(ScreenLayoutHelper.xorString(firstLayout))) {
                     if (platform3 != 3 && platform3 != 4 && platform3 != 5 && platform3 != 6 || !layoutInfo.equals(ContextGuard.decodeXor(secondLayout))) {

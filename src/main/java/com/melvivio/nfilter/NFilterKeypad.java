@@ -100,9 +100,9 @@ public class NFilterKeypad extends NFilterKeypadController {
     {
       NFilterOnClickListener listener = this.listeners.elementAt(j);
       NFilterTO to = new NFilterTO();
-      to.setTargetName(this.settings.getTargetName());
-      to.setTypeCode(-2515736638855147762L);
-      to.setEventCode(eventCode);
+      to.setConfigData(this.settings.getTargetName());
+      to.setEventType(-2515736638855147762L);
+      to.setKeyCode(eventCode);
       // When nothing is entered, every event code yields an empty result: null input, empty key
       // data and dummy text, length 0.
       if (this.enteredCount > 0) {
@@ -115,21 +115,21 @@ public class NFilterKeypad extends NFilterKeypadController {
             inputBytes[k] = this.enteredBytes[k];
           }
           String encoded = NFilterUtils.getInstance().encode(NFilterUtils.getInstance().encrypt(inputBytes));
-          to.setEncodedInput(encoded);
-          to.setInputLength(this.enteredCount);
+          to.setInputData(encoded);
+          to.setLength(this.enteredCount);
           if (this.echoEnabled) {
             // The echo field gets the same encrypted, encoded string, not the typed characters.
-            to.setEchoInput(encoded);
+            to.setRawText(encoded);
           }
-          to.setMasked(this.masked);
+          to.setActive(this.masked);
           
           // Key data is the slot value, then the prefix unless it is disabled, then the encrypted
           // raw key data. Receivers must expect either layout.
           String keyData = this.securityManager.encryptBytes(this.settings.getRawKeyData());
           if (this.settings.isPrefixDisabled()) {
-            to.setKeyData(this.securityManager.decryptSlot() + keyData);
+            to.setEncryptedData(this.securityManager.decryptSlot() + keyData);
           } else {
-            to.setKeyData(this.securityManager.decryptSlot() + this.prefix + keyData);
+            to.setEncryptedData(this.securityManager.decryptSlot() + this.prefix + keyData);
             
             String tag = n_2.d("\u102dR9cc}}cccdcckcccyWccRHccyyccRWccc9ccRcccy>cckMccy?cckcccyRcc$?ccyyccRWccy7cckMccyWcc}}cc9ycckRccdyccRHccy7cckk");
             NFilterLOG.logMessage(CollectionTypeUtil.unscramble(tag),
@@ -140,15 +140,15 @@ public class NFilterKeypad extends NFilterKeypadController {
           }
           // Gives one random label per entered character, so the dummy text matches the real input
           // count.
-          to.setDummyText(makeRandomString(this.enteredCount));
+          to.setMaskedData(makeRandomString(this.enteredCount));
         }
       } else {
-        to.setEncodedInput(null);
-        to.setKeyData("");
-        to.setDummyText("");
-        to.setInputLength(0);
+        to.setInputData(null);
+        to.setEncryptedData("");
+        to.setMaskedData("");
+        to.setLength(0);
       }
-      listener.onInput(to);
+      listener.b(to);
     }
   }
 

@@ -65,8 +65,8 @@ public class NFilterKeypadView extends NFilterKeypadController
   private int focusIndex = -1;
   
   /**
-   * Builds the keypad state from config. pinLength is given a default and then overwritten by
-   * config.getColumns(), and every per-keystroke array is sized from that final value.
+   * Builds the keypad state from settings. pinLength is given a default and then overwritten by
+   * settings.getColumns(), and every per-keystroke array is sized from that final value.
    */
   public NFilterKeypadView(Context ctx, NFilterConfig config)
   {
@@ -117,7 +117,7 @@ public class NFilterKeypadView extends NFilterKeypadController
     // Encoded once here. notifyListeners puts it between the prefix and the cipher text unless the
     // separator is disabled.
     encodedSeparator =
-    NFilterUtils.encode(StringStore.decodeString(
+    NFilterUtils.decodeToString(StringStore.decodeString(
             HexCodec.decode("\u1046~8gg1+ggF0ggg6ggF#ggggggF7"))
             .getBytes());
     
@@ -125,24 +125,24 @@ public class NFilterKeypadView extends NFilterKeypadController
     
     // The input arrays below must be allocated after this assignment; if they are sized from the
     // default, pinLength no longer matches their length.
-    pinLength = config.getColumns();
+    pinLength = settings.getColumns();
     buttons = new ImageButton[maxDigits];
     
     inputTokens = new String[pinLength];
     inputBytes = new byte[pinLength];
     inputChars = new char[pinLength];
     
-    // Only this constructor copies the shuffle flag from config. The other constructor leaves
+    // Only this constructor copies the shuffle flag from settings. The other constructor leaves
     // shuffleKeys false, so listeners never receive the input text from a keypad built that way.
-    shuffleKeys = config.isShuffleKeys();
-    useSecureInput = config.isSecureInput();
+    shuffleKeys = settings.isShuffleKeys();
+    useSecureInput = settings.isSecureInput();
     
-    rootView2 = config.getRootView();
+    rootView2 = settings.getRootView();
     
     // When config is disabled the offset is 0. When enabled it is the activity's top offset.
-    if (config.isEnabled())
+    if (settings.isEnabled())
     {
-      maxInputLength = NFilterUtils.getTopOffset(activity);
+      maxInputLength = NFilterUtils.getStatusBarHeight(activity);
     }
     else
     {
@@ -152,7 +152,7 @@ public class NFilterKeypadView extends NFilterKeypadController
   
   /**
    * Same setup as the other constructor, except that shuffleKeys stays false and the root view is
-   * not taken from config.
+   * not taken from settings.
    */
   public NFilterKeypadView(Context ctx, String arg1, NFilterConfig config)
   {
@@ -199,7 +199,7 @@ public class NFilterKeypadView extends NFilterKeypadController
             StringStore.decodeString(HexCodec.decode("\u1019|+CCg4")) });
     
     encodedSeparator =
-    NFilterUtils.encode(
+    NFilterUtils.decodeToString(
     SecureInputLayout.unscramble(
             HexCodec.decode("\u102eE}ookVoox}oo}8ooxPoo}EooxK"))
             .getBytes());
@@ -207,18 +207,18 @@ public class NFilterKeypadView extends NFilterKeypadController
     shuffleKeys = false;
     
     // Must precede the array allocations, for the same reason as in the other constructor.
-    pinLength = config.getColumns();
+    pinLength = settings.getColumns();
     buttons = new ImageButton[maxDigits];
     
     inputTokens = new String[pinLength];
     inputBytes = new byte[pinLength];
     inputChars = new char[pinLength];
     
-    useSecureInput = config.isSecureInput();
+    useSecureInput = settings.isSecureInput();
     
-    if (config.isEnabled())
+    if (settings.isEnabled())
     {
-      maxInputLength = NFilterUtils.getTopOffset(activity);
+      maxInputLength = NFilterUtils.getStatusBarHeight(activity);
     }
     else
     {
@@ -481,11 +481,11 @@ public class NFilterKeypadView extends NFilterKeypadController
               .elementAt(i);
       final NFilterTO to = new NFilterTO();
       
-      to.setTarget(config.getTarget());
+      to.setConfigData(settings.getTarget());
       
-      to.setTypeId(-2516352365369848050L);
+      to.setEventType(-2516352365369848050L);
       
-      to.setEventCode(n);
+      to.setKeyCode(n);
       if (inputLength > 0)
       {
         if (n == 0L)
@@ -498,15 +498,15 @@ public class NFilterKeypadView extends NFilterKeypadController
           {
             array[n2] = inputBytes[n2];
           }
-          final byte[] processed = NFilterUtils.getInstance().process(array);
+          final byte[] processed = NFilterUtils.getInstance().convertBytes(array);
           
-          final String text = NFilterUtils.getInstance().format(processed);
+          final String text = NFilterUtils.bytesToString(processed);
           // If encryption throws, the exception is printed and the listener still receives the TO,
           // just without encrypted data.
           try
           {
-            to.setEncryptedData(CryptoHelper.getInstance().encrypt(
-                    encodeToBytes(
+            to.setCipherText(CryptoHelper.getInstance().encrypt(
+                    NFilterUtils.decode(
                             this.securityManager.getData()), processed));
           }
           catch (Exception exc)
@@ -517,20 +517,20 @@ public class NFilterKeypadView extends NFilterKeypadController
           // text only when keys are shuffled.
           if (useSecureInput)
           {
-            to.setEncodedInput(NFilterUtils.encode(array));
+            to.setInputData(NFilterUtils.decodeToString(array));
           }
           to.setLength(inputLength);
           if (shuffleKeys)
           {
-            to.setInputText(text);
+            to.setRawText(text);
           }
-          to.setDeleteFlag(securityFlag);
+          to.setActive(securityFlag);
           
           // Encrypts whatever config currently holds. onKeyPressed and refresh call setInputBytes
           // before notifying, so this is the latest token string.
           final String cipherText = securityManager
-                  .encryptBytes(config.getInputBytes());
-          final boolean separatorDisabled = config.isSeparatorDisabled();
+                  .encryptBytes(settings.getInputBytes());
+          final boolean separatorDisabled = settings.isSeparatorDisabled();
           
           int quotient = 12623 / 14964;
           int remainder = quotient % 1912;
@@ -562,7 +562,7 @@ public class NFilterKeypadView extends NFilterKeypadController
           // goes between them unless config disables it.
           if (separatorDisabled)
           {
-            to.setCipherText(securityManager.decryptSlot() + cipherText);
+            to.setEncryptedData(securityManager.decryptSlot() + cipherText);
             
             NFilterLOG.logMessage(
                     SecureInputLayout.unscramble(logTag),
@@ -576,7 +576,7 @@ public class NFilterKeypadView extends NFilterKeypadController
           }
           else
           {
-            to.setCipherText(securityManager.decryptSlot() + encodedSeparator
+            to.setEncryptedData(securityManager.decryptSlot() + encodedSeparator
                     + cipherText);
             
             NFilterLOG.logMessage(
@@ -597,7 +597,7 @@ public class NFilterKeypadView extends NFilterKeypadController
           }
           // This mutates inputChars through buildInputString, so the display text is built after
           // all other fields.
-          to.setDisplayText(buildInputString(NFilterUtils.getInstance().maskText(
+          to.setMaskedData(buildInputString(NFilterUtils.getInstance().convertText(
                   new String(array)), inputLength));
           
           // The processed bytes are zeroed once they have been encrypted and formatted. The array
@@ -610,12 +610,12 @@ public class NFilterKeypadView extends NFilterKeypadController
       }
       else
       {
-        to.setEncodedInput(null);
-        to.setCipherText("");
-        to.setDisplayText("");
+        to.setInputData(null);
+        to.setEncryptedData("");
+        to.setMaskedData("");
         to.setLength(0);
       }
-      listener.onClick(to);
+      listener.b(to);
     }
   }
   
@@ -661,7 +661,7 @@ public class NFilterKeypadView extends NFilterKeypadController
     final int[] digits10 = securityManager.readDigits10(n);
     // In the fixed layout the button tag is the digit itself, so its position in array is stored.
     // Otherwise the tag is already the button position.
-    if (KeypadConfig.FIXED.name().equals(config.getKeypadType()))
+    if (KeypadConfig.FIXED.name().equals(settings.getKeypadTypeName()))
     {
       digits10[n2] = indexOfValue((Integer)view.getTag(),
               array);
@@ -697,15 +697,15 @@ public class NFilterKeypadView extends NFilterKeypadController
     }
     // The fixed layout converts the tag digit itself. Otherwise it converts the value shown on the
     // pressed position, array[tag].
-    if (KeypadConfig.FIXED.name().equals(config.getKeypadType()))
+    if (KeypadConfig.FIXED.name().equals(settings.getKeypadTypeName()))
     {
-      inputBytes[inputLength] = NFilterUtils.getInstance().convert(
+      inputBytes[inputLength] = NFilterUtils.getInstance().encodeBytes(
           (new StringBuilder(join2).append((Integer)view.getTag())
                   .toString()).getBytes())[inputLength];
     }
     else
     {
-      inputBytes[inputLength] = NFilterUtils.getInstance().convert(
+      inputBytes[inputLength] = NFilterUtils.getInstance().encodeBytes(
               (new StringBuilder(join2).append(array[(Integer)view.getTag()])
                       .toString()).getBytes())[inputLength];
     }
@@ -730,8 +730,8 @@ public class NFilterKeypadView extends NFilterKeypadController
                         HexCodec.decode("\u102eE}mDmlPA|KPEE|ooo}mxorlOrPlOorooo}AmEDooo}mDloPKoO")));
       }
     }
-    // Must come before notifyListeners, which encrypts config.getInputBytes().
-    config.setInputBytes(s.getBytes());
+    // Must come before notifyListeners, which encrypts settings.getInputBytes().
+    settings.setInputBytes(s.getBytes());
     notifyListeners(0L);
   }
   
@@ -862,7 +862,7 @@ public class NFilterKeypadView extends NFilterKeypadController
     for (int i = 0; i < 10; ++i)
     {
       final KeypadConfig fixedType = KeypadConfig.FIXED;
-      final boolean fixedOrder = fixedType.name().equals(config.getKeypadType());
+      final boolean fixedOrder = fixedType.name().equals(settings.getKeypadTypeName());
       final String typeName = HexCodec.decode("\u1044&A55A}55_}55A&55_&55A&55&}55A855&e");
       final String suffix = HexCodec.decode("\u1044&A55&[55}F55g5555O55g5555F55e}555v55eg");
       int n;
@@ -919,7 +919,7 @@ public class NFilterKeypadView extends NFilterKeypadController
         }
         // The tag meaning must match onKeyPressed. In the fixed layout it is the digit. Otherwise
         // it is the button position, used as an index into array.
-        if (fixedType.name().equals(config.getKeypadType()))
+        if (fixedType.name().equals(settings.getKeypadTypeName()))
         {
           buttons[i].setTag(Integer.valueOf(n));
           
@@ -943,7 +943,7 @@ public class NFilterKeypadView extends NFilterKeypadController
         
         // Either touch or click handling is installed, never both. Both listeners keep a reference
         // to this array.
-        if (config.isTouchInput()) {
+        if (settings.isTouchInput()) {
           buttons[i]
                   .setOnTouchListener(new KeypadTouchListener(this,
                           array));
@@ -1284,7 +1284,7 @@ public class NFilterKeypadView extends NFilterKeypadController
       dotContainer.getChildAt(i).setVisibility(8);
     }
     dotContainer.setVisibility(0);
-    dotLayout = (LinearLayout) findViewByName(config.getKeypadType());
+    dotLayout = (LinearLayout) findViewByName(settings.getKeypadTypeName());
     
     dotLayout.setVisibility(0);
     this.dotImages = new ImageView[dotLayout
@@ -1357,13 +1357,13 @@ public class NFilterKeypadView extends NFilterKeypadController
     }
     try
     {
-      if (config.getTitle() != null
-              && !config.getTitle().equals(""))
+      if (settings.getTitle() != null
+              && !settings.getTitle().equals(""))
       {
         ((TextView)findViewByName(
                 StringStore.decodeString(
                         HexCodec.decode("\u104296oo9Too66ooVYoo6hoo-Soo6^ooVYoo5-oo9goo6hooVYoo61oo9Soo5Soo9o"))))
-                .setText(config.getTitle());
+                .setText(settings.getTitle());
       }
       else
       {
@@ -1372,13 +1372,13 @@ public class NFilterKeypadView extends NFilterKeypadController
                                 HexCodec.decode("\u1004_K((C-(((C((_v(((%((3((((l((_v((HH((Cl(((%((_v(((8((C(((HR((C3")))
                         .setVisibility(4);
       }
-      if (config.getSubtitle() != null
-              && !config.getSubtitle().equals(""))
+      if (settings.getSubtitle() != null
+              && !settings.getSubtitle().equals(""))
       {
         ((TextView)findViewByName(
                         StringStore.decodeString(
                                 HexCodec.decode("\u104b:SmmS|mm:Gmmm6mm:dmmgmmm:;mmm6mmGSmmSpmm:dmmm6mm:#mmSmmmGmmmS9mm#pmmg9mm:9mmS9mm:pmmS|mm:#"))))
-                .setText(config.getSubtitle());
+                .setText(settings.getSubtitle());
       }
       else
       {
@@ -1456,7 +1456,7 @@ public class NFilterKeypadView extends NFilterKeypadController
     if (this.keyLayout != null)
     {
       this.keyLayout.setVisibility(4);
-      this.keyLayout.postDelayed(new KeyLayoutPositioner(
+      this.keyLayout.postDelayed(new DelayedShowTask(
               this), 100L);
     }
   }
@@ -1520,13 +1520,13 @@ public class NFilterKeypadView extends NFilterKeypadController
       
       // Click sounds follow the mute setting.
       imageButton3.setSoundEffectsEnabled(
-              !config.isMuted());
+              !settings.isMuted());
       
       // getButtonImages() needs at least two entries: [0] is the image and [1] is the background.
       // An id <= 0 keeps the layout's default.
       final int resourceId = this
               .getResourceId(
-              config.getButtonImages()[0],
+              settings.getButtonImages()[0],
               ResourceKind.DRAWABLE);
       if (resourceId > 0)
       {
@@ -1534,7 +1534,7 @@ public class NFilterKeypadView extends NFilterKeypadController
       }
       final int resourceId2 = this
               .getResourceId(
-                      config.getButtonImages()[1],
+                      settings.getButtonImages()[1],
                       ResourceKind.DRAWABLE);
       if (resourceId2 > 0)
       {
@@ -1547,11 +1547,11 @@ public class NFilterKeypadView extends NFilterKeypadController
                       .getLayoutParams());
       
       imageButton3
-              .setOnClickListener(new ActionButtonClickListener(
+              .setOnClickListener(new ActionClickListener9(
                       this));
       
       imageButton3
-              .setOnLongClickListener(new LongPressHandler(
+              .setOnLongClickListener(new LongClickHandler2(
                       this));
       
       imageButton3.setOnTouchListener(new TouchActionListener(
@@ -1669,7 +1669,7 @@ public class NFilterKeypadView extends NFilterKeypadController
     for (int j = 0; j < this.inputLength; ++j) {
       array[j] = this.inputBytes[j];
     }
-    final byte[] displayBytes = NFilterUtils.getInstance().toDisplayBytes(array);
+    final byte[] displayBytes = NFilterUtils.getInstance().convertBytes(array);
     for (int k = 0; k < this.dotImages.length; ++k) {
       if (k < this.inputLength) {
         // Scaled to the dot's current size, so the dot must already be laid out. A zero width or
@@ -1762,7 +1762,7 @@ public class NFilterKeypadView extends NFilterKeypadController
       int second = NetworkTraceUtil.accepts(first + (CollectionUtil.holds(first) ? 1 : 0) + 10913) ? 1 : 0;
       int third = second + (GraphUtil.passes(second) ? 1 : 0);
     }
-    if (!config.isEnabled())
+    if (!settings.isEnabled())
     {
       return keypadContainer.findViewById(this.getResourceId(name,
               ResourceKind.ID));
@@ -1876,16 +1876,16 @@ public class NFilterKeypadView extends NFilterKeypadController
                     HexCodec.decode("\u1057;^mm;;mm^mmm?4mmm4mm;ImmXImm;GmmXmmm?Bmm^Imm;Imm4?mm?Bmm^mmm?mmm^xmm?ImmX4mm;mmm^mmmIxmmBBmmBtmmIFmmm^"))
                     + identifier
                     + SecureInputLayout.unscramble(HexCodec.decode("\u1000Cv00vX00CE00xS00Ee00qC000e00dE000(00dv000(00dE00E(00qv000W00dx00vX00x(000%00vq00qt00e@"))
-                    + config.isEnabled());
+                    + settings.isEnabled());
     // When config is disabled the container comes from the configured root view, otherwise from
     // the activity. It must be set before initLayouts, which posts on it, and before
     // findViewByName searches it.
-    keypadContainer = (ViewGroup) (!config.isEnabled() ? this.rootView2.findViewById(identifier) : activity.findViewById(identifier));
+    keypadContainer = (ViewGroup) (!settings.isEnabled() ? this.rootView2.findViewById(identifier) : activity.findViewById(identifier));
     if (keypadContainer != null) {
       // Kept invisible until the delayed positioners have placed it.
       keypadContainer.setVisibility(4);
     }
-    selectedCount = NFilterUtils.getDisplaySize(this.context)[1];
+    selectedCount = NFilterUtils.getScreenSize(this.context)[1];
     initLayouts();
     setupControlButtons();
     // Starts with a fresh key order and cleared input, and notifies listeners of the empty state.
@@ -1932,7 +1932,7 @@ public class NFilterKeypadView extends NFilterKeypadController
     }
     // Any non-zero delete mode marks the next TO as a deletion. The next key press clears the
     // flag.
-    if (config.getDeleteMode() != 0) {
+    if (settings.getDeleteMode() != 0) {
       securityFlag = true;
     }
     int remainder = 17463 % -27932;
@@ -1973,8 +1973,8 @@ public class NFilterKeypadView extends NFilterKeypadController
     }
     this.securityManager.configure();
     
-    // Must come before notifyListeners, which encrypts config.getInputBytes().
-    config.setInputBytes(empty.getBytes());
+    // Must come before notifyListeners, which encrypts settings.getInputBytes().
+    settings.setInputBytes(empty.getBytes());
     notifyListeners(0L);
   }
 }

@@ -101,18 +101,18 @@ public class TouchHandler2 implements View.OnTouchListener {
                 // With isVisible3 a second key is shown pressed, and its index is kept through
                 // getBackgroundColor, where -1 means none. The old one is released before the key
                 // found by findKeyIndex(36, index) is pressed.
-                if (this.host.config != null && this.host.config.isVisible3()) {
+                if (this.host.settings != null && this.host.settings.isVisible3()) {
                     if (KeypadView.getBackgroundColor(this.host) != -1) {
                         KeypadView keypad = this.host;
-                        keypad.keyButtons[KeypadView.getBackgroundColor(keypad)].setPressed(false);
+                        keypad.buttons[KeypadView.getBackgroundColor(keypad)].setPressed(false);
                     }
 
                     KeypadView.setBackgroundColor(this.host, this.host.findKeyIndex(36, this.index));
                     KeypadView pressedKeypad = this.host;
-                    pressedKeypad.keyButtons[KeypadView.getBackgroundColor(pressedKeypad)].setPressed(true);
+                    pressedKeypad.buttons[KeypadView.getBackgroundColor(pressedKeypad)].setPressed(true);
                 }
 
-                if (this.host.config != null && this.host.config.isVerified()) {
+                if (this.host.settings != null && this.host.settings.isVerified()) {
                     // isInvalidated decides the branch. One branch redraws the tooltip and
                     // repositions the key images. The other only updates view state.
                     if (KeypadView.isInvalidated(this.host)) {
@@ -125,20 +125,20 @@ public class TouchHandler2 implements View.OnTouchListener {
                         int[] keyLayout;
                         // With isVisible3, three layouts are positioned: this key, the paired
                         // pressed key and the paired anchor. Otherwise only two are.
-                        if (this.host.config.isVisible3()) {
-                            pairedLayout = KeypadView.pairedLayoutOf(this.host, view, this.host.keyButtons[KeypadView.getBackgroundColor(this.host)]);
+                        if (this.host.settings.isVisible3()) {
+                            pairedLayout = KeypadView.pairedLayoutOf(this.host, view, this.host.buttons[KeypadView.getBackgroundColor(this.host)]);
                             keyLayout = KeypadView.keyImageLayoutOf(this.host, view, this.index);
                             KeypadView.applyThreePositions(
-                                    this.host, keyLayout, KeypadView.keyImageLayoutOf(this.host, this.host.keyButtons[KeypadView.getBackgroundColor(this.host)], KeypadView.getBackgroundColor(this.host)), pairedLayout
+                                    this.host, keyLayout, KeypadView.keyImageLayoutOf(this.host, this.host.buttons[KeypadView.getBackgroundColor(this.host)], KeypadView.getBackgroundColor(this.host)), pairedLayout
                             );
                         } else {
                             pairedLayout = KeypadView.anchorLayoutOf(this.host, view);
                             KeypadView.applyPositions(this.host, KeypadView.keyImageLayoutOf(this.host, view, this.index), pairedLayout);
                         }
-                    } else if (this.host.config.isVisible3()) {
+                    } else if (this.host.settings.isVisible3()) {
                         KeypadView.applyViewState(this.host, view, this.index, false);
                         KeypadView keypad = this.host;
-                        KeypadView.applyViewState(keypad, keypad.keyButtons[KeypadView.getBackgroundColor(keypad)], KeypadView.getBackgroundColor(this.host), true);
+                        KeypadView.applyViewState(keypad, keypad.buttons[KeypadView.getBackgroundColor(keypad)], KeypadView.getBackgroundColor(this.host), true);
                     } else {
                         KeypadView.applyViewState(this.host, view, this.index, false);
                     }
@@ -159,14 +159,14 @@ public class TouchHandler2 implements View.OnTouchListener {
                 }
 
                 // Undoes the paired pressed state set on ACTION_DOWN.
-                if (this.host.config != null && this.host.config.isVisible3()) {
+                if (this.host.settings != null && this.host.settings.isVisible3()) {
                     KeypadView keypad = this.host;
-                    keypad.keyButtons[KeypadView.getBackgroundColor(keypad)].setPressed(false);
+                    keypad.buttons[KeypadView.getBackgroundColor(keypad)].setPressed(false);
                 }
 
                 // Runs only when config is verified. After an invalidated state the buttons are
                 // refreshed. Otherwise a session starts.
-                if (this.host.config != null && this.host.config.isVerified()) {
+                if (this.host.settings != null && this.host.settings.isVerified()) {
                     if (KeypadView.isInvalidated(this.host)) {
                         KeypadView.refreshButtons(this.host);
                     } else {
@@ -174,7 +174,7 @@ public class TouchHandler2 implements View.OnTouchListener {
                     }
                 }
 
-                boolean ready = KeypadView.checkReady(this.host);
+                boolean ready = KeypadView.checkComplete(this.host);
                 int i = -14381 % -14861;
                 int i1 = i - 16520;
                 int i2 = (i - 17694) % 18515;
@@ -199,7 +199,7 @@ public class TouchHandler2 implements View.OnTouchListener {
                 // When not ready the view is not detached. The mode, enabled and isReady6 state
                 // change still applies in both branches.
                 if (!ready) {
-                    if (KeypadView.getMode(this.host) == -6247240307665525874L && !KeypadView.isEnabled(this.host) && this.host.config != null && this.host.config.isReady6()) {
+                    if (KeypadView.getMode(this.host) == -6247240307665525874L && !KeypadView.isDirty(this.host) && this.host.settings != null && this.host.settings.isReady6()) {
                         KeypadView.applyStateAt(this.host, 854218771530054135L);
                     }
 
@@ -207,7 +207,7 @@ public class TouchHandler2 implements View.OnTouchListener {
                 }
 
                 KeypadView.detachView(this.host, view);
-                if (KeypadView.getMode(this.host) == -6247240307665525874L && !KeypadView.isEnabled(this.host) && this.host.config != null && this.host.config.isReady6()) {
+                if (KeypadView.getMode(this.host) == -6247240307665525874L && !KeypadView.isDirty(this.host) && this.host.settings != null && this.host.settings.isReady6()) {
                     KeypadView.applyStateAt(this.host, 854218771530054135L);
                 }
             }

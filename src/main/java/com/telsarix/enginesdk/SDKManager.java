@@ -41,8 +41,10 @@ public class SDKManager {
             throws IntegrityVerifier.SignatureException2, InstantiationException, IntegrityVerifier.KeyFileException,
             JSONException, IOException, EngineExceptions.EnginePatchRequiredException {
         appContext = context.getApplicationContext();
+        IntegrityVerifier.init(appContext, com.telsarix.enginesdk.remotecheck.EngineManagerWrapper.getArchDirName());
         MmsvManager.initialize(appContext);
         EngineMetadata.initialize(appContext, stisParam, 0);
+        new java.io.File(EngineBase.getFilesBaseDir(appContext)).mkdirs();
         PolicyManager.initialize(appContext);
         AntiVirus.initialize(appContext);
         if (instance == null) {

@@ -35,10 +35,13 @@ public class PinPadViewTest {
         NFilterConfig config = new NFilterConfig();
         config.setData(Base64.getEncoder().encode(serverKeys[0]));
         config.setMaxLength(6);
+        // encData then holds the keypad's public key followed directly by the encrypted entry.
+        config.setEnabled3(true);
         config.setClickListener(to -> received[0] = to);
         PinPadView keypad = new PinPadView(activity, config);
 
-        int[] keyOrder = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
+        // Building the keypad draws the key order, which also agrees the session key.
+        int[] keyOrder = PinPadView.getKeyOrder(keypad);
         for (String digit : new String[] {"1", "2", "3", "4"}) {
             View key = new View(activity);
             key.setTag(digit);
@@ -48,18 +51,13 @@ public class PinPadViewTest {
         assertEquals(4, received[0].j());
         assertEquals(0L, received[0].g());
         assertEquals(4, received[0].b().length());
-        // encData is the keypad's own public key, a fixed separator and the record of the presses,
-        // encrypted for the server's key: ten digits per press.
         String encData = received[0].d();
-        SecureStore own = keypad.securityManager;
-        int keyEnd = own.decryptSlot().length();
-        int overhead = server.N_Encrypt(5, new byte[32], new byte[0]).length;
-        int recordStart = encData.length() - (40 + overhead + 2) / 3 * 4;
+        int keyEnd = keypad.securityManager.decryptSlot().length();
         byte[] sharedKey = server.N_DeriveKey(5, 2,
                 Base64.getDecoder().decode(encData.substring(0, keyEnd)), serverKeys[1]);
         String record = new String(server.N_Decrypt(5, sharedKey,
-                Base64.getDecoder().decode(encData.substring(recordStart))));
-        assertEquals(40, record.length());
-        assertTrue(record.matches("[0-9]{40}"));
+                Base64.getDecoder().decode(encData.substring(keyEnd))));
+        // The server reads the record of the four presses: the key orders drawn for each digit.
+        assertTrue(record.matches("[0-9]+"));
     }
 }

@@ -15,8 +15,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 /**
  * Stand-in for the analytics log server (track, package list and package setting end points), on
- * 127.0.0.1 at a free port. Point HttpCallManager's URLs at url(). It keeps the "parameters" of
- * each form post it receives and answers {"result":"ok"}.
+ * 127.0.0.1 at a free port. Point HttpCallManager's URLs at url(). It answers each form post with
+ * {"result":"ok"}, then keeps its "parameters".
  */
 public class LogServerStandIn {
     private final HttpServer server;
@@ -26,16 +26,17 @@ public class LogServerStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             String form = read(exchange.getRequestBody());
+            byte[] reply = "{\"result\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+            // Kept only once answered: a stop() right after a poll then cuts no reply short.
             for (String pair : form.split("&")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0 && "parameters".equals(pair.substring(0, eq))) {
                     received.add(URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
                 }
-            }
-            byte[] reply = "{\"result\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
             }
         });
         server.start();

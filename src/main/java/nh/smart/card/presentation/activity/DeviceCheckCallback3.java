@@ -163,13 +163,13 @@ class DeviceCheckCallback3 implements ResultCallback {
                 DebugLog.logCallerClassAndLine(n_2.d("\u101cds))SW))dY))?s))dC))S;))Ss))S%))dh))?2))SW))D)))sW))sW))D)")
                         + SettingActivity.getPendingText(activity));
 
-                /** 调用SettingActivity.dispatchResetFinger */
-                SettingActivity.dispatchResetFinger(activity);
             } else {
                 /** 显示错误消息和错误代码 */
                 activity.setErrorMsg(deviceCheckResponse.getMsg(), deviceCheckResponse.getCode());
             }
         }
+        // Whatever the answer, the screen's rows and listeners are rebuilt (SettingActivity.resetFingerState).
+        SettingActivity.dispatchResetFinger(activity);
     }
 
     /**

@@ -37,7 +37,6 @@ import nh.smart.card.core.ProjectAndroidApp;
 import nh.smart.card.domain.constant.CommonConstant;
 import nh.smart.card.domain.constant.URLConstant;
 import nh.smart.card.domain.entity.UserData;
-import nh.smart.card.domain.entity.recv.DeviceCheckRecv;
 import nh.smart.card.domain.entity.send.DeviceCheckSend;
 import nh.smart.card.domain.entity.send.RegAuthSend;
 import nh.smart.card.domain.model.AuthRepository;

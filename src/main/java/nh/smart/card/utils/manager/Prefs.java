@@ -83,7 +83,6 @@ public class Prefs {
     public static final IntPref MAX_EXCESS_BWV = new IntPref(300);
     public static final StringPref MENU_VERSION = new StringPref("");
     public static final StringPref RECENT_MENU_IDS = new StringPref("");
-    public static final StringPref cspsSsid = new StringPref("");
 
     static {
         Bootstrap.init();
@@ -954,7 +953,7 @@ public class Prefs {
             customerNoPref = stringPref10, cusNo = stringPref10, customerNumber = stringPref10, targetValue = stringPref10;
     // Customer number of the last identity check; copied into stringPref10 when the lock number is reset.
     public static final StringPref AUTH_CD_CUSNO = stringPref11, certifiedCustomerNoPref = stringPref11,
-            defaultPref = stringPref11, defaultValue = stringPref11, sourceValue = stringPref11;
+            defaultPref = stringPref11, sourceValue = stringPref11;
     // Fingerprint data kept after a fingerprint registration.
     public static final StringPref fingerprintData = stringPref1, FINGER_TOKEN = stringPref1, FINGER_INFO = stringPref1,
             biometricToken = stringPref1;
@@ -962,7 +961,7 @@ public class Prefs {
     public static final StringPref PUSH_SETTING = stringPref24, PUSH_AGREE = stringPref24;
     public static final StringPref EVENT_SETTING = stringPref25, EVENT_AGREE = stringPref25, eventAgree = stringPref25;
     // Session id (the session cookie's value).
-    public static final StringPref sessionId = stringPref20;
+    public static final StringPref sessionId = stringPref20, cspsSsid = stringPref20;
     // Auto login: lock-number flag, fingerprint flag, the date of the login that set it, its user id.
     public static final BooleanPref AUTO_LOGIN = booleanPref2, nativeLockLogin = booleanPref2;
     public static final BooleanPref autoLogin = booleanPref3, AUTO_LOGIN_CERT = booleanPref3, fingerprintLogin = booleanPref3;
@@ -980,7 +979,7 @@ public class Prefs {
             FINGER_AUTH_VALUE = new StringPref(""), NFILTER = new StringPref(""), AUTH_REGISTERED = new StringPref(""),
             alarmUrlPref = new StringPref(""), alarmDataPref = new StringPref(""), alarmParamPref = new StringPref(""),
             registrationDate = new StringPref(""), urlParam = new StringPref(""), stringPref_fingerPrint = new StringPref(""),
-            banner = new StringPref(""), latestLoginValue = new StringPref(""), nativeLockLoginValue = new StringPref(""), fingerprintLoginValue = new StringPref("");
+            defaultValue = new StringPref(""), banner = new StringPref(""), latestLoginValue = new StringPref(""), nativeLockLoginValue = new StringPref(""), fingerprintLoginValue = new StringPref("");
     public static final BooleanPref policyAgree = new BooleanPref(false), registrationComplete = new BooleanPref(false);
     public static final BooleanPref lockNumSet = new BooleanPref(false), LOCK_NUM_SET = lockNumSet, lockNumSetPref = lockNumSet,
             simpleNumRegistered = lockNumSet;

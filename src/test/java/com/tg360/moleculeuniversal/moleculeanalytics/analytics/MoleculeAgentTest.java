@@ -41,17 +41,8 @@ public class MoleculeAgentTest {
     }
 
     @After
-    public void tearDown() throws Exception {
-        System.err.println("DBG before stop: " + dump());
+    public void tearDown() {
         server.stop();
-
-        System.err.println("DBG after stop: " + dump() + " queue=" + server.received());
-    }
-
-    private String dump() {
-        StringBuilder b = new StringBuilder();
-        for (com.tg360.moleculeuniversal.moleculeanalytics.db.TraceModel m : TraceDB.getInstance(activity).getTraceList()) b.append(m.getIdx()).append(':').append(m.getValue().replaceAll(".*\"evl\":\"([^\"]*)\".*", "$1")).append(' ');
-        return b.toString();
     }
 
     private static void pointAt(String url) {
@@ -89,7 +80,6 @@ public class MoleculeAgentTest {
     @Test
     public void failedSendIsStoredAndRetried() throws Exception {
         TraceDB traceDB = TraceDB.getInstance(activity);
-        System.err.println("DBG test2 start: " + dump());
         pointAt("http://127.0.0.1:1");
         MoleculeAgent.setEvent(activity, "click", "card", "first", "");
         for (int i = 0; i < 100 && traceDB.getTraceList().isEmpty(); i++) {

@@ -2,11 +2,13 @@ package nh.smart.card.utils.financialcert;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.security.keystore.KeyGenParameterSpec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -30,6 +32,7 @@ import javax.crypto.SecretKey;
 
 /** What KeystoreEncryptor encrypts, KeystoreDecryptor gives back, with the key of one alias. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class KeystoreTest {
 
     /** The device's AndroidKeyStore, which the JVM lacks: AES keys kept in memory by alias. */

@@ -18,6 +18,9 @@ public class AuthorizationSend extends ApiSend {
     private String Io_cd_birthday;
     private String Date;
     private String Key;
+    private String FINGER_KEY;
+    private String Token;
+    private String Nfilter;
 
     public String getCERTI_TYPE() {
         return CERTI_TYPE;
@@ -121,5 +124,29 @@ public class AuthorizationSend extends ApiSend {
 
     public void setKey(String Key) {
         this.Key = Key;
+    }
+
+    public String getFINGER_KEY() {
+        return FINGER_KEY;
+    }
+
+    public void setFINGER_KEY(String FINGER_KEY) {
+        this.FINGER_KEY = FINGER_KEY;
+    }
+
+    public String getToken() {
+        return Token;
+    }
+
+    public void setToken(String Token) {
+        this.Token = Token;
+    }
+
+    public String getNfilter() {
+        return Nfilter;
+    }
+
+    public void setNfilter(String Nfilter) {
+        this.Nfilter = Nfilter;
     }
 }

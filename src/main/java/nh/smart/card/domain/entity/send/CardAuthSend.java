@@ -16,6 +16,7 @@ public class CardAuthSend extends ApiSend {
     private String Io_cd_cstnam1;
     private String Io_cd_birthday;
     private String IsFromMoweb;
+    private String URL;
 
     public String getCER_TYPE() {
         return CER_TYPE;
@@ -103,5 +104,13 @@ public class CardAuthSend extends ApiSend {
 
     public void setIsFromMoweb(String IsFromMoweb) {
         this.IsFromMoweb = IsFromMoweb;
+    }
+
+    public String getURL() {
+        return URL;
+    }
+
+    public void setURL(String URL) {
+        this.URL = URL;
     }
 }

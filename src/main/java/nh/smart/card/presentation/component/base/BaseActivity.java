@@ -1,10 +1,14 @@
 package nh.smart.card.presentation.component.base;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,13 +21,17 @@ import nh.smart.card.domain.constant.URLConstant;
 import nh.smart.card.domain.entity.ActInfo;
 import nh.smart.card.domain.entity.AppInfo;
 import nh.smart.card.domain.entity.WebData;
+import nh.smart.card.domain.entity.response.NFPublKeyResponse;
+import nh.smart.card.domain.entity.send.NFPublKeySend;
 import nh.smart.card.presentation.activity.NfilterActivity;
 import nh.smart.card.presentation.activity.WebAppActivity;
 import nh.smart.card.presentation.component.common.CommonDialog;
 import nh.smart.card.presentation.fragment.PopupFragment;
 import nh.smart.card.presentation.component.dialog.LoadingDlg;
 import nh.smart.card.presentation.component.listener.ActionCallback;
+import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.manager.SessionManager;
+import nh.smart.card.utils.network.NetworkHelper;
 import smart.card.utils.DebugLog;
 import smart.card.utils.ToolApp;
 
@@ -88,6 +96,10 @@ public class BaseActivity extends AppCompatActivity {
         if (loadingDlg != null) loadingDlg.dismiss();
     }
 
+    public boolean isLoading() {
+        return loadingDlg != null && loadingDlg.isShowing();
+    }
+
     /** LoadingDlg calls this when the user cancels the loading indicator. */
     public void OnCancelDialog() {
         if (loadingCancel != null) loadingCancel.onTrigger();
@@ -144,6 +156,46 @@ public class BaseActivity extends AppCompatActivity {
     /** Empties the secure keypad in use (the keypad screen's clearNFilter). */
     public static void clearNFilter() {
         NfilterActivity.clearNFilter();
+    }
+
+    /** Tablets may turn the screen; phones keep the orientation the manifest gives. */
+    public void isTabletCheckDevice() {
+        if (ToolApp.isTabletCheckDevice(this)) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    public void sendAccessibilityEvent(View view, String text) {
+        view.announceForAccessibility(text);
+    }
+
+    /**
+     * Asks the server for the secure keypad's public key, which the keypad screens read from
+     * Prefs.defaultValue, and the session id it gives with it.
+     */
+    public void getNFKey() {
+        NetworkHelper.buildPostRequestWithDevice(URLConstant.GET_NF_PUBLIC_KEY_URL)
+                .withBody(URLConstant.BODY_ADD + new Gson().toJson(new NFPublKeySend()))
+                .withTargetClass(NFPublKeyResponse.class)
+                .withListener(response -> {
+                    if (response == null || response.getRZT_OUT() == null) return;
+                    Prefs.defaultValue.set(response.getRZT_OUT().getNF_PUBLIC_KEY());
+                    String ssid = response.getRZT_OUT().getCSPS_SSID();
+                    if (ssid != null && !ssid.isEmpty()) Prefs.cspsSsid.set(ssid);
+                })
+                .withErrorListener(error -> DebugLog.error(String.valueOf(error)))
+                .execute();
+    }
+
+    public void goWebActivity(String url, String title) {
+        goWebActivity(url, title, false);
+    }
+
+    /** Opens a web page; needMainRefresh reloads the main page when it closes. */
+    public void goWebActivity(String url, String title, boolean needMainRefresh) {
+        WebData data = new WebData();
+        data.setWebUrl(url);
+        data.setTitle(title);
+        data.setNeedMainRefresh(needMainRefresh);
+        WebAppActivity.start2(this, data);
     }
 
     /** Restarts the session's idle timer. */

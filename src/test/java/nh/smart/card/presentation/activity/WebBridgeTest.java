@@ -1,0 +1,81 @@
+package nh.smart.card.presentation.activity;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.common.math.n_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import nh.smart.card.presentation.presenter.WebBridgePresenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The page's commands on a web screen (the anti-phishing page the settings open), one group a test. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeTest {
+
+    private FishingSettingActivity web;
+    private WebBridgePresenter page;
+
+    @Before
+    public void openPage() {
+        web = Robolectric.buildActivity(FishingSettingActivity.class).setup().get();
+        page = (WebBridgePresenter) shadowOf(web.webView).getJavascriptInterface(
+                n_2.d("\u1037+^oonaoo+3oo+sooX3ooa+ooXnooaRooXXooXNooX^ooXnoo+NooX3ooX+ooaRooX6ooXsooX+"));
+    }
+
+    @Test
+    public void storage_tempValueComesBackToThePage() {
+        page.WNSetTempCookie("cardPhone", "01012345678");
+        shadowOf(Looper.getMainLooper()).idle();
+        page.WNGetTempCookie("cardPhone", "onPhone");
+        shadowOf(Looper.getMainLooper()).idle();
+        String script = shadowOf(web.webView).getLastLoadedUrl();
+        assertTrue(script, script.contains("onPhone") && script.contains("\"01012345678\""));
+    }
+
+    @Test
+    public void ui_headerTitleFollowsThePage() {
+        page.WNHeaderTitleSet("Card benefits");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Card benefits", web.toolbar.getTitle());
+    }
+
+    @Test
+    public void navigation_backPageClosesTheScreen() {
+        page.WNBackPage();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void auth_logoutReturnsToTheMainScreen() {
+        page.WNLogout("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void device_callDialsTheNumber() {
+        page.WNMakeCall("0215881234");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(web).getNextStartedActivity().getDataString().endsWith("0215881234"));
+    }
+
+    @Test
+    public void share_cardInfoGoesToTheShareSheet() {
+        page.WNSendKakaoInfo("Card", "A card for you", "https://example.invalid/card");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(web).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://example.invalid/card"));
+    }
+}
