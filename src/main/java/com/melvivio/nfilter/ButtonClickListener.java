@@ -14,12 +14,12 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Click handler that forwards every click to its KeypadView2 owner.
+ * Click handler that forwards every click to its NFilterKeypad owner.
  */
 public class ButtonClickListener implements View.OnClickListener {
-    public final KeypadView2 owner;
+    public final NFilterKeypad owner;
 
-    public ButtonClickListener(KeypadView2 owner) {
+    public ButtonClickListener(NFilterKeypad owner) {
         Bootstrap.init();
         if (d7.f(Constants.getCodeEpsilon() + ValueHelper.getCodeTango())
                 && ConstantValues.checkOscar(c_2.l() + y0_2.y())
@@ -69,6 +69,6 @@ public class ButtonClickListener implements View.OnClickListener {
         }
         // The clicked view is never read. Every button sharing this listener triggers the same
         // dispatch with the same fixed key.
-        KeypadView2.dispatchListeners(this.owner, -5743565934200411539L);
+        NFilterKeypad.dispatchListeners(this.owner, -5743565934200411539L);
     }
 }

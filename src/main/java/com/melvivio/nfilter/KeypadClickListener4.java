@@ -80,10 +80,10 @@ public class KeypadClickListener4 implements View.OnClickListener {
 
         // Only the first two bytes are used. Masking with 0xff maps each to 0–255, e.g. byte -1
         // gives 255.
-        byte[] bytes = this.keypadView.inputHelper.readBytes(1, 10);
+        byte[] bytes = this.keypadView.securityManager.readRange(1, 10);
         int row = bytes[0] & 0xff;
         int column = bytes[1] & 0xff;
-        int[] values = this.keypadView.inputHelper.getValues(row);
+        int[] values = this.keypadView.securityManager.readDigits10(row);
         // The view tag must be an Integer, or the cast throws ClassCastException.
         values[column] = (Integer) view.getTag();
         String joined = "";
@@ -98,7 +98,7 @@ public class KeypadClickListener4 implements View.OnClickListener {
 
         // Only the first byte of the encrypted result is kept. The slot is the current input
         // length, the same slot the next line fills.
-        NFilterKeypadView2.getEncryptedValues(this.keypadView)[NFilterKeypadView2.getInputLength(this.keypadView)] =
+        NFilterKeypadView2.getInputBytes(this.keypadView)[NFilterKeypadView2.getInputLength(this.keypadView)] =
                 NFilterUtils.getInstance().encryptBytesWithDefaultKey(
                         ("" + this.keyValues[((Integer) view.getTag()).intValue()]).getBytes())[0];
         NFilterKeypadView2.getInputValues(this.keypadView)[NFilterKeypadView2.getInputLength(this.keypadView)] = digits;
@@ -118,7 +118,7 @@ public class KeypadClickListener4 implements View.OnClickListener {
 
         // The full joined text is written on every key, not just the new entry, and
         // dispatchCallback runs after the write.
-        this.keypadView.output.write(joined.getBytes());
+        this.keypadView.settings.setPlainInput(joined.getBytes());
         NFilterKeypadView2.dispatchCallback(this.keypadView, 0L);
     }
 }

@@ -108,10 +108,10 @@ public class KeypadDigitListener implements View.OnClickListener {
         NFilterKeypad.setMasked(this.model, false);
         // At least two bytes are read. The & 255 maps each byte to the range 0..255, so byte -3
         // becomes 253.
-        byte[] round = this.model.shuffler.randomBytes(1, 10);
+        byte[] round = this.model.securityManager.readRange(1, 10);
         int round0 = round[0] & 255;
         int round1 = round[1] & 255;
-        int[] shuffle = this.model.shuffler.getPermutation(round0);
+        int[] shuffle = this.model.securityManager.readDigits10(round0);
         // round1 must be less than the permutation length, or this line throws. The tag must be an
         // Integer index into values, and the slot gets that value's position in indexes, or -1.
         shuffle[round1] = indexOfValue(this.values[((Integer) v.getTag()).intValue()], this.indexes);
@@ -135,7 +135,7 @@ public class KeypadDigitListener implements View.OnClickListener {
                 NFilterLOG.logMessage(KeypadSetup.decodeXor(n_2.d("\u1029mqbb&Hbb{&bbbEbbm<bbiibbmibbivbb{bbbiEbbm3bbbmbbmWbbbEbbmvbbq{bbmibbivbbmdbbbmbbm<bb&Hbbcibbb<bbvibbiibbmdbbbW")), NFilterStringUtil.unscramble(n_2.d("\u1048{]t^fta<aba{gHAA@{tgmAf0]tf0mAAA@{<tg0AA@{t^tmaH@m")));
             }
         }
-        this.model.output.setData(result.getBytes());
+        this.model.settings.setPlainInput(result.getBytes());
         NFilterKeypad.dispatchListeners(this.model, 0L);
     }
 }

@@ -66,12 +66,12 @@ public class KeypadTouchListener implements View.OnTouchListener {
 			// The view's tag must be an Integer. Any other type throws ClassCastException, and a
 			// null tag throws on unboxing. The index that computeIndex returns must lie inside
 			// keyButtons.
-			NFilterKeypadView.setFocusIndex(keypad, keypad.computeIndex(10, (Integer) v.getTag()));
-			keypad.keyButtons[NFilterKeypadView.getFocusIndexValue(keypad)].setPressed(true);
+			NFilterKeypadView.setFocusIndex(keypad, keypad.findKeyIndex(10, (Integer) v.getTag()));
+			keypad.buttons[NFilterKeypadView.getFocusIndexValue(keypad)].setPressed(true);
 		} else if (event.getAction() == MotionEvent.ACTION_UP) {
 			// Touch up uses the focus index stored by the latest touch down. Other actions, such
 			// as move or cancel, change neither the pressed state nor the focus.
-			keypad.keyButtons[NFilterKeypadView.getFocusIndexValue(keypad)].setPressed(false);
+			keypad.buttons[NFilterKeypadView.getFocusIndexValue(keypad)].setPressed(false);
 			NFilterKeypadView.handleKeyClick(keypad, v, buttonIds);
 		}
 		// Returning false leaves the event unconsumed, so the view's own touch and click handling

@@ -150,8 +150,6 @@ public class KeypadView extends NFilterKeypadController{
     private String layoutName, language, firstDescription, secondDescription, deviceId, label2, label4, serverUrl, fifthDescription;
 private long keyB;
 
-private int bufferSize;
-
 private String[] chunkStrings;
 private PopupWindow firstPopup;
 
@@ -1543,8 +1541,8 @@ while (true) {
     int third = second + (ConstantValues.contains(second) ? 1 : 0);
 }
 
-// isComplete() is true only while bufferSize differs from selectedIndex + 1, so a key pressed once
-// the buffer is full is ignored; with bufferSize 6 this happens after the sixth key, when
+// isComplete() is true only while maxLength differs from selectedIndex + 1, so a key pressed once
+// the buffer is full is ignored; with maxLength 6 this happens after the sixth key, when
 // selectedIndex is 5.
 if (!this.isComplete()) {
     return;
@@ -1755,9 +1753,9 @@ while (true) {
     int third = second + (o_2.a(second) ? 1 : 0);
 }
 
-// This is true while fewer than bufferSize keys have been stored, which is what lets
+// This is true while fewer than maxLength keys have been stored, which is what lets
 // processViewTag proceed.
-return this.bufferSize != (this.selectedIndex + 1);
+return this.maxLength != (this.selectedIndex + 1);
 }
 
 private String buildMessage(int aItemsCountCount, int aLayout) {
@@ -1833,7 +1831,7 @@ while (true) {
 
     /**
      * Builds a string of `length` characters where character i is source.charAt(order[i]), with
-     * order from generateRandomInts(bufferSize). Each order[i] for i below length must be a valid
+     * order from generateRandomInts(maxLength). Each order[i] for i below length must be a valid
      * index into source and order must hold at least length entries, or this throws. A length of 0
      * gives an empty string.
      */
@@ -1857,7 +1855,7 @@ while (true) {
             int third = second + (ValueHelper.isValid(second) ? 1 : 0);
         }
         char[] chars = new char[length];
-        int[] order = NFilterUtils.getInstance().createOrder(this.bufferSize);
+        int[] order = NFilterUtils.getInstance().createOrder(this.maxLength);
 
         // Take each character from the position named by the index table.
         for (int i = 0; i < chars.length; i++) {
@@ -3593,9 +3591,9 @@ while (true) {
 
     @Override
     public void resetState() {
-        this.keyBytes = new byte[this.bufferSize];
-        this.chunkStrings = new String[this.bufferSize];
-        this.chars = new char[this.bufferSize];
+        this.keyBytes = new byte[this.maxLength];
+        this.chunkStrings = new String[this.maxLength];
+        this.chars = new char[this.maxLength];
         // A selectedIndex of -1 marks an empty buffer; otherwise it holds the position of the last
         // filled slot.
         this.selectedIndex = -1;
@@ -3695,10 +3693,5 @@ while (true) {
     boolean isAccessibilityMode() {
         AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
         return manager != null && manager.isTouchExplorationEnabled();
-    }
-
-    /** The key, of count keys, that a touch on the key at index presses. */
-    int findKeyIndex(int count, int index) {
-        return index % count;
     }
 }

@@ -54,8 +54,8 @@ public class LongClickHandler2 implements View.OnLongClickListener {
 
         // Any queued message 0 is dropped first. After this pair of calls at most one message 0
         // from this path is pending, so repeated long presses do not build a backlog.
-        this.host.lastUrl.removeMessages(0);
-        this.host.lastUrl.sendEmptyMessage(0);
+        this.host.handler.removeMessages(0);
+        this.host.handler.sendEmptyMessage(0);
         // Returning true consumes the long press, so Android does not also deliver a normal click
         // when the finger lifts.
         return true;

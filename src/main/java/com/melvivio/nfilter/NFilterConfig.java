@@ -38,7 +38,6 @@ public class NFilterConfig {
     private String inputText;
     private NFilterOnClickListener onClickListener;
     private NFilterExceptionListener exceptionListener;
-    private byte[] encryptedBytes;
     private boolean initialized;
     private String fieldName;
     private View targetView;
@@ -4631,8 +4630,9 @@ public class NFilterConfig {
         this.paddingVertical = paddingVertical;
     }
 
-    public void setMaskedInput(byte[] encryptedBytes) {
-        this.encryptedBytes = encryptedBytes;
+    /** A key press's masked input; notifyListeners encrypts it through getBuffer. */
+    public void setMaskedInput(byte[] maskedInput) {
+        this.buffer = maskedInput;
     }
 
     public void setSignature(String token) {
@@ -4757,6 +4757,14 @@ public class NFilterConfig {
 
     public void setKeypadType(String keypadTypeName) {
         this.keypadTypeName = keypadTypeName;
+    }
+
+    public String getKeypadTypeName() {
+        return keypadTypeName;
+    }
+
+    public String getSubtitle() {
+        return caption2;
     }
 
     public void setLabel4(boolean label4Flag) {

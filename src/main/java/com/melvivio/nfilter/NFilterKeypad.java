@@ -100,7 +100,7 @@ public class NFilterKeypad extends NFilterKeypadController {
     {
       NFilterOnClickListener listener = this.listeners.elementAt(j);
       NFilterTO to = new NFilterTO();
-      to.setConfigData(this.settings.getTargetName());
+      to.setConfigData(this.settings.getBytes2());
       to.setEventType(-2515736638855147762L);
       to.setKeyCode(eventCode);
       // When nothing is entered, every event code yields an empty result: null input, empty key
@@ -114,7 +114,7 @@ public class NFilterKeypad extends NFilterKeypadController {
           for (int k = 0; k < this.enteredCount; k++) {
             inputBytes[k] = this.enteredBytes[k];
           }
-          String encoded = NFilterUtils.getInstance().encode(NFilterUtils.getInstance().encrypt(inputBytes));
+          String encoded = NFilterUtils.decodeToString(NFilterUtils.getInstance().encrypt(inputBytes));
           to.setInputData(encoded);
           to.setLength(this.enteredCount);
           if (this.echoEnabled) {
@@ -125,8 +125,8 @@ public class NFilterKeypad extends NFilterKeypadController {
           
           // Key data is the slot value, then the prefix unless it is disabled, then the encrypted
           // raw key data. Receivers must expect either layout.
-          String keyData = this.securityManager.encryptBytes(this.settings.getRawKeyData());
-          if (this.settings.isPrefixDisabled()) {
+          String keyData = this.securityManager.encryptBytes(this.settings.getBuffer());
+          if (this.settings.isEnabled3()) {
             to.setEncryptedData(this.securityManager.decryptSlot() + keyData);
           } else {
             to.setEncryptedData(this.securityManager.decryptSlot() + this.prefix + keyData);
@@ -173,7 +173,7 @@ public class NFilterKeypad extends NFilterKeypadController {
    */
   private void resizeButton(ImageButton button, int width, int height)
   {
-    if (!this.settings.isFixedLayout()) {
+    if (!this.settings.isFixedSize()) {
       RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)button.getLayoutParams();
       params.width = width;
       params.height = height;
@@ -264,7 +264,7 @@ public class NFilterKeypad extends NFilterKeypadController {
           NFilterLOG.logMessage(CollectionTypeUtil.unscramble(tag), 
             StdCryptoIOManager.decodeString(n_2.d("\u1021K(33(e33K133(K33Kc33(633Ke333}33Ke336e33K{336333YQ33(e33Ke336e333(33(133K{336Q333(33((33K{336333Kc33(Q333(33(133KY33({33K!336Q33Ke336}33}{33(133Ye33(E33}{33(j33Ke336{33}{336(33Kk33(333YK33}133Y133(E33K!")));
         }
-        this.buttons[i].setOnClickListener(new KeyButtonClickListener(this, keys, randomValues));
+        this.buttons[i].setOnClickListener(new KeypadDigitListener(this, keys, randomValues));
       }
       
       LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)this.buttons[i].getLayoutParams();
@@ -276,11 +276,11 @@ public class NFilterKeypad extends NFilterKeypadController {
         if (imageId > 0) {
           this.buttons[i].setImageDrawable(this.resources.getDrawable(imageId));
         }
-        if (this.settings.getKeyBackground() != null) {
+        if (this.keyBackgroundName != null) {
           NFilterLOG.logMessage(CollectionTypeUtil.unscramble(tag), StdCryptoIOManager.decodeString(n_2.d("\u1059DdCCDOCCZCCCDmCCC#CCDZCCd6CC.6CCdDCCDCCCdmCCDDCCZYCCD$CCZCCCDOCCd6CCCdCC.2CCCd")) + 
-            this.settings.getKeyBackground());
+            this.keyBackgroundName);
           
-            int backgroundId = this.resources.getIdentifier(this.settings.getKeyBackground(), 
+            int backgroundId = this.resources.getIdentifier(this.keyBackgroundName, 
               CollectionTypeUtil.unscramble(n_2.d("\u103f+1BBk1BB+{BBk$BB+xBBk$BBP{BBk{BBPC")), 
               this.packageName);
             if (backgroundId != 0) {
@@ -368,12 +368,12 @@ public class NFilterKeypad extends NFilterKeypadController {
 
   private void layoutButtons(ScreenLayoutHelper helper)
   {
-    int width = helper.getKeyWidth();
+    int width = helper.getCellCount();
     int height;
-    if (this.settings.getCustomKeyHeight() == 0) {
-      height = helper.getKeyHeight();
+    if (this.settings.getButtonHeight() == 0) {
+      height = helper.getLayoutSize();
     } else {
-      height = this.settings.getCustomKeyHeight();
+      height = this.settings.getButtonHeight();
     }
     // Bar buttons default to half the key width and four fifths of the key height. Example: a 150
     // x 100 key gives 75 x 80, and a default bar height of 90.
@@ -388,9 +388,9 @@ public class NFilterKeypad extends NFilterKeypadController {
       // GONE (8) removes the bar from the layout entirely, so it takes no space.
       buttonBar.setVisibility(8);
     } else {
-      if (!this.settings.isFixedLayout()) {
+      if (!this.settings.isFixedSize()) {
         LinearLayout.LayoutParams barParams = (LinearLayout.LayoutParams)buttonBar.getLayoutParams();
-        barParams.height = (this.settings.getButtonBarHeight() == 0 ? barButtonHeight + 10 : this.settings.getButtonBarHeight());
+        barParams.height = (this.settings.getBackBarHeight() == 0 ? barButtonHeight + 10 : this.settings.getBackBarHeight());
         buttonBar.setLayoutParams(barParams);
       }
       
@@ -398,14 +398,14 @@ public class NFilterKeypad extends NFilterKeypadController {
         StdCryptoIOManager.decodeString(idType), 
         this.packageName));
       acceptButton.setOnClickListener(new AcceptClickListener(this));
-      String size = this.settings.getAcceptButtonSize();
+      String size = this.settings.getSendButtonSize();
       String sizeSeparator = n_2.d("\u1032o744<U");
       if (size == null) {
         resizeButton(acceptButton, barButtonWidth, barButtonHeight);
       } else {
         // A custom size is "width" and "height" around the separator. A missing part throws
         // ArrayIndexOutOfBoundsException, and a non-number throws NumberFormatException.
-        String[] sizeParts = this.settings.getAcceptButtonSize().split(CollectionTypeUtil.unscramble(sizeSeparator));
+        String[] sizeParts = this.settings.getSendButtonSize().split(CollectionTypeUtil.unscramble(sizeSeparator));
         resizeButton(acceptButton, Integer.parseInt(sizeParts[0]), Integer.parseInt(sizeParts[1]));
       }
       
@@ -413,10 +413,10 @@ public class NFilterKeypad extends NFilterKeypadController {
         CollectionTypeUtil.unscramble(n_2.d("\u102cwQcc)qccC&")), 
         this.packageName));
       actionButton.setOnClickListener(new ActionClickListener(this));
-      if (this.settings.getActionButtonSize() == null) {
+      if (this.settings.getMenuButtonSize() == null) {
         resizeButton(actionButton, barButtonWidth, barButtonHeight);
       } else {
-        String[] sizeParts = this.settings.getActionButtonSize().split(StdCryptoIOManager.decodeString(n_2.d("\u1047j/aaac")));
+        String[] sizeParts = this.settings.getMenuButtonSize().split(StdCryptoIOManager.decodeString(n_2.d("\u1047j/aaac")));
         resizeButton(actionButton, Integer.parseInt(sizeParts[0]), Integer.parseInt(sizeParts[1]));
       }
       
@@ -424,10 +424,10 @@ public class NFilterKeypad extends NFilterKeypadController {
         StdCryptoIOManager.decodeString(idType), 
         this.packageName));
       cancelButton.setOnClickListener(new CancelClickListener3(this));
-      if (this.settings.getCancelButtonSize() == null) {
+      if (this.settings.getBackButtonSize() == null) {
         resizeButton(cancelButton, barButtonWidth, barButtonHeight);
       } else {
-        String[] sizeParts = this.settings.getCancelButtonSize().split(
+        String[] sizeParts = this.settings.getBackButtonSize().split(
           CollectionTypeUtil.unscramble(sizeSeparator));
         resizeButton(cancelButton, Integer.parseInt(sizeParts[0]), 
           Integer.parseInt(sizeParts[1]));
@@ -485,7 +485,7 @@ public class NFilterKeypad extends NFilterKeypadController {
     this.layoutParams.width = width;
     this.layoutParams.height = (size - size / 10);
     this.clearButton.setLayoutParams(this.layoutParams);
-    this.clearButton.setOnClickListener(new KeypadClickListener2(this));
+    this.clearButton.setOnClickListener(new ActionClickListener5(this));
     this.clearButton.setOnLongClickListener(new HostLongClickListener(this));
     this.clearButton.setOnTouchListener(new HostTouchListener(this));
 
@@ -507,8 +507,8 @@ public class NFilterKeypad extends NFilterKeypadController {
     this.layoutParams.width = width;
     this.layoutParams.height = (size - size / 10);
     this.enterButton.setLayoutParams(this.layoutParams);
-    this.enterButton.setOnClickListener(new EnterClickListener(this));
-    if (this.settings.getEnterButtonMode().equals(CollectionTypeUtil.unscramble(n_2.d("\u1010DiNN^SNN7wNNiiNN7NNNifNN7NNNiiNNDN")))) {
+    this.enterButton.setOnClickListener(new ButtonClickListener(this));
+    if (this.settings.getKeypadMode().equals(CollectionTypeUtil.unscramble(n_2.d("\u1010DiNN^SNN7wNNiiNN7NNNifNN7NNNiiNNDN")))) {
       this.enterButton.setVisibility(8);
     }
   }
@@ -559,17 +559,17 @@ public class NFilterKeypad extends NFilterKeypadController {
       return false;
     }
     
-    this.container = ((ViewGroup)this.settings.getKeypadView());
+    this.container = ((ViewGroup)this.settings.getView());
     if (this.container != null) {
-      if (!this.backgroundEnabled) {
-        this.container.setClickable(this.backgroundEnabled);
-        if (!this.backgroundEnabled) {
+      if (this.touchThrough) {
+        this.container.setClickable(!this.touchThrough);
+        if (this.touchThrough) {
           // Color 0 is fully transparent.
           this.container.setBackgroundColor(0);
         }
       }
 
-      if ((this.backgroundEnabled) && (closeOnOutsideClick)) {
+      if ((!this.touchThrough) && (closeOnOutsideClick)) {
         this.container.setOnClickListener(new HostClickListener(this));
       }
     } else {
@@ -578,9 +578,9 @@ public class NFilterKeypad extends NFilterKeypadController {
     }
 
     // A custom key height of 0 means use the helper's height.
-    this.buttonSize = (this.settings.getCustomKeyHeight() == 0 ? helper.getKeyHeight() : 
-      this.settings.getCustomKeyHeight());
-    this.buttonWidth = helper.getKeyWidth();
+    this.buttonSize = (this.settings.getButtonHeight() == 0 ? helper.getLayoutSize() : 
+      this.settings.getButtonHeight());
+    this.buttonWidth = helper.getCellCount();
 
     // Order matters: sizes are set above, layoutButtons and setupControlButtons fetch the views,
     // and assignKeys then binds keys and sends the empty input event.
@@ -605,7 +605,7 @@ public class NFilterKeypad extends NFilterKeypadController {
     if (this.enteredCount > 0) {
       this.enteredCount -= 1;
     }
-    if (this.settings.getMaskMode() != 0) {
+    if (this.settings.getDeleteMode() != 0) {
       // Any non-zero mask mode forces masking on, and it stays on.
       this.masked = true;
     }
@@ -620,7 +620,7 @@ public class NFilterKeypad extends NFilterKeypadController {
     }
     this.securityManager.configure();
     // Settings get the remaining values joined in entry order before listeners are told.
-    this.settings.setInputBytes(str.getBytes());
+    this.settings.setPlainInput(str.getBytes());
     notifyListeners(0L);
   }
 }

@@ -193,4 +193,9 @@ public abstract class NFilterKeypadController {
             activity.finish();
         }
     }
+
+    /** The key, of count keys, that a touch on the key at index presses. */
+    int findKeyIndex(int count, int index) {
+        return index % count;
+    }
 }

@@ -445,7 +445,7 @@ public class NFilterKeypadView extends NFilterKeypadController
     }
     final StringBuffer sb = new StringBuffer();
     
-    NFilterUtils.getInstance().resetBuffer(pinLength);
+    NFilterUtils.getInstance().createOrder(pinLength);
     
     // Overwrites the same slot each time it is called for the current keystroke. Calling it once
     // per listener therefore gives every listener the same text.
@@ -481,7 +481,7 @@ public class NFilterKeypadView extends NFilterKeypadController
               .elementAt(i);
       final NFilterTO to = new NFilterTO();
       
-      to.setConfigData(settings.getTarget());
+      to.setConfigData(settings.getBytes2());
       
       to.setEventType(-2516352365369848050L);
       
@@ -505,7 +505,7 @@ public class NFilterKeypadView extends NFilterKeypadController
           // just without encrypted data.
           try
           {
-            to.setCipherText(CryptoHelper.getInstance().encrypt(
+            to.setCipherText(CryptoHelper.getInstance().encryptToHex(
                     NFilterUtils.decode(
                             this.securityManager.getData()), processed));
           }
@@ -529,8 +529,8 @@ public class NFilterKeypadView extends NFilterKeypadController
           // Encrypts whatever config currently holds. onKeyPressed and refresh call setInputBytes
           // before notifying, so this is the latest token string.
           final String cipherText = securityManager
-                  .encryptBytes(settings.getInputBytes());
-          final boolean separatorDisabled = settings.isSeparatorDisabled();
+                  .encryptBytes(settings.getBuffer());
+          final boolean separatorDisabled = settings.isEnabled3();
           
           int quotient = 12623 / 14964;
           int remainder = quotient % 1912;
@@ -730,8 +730,8 @@ public class NFilterKeypadView extends NFilterKeypadController
                         HexCodec.decode("\u102eE}mDmlPA|KPEE|ooo}mxorlOrPlOorooo}AmEDooo}mDloPKoO")));
       }
     }
-    // Must come before notifyListeners, which encrypts settings.getInputBytes().
-    settings.setInputBytes(s.getBytes());
+    // Must come before notifyListeners, which encrypts settings.getBuffer().
+    settings.setPlainInput(s.getBytes());
     notifyListeners(0L);
   }
   
@@ -943,7 +943,7 @@ public class NFilterKeypadView extends NFilterKeypadController
         
         // Either touch or click handling is installed, never both. Both listeners keep a reference
         // to this array.
-        if (settings.isTouchInput()) {
+        if (settings.isVisible3()) {
           buttons[i]
                   .setOnTouchListener(new KeypadTouchListener(this,
                           array));
@@ -1504,7 +1504,7 @@ public class NFilterKeypadView extends NFilterKeypadController
               this));
       // The second button and the action button are mutually exclusive. One is hidden exactly when
       // the other is shown.
-      if (this.showActionButton)
+      if (this.showTopBar)
       {
         imageButton2.setVisibility(8);
       }
@@ -1520,13 +1520,13 @@ public class NFilterKeypadView extends NFilterKeypadController
       
       // Click sounds follow the mute setting.
       imageButton3.setSoundEffectsEnabled(
-              !settings.isMuted());
+              !settings.isValid());
       
       // getButtonImages() needs at least two entries: [0] is the image and [1] is the background.
       // An id <= 0 keeps the layout's default.
       final int resourceId = this
               .getResourceId(
-              settings.getButtonImages()[0],
+              settings.getArray()[0],
               ResourceKind.DRAWABLE);
       if (resourceId > 0)
       {
@@ -1534,7 +1534,7 @@ public class NFilterKeypadView extends NFilterKeypadController
       }
       final int resourceId2 = this
               .getResourceId(
-                      settings.getButtonImages()[1],
+                      settings.getArray()[1],
                       ResourceKind.DRAWABLE);
       if (resourceId2 > 0)
       {
@@ -1557,7 +1557,7 @@ public class NFilterKeypadView extends NFilterKeypadController
       imageButton3.setOnTouchListener(new TouchActionListener(
               this));
       
-      if (this.showActionButton)
+      if (this.showTopBar)
       {
         imageButton3.setVisibility(View.VISIBLE);
       }
@@ -1973,8 +1973,8 @@ public class NFilterKeypadView extends NFilterKeypadController
     }
     this.securityManager.configure();
     
-    // Must come before notifyListeners, which encrypts settings.getInputBytes().
-    settings.setInputBytes(empty.getBytes());
+    // Must come before notifyListeners, which encrypts settings.getBuffer().
+    settings.setPlainInput(empty.getBytes());
     notifyListeners(0L);
   }
 }

@@ -223,7 +223,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 			}
 			// Any deletion in a nonzero scramble mode marks the input as scrambled, and the flag
 			// is sent on as the enabled state in notifyListeners.
-			if (settings.getScrambleMode() != 0) {
+			if (settings.getDeleteMode() != 0) {
 				scrambled = true;
 			}
 			// Removes the last entered value. With nothing entered, listeners still get an empty
@@ -392,7 +392,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 		ViewGroup main;
 		ImageButton ac_shuffle, ac_del, ac_confirm;
 		widthHalf = layoutHelper.getCellCount();
-		height = (settings.getButtonHeight() == 0) ? (computeOffset(layoutHelper, 5, defaultWidth)) : settings.getButtonHeight();
+		height = (settings.getButtonHeight() == 0) ? layoutHelper.getLayoutSize() : settings.getButtonHeight();
 		
 		width = widthHalf - widthHalf / 2;
 		height = height - 10;
@@ -409,7 +409,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 		}
 		if (!settings.isReady2()) {
 			LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) main.getLayoutParams();
-			params.height = settings.getInputCount() == 0 ? height + 10 : settings.getInputCount();
+			params.height = settings.getBackBarHeight() == 0 ? height + 10 : settings.getBackBarHeight();
 			main.setLayoutParams(params);
 		}
 		
@@ -444,10 +444,10 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 				StringCodec.decode(idType), packageName));
 		ac_confirm.setOnClickListener(new ActionClickListener7(this));
 		
-		if (settings.getEncryptedText() == null) {
+		if (settings.getSendButtonSize() == null) {
 			setButtonSize(ac_confirm, width, height);
 		} else {			
-			String[] res = settings.getEncryptedText().split(StringDecoder.decode(key));
+			String[] res = settings.getSendButtonSize().split(StringDecoder.decode(key));
 			setButtonSize(ac_confirm, Integer.parseInt(res[0]), Integer.parseInt(res[1]));
 		}	
 	}
@@ -526,9 +526,9 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 		while (i < size) {
 			NFilterOnClickListener listener = listeners.elementAt(i);
 			NFilterTO txObj = new NFilterTO();
-			txObj.setData(settings.getBytes2());
-			txObj.setDuration(-2516352365369848050L);
-			txObj.setTimestamp(timestamp);
+			txObj.setConfigData(settings.getBytes2());
+			txObj.setEventType(-2516352365369848050L);
+			txObj.setKeyCode(timestamp);
 
 			if (inputLength > 0) {
 				if (timestamp == 0) {
@@ -540,22 +540,22 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 					}
 					String plainString = NFilterUtils.getInstance().encryptToString(NFilterUtils.getInstance().decryptBytes(inputData));
 
-					txObj.setKind(plainString);
-					txObj.setCount(inputLength);
+					txObj.setInputData(plainString);
+					txObj.setLength(inputLength);
 
 					if (useCustomLayout) {
-						txObj.setPath(plainString);
+						txObj.setRawText(plainString);
 					}
-					txObj.setEnabled(scrambled);
+					txObj.setActive(scrambled);
 					String frontParameters1 = securityManager.encryptBytes(settings.getBuffer());
 					NFilterUtils.getInstance();
 					String frontParameters2 = NFilterUtils.decodeToString(StringCodec.decode(n_2.d("\u1046~8gg1+ggF0ggg6ggF#ggggggF7")).getBytes());
 					// With isReady3 the value is the slot plus the encrypted buffer. Otherwise the
 					// separator string sits between them.
 					if (settings.isReady3()) {
-						txObj.setValue(securityManager.decryptSlot() + frontParameters1);
+						txObj.setEncryptedData(securityManager.decryptSlot() + frontParameters1);
 					} else {
-						txObj.setValue(securityManager.decryptSlot() + frontParameters2 + frontParameters1);
+						txObj.setEncryptedData(securityManager.decryptSlot() + frontParameters2 + frontParameters1);
 						String key = n_2.d("\u102253|||%||;U||T|||5;||3S||5f||3V||;b||3|||55||T6||5%||T|||5^|||%||Ff||T5||%f||3S||53||TF");
 						NFilterLOG.logMessage(StringDecoder.decode(key), StringCodec.decode(n_2.d("\u102aI1MM}4MM1MMM}MMMyMMMILMMy4MM~4MM1MMM}~MMyMMM}4MM1fMMM1MMM}MM}7MM1~MMILMM1FMMIMMM1EMMI7MMyFMMM1MM7LMMM1")) + securityManager.decryptSlot());
 						NFilterLOG.logMessage(StringDecoder.decode(key), StringCodec.decode(n_2.d("\u1058JoWW#qWWoWWW#WWW@WWWJ4WW@qWW9qWWoWWW#9WW@WWW#qWWo:WWWoWWoWWWA9WWoJWW#9WWoJWW9WWWoWWWJWWW@WWW#qWWoWWWWoWWA4WWWo")) + frontParameters1);
@@ -563,16 +563,16 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 					}
 					// The text holds as many random entries as there are input values, so its
 					// length tracks the input length.
-					txObj.setText(randomChars(inputLength));					
+					txObj.setMaskedData(randomChars(inputLength));					
 				}
 			} else {
 				// With no input, every listener gets empty fields and a count of 0.
-				txObj.setKind(null);
-				txObj.setValue("");
-				txObj.setText("");
-				txObj.setCount(0);
+				txObj.setInputData(null);
+				txObj.setEncryptedData("");
+				txObj.setMaskedData("");
+				txObj.setLength(0);
 			}
-			listener.onClick(txObj);
+			listener.b(txObj);
 			i++;
 		}
 	}

@@ -56,7 +56,7 @@ public class PanelPositioner implements Runnable {
         }
         // setTop comes before setVisibility(0), so the panel first appears at its final position
         // and not at its previous one. The value 0 is View.VISIBLE.
-        NFilterKeypadView.getPanelView(this.controller).setTop(NFilterKeypadView.getPanelTop(this.controller));
-        NFilterKeypadView.getPanelView(this.controller).setVisibility(0);
+        NFilterKeypadView.getNumberLayout(this.controller).setTop(NFilterKeypadView.getMaxInputLength(this.controller));
+        NFilterKeypadView.getNumberLayout(this.controller).setVisibility(0);
     }
 }

@@ -439,6 +439,16 @@ public class NFilterUtils {
         return cryptoHelper.encrypt(data);
     }
 
+    /** The same position-wise encryption as encodeBytes; a caller keeps one position of it. */
+    public byte[] encryptBytesWithDefaultKey(byte[] data) {
+        return encodeBytes(data);
+    }
+
+    /** Base64 text of bytes put under the process-local cipher, as the app reads plainData. */
+    public String encryptToString(byte[] data) {
+        return decodeToString(encrypt(data));
+    }
+
     /** Decrypts bytes that encodeBytes gave, all positions at once. */
     public byte[] convertBytes(byte[] data) {
         return cryptoHelper.decrypt(data);

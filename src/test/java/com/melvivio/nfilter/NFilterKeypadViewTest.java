@@ -1,0 +1,60 @@
+package com.melvivio.nfilter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+
+import com.melvivio.NSaferJNI;
+import com.melvivio.nfilter.command.view.NFilterTO;
+
+import java.util.Base64;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * PIN pad with dot indicators. Its layout, dots and key images have hidden resource names, so the
+ * test presses the keys through the pad's click entry point with views tagged by their position.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NFilterKeypadViewTest {
+
+    @Test
+    public void pressedKeysReachTheListenerEncryptedForTheServerKey() {
+        NSaferJNI server = new NSaferJNI();
+        byte[][] serverKeys = server.N_GenerateKeypair(5, 2);
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        NFilterTO[] received = new NFilterTO[1];
+        NFilterConfig config = new NFilterConfig();
+        config.setData(Base64.getEncoder().encode(serverKeys[0]));
+        config.setMaxLength(6);
+        config.setEnabled3(true);
+        config.setClickListener(to -> received[0] = to);
+        NFilterKeypadView keypad = new NFilterKeypadView(activity, config);
+
+        // Reading the key values this way also agrees the session key.
+        int[] keyValues = keypad.getKeyValuesPublic();
+        for (int position : new int[] {1, 2, 3, 4}) {
+            View key = new View(activity);
+            key.setTag(position);
+            NFilterKeypadView.handleKeyClick(keypad, key, keyValues);
+        }
+
+        assertEquals(4, received[0].j());
+        assertEquals(0L, received[0].g());
+        String encData = received[0].d();
+        int keyEnd = keypad.securityManager.decryptSlot().length();
+        byte[] sharedKey = server.N_DeriveKey(5, 2,
+                Base64.getDecoder().decode(encData.substring(0, keyEnd)), serverKeys[1]);
+        String record = new String(server.N_Decrypt(5, sharedKey,
+                Base64.getDecoder().decode(encData.substring(keyEnd))));
+        assertTrue(record.matches("[0-9]+"));
+    }
+}
