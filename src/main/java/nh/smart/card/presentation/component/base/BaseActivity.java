@@ -212,6 +212,12 @@ public class BaseActivity extends AppCompatActivity {
         return ToolApp.getNow("yyyyMMddHHmmss");
     }
 
+    /** Ends an all-one identity check: clears its flag and the name and birth date it kept. */
+    public void initAlloneAuth() {
+        NHApplication.isAllOneAuth = false;
+        NHApplication.isAllOneName = NHApplication.isAllOneJumin = "";
+    }
+
     /** Closes the app's screens (a login opened from outside returns nowhere). */
     public void killMainClearApp() {
         finishAffinity();
