@@ -991,7 +991,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
     protected void attachBaseContext(Context base) {
         // Runs before super.attachBaseContext, and therefore before MultiDexApplication installs
         // the secondary dex files. Anything touched here must load from the primary dex.
-        com.navercorp.volleyextensions.volleyer.builder.h_2.a(base);
+        com.navercorp.volleyextensions.volleyer.factory.DefaultRequestQueueFactory.create(base);
 
         Bootstrap.ensureLoaded();
         if (c_2.v(ValueHelper.getCodeOmega() + d7.o())

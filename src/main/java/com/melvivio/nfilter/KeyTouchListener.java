@@ -72,7 +72,7 @@ public class KeyTouchListener implements View.OnTouchListener {
             // entry is stored, so a second release before it is set again returns without adding
             // input.
             if (!NFilterKeypad2.isReadyFlag(this.keypad)) {
-                if (NFilterKeypad2.getStateValue(this.keypad) == -6247240307665525874L && !NFilterKeypad2.isSecurityFlag(this.keypad) && this.keypad.settings.isAutoStateEnabled()) {
+                if (NFilterKeypad2.getStateValue(this.keypad) == -6247240307665525874L && !NFilterKeypad2.isSecurityFlag(this.keypad) && this.keypad.settings.isReady6()) {
                     NFilterKeypad2.setStateFor(this.keypad, 854218771530054135L);
                 }
                 return false;
@@ -81,13 +81,13 @@ public class KeyTouchListener implements View.OnTouchListener {
             // The index is advanced before the labels and the buffer are written, so both arrays
             // are filled at the same slot.
             NFilterKeypad2.nextInputIndex(this.keypad);
-            byte[] keyBytes = NFilterKeypad2.getKeyBytes(this.keypad, view.getTag());
-            if (!this.keypad.settings.isPlainMode()) {
+            byte[] keyBytes = NFilterKeypad2.tagToBytesFor(this.keypad, view.getTag());
+            if (!this.keypad.settings.isEnabled3()) {
                 // Hides the key byte at a random position among printable dummy characters
-                byte[] randomIndices = this.keypad.crypto.randomBytes(1, 10);
+                byte[] randomIndices = this.keypad.securityManager.readRange(1, 10);
                 int length = randomIndices[0] & 255;
                 int realIndex = randomIndices[1] & 255;
-                byte[] masked = this.keypad.crypto.dummyBytes(length);
+                byte[] masked = this.keypad.securityManager.readRawBytes(length);
                 masked[realIndex] = keyBytes[0];
                 StringBuffer stringBuffer = new StringBuffer();
                 for (int index = 0; index < masked.length; index++) {
@@ -98,11 +98,11 @@ public class KeyTouchListener implements View.OnTouchListener {
                 NFilterKeypad2.getInputLabels(this.keypad)[NFilterKeypad2.getInputIndex(this.keypad)] = stringBuffer.toString();
             }
             // Only the first byte of the encoded key is kept for each slot.
-            NFilterKeypad2.getInputBuffer(this.keypad)[NFilterKeypad2.getInputIndex(this.keypad)] = NFilterUtils.getInstance().encode(keyBytes)[0];
+            NFilterKeypad2.getInputBuffer(this.keypad)[NFilterKeypad2.getInputIndex(this.keypad)] = NFilterUtils.getInstance().encryptBytesWithDefaultKey(keyBytes)[0];
             if (NFilterKeypad2.getToolTipView(this.keypad) != null) {
                 NFilterKeypad2.getToolTipView(this.keypad).invalidate();
             }
-            if (!this.keypad.settings.isPlainMode()) {
+            if (!this.keypad.settings.isEnabled3()) {
                 String str = "";
                 // The joined label string is rebuilt from slot 0 to the current index on every
                 // accepted key, so the masked input always covers all entries so far.
@@ -118,10 +118,10 @@ public class KeyTouchListener implements View.OnTouchListener {
                 }
                 this.keypad.settings.setMaskedInput(str.getBytes());
             }
-            NFilterKeypad2.refreshWithState(this.keypad, 0L);
+            NFilterKeypad2.setStateAndNotify(this.keypad, 0L);
             // This is the same state switch as on the early-return path, so it applies whether or
             // not the key was accepted. Here it runs after the refresh.
-            if (NFilterKeypad2.getStateValue(this.keypad) == -6247240307665525874L && !NFilterKeypad2.isSecurityFlag(this.keypad) && this.keypad.settings.isAutoStateEnabled()) {
+            if (NFilterKeypad2.getStateValue(this.keypad) == -6247240307665525874L && !NFilterKeypad2.isSecurityFlag(this.keypad) && this.keypad.settings.isReady6()) {
                 NFilterKeypad2.setStateFor(this.keypad, 854218771530054135L);
             }
         }

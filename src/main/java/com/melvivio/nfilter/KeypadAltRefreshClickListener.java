@@ -37,7 +37,7 @@ public class KeypadAltRefreshClickListener implements View.OnClickListener {
         }
         // This long differs from the one in KeypadRefreshClickListener. Swapping them would swap
         // what the two buttons do.
-        NFilterKeypad2.refreshWithState(nkOwner, 660169175562888022L);
+        NFilterKeypad2.setStateAndNotify(nkOwner, 660169175562888022L);
     }
 
     public KeypadAltRefreshClickListener(NFilterKeypad2 keypad2Activity) {

@@ -65,6 +65,6 @@ public class KeypadClickListener3 implements View.OnClickListener {
         }
         // The long argument is the same on every click, so the refresh never depends on which key
         // was tapped.
-        NFilterKeypad2.refresh(keypad, 7265331176354107495L);
+        NFilterKeypad2.setStateAndNotify(keypad, 7265331176354107495L);
     }
 }

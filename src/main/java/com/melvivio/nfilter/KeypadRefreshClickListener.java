@@ -36,7 +36,7 @@ public class KeypadRefreshClickListener implements View.OnClickListener {
         }
         // KeypadAltRefreshClickListener makes the same call with a different long, and that value
         // is the only difference between the two buttons. Keep each constant with its listener.
-        NFilterKeypad2.refreshWithState(nkActivity, -5743565934200411539L);
+        NFilterKeypad2.setStateAndNotify(nkActivity, -5743565934200411539L);
     }
 
     public KeypadRefreshClickListener(NFilterKeypad2 keypad2Activity) {

@@ -73,6 +73,6 @@ public class KeypadTagInputListener implements View.OnClickListener {
         // byte of the encrypted result is kept.
         NFilterKeypad2.getInputBuffer(this.buffer)[NFilterKeypad2.getInputIndex(this.buffer)] = NFilterUtils.getInstance().encryptBytesWithDefaultKey(((String) w.getTag()).getBytes())[0];
         // The refresh runs after the write, so it sees the new byte.
-        NFilterKeypad2.refreshWithState(this.buffer, 0L);
+        NFilterKeypad2.setStateAndNotify(this.buffer, 0L);
     }
 }

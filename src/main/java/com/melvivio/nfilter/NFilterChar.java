@@ -256,15 +256,15 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 			// One reserved font name selects the system default typeface. Any other non-empty name
 			// is loaded as an asset path.
 			if (SecureInputLayout.unscramble(n_2.d("\u1038H9==_A===H==_9======>====B==>A")).equalsIgnoreCase(this.fontName)) {
-				inputView.captionView.setTypeface(Typeface.DEFAULT);
+				inputView.mCaptionView.setTypeface(Typeface.DEFAULT);
 			} else {
 				Typeface selectedTypeface = Typeface.createFromAsset(getAssets(), this.fontName);
-				inputView.captionView.setTypeface(selectedTypeface);
+				inputView.mCaptionView.setTypeface(selectedTypeface);
 			}
 		}
-		inputView.captionView.setText(initialText);
-		inputView.leftButton.setOnClickListener(new CharResultClickListener(this));
-		inputView.rightButton.setOnClickListener(new FinishOnClickListener(this));
+		inputView.mCaptionView.setText(initialText);
+		inputView.mSecureButtonLeft.setOnClickListener(new CharResultClickListener(this));
+		inputView.mSecureButtonRight.setOnClickListener(new FinishOnClickListener(this));
 		leftButton.setOnClickListener(new NFilterResultClickListener2(this));
 		rightButton.setOnClickListener(new CancelClickListener2(this));
 		if (showImage) {
@@ -349,7 +349,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 			return;
 		}
 		inputView = new SecureInputLayout2(this, appPackage);
-		inputView.caption = caption;
+		inputView.mCaption = caption;
 		NFilterLOG.logMessage(ViewUtils2.decodeString(n_2.d("\u1043@sIIw%II@|II@.IIw{II{wIIw%II{III@hII@hIIwbII{I")),
 				SecureInputLayout.unscramble(n_2.d("\u1031TKggxDggg0ggTwggg{gg^4ggKxggxjgggTgg^aggTwggxwgggTgg^^gggaggT^gggNgg^0gggTggK4gg4rggK4"))
 						+ messageTextSize
@@ -358,64 +358,64 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 						+ SecureInputLayout.unscramble(n_2.d("\u101aj$<<$><<j?<<$><<<1<<1c<<<<<<1$<<<r<<1(<<(r<<$><<>.<<$>"))
 						+ inputGravity);
 		SecureInputLayout2 layout = inputView;
-		layout.messageTextSize = messageTextSize;
-		layout.messageTextSizeUnit = messageTextSizeUnit;
-		layout.inputTextSize = inputTextSize;
-		layout.fixedHeight = fixedHeight;
-		layout.inputGravity = inputGravity;
-		layout.mirrored = mirrored;
-		layout.useBitmapIcon = useBitmapIcon;
-		layout.iconBitmap = iconBitmap;
-		layout.focusEnabled = focusEnabled;
-		layout.titleText = titleText;
-		layout.titleColor = titleColor;
+		layout.mMessageFontSize = messageTextSize;
+		layout.mMessageFontUnit = messageTextSizeUnit;
+		layout.mSecureInputFontSize = inputTextSize;
+		layout.mfixedHeight = fixedHeight;
+		layout.mSecureInputGravity = inputGravity;
+		layout.mImgXMLflipFlag = mirrored;
+		layout.mImgXMLuseImage = useBitmapIcon;
+		layout.mImgXMLBitmap = iconBitmap;
+		layout.mFocusflag = focusEnabled;
+		layout.mTitle = titleText;
+		layout.mTitleColor = titleColor;
 		if (titleTextSize != 0) {
-			layout.titleTextSize = titleTextSize;
+			layout.mTitleFontSize = titleTextSize;
 		}
-		layout.layoutLocked = locked;
-		layout.showIcon = showIcon;
+		layout.layoutReLocation = locked;
+		layout.mImgXMLuseDefault = showIcon;
 		if (backgroundColor != null) {
-			layout.rootBackgroundColor = backgroundColor;
+			layout.mRootBackgroundColor = backgroundColor;
 		}
 		if (headerColor != null) {
-			layout.headerBackgroundColor = headerColor;
+			layout.mHeaderBackgroundColor = headerColor;
 		}
 		if (messageColor != null) {
-			layout.messageColor = messageColor;
+			layout.mMessageColor = messageColor;
 		}
 		// iconSpec and backgroundName must be non-null here, since equals is called on them
 		// directly.
 		if (!iconSpec.equals("")) {
-			inputView.iconSpec = iconSpec;
+			inputView.iconUrl = iconSpec;
 		}
 		if (!backgroundName.equals("")) {
-			inputView.backgroundName = backgroundName;
+			inputView.mBackgroundImg = backgroundName;
 		}
 		if (widthSpec != null) {
-			inputView.widthSpec = widthSpec;
+			inputView.mWidth = widthSpec;
 		}
 		if (heightSpec != null) {
-			inputView.heightSpec = heightSpec;
+			inputView.mHeight = heightSpec;
 		}
 		if (marginSpec != null) {
-			inputView.marginSpec = marginSpec;
+			inputView.mMargin = marginSpec;
 		}
 		if (fixedWidth > 0) {
-			inputView.fixedWidth = fixedWidth;
+			inputView.mScreenWidth = fixedWidth;
 		}
 		if (leftMarginExtra > 0) {
-			inputView.leftMarginExtra = leftMarginExtra;
+			inputView.marginLeft = leftMarginExtra;
 		}
 		if (rightMarginExtra > 0) {
-			inputView.rightMarginExtra = rightMarginExtra;
+			inputView.marginRight = rightMarginExtra;
 		}
 		if (gravityValue > 0) {
-			inputView.gravityValue = gravityValue;
+			inputView.gravity = gravityValue;
 		}
 		if (minHeight > 0) {
-			inputView.minHeight = minHeight;
+			inputView.mMinHeight = minHeight;
 		}
-		inputView.update();
+		inputView.setupLayout();
 	}
 
 	public static int getInputCount(NFilterChar nFilterChar) {
@@ -930,12 +930,12 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 		// Replaces the last visible character with a bullet and moves the cursor to the end. For
 		// example, "••c" becomes "•••". Empty text is left unchanged.
 		try {
-			if (inputView.maxField.getText().length() != 0) {
-				String x = inputView.maxField.getText().toString();
+			if (inputView.mSecureEditText.getText().length() != 0) {
+				String x = inputView.mSecureEditText.getText().toString();
 				String y = x.substring(0, x.length() - 1);
 				String z = y + Character.toString('\u2022');
-				inputView.maxField.setText(z);
-				inputView.maxField.setSelection(z.length());
+				inputView.mSecureEditText.setText(z);
+				inputView.mSecureEditText.setSelection(z.length());
 			}
 		} catch (NullPointerException e) {
 			e.printStackTrace();
@@ -943,8 +943,8 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 	}
 
 	@Override
-	public void onClick(NFilterTO to) {
-		inputCount = to.getLength();
+	public void b(NFilterTO to) {
+		inputCount = to.j();
 		displaySource = to.getDisplaySource();
 		secondaryData = to.getSecondaryData();
 		maskAll = to.isMaskAll();
@@ -1010,8 +1010,8 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 					ViewUtils2.decodeString(n_2.d("\u101cdsD)o%")));
 		}
 		if (inputView != null) {
-			inputView.maxField.setText(displayText);
-			inputView.maxField.setSelection(inputCount);
+			inputView.mSecureEditText.setText(displayText);
+			inputView.mSecureEditText.setSelection(inputCount);
 		}
 		// A delayed mask is only needed when a character is visible, which means a non-empty input
 		// and a type other than 0 (plain).
@@ -1166,7 +1166,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 		super.onConfigurationChanged(configuration);
 		NFilterLOG.logMessage(SecureInputLayout.unscramble(n_2.d("\u10236RMM!bMM79MM9>MMM%MM^5MMM6MM^9MM77MM9%MMMMMM^9MMR6MM^5MMMhMM9(")),
 				ViewUtils2.decodeString(n_2.d("\u102aI1MM77MMIFMMI.MMI-MM7~MMIIMM7MMMI}MM~FMM}MMM73MM}7MM7MMMI-MM7~MM74MM74MMI1MM7~MMI}MM7FMMI7MMyPMMI~MM7~MMI7")));
-		inputView.handler.sendEmptyMessage(8);
+		inputView.SecSettingHandler.sendEmptyMessage(8);
 	}
 
 	@Override

@@ -9,9 +9,10 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * The process-local cipher behind NFilterUtils: AES in counter mode, restarted at the IV on every
- * call, so byte i of an entry always meets keystream byte i. Keypads store each key's byte at its
- * position and decrypt the whole entry at once; encrypting and decrypting are the same operation.
+ * The process-local cipher behind NFilterUtils: every byte meets the same AES counter-mode
+ * keystream byte, whatever its position. Keypads keep one ciphered byte per key, taken from its
+ * own position or from position 0, and decrypt the whole entry at once; encrypting and
+ * decrypting are the same operation.
  */
 public class NFilterCipher {
     private final SecureRandom random = new SecureRandom();
@@ -81,7 +82,12 @@ public class NFilterCipher {
         try {
             Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
             cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
-            return cipher.doFinal(data);
+            byte mask = cipher.doFinal(new byte[1])[0];
+            byte[] out = new byte[data.length];
+            for (int i = 0; i < data.length; i++) {
+                out[i] = (byte) (data[i] ^ mask);
+            }
+            return out;
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

@@ -92,6 +92,8 @@ public class NFilterKeypad2 extends NFilterKeypadController {
    private ImageButton backSpace;
    private String panelTag;
    private boolean rot;
+   // Shows the optional key; nothing sets it, like KeypadView's flagF.
+   private boolean showExtraKey;
    private NFilterToolTipView tooltip;
    private ViewGroup mKeypadLL;
    private Bitmap bmp;
@@ -276,9 +278,9 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       this.maxLength = 64;
       this.secSize = 0;
       NFilterUtils.getInstance();
-      this.headerSuffix = NFilterUtils.bytesToUtf8String(ContextGuard.decodeXor(n_2.d("\u1033^%rrf&rr%|rr|n")).getBytes());
+      this.headerSuffix = NFilterUtils.bytesToString(ContextGuard.decodeXor(n_2.d("\u1033^%rrf&rr%|rr|n")).getBytes());
       NFilterUtils.getInstance();
-      this.title = NFilterUtils.bytesToUtf8String(SecureInputLayout.unscramble(n_2.d("\u1050b=uueKuu-=uu=1uubXuu=-uubG")).getBytes());
+      this.title = NFilterUtils.bytesToString(SecureInputLayout.unscramble(n_2.d("\u1050b=uueKuu-=uu=1uubXuu=-uubG")).getBytes());
       this.isPasswordField = false;
       this.password = null;
       this.passwordLabels = null;
@@ -463,9 +465,9 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       this.maxLength = 64;
       this.secSize = 0;
       NFilterUtils.getInstance();
-      this.headerSuffix = NFilterUtils.bytesToUtf8String(ContextGuard.decodeXor(n_2.d("\u1033^%rrf&rr%|rr|n")).getBytes());
+      this.headerSuffix = NFilterUtils.bytesToString(ContextGuard.decodeXor(n_2.d("\u1033^%rrf&rr%|rr|n")).getBytes());
       NFilterUtils.getInstance();
-      this.title = NFilterUtils.bytesToUtf8String(SecureInputLayout.unscramble(n_2.d("\u1050b=uueKuu-=uu=1uubXuu=-uubG")).getBytes());
+      this.title = NFilterUtils.bytesToString(SecureInputLayout.unscramble(n_2.d("\u1050b=uueKuu-=uu=1uubXuu=-uubG")).getBytes());
       this.isPasswordField = false;
       this.password = null;
       this.passwordLabels = null;
@@ -634,8 +636,9 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       while (true) {
          int probe = c_2.b(ValueHelper.stepValue() + d7.p()) ? 1 : 0;
          if (probe == 0) {
-            // Returns keypadType, which starts from settings.getTimeout().
-            return keypad.keypadType;
+            // Returns keypadMode, one of the STATE_A, STATE_B or STATE_C values, or whatever
+            // applyState last set (the mode every listener compares with STATE_A/B/C).
+            return keypad.keypadMode;
          }
          probe += 10657;
          int first = y0_2.q(probe) ? 1 : 0;
@@ -1524,11 +1527,11 @@ public class NFilterKeypad2 extends NFilterKeypadController {
          int total = second + (o_2.c(second) ? 1 : 0);
       }
       int[] indexes = new int[36];
-      byte[] bytes = this.securityManager.randomBytes(36);
+      byte[] bytes = this.securityManager.readBytes(36);
       int i = 0;
       if (bytes == null) {
          for (int attempt = 0; attempt < 5; attempt++) {
-            byte[] retry = (this.securityManager = new SecureStore(this.activity)).randomBytes(36);
+            byte[] retry = (this.securityManager = new SecureStore(this.activity)).readBytes(36);
             if (retry != null) {
                for (; i < retry.length; i++) {
                   indexes[i] = retry[i] & 0xff;
@@ -1627,9 +1630,8 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       while (true) {
          int probe = ValueHelper.isReady(ReaderConstants.jumpCode() + Constants.volume()) ? 1 : 0;
          if (probe == 0) {
-            // Returns keypadMode, one of the STATE_A, STATE_B or STATE_C values, or whatever
-            // applyState last set.
-            return keypad.keypadMode;
+            // Returns keypadType, which starts from settings.getTimeout().
+            return keypad.keypadType;
          }
          probe += 6112;
          int first = d7.a(probe) ? 1 : 0;
@@ -1650,9 +1652,9 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       while (i < size) {
          NFilterOnClickListener listener = this.listeners.elementAt(i);
          NFilterTO to = new NFilterTO();
-         to.setFieldName(this.settings.getFieldName());
-         to.setKeypadType(6868156910171058480L);
-         to.setAction(action);
+         to.setConfigData(this.settings.getBytes2());
+         to.setEventType(6868156910171058480L);
+         to.setKeyCode(action);
          // Only action 0 fills value, count, text and kind. Other actions send just the field
          // name, the fixed keypad type and the action.
          if (action == 0L) {
@@ -1660,10 +1662,10 @@ public class NFilterKeypad2 extends NFilterKeypadController {
             if (count == -1) {
                NFilterLOG.logMessage(ContextGuard.decodeXor(encodedLogTag),
                      SecureInputLayout.unscramble(n_2.d("\u1043@sIISsIIrIIISYIIwIIII!IIwSIIssIIrIIIS{IIwIIISsIIr.II@SIIwwIII@IIwSIIsSIIr*IIIIIIr%III|II{SIIIIIIwSIIIIIIs{III|IIwIIII!IIr*")));
-               to.setValue("");
-               to.setCount(0);
-               to.setText("");
-               to.setKind(null);
+               to.setEncryptedData("");
+               to.setLength(0);
+               to.setMaskedData("");
+               to.setInputData(null);
             } else {
                // count becomes the number of entered keys. For example, currentIndex 3 copies
                // password[0..3], four bytes, and reports a count of 4.
@@ -1685,25 +1687,25 @@ public class NFilterKeypad2 extends NFilterKeypadController {
                StringBuilder builder;
                if (enabled) {
                   cipher = this.securityManager.encryptBytes(encodedBytes);
-                  to.setValue(new StringBuilder().insert(0, this.securityManager.decryptSlot()).append(cipher).toString());
+                  to.setEncryptedData(new StringBuilder().insert(0, this.securityManager.decryptSlot()).append(cipher).toString());
                   logTag = ContextGuard.decodeXor(encodedLogTag);
                   builder = new StringBuilder();
                } else {
                   cipher = this.securityManager.encryptBytes(this.settings.getBuffer());
-                  to.setValue(new StringBuilder().insert(0, this.securityManager.decryptSlot()).append(this.title).append(this.headerSuffix).append(cipher).toString());
+                  to.setEncryptedData(new StringBuilder().insert(0, this.securityManager.decryptSlot()).append(this.title).append(this.headerSuffix).append(cipher).toString());
                   logTag = ContextGuard.decodeXor(encodedLogTag);
                   builder = new StringBuilder();
                }
                NFilterLOG.logMessage(logTag, builder.insert(0, SecureInputLayout.unscramble(encodedLogPrefix)).append(cipher).toString());
-               to.setCount(this.currentIndex + 1);
+               to.setLength(this.currentIndex + 1);
                // The text handed to listeners is built from random dummy labels, one per entered
                // key. It has the input's length but not its content.
-               to.setText(this.buildRandomLabel(this.currentIndex + 1));
-               to.setKind(encoded);
+               to.setMaskedData(this.buildRandomLabel(this.currentIndex + 1));
+               to.setInputData(encoded);
                if (this.pwdReady4) {
-                  to.setPath(encoded);
+                  to.setRawText(encoded);
                }
-               to.setEnabled(this.pwdLocalCLK);
+               to.setActive(this.pwdLocalCLK);
                // The intermediate buffers are zeroed after use. `encoded` is still passed on as
                // the kind, and as the path when pwdReady4 is set.
                for (int j = 0; j < decrypted.length; j++) {
@@ -1717,7 +1719,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
          // The index is advanced before the callback, so each listener gets a freshly built
          // NFilterTO. The encryption work is repeated for every listener.
          i++;
-         listener.onNFilterClick(to);
+         listener.b(to);
       }
    }
 
@@ -1726,7 +1728,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       int cellCount = layout.getCellCount();
       // Key sizes come from the layout helper. For example, cellCount 50 and a panel height of 140
       // give buttons 100 wide and 140 - 20 = 120 high.
-      int panelHeight = this.calcPanelHeight(layout, 6, this.secSize);
+      int panelHeight = layout.getLayoutSize();
       int buttonWidth = cellCount * 2;
       int buttonHeight = panelHeight - panelHeight / 7;
       View root = this.mKeypadLL;
@@ -1743,21 +1745,21 @@ public class NFilterKeypad2 extends NFilterKeypadController {
             .append(header.getId()).toString());
       // The header row is hidden (8 is View.GONE) unless mFlag_C is set. Only then are the three
       // header buttons sized and wired.
-      if (!this.mFlag_C) {
+      if (!this.showTopBar) {
          header.setVisibility(8);
       } else {
          if (!this.settings.isFixedSize()) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) header.getLayoutParams();
             // A box height of 0 means "not configured", so the header takes the button height plus
             // 10.
-            layoutParams.height = this.settings.getBoxHeight() == 0 ? buttonHeight + 10 : this.settings.getBoxHeight();
+            layoutParams.height = this.settings.getBackBarHeight() == 0 ? buttonHeight + 10 : this.settings.getBackBarHeight();
             header.setLayoutParams(layoutParams);
          }
          int identifier = this.resources.getIdentifier(SecureInputLayout.unscramble(n_2.d("\u1006uGhhhHhhbGhhG=hhbGhhzuhhb$hhG=hhb=hhhuhh6phhG=hh6dhhzGhhbh")),
                ContextGuard.decodeXor(encodedIdType), this.packageName);
          ImageButton firstButton = (ImageButton) this.mKeypadLL.findViewById(identifier);
          firstButton.setOnClickListener(new KeypadClickListener3(this));
-         String firstSize = this.settings.getEncryptedText();
+         String firstSize = this.settings.getSendButtonSize();
          int combined = 0x6d5a | 0x6716;
          int widened = combined | 0xffffef63;
          int remainder = combined / -17503 % 15116;
@@ -1786,12 +1788,12 @@ public class NFilterKeypad2 extends NFilterKeypadController {
          if (firstSize == null) {
             this.setButtonSize(firstButton, buttonWidth, buttonHeight);
          } else {
-            String[] parts = this.settings.getEncryptedText().split(SecureInputLayout.unscramble(encodedSeparator));
+            String[] parts = this.settings.getSendButtonSize().split(SecureInputLayout.unscramble(encodedSeparator));
             this.setButtonSize(firstButton, Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
          }
          ImageButton secondButton = (ImageButton) this.mKeypadLL.findViewById(this.resources.getIdentifier(ContextGuard.decodeXor(n_2.d("\u1046~8gg%0ggF0gg~~ggF0ggF7ggF#gg~~ggF}gg%7gg%6gg~~ggF#gg%7gg%+ggF*")),
                SecureInputLayout.unscramble(n_2.d("\u100b.?iii(iicK")), this.packageName));
-         secondButton.setOnClickListener(new SubmitButtonListener(this));
+         secondButton.setOnClickListener(new KeypadAltRefreshClickListener(this));
          if (this.settings.getName2() == null) {
             this.setButtonSize(secondButton, buttonWidth, buttonHeight);
          } else {
@@ -1800,7 +1802,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
          }
          ImageButton thirdButton = (ImageButton) this.mKeypadLL.findViewById(this.resources.getIdentifier(SecureInputLayout.unscramble(n_2.d("\u103a5*PPXtPPPXPP5wPPPXPPCPPPPZPP5wPPPwPPXPPPD;PP5wPPP%PPXwPPPZPPXP")),
                ContextGuard.decodeXor(encodedIdType), this.packageName));
-         thirdButton.setOnClickListener(new ConfirmButtonListener(this));
+         thirdButton.setOnClickListener(new KeypadRefreshClickListener(this));
          if (this.settings.getText() == null) {
             this.setButtonSize(thirdButton, buttonWidth, buttonHeight);
          } else {
@@ -1901,7 +1903,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       }
       // The gesture detector exists only when gestures are enabled. Otherwise getGestureDetector
       // returns null.
-      if (this.settings.isGestureEnabled()) {
+      if (this.settings.isGestureMode()) {
          (this.mGestureGetectDetecor = new GestureDetector(this.context, this.mGestureListener)).setOnDoubleTapListener(this.doubleTapListener);
       }
       // The first function key is keyWidth + keyGap wide. It keeps the right margin it had in the
@@ -1915,9 +1917,9 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       params.rightMargin = ((LinearLayout.LayoutParams) firstKey.getLayoutParams()).rightMargin;
       firstKey.setLayoutParams(params);
       firstKey.setContentDescription(SecureInputLayout.unscramble(n_2.d("\u1059DdCCC#CCYCCCCOCCYCCC6#CCYCCCD6CCYmCCCDCC.$")));
-      firstKey.setOnClickListener(new FirstKeyClickListener(this));
-      firstKey.setOnLongClickListener(new FirstKeyLongClickListener(this));
-      firstKey.setOnTouchListener(new FirstKeyTouchListener(this));
+      firstKey.setOnClickListener(new ExitClickListener(this));
+      firstKey.setOnLongClickListener(new LongPressListener2(this));
+      firstKey.setOnTouchListener(new MessageTouchListener(this));
       View panel = this.mKeypadLL;
       Resources panelResources = this.resources;
       String secondId = ContextGuard.decodeXor(n_2.d("\u102aI1MM7-MM~-MM}FMM~-MM~7MM~}MM}FMM~MMM77MM7yMM}FMM7PMM77MM7fMM7LMM~.MM7MMM~E"));
@@ -1927,7 +1929,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       secondParams.height = this.keyHeight;
       secondKey.setLayoutParams(secondParams);
       secondKey.setContentDescription(ContextGuard.decodeXor(n_2.d("\u1055&ZUUH1UUHHUUH[UUHVUUE.UUHUUUEKUUOZUUEUUUHHUUHO")));
-      secondKey.setOnClickListener(new SecondKeyClickListener(this));
+      secondKey.setOnClickListener(new RecordClickListener(this));
       View optionalKey = (ImageButton) this.mKeypadLL.findViewById(this.resources.getIdentifier(SecureInputLayout.unscramble(n_2.d("\u100axtrrrTrrytrrtarrytrr$xrryZrrtarryyrrrarr6$rr$zrryErrrurrxErrrErryrrr$@rrxErrrzrryErrrTrryr")),
             ContextGuard.decodeXor(encodedIdType), this.packageName));
       // Only this key may be missing from the layout. Every other function key is dereferenced
@@ -1939,7 +1941,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
             optionalParams.height = this.keyHeight;
             optionalKey.setLayoutParams(optionalParams);
             optionalKey.setContentDescription(SecureInputLayout.unscramble(n_2.d("\u102eE}ook8oox8")));
-            optionalKey.setOnClickListener(new OptionalKeyClickListener(this));
+            optionalKey.setOnClickListener(new RouteClickListener(this));
          } else {
             optionalKey.setVisibility(8);
          }
@@ -1953,10 +1955,10 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       this.backSpace.setContentDescription(ContextGuard.decodeXor(n_2.d("\u1007/pYY~xYY~&YYV5YY~HYY~KYY5pYYVYYY~~YY~5")));
       // With gestures enabled, backspace reacts through a touch listener instead of a click
       // listener, so only one of the two is ever installed.
-      if (!this.settings.isGestureEnabled()) {
-         this.backSpace.setOnClickListener(new BackSpaceClickListener(this));
+      if (!this.settings.isGestureMode()) {
+         this.backSpace.setOnClickListener(new ScreenClickListener(this));
       } else {
-         this.backSpace.setOnTouchListener(new BackSpaceTouchListener(this));
+         this.backSpace.setOnTouchListener(new TouchEventListener(this));
       }
       View modeKey = (ImageButton) this.mKeypadLL.findViewById(this.resources.getIdentifier(SecureInputLayout.unscramble(n_2.d("\u1054D+RRR1RR*+RR+@RR*+RRmDRR*8RR+@RR*@RRRDRRF5RR+@RRFFRRmmRR*RRRRuRR*5RRRRRR*3")),
             ContextGuard.decodeXor(encodedIdType), this.packageName));
@@ -1968,7 +1970,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       // never enters STATE_C in that case.
       if (offset != 2) {
          modeKey.setLayoutParams(modeParams);
-         modeKey.setOnClickListener(new ModeKeyClickListener(this));
+         modeKey.setOnClickListener(new ImageButtonClickListener(this));
       } else {
          modeKey.setVisibility(8);
       }
@@ -1981,7 +1983,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
          typeKey.setVisibility(8);
       } else {
          typeKey.setLayoutParams(typeParams);
-         typeKey.setOnClickListener(new TypeKeyClickListener(this));
+         typeKey.setOnClickListener(new StateClickListener(this));
       }
       View taggedKey = (ImageButton) this.mKeypadLL.findViewById(this.resources.getIdentifier(SecureInputLayout.unscramble(n_2.d("\u104cDXiiigii.XiiX$ii.XiiwDii.MiiX$ii.$iiiDii)GiiX$ii))iiwwii.DiiiHii.i")),
             ContextGuard.decodeXor(encodedIdType), this.packageName));
@@ -1991,7 +1993,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       if (offset != 2) {
          taggedKey.setLayoutParams(taggedParams);
          taggedKey.setTag(ContextGuard.decodeXor(n_2.d("\u1054D+RR+8")));
-         taggedKey.setOnClickListener(new TaggedKeyClickListener(this));
+         taggedKey.setOnClickListener(new KeypadTagInputListener(this));
          return;
       }
       taggedKey.setVisibility(8);
@@ -2057,14 +2059,14 @@ public class NFilterKeypad2 extends NFilterKeypadController {
             layoutParams.topMargin = -this.activity.getWindow().getDecorView().getHeight();
             this.mKeypadLL.setLayoutParams(layoutParams);
          }
-         boolean clickable = this.flagW;
+         boolean clickable = !this.touchThrough;
          // A panel without flagW is made non-clickable and given a transparent background (color
          // 0). Hide-on-touch is wired only when flagW and hideOnTouch are both set.
          if (!clickable) {
             this.mKeypadLL.setClickable(clickable);
             this.mKeypadLL.setBackgroundColor(0);
          }
-         if (this.flagW && this.hideOnTouch) {
+         if (!this.touchThrough && this.closeOnOutsideClick) {
             this.mKeypadLL.setOnClickListener(new PanelHideClickListener(this));
          }
          this.panelTag = NFilterStringUtil.keepIfNonEmpty((String) this.mKeypadLL.getTag());

@@ -50,9 +50,9 @@ public class PanelHideClickListener implements View.OnClickListener {
             int result = check + (y0_2.o(check) ? 1 : 0);
         }
         // 8 is View.GONE, so the container also gives up its layout space, unlike INVISIBLE.
-        NFilterKeypad2.getKeypadContainer(this.panel).setVisibility(8);
+        NFilterKeypad2.getKeypadLayout(this.panel).setVisibility(8);
         // Runs after the container is hidden, so the refresh sees it already gone. The fixed
         // constant is passed through unchanged.
-        NFilterKeypad2.refreshWithState(this.panel, 203009789166367937L);
+        NFilterKeypad2.setStateAndNotify(this.panel, 203009789166367937L);
     }
 }

@@ -64,6 +64,6 @@ public class RecordClickListener implements View.OnClickListener {
         }
         // The long argument is passed through unchanged, and performRecord gives it its meaning.
         // session has no null check, so a null one fails here on the first click.
-        NFilterKeypad2.performRecord(session, -5743565934200411539L);
+        NFilterKeypad2.setStateAndNotify(session, -5743565934200411539L);
     }
 }

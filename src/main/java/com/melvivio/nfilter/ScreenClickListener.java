@@ -59,7 +59,7 @@ public class ScreenClickListener implements View.OnClickListener {
 		}
 		
 		// only acts when the mode is neither 1 nor 2
-		if (screen.controller.getMode() != 2 && screen.controller.getMode() != 1) {
+		if (screen.settings.getIndex4() != 2 && screen.settings.getIndex4() != 1) {
 			// A click in mode 1 or 2 returns without any state change.
 			NFilterKeypad2.setStateFor(screen, 854218771530054135L);
 		}

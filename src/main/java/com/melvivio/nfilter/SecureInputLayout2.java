@@ -101,7 +101,7 @@ public class SecureInputLayout2 implements MessageCallback {
     private LinearLayout mIconBackgroundLayout;
     private LinearLayout mIconLayout;
     private ImageView mImageView;
-    private TextView mCaptionView;
+    TextView mCaptionView;
 
     /**
      * context must be an Activity, or this cast throws.

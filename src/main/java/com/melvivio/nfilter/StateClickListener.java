@@ -62,14 +62,14 @@ public class StateClickListener implements View.OnClickListener {
         }
         // This state value always leads to performState and a return, whatever the config type.
         if (NFilterKeypad2.getStateValue(session) == -7938207085153043026L) {
-            NFilterKeypad2.performState(session, -8357371130264045198L);
+            NFilterKeypad2.setStateFor(session, -8357371130264045198L);
             return;
         }
         // In every other case performState runs only when the config type is not 2 and the state
         // is not this second value. With type 2, or that value, the click changes nothing. Both
         // calls pass the same argument.
-        if (session.config.getType() != 2 && NFilterKeypad2.getStateValue(session) != -4249568308525616876L) {
-            NFilterKeypad2.performState(session, -8357371130264045198L);
+        if (session.settings.getIndex4() != 2 && NFilterKeypad2.getStateValue(session) != -4249568308525616876L) {
+            NFilterKeypad2.setStateFor(session, -8357371130264045198L);
         }
     }
 }

@@ -434,14 +434,19 @@ public class NFilterUtils {
     public static byte[] decode(String text) {
         return java.util.Base64.getDecoder().decode(text);
     }
-    /** Encrypts under the process-local cipher, byte by byte at each position. */
+    /** Encrypts under the process-local cipher, each byte on its own. */
     public byte[] encodeBytes(byte[] data) {
         return cryptoHelper.encrypt(data);
     }
 
-    /** The same position-wise encryption as encodeBytes; a caller keeps one position of it. */
+    /** The same byte-wise encryption as encodeBytes; a caller keeps one byte of it. */
     public byte[] encryptBytesWithDefaultKey(byte[] data) {
         return encodeBytes(data);
+    }
+
+    /** The bytes again from encryptToString's text (what A gives): the plain entry for the server or a result extra. */
+    public byte[] encryptStringBytes(String text) {
+        return A(text);
     }
 
     /** Base64 text of bytes put under the process-local cipher, as the app reads plainData. */

@@ -3,6 +3,8 @@ package nh.smart.card.domain.model;
 import com.android.volley.Response;
 import com.google.gson.Gson;
 
+import java.net.MalformedURLException;
+
 import callbacks.ResultCallback;
 import kr.co.zalvevik.eversafe.i_2;
 import nh.smart.card.domain.constant.URLConstant;
@@ -60,11 +62,11 @@ public class AuthService {
         post(URLConstant.LOGIN_ONEPASS_AUTH, send, LoginOnePassAuthResponse.class, callback);
     }
 
-    public void onePassJoin(OnePassJoinSend send, ResultCallback callback) {
+    public void onePassJoin(OnePassJoinSend send, ResultCallback callback) throws MalformedURLException {
         post(URLConstant.LOGIN_ONEPASS_JOIN, send, LoginOnePassJoinResponse.class, callback);
     }
 
-    public void onePassJoinSuccess(OnePassJoinSend send, ResultCallback callback) {
+    public void onePassJoinSuccess(OnePassJoinSend send, ResultCallback callback) throws MalformedURLException {
         post(URLConstant.LOGIN_ONEPASS_JOIN_SUCCESS, send, LoginOnePassJoinSuccessResponse.class, callback);
     }
 

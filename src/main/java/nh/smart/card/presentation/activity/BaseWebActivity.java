@@ -5390,7 +5390,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                                     // The tag is captured by the anonymous callback below, so it
                                     // must stay effectively final.
                                     String finalCallbackTag = signTag;
-                                    // Signing completes through onSigned. The reply to the page is
+                                    // Signing completes through onCertSigned. The reply to the page is
                                     // sent from that callback, not from this method.
                                     ToolApp.getCertSignStr(certName, new ToolApp.CertSignCallback() {
                                         {

@@ -411,7 +411,7 @@ public class CertListActivity extends BaseActivity implements CommonConstant {
             String name = data.commonName;
             String valid = String.format(resources.getString(R.string.cert_list_end), convertCertDate(data.notAfterText));
             String issuer = String.format(resources.getString(R.string.cert_list_issuer), data.issuerName);
-            String type = String.format(resources.getString(R.string.cert_list_type), data.certData.getDescription());
+            String type = String.format(resources.getString(R.string.cert_list_type), data.certData.getCertificateType());
             CertViewHolder holder = (CertViewHolder) convertView.getTag();
 
             // Recomputed per row, so the expired look follows the current clock each time a row is

@@ -379,7 +379,7 @@ public class CertManagementActivity extends BaseActivity implements View.OnClick
 
     /**
      * Asks ToolApp for a signature and hands the signed string, with the caller's preCheckStr, on
-     * to submitCert. Nothing is sent until onSigned fires.
+     * to submitCert. Nothing is sent until onCertSign fires.
      */
     private void signCert(String preCheckStr) {
         GuardiansManager.start();

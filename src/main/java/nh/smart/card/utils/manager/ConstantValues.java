@@ -752,8 +752,8 @@ public class ConstantValues {
         return 7356;
     }
 
-    public static int getAnalyticCheck() {
-        return 5886;
+    public static boolean getAnalyticCheck() {
+        return false;
     }
 
     public static int getB() {

@@ -1,5 +1,6 @@
 package nh.smart.card.utils.ocr;
 
+import app.util.StringUtils;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -560,7 +561,7 @@ public final class MainReaderActivity extends AppCompatActivity implements View.
 
         boolean hasMask = mConfig.scannerType == ScannerType.RESIDENCE_BACK;
 
-        mVRecognizer.configGuideLayer(0.5F, 0.4F, 1.0F, hasMask);
+        mVRecognizer.configGuideLayer(0.5F, 0.4F, 1.0F, hasMask ? 1 : 0);
 
         frameLayout.addView(mVRecognizer);
     }
@@ -993,7 +994,7 @@ public final class MainReaderActivity extends AppCompatActivity implements View.
 
         while (ReaderConstants.isTracked(d_2.t() + o_2.o())) { int spare0 = Constants.isKnown(6849 + 1) ? 1 : 0;int spare1 = d7.i(spare0 + (ValueHelper.isMatched(spare0) ? 1 : 0) + 2788) ? 1 : 0;c_2.c(spare1); }
 
-        if (StringUtil.isEmpty(mResidenceType)) {
+        if (StringUtils.isNullOrEmpty(mResidenceType)) {
             mResidenceType = n_2.d("\u1021K(33Kj33e!33YK33}m33}333eY");
         }
         return mResidenceType;

@@ -11,6 +11,7 @@ import app.smart.card.R;
 public class PhonePickerDialog extends Dialog {
 
     public interface OnPhoneSelectListener {
+        /** position counts from 1 (setSelectedIndex takes the list's 0-based index). */
         void onPhoneSelected(int position, String phoneNumber);
     }
 
@@ -25,7 +26,7 @@ public class PhonePickerDialog extends Dialog {
         list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         list.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_single_choice, numbers));
         list.setOnItemClickListener((parent, view, position, id) -> {
-            if (listener != null) listener.onPhoneSelected(position, numbers[position]);
+            if (listener != null) listener.onPhoneSelected(position + 1, numbers[position]);
             dismiss();
         });
         setContentView(list);

@@ -1,0 +1,62 @@
+package com.melvivio.nfilter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+
+import com.melvivio.NSaferJNI;
+import com.melvivio.nfilter.command.view.NFilterTO;
+import com.melvivio.nfilter.util.NFilterUtils;
+
+import java.util.Base64;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Text password entry on the character keypad. Its key views and labels have hidden names, so the
+ * test presses tagged keys through the listener the keypad binds to its tagged key.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NFilterKeypad2Test {
+
+    @Test
+    public void typedCharacterReachesTheListenerEncryptedForTheServerKey() {
+        NSaferJNI server = new NSaferJNI();
+        byte[][] serverKeys = server.N_GenerateKeypair(5, 2);
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        NFilterTO[] received = new NFilterTO[1];
+        NFilterConfig config = new NFilterConfig();
+        config.setData(Base64.getEncoder().encode(serverKeys[0]));
+        config.setMaxLength(8);
+        config.setEnabled3(true);
+        config.setClickListener(to -> received[0] = to);
+        NFilterKeypad2 keypad = new NFilterKeypad2(activity, config);
+        keypad.resetState();
+        // The keypad's key-index read, which also agrees the session key.
+        keypad.securityManager.readBytes(36);
+
+        KeypadTagInputListener tagInput = new KeypadTagInputListener(keypad);
+        for (String label : new String[] {"p", "w", "1"}) {
+            View key = new View(activity);
+            key.setTag(label);
+            tagInput.onClick(key);
+        }
+
+        assertEquals(3, received[0].j());
+        assertEquals(0L, received[0].g());
+        assertEquals("pw1", new String(NFilterUtils.p().A(received[0].i())));
+        String encData = received[0].d();
+        int keyEnd = keypad.securityManager.decryptSlot().length();
+        byte[] sharedKey = server.N_DeriveKey(5, 2,
+                Base64.getDecoder().decode(encData.substring(0, keyEnd)), serverKeys[1]);
+        assertEquals("pw1", new String(server.N_Decrypt(5, sharedKey,
+                Base64.getDecoder().decode(encData.substring(keyEnd)))));
+    }
+}
