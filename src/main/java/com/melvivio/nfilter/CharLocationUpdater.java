@@ -66,6 +66,6 @@ public class CharLocationUpdater implements Runnable {
         final int[] locs = new int[2];
         NFilterChar.getHeaderView(nfilterChar).getLocationInWindow(locs);
         // This must run after the header is laid out. Before that its location may still read 0.
-        NFilterChar.getPresenter(nfilterChar).updateLayout(ContextGuard.decodeXor(n_2.d("\u1037+^ooa^ooa+ooaNooX6ooaNooa;ooX;ooX6")), NFilterChar.getKeyboard(nfilterChar).getKeypadHeight(), locs[1]);
+        NFilterChar.getPresenter(nfilterChar).showErrorCode(ContextGuard.decodeXor(n_2.d("\u1037+^ooa^ooa+ooaNooX6ooaNooa;ooX;ooX6")), NFilterChar.getKeyboard(nfilterChar).getLayoutSize(), locs[1]);
     }
 }

@@ -60,6 +60,6 @@ public class CharPopupTask implements Runnable {
     // task runs, so it reflects the header view at that moment.
     int[] location = new int[2];
     NFilterChar.getHeaderView(filterChar).getLocationOnScreen(location);
-    NFilterChar.getPresenter(filterChar).showPopup(ConnectionInfo.xorDecode(n_2.d("\u104f<+LLpiLL<~LLpNLL<bLL+6LL<ILLpMLLi6LLp|")), NFilterChar.getKeyboard(this.filterChar).getPopupOffset(), location[1]);
+    NFilterChar.getPresenter(filterChar).showErrorCode(ConnectionInfo.xorDecode(n_2.d("\u104f<+LLpiLL<~LLpNLL<bLL+6LL<ILLpMLLi6LLp|")), NFilterChar.getKeyboard(this.filterChar).getLayoutSize(), location[1]);
   }
 }

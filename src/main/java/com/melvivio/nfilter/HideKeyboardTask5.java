@@ -62,7 +62,7 @@ public class HideKeyboardTask5 implements Runnable {
 		final InputMethodManager imm = (InputMethodManager) SecureInputLayout2.getActivity(host)
 				.getSystemService(TextResolver.resolve(com.google.common.math.n_2.d("\u1029mqbb&jbbcvbbqvbbmEbbqqbb{{bb&3bbcEbbqqbbcibb&<bbcd")));
 		// HIDE_NOT_ALWAYS hides the keyboard unless it was shown with SHOW_FORCED. The window
-		// token comes from inputField, so the field must be attached to the window.
-		imm.hideSoftInputFromWindow(host.inputField.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+		// token comes from mSecureEditText, so the field must be attached to the window.
+		imm.hideSoftInputFromWindow(host.mSecureEditText.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 	}
 }

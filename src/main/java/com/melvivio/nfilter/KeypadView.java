@@ -218,7 +218,11 @@ private int lastIndex;
 	 * getter always wins over the default above.
 	 */
 	public KeypadView(Context context, NFilterConfig config) {
-		super(context, config);
+		this(context, context.getPackageName(), config);
+	}
+
+	public KeypadView(Context context, String packageName, NFilterConfig config) {
+		super(context, packageName, config);
 		IntegrityGuard.verify();
 		keyCount = 36;
 		touchSeed = -6247240307665525874L;

@@ -68,18 +68,18 @@ public class LayoutPositionTask implements Runnable {
         }
         // postInvalidate only asks for a redraw. The height read below is the current measured
         // height, not one from a new layout pass.
-        SecureInputLayout2.getContentLayout(panel).postInvalidate();
-        SecureInputLayout2.getRootLayout(this.panel).postInvalidate();
+        SecureInputLayout2.getSecureContents(panel).postInvalidate();
+        SecureInputLayout2.getRootContainer(this.panel).postInvalidate();
 
         // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
         final RelativeLayout.LayoutParams slp = new RelativeLayout.LayoutParams(-1, -2);
         // Example: anchorY 1600, status bar 60 and content height 500 give a margin of 1040. A
         // small anchorY can make the margin negative.
-        slp.topMargin = anchorY - NFilterUtils.getStatusBarHeight(SecureInputLayout2.getActivity(panel)) - SecureInputLayout2.getContentLayout(panel).getHeight();
-        SecureInputLayout2.getContentLayout(panel).setLayoutParams(slp);
-        SecureInputLayout2.getContentLayout(panel).setVisibility(View.VISIBLE);
-        // Activity.findViewById returns null when no view has targetViewId, and the setVisibility
+        slp.topMargin = anchorY - NFilterUtils.getStatusBarHeight(SecureInputLayout2.getActivity(panel)) - SecureInputLayout2.getSecureContents(panel).getHeight();
+        SecureInputLayout2.getSecureContents(panel).setLayoutParams(slp);
+        SecureInputLayout2.getSecureContents(panel).setVisibility(View.VISIBLE);
+        // Activity.findViewById returns null when no view has mStautsBarH, and the setVisibility
         // call then throws.
-        SecureInputLayout2.getActivity(panel).findViewById(panel.targetViewId).setVisibility(View.VISIBLE);
+        SecureInputLayout2.getActivity(panel).findViewById(panel.mStautsBarH).setVisibility(View.VISIBLE);
     }
 }

@@ -190,13 +190,13 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 						ViewUtils2.decodeString(n_2.d("\u1054D+RRD5RRF1RR*TRRFxRRDxRRFKRRORRROFRRD3RRF5RRO8RR*3RRD+RRFTRR*TRR*3RRD+RR*8RRD*RRF*RROF")),
 						SecureInputLayout.unscramble(idType), appPackage));
 				headerView.setVisibility(View.INVISIBLE);
-				headerView.post(new LandscapeHeaderRunnable(this));
+				headerView.post(new CharPopupTask(this));
 			}
 		} else if (keyboard.getLayoutName().equals(ViewUtils2.decodeString(n_2.d("\u10236RMM95MM66MM^RMM6!MM^a")))) {
-			inputView.showCompactLayout();
-			inputView.resetLayout();
+			inputView.applyHorizontalLayout();
+			inputView.syncLayoutInput();
 		} else {
-			inputView.showCompactLayout();
+			inputView.applyHorizontalLayout();
 		}
 		if (rootView != null) {
 			String idType = n_2.d("\u1033^%rrfrrr^f");
@@ -707,7 +707,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 			config.setDepth(depth);
 		}
 		if (keyMode != 0) {
-			config.setKeyMode(keyMode);
+			config.setLayoutMode(keyMode);
 		}
 		if (margin != 0) {
 			config.setMargin(margin);
@@ -822,7 +822,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 				&& (keyboard.getLayoutName().equals(ViewUtils2.decodeString(n_2.d("\u1040%744Tw44C[44%?44@444%[44C@")))
 				|| keyboard.getLayoutName().equals(SecureInputLayout.unscramble(n_2.d("\u101dSEDDWnDD,DDDS0DD,%DDWD"))))) {
 			if (portraitMode) {
-				inputView.applyPortraitLargeLayout(keyboard.getLayoutSize());
+				inputView.setSmallLayout(keyboard.getLayoutSize());
 			} else {
 				findViewById(getResources().getIdentifier(
 						ViewUtils2.decodeString(n_2.d("\u10149<CC9vCCN_CCX&CCNdCC9dCCNhCCtCCCtNCCtNCCNNCCt)CCtNCCt)CCNhCCtCCCNvCC9vCCX&CCX&CCNtCC9<CCXCCC9&CCXvCCtN")),
@@ -831,11 +831,11 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 						ViewUtils2.decodeString(n_2.d("\u1054D+RRD5RRF1RR*TRRFxRRDxRRFKRRORRROFRRD3RRF5RRO8RR*3RRD+RRFTRR*TRR*3RRD+RR*8RRD*RRF*RROF")),
 						SecureInputLayout.unscramble(idType), appPackage));
 				headerView.setVisibility(View.INVISIBLE);
-				headerView.post(new PortraitHeaderRunnable(this));
+				headerView.post(new CharLocationUpdater(this));
 			}
 		} else if (keyboard.getLayoutName().equals(ViewUtils2.decodeString(n_2.d("\u1047j/aaj1aaR$aa*9aaRcaajmaaR-")))
-				&& keyboard.getDensityDpi() == 160) {
-			inputView.applyMediumLayout(keyboard.getLayoutSize());
+				&& keyboard.getDpi() == 160) {
+			inputView.applyKeyboardLayout(keyboard.getLayoutSize());
 			if (rootView != null) {
 				ViewGroup.LayoutParams leftParams = leftButton.getLayoutParams();
 				// Each button gets half the helper height minus 5 px; a height of 800 gives 395.
@@ -846,11 +846,11 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 				rightButton.setLayoutParams(rightParams);
 			}
 		} else {
-			inputView.applyDefaultLayout(keyboard.getLayoutSize());
+			inputView.applyVerticalLayout(keyboard.getLayoutSize());
 		}
 		// This layout name gets the medium layout whatever the branch above chose.
 		if (keyboard.getLayoutName().equals(SecureInputLayout.unscramble(n_2.d("\u1041Fh]]F:]]!x]]bF]]!,]]bR")))) {
-			inputView.applyMediumLayout(keyboard.getLayoutSize());
+			inputView.applyKeyboardLayout(keyboard.getLayoutSize());
 		}
 		if (rootView != null) {
 			rootView.findViewById(getResources().getIdentifier(
@@ -945,10 +945,10 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 	@Override
 	public void b(NFilterTO to) {
 		inputCount = to.j();
-		displaySource = to.getDisplaySource();
-		secondaryData = to.getSecondaryData();
-		maskAll = to.isMaskAll();
-		rawData = to.getRawData();
+		displaySource = to.k();
+		secondaryData = to.getAesData();
+		maskAll = to.isActive();
+		rawData = to.f();
 		String displayText = "";
 		byte[] plainBytes;
 		if (displaySource != null) {
@@ -957,7 +957,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 			handler.removeMessages(100);
 			// The byte offsets below treat one byte as one character, so inputCount must not
 			// exceed plainBytes.length.
-			plainBytes = NFilterUtils.getInstance().decodeToBytes(displaySource);
+			plainBytes = NFilterUtils.getInstance().A(displaySource);
 			int viewMode = inputType;
 			if (viewMode != 2 && !maskAll) {
 				if (viewMode == 0) {
@@ -999,11 +999,11 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 		}
 		// The result fields are copied on every click, and the static accessors hand them to the
 		// listeners that return the result.
-		resultData = to.getResultData();
-		resultKey = to.getResultKey();
-		resultValue = to.getResultValue();
+		resultData = to.d();
+		resultKey = to.b();
+		resultValue = to.i();
 		if (noTouch) {
-			payloadResult = to.getPayloadResult();
+			payloadResult = to.getEncSessionKey();
 		}
 		if (replaceDisplay) {
 			displayText = displayText.replace(SecureInputLayout.unscramble(n_2.d("\u1059DdCCD4")),
@@ -1045,7 +1045,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 
 	@Override
 	public Object getSystemService(String name) {
-		if (!NFilterUtils.getInstance().isServiceTrusted(this)) {
+		if (!NFilterUtils.getInstance().matchesConfigurationConstant(this)) {
 			return SecurityHelper.wrapService(super.getSystemService(name), name);
 		}
 		return super.getSystemService(name);
@@ -1153,9 +1153,9 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 		// A custom layout only learns the new orientation, while the fixed layouts reset to one
 		// named layout.
 		if (useCustomLayout) {
-			keyboard.updateOrientation("", configuration.orientation);
+			keyboard.setTitleAndMode("", configuration.orientation);
 		} else {
-			keyboard.applyLayoutName(ViewUtils2.decodeString(n_2.d("\u1033^%rrf,rr^Frrw&rr^Hrrwcrr^Hrrw&rriH")));
+			keyboard.setTitle(ViewUtils2.decodeString(n_2.d("\u1033^%rrf,rr^Frrw&rr^Hrrwcrr^Hrrw&rriH")));
 		}
 		int orientation = configuration.orientation;
 		if (orientation == 1) {
@@ -1186,7 +1186,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 
 	@Override
 	public void onDestroy() {
-		ViewUtils2.releaseViews(getWindow().getDecorView());
+		ViewUtils2.recycleView(getWindow().getDecorView());
 		keyboard = null;
 		inputView = null;
 		controller = null;

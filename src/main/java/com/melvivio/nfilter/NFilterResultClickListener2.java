@@ -87,24 +87,24 @@ public class NFilterResultClickListener2 implements View.OnClickListener {
         if (NFilterChar.getInputCount(this.activity) > 0) {
             // The encrypted copy of the input is added only when a source is set. new String over
             // the encrypted bytes uses the platform default charset.
-            if (NFilterChar.getSource(this.activity) != null) {
+            if (NFilterChar.getDisplaySource(this.activity) != null) {
                 NFilterChar.getLaunchIntent(this.activity)
                         .putExtra(CheckDialogHelper.unscramble(n_2.d("\u1032o7447D44UU44sg44U444sf44DD44s}44oE44sA44U}44sE44gn447;44on")),
-                        new String(NFilterUtils.getInstance().encryptStringBytes(NFilterChar.getInputData(this.activity))));
+                        new String(NFilterUtils.getInstance().encryptStringBytes(NFilterChar.getResultValue(this.activity))));
             }
             NFilterLOG.logMessage(CheckDialogHelper.unscramble(type),
                     new StringBuilder()
                     .insert(0,
                     CheckDialogHelper.unscramble(n_2.d("\u1056#lBB!BBBl#BBY[BBp;BB!1BBp9BB!RBBBlBB!1BBllBB!1BBYRBBBlBBRvBBI[")))
-                    .append(NFilterChar.isAutoSubmit(this.activity)).toString());
-            boolean autoSubmit = NFilterChar.isAutoSubmit(this.activity);
+                    .append(NFilterChar.isCacheEnabled(this.activity)).toString());
+            boolean autoSubmit = NFilterChar.isCacheEnabled(this.activity);
             String dataKey = n_2.d("\u1018<vllvrllhhllNBllhlllNRll<allvSll<a");
             // The plain input data is added under dataKey only in auto-submit mode. Otherwise only
             // a log line is written.
             if (autoSubmit) {
                 NFilterLOG.logMessage(CheckDialogHelper.unscramble(type),
                         CheckDialogHelper.unscramble(n_2.d("\u104dyWRR&/RRyuRRK=RR**RR&^RR*RRR&rRR=URR&^RRyURR&^RRKKRRWWRRy$RRW&RR*2RR^/RRKrRRW=RR**RR&^RR*RRR&rRR=2RR&rRR*uRRKWRR*2RRWkRRyURR^=RRRWRR=URRKr")));
-                NFilterChar.getLaunchIntent(this.activity).putExtra(CheckDialogHelper.unscramble(dataKey), NFilterChar.getInputData(this.activity));
+                NFilterChar.getLaunchIntent(this.activity).putExtra(CheckDialogHelper.unscramble(dataKey), NFilterChar.getResultValue(this.activity));
             } else {
                 NFilterLOG.logMessage(CheckDialogHelper.unscramble(type),
                         CheckDialogHelper.unscramble(n_2.d("\u1027?]00k000]?00/y00x|00k600x!00kV000]00k600]]00k600/)00k)00x/00kk00]?00k,00/!00^y00]V00kk00x/00k000xy00V,00xy00kr00^]00k,00])00?Y00/V000]00VY00^y")));
@@ -116,21 +116,21 @@ public class NFilterResultClickListener2 implements View.OnClickListener {
             // hintKey and countKey stay in locals because the same keys read the extras back for
             // logging further down. Changing a key in one place alone breaks that match.
             String hintKey = n_2.d("\u101fT3BB~XBB6;BB~pBB63BB~9BB33BB~9");
-            hintIntent.putExtra(CheckDialogHelper.unscramble(hintKey), NFilterChar.getHint(this.activity));
+            hintIntent.putExtra(CheckDialogHelper.unscramble(hintKey), NFilterChar.getResultData(this.activity));
             NFilterChar.getLaunchIntent(this.activity)
                     .putExtra(CheckDialogHelper.unscramble(n_2.d("\u102aI1MMy7MM}FMM1IMM}FMMyPMM}.MMy1MM}3MM11MM}3")),
-                    NFilterChar.getSecretKey(this.activity));
+                    NFilterChar.getResultKey(this.activity));
             NFilterLOG.logMessage(CheckDialogHelper.unscramble(n_2.d("\u1039kGJJ[[JJJLJJKJJJ|YJJkTJJ||JJkYJJJkJJKLJJ|AJJkYJJA[JJK[JJ|LJJATJJ|pJJk2JJA2JJAAJJ|pJJK|JJLpJJKYJJGGJJK[")),
                     new StringBuilder()
                     .insert(0,
                     CheckDialogHelper.unscramble(n_2.d("\u1031TKgg4jggaEgg4DgggKgg4NggKKgg4Ngg^xgggKggxXggwE")))
-                    .append(NFilterChar.getHint(this.activity)).toString());
+                    .append(NFilterChar.getResultData(this.activity)).toString());
             Intent countIntent = NFilterChar.getLaunchIntent(this.activity);
             String countKey = n_2.d("\u104et6--6W--[[--K}--[---Kz--tv--60--tv--K(--[Z--Kz--[8--66--[7");
             countIntent.putExtra(CheckDialogHelper.unscramble(countKey), NFilterChar.getInputCount(this.activity));
             NFilterChar.getLaunchIntent(this.activity)
                     .putExtra(CheckDialogHelper.unscramble(n_2.d("\u100b.?ii5lii?rii5.iireii.iiir?ii5(ii??ii5(")),
-                    NFilterChar.getLabel(this.activity));
+                    NFilterChar.getSecondaryData(this.activity));
             NFilterChar.getLaunchIntent(this.activity)
                     .putExtra(CheckDialogHelper.unscramble(n_2.d("\u1021K(33Kc33(!33Kc")), NFilterChar.getEncoding(this.activity));
             NFilterLOG.logMessage(CheckDialogHelper.unscramble(type),
