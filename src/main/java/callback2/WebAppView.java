@@ -135,10 +135,6 @@ public interface WebAppView extends ErrorView {
     void showNotice(String title);
 
 
-    /**
-     * Takes a boolean, whereas setBiometricEnabled takes its flag as a String. Callers must
-     * convert accordingly.
-     */
     void setButtonEnabled(boolean enabled);
 
 

@@ -72,6 +72,13 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.fakefinder.FakeAppRepository;
 import nh.smart.card.utils.fakefinder.FakeFinderStarter;
+import nh.smart.card.utils.manager.EngineGuard;
+import nh.smart.card.domain.entity.AppInfo;
+import nh.smart.card.presentation.component.base.BaseActivity;
+import nh.smart.card.presentation.component.dialog.FakeAppDetectorDialog;
+import nh.smart.card.presentation.component.dialog.RemoteAppDetectorDialog;
+import com.evvatec.android.sdk.base.model.fake_app.FakeAppResult;
+import com.evvatec.android.sdk.base.model.remote_app.RemoteAppResult;
 import nh.smart.card.presentation.component.type.Constants;
 
 import helpers.ValueHelper;
@@ -697,6 +704,8 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
         for (IApp app : mApps) {
             app.onCreate(mNHApplication);
         }
+        // 엔진 업데이트 후 루팅 검사 (its callbacks start EngineGuard.initEngine)
+        EngineGuard.checkUpdate(this);
         // The previous default handler must be captured before it is replaced. CrashReportHandler
         // forwards every crash to the captured handler.
         mDefaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
@@ -809,6 +818,9 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
 
 
         fakefinderSingleton.startDetection(getApplicationContext());
+        // The verdicts reach the screen on top: fake apps (kept for the login) and remote-control apps
+        fakefinderSingleton.getFakeAppResults().observeForever(this::showFakeApps);
+        fakefinderSingleton.getRemoteAppResults().observeForever(this::showRemoteApps);
 
 
         // Registers this Application for process-wide lifecycle events. onStateChanged then starts
@@ -911,6 +923,37 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
         });
 
 
+    }
+
+    /** Keeps every verdict for the login's FAKEAPP list and shows the apps the user has not allowed. */
+    private void showFakeApps(List<FakeAppResult> results) {
+        ArrayList<AppInfo> all = new ArrayList<>();
+        ArrayList<AppInfo> shown = new ArrayList<>();
+        for (FakeAppResult result : results) {
+            AppInfo info = new AppInfo();
+            info.setRQST_ID(fakefinderSingleton.lastQuery);
+            info.setPKG_ID(result.getPackageId());
+            info.setDETC_RST(result.getResult().name());
+            info.setRSN_CD(result.getReasonCode());
+            info.setFakeAppResultStatus(result.getResult());
+            all.add(info);
+            if (!result.isUserAllowed()) shown.add(info);
+        }
+        BaseActivity.fakeFinderDataAll = all;
+        Activity activity = getCurrentActivity();
+        if (!shown.isEmpty() && activity != null && !activity.isFinishing()) new FakeAppDetectorDialog(activity, shown).show();
+    }
+
+    /** A remote-control app found: its dialog closes the app. */
+    private void showRemoteApps(List<RemoteAppResult> results) {
+        ArrayList<AppInfo> apps = new ArrayList<>();
+        for (RemoteAppResult result : results == null ? new ArrayList<RemoteAppResult>() : results) {
+            AppInfo info = new AppInfo();
+            info.setPKG_ID(result.getPackageId());
+            apps.add(info);
+        }
+        Activity activity = getCurrentActivity();
+        if (!apps.isEmpty() && activity != null && !activity.isFinishing()) new RemoteAppDetectorDialog(activity, apps).show();
     }
 
     private static FirebaseAnalytics mFirebaseAnalytics;

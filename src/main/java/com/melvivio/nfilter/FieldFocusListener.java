@@ -28,7 +28,7 @@ public class FieldFocusListener implements View.OnFocusChangeListener {
 	public final NFilter updateState;
 
 	/**
-	 * The parameters match the argument order of NFilter.fromAttribute, apart from the fixed
+	 * The parameters match the argument order of NFilter.startKeypad, apart from the fixed
 	 * values.
 	 */
 	public FieldFocusListener(NFilter updateState, int code, String hex, int size, String bitmap, String done, int newline, int verticalAlign) {
@@ -63,8 +63,8 @@ public class FieldFocusListener implements View.OnFocusChangeListener {
 	@Override
 	public void onFocusChange(View view, boolean hasFocus) {
 		Bootstrap.init();
-		// Losing focus, or a finished NFilter, skips the call but still reaches setState below.
-		if(hasFocus && !NFilter.isFinished(this.updateState)) {
+		// Losing focus, or a finished NFilter, skips the call but still reaches setFinished below.
+		if(hasFocus && !NFilter.getFinished(this.updateState)) {
 			// Arithmetic without effect on the result.
 			int quotient = -19181 / -24053;
 			int widened = quotient | 0xffffd8a4;
@@ -89,10 +89,10 @@ public class FieldFocusListener implements View.OnFocusChangeListener {
 			int remainderNeg = remainder / -18605;
 			// size goes in as a string, so 12 becomes "12". code is widened to long. true, false
 			// and 1 are passed on every call.
-			NFilter.fromAttribute(this.updateState, view, (long) this.code, this.hex, "" + this.size, this.bitmap, this.done, this.newline, true, false, 1, this.verticalAlign);
+			NFilter.startKeypad(this.updateState, view, (long) this.code, this.hex, "" + this.size, this.bitmap, this.done, this.newline, true, false, 1, this.verticalAlign);
 		}
 
-		// Runs after fromAttribute, so the state is always false when this listener returns.
-		NFilter.setState(this.updateState, false);
+		// Runs after startKeypad, so the state is always false when this listener returns.
+		NFilter.setFinished(this.updateState, false);
 	}
 }

@@ -50,12 +50,12 @@ public class LocationUpdater implements Runnable {
             int result = check + (Constants.hasFlag(check) ? 1 : 0);
         }
         // getLocationInWindow fills [x, y] relative to the window, not the screen, and only y is
-        // used. An overlay with its top-left at (0, 912) gives {0, 912}, and setPosition receives
+        // used. An overlay with its top-left at (0, 912) gives {0, 912}, and applyWideLayout receives
         // 912.
         int[] location = new int[2];
         NFilterNum.getOverlayView(this.numberPad).getLocationInWindow(location);
         // The first argument is a decoded constant. The key token is read from the keypad when run
         // executes, not when the task is created.
-        NFilterNum.getKeypadController(this.numberPad).setPosition(NFilterHelper.decode(n_2.d("\u1035&y;;qx;;&1;;q.;;&.;;.?;;&;;;qC;;xy;;q[")), NFilterNum.getKeypad(this.numberPad).getKeyToken(), location[1]);
+        NFilterNum.getKeypadController(this.numberPad).applyWideLayout(NFilterHelper.decode(n_2.d("\u1035&y;;qx;;&1;;q.;;&.;;.?;;&;;;qC;;xy;;q[")), NFilterNum.getKeypad(this.numberPad).getLayoutSize(), location[1]);
     }
 }

@@ -66,31 +66,31 @@ public class MaskingHandler extends Handler {
 			int third = second + (ConstantValues.holds(second) ? 1 : 0);
 		}
 
-		// Code 100 masks maxLength and 200 masks upperCase. Any other code changes no field and
+		// Code 100 masks inputField and 200 masks passwordField. Any other code changes no field and
 		// only reaches the superclass call.
 		switch(message.what) {
 			case 100: {
-				String text = NFilterSerialNum.getKeypadLayout(this.serialNum).maxLength.getText().toString();
+				String text = NFilterSerialNum.getKeypadLayout(this.serialNum).inputField.getText().toString();
 				// An empty field is skipped, since substring(0, -1) would throw. Otherwise only
 				// the last character is replaced: "ab3" becomes "ab•".
 				if(text.length() != 0) {
 					String masked = text.substring(0, text.length() - 1) + BULLET;
-					NFilterSerialNum.getKeypadLayout(this.serialNum).maxLength.setText(masked);
+					NFilterSerialNum.getKeypadLayout(this.serialNum).inputField.setText(masked);
 					// Puts the cursor after the new bullet, so the next input goes at the end.
-					NFilterSerialNum.getKeypadLayout(this.serialNum).maxLength.setSelection(masked.length());
+					NFilterSerialNum.getKeypadLayout(this.serialNum).inputField.setSelection(masked.length());
 				}
 				break;
 			}
 			case 200: {
-				String text = NFilterSerialNum.getKeypadLayout(this.serialNum).upperCase.getText().toString();
+				String text = NFilterSerialNum.getKeypadLayout(this.serialNum).passwordField.getText().toString();
 				// Same empty-text guard as case 100, for the same reason.
 				if(text.length() == 0) {
 					break;
 				}
 
 				String masked = text.substring(0, text.length() - 1) + BULLET;
-				NFilterSerialNum.getKeypadLayout(this.serialNum).upperCase.setText(masked);
-				NFilterSerialNum.getKeypadLayout(this.serialNum).upperCase.setSelection(masked.length());
+				NFilterSerialNum.getKeypadLayout(this.serialNum).passwordField.setText(masked);
+				NFilterSerialNum.getKeypadLayout(this.serialNum).passwordField.setSelection(masked.length());
 				break;
 			}
 		}

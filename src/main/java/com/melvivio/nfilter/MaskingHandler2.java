@@ -52,29 +52,29 @@ public class MaskingHandler2 extends Handler {
          ValueHelper.checkRange(second);
       }
 
-      // A what of 100 acts on secondaryField and 200 on primaryField. Any other value changes
+      // A what of 100 acts on passwordField and 200 on inputField. Any other value changes
       // nothing before reaching super.
       switch(msg.what) {
       case 100:
          // The length check guards substring: on empty text, length() - 1 is -1 and would throw.
-         if (NFilterNum.getKeypadController(this.numberPad).secondaryField.getText().length() != 0) {
-            String value = NFilterNum.getKeypadController(this.numberPad).secondaryField.getText().toString();
+         if (NFilterNum.getKeypadController(this.numberPad).passwordField.getText().length() != 0) {
+            String value = NFilterNum.getKeypadController(this.numberPad).passwordField.getText().toString();
             // Swaps only the last character for '•', so "12•3" becomes "12••". Earlier characters
             // stay as they are.
             String newStr = value.substring(0, value.length() - 1);
             newStr = new StringBuilder().insert(0, newStr).append(Character.toString('•')).toString();
-            NFilterNum.getKeypadController(this.numberPad).secondaryField.setText(newStr);
+            NFilterNum.getKeypadController(this.numberPad).passwordField.setText(newStr);
             // Keeps the cursor after the masked text once the whole text is replaced.
-            NFilterNum.getKeypadController(this.numberPad).secondaryField.setSelection(newStr.length());
+            NFilterNum.getKeypadController(this.numberPad).passwordField.setSelection(newStr.length());
          }
          break;
       case 200:
-         if (NFilterNum.getKeypadController(this.numberPad).primaryField.getText().length() != 0) {
-            String value = NFilterNum.getKeypadController(this.numberPad).primaryField.getText().toString();
+         if (NFilterNum.getKeypadController(this.numberPad).inputField.getText().length() != 0) {
+            String value = NFilterNum.getKeypadController(this.numberPad).inputField.getText().toString();
             String newStr = value.substring(0, value.length() - 1);
             newStr = new StringBuilder().insert(0, newStr).append(Character.toString('•')).toString();
-            NFilterNum.getKeypadController(this.numberPad).primaryField.setText(newStr);
-            NFilterNum.getKeypadController(this.numberPad).primaryField.setSelection(newStr.length());
+            NFilterNum.getKeypadController(this.numberPad).inputField.setText(newStr);
+            NFilterNum.getKeypadController(this.numberPad).inputField.setSelection(newStr.length());
          }
       }
 

@@ -403,8 +403,8 @@ public class NFilter {
   private String key;
   private String format;
     public static final int MIN_KEY_LENGTH = 5;
-    public static final String IV_TAG;
-    public static final String KEY_TAG;
+    public static String IV_TAG;
+    public static String KEY_TAG;
     private static String sVersion;
     private int color;
     private boolean padding_5;
@@ -425,14 +425,14 @@ public class NFilter {
     private boolean dirty;
     private String summary;
 
-	public static final String TAG_FILTER;
-	public static final String TAG_SHIELD;
+	public static String TAG_FILTER;
+	public static String TAG_SHIELD;
 	/**
 	 * MODE_NONE and MODE_ALT are plain int mode values, 0 and 4.
 	 */
 	public static final int MODE_NONE = 0;
 	public static final int MODE_ALT = 4;
-	public static final String TAG_DEFAULT;
+	public static String TAG_DEFAULT;
 	private int backgroundColor2;
 	private String gText;
 	private String lastUrl;
@@ -476,9 +476,9 @@ public class NFilter {
     public static final long KEY_MASK = -5743565934200411539L;
     public static final long KEY_SALT = 203009789166367937L;
     public static final int MAX_RETRIES = 200;
-    public static final String LABEL;
-    public static final String SEPARATOR;
-    public static final String HEADER_TEXT;
+    public static String LABEL;
+    public static String SEPARATOR;
+    public static String HEADER_TEXT;
     private boolean debug2;
     private String value;
     private boolean secured;
@@ -487,8 +487,8 @@ public class NFilter {
     public static final int STATE_SHOWN = 5;
     public static final int STATE_ERROR = 6;
     public static final int STATE_IDLE = 1;
-    public static final String PRIMARY_TEXT;
-    public static final String SECONDARY_TEXT;
+    public static String PRIMARY_TEXT;
+    public static String SECONDARY_TEXT;
     private View rootView;
     private int keypadType;
     private String origin;
@@ -518,8 +518,8 @@ public class NFilter {
     private boolean optionFlag;
 	public static final long HASH_SEED = 660169175562888022L;
 	public static final int FLAG_NONE = 0;
-	public static final String DEFAULT_TAG;
-	public static final String DEFAULT_LABEL;
+	public static String DEFAULT_TAG;
+	public static String DEFAULT_LABEL;
 	private String headerTitle;
 	private int autoLevel;
 	private boolean transparent;
@@ -575,7 +575,7 @@ public class NFilter {
 	private boolean flag;
 	private String secondaryKey;
 
-	public static final String DEFAULT_TAG2;
+	public static String DEFAULT_TAG2;
 	public static final long MAGIC_ONE = 7265331176354107495L;
 	private String deviceId;
 	private String name3;
@@ -596,8 +596,8 @@ public class NFilter {
 
     final public static int RETRY_LIMIT2 = 0x4;
     final public static int TIMEOUT_MS2 = 990;
-    final public static String LOG_TAG;
-    final public static String PREFIX;
+    public static String LOG_TAG;
+    public static String PREFIX;
     private String displayName;
     private boolean serialInput;
     private boolean frontCamera;
@@ -614,7 +614,7 @@ public class NFilter {
     private Boolean cachedResult;
     public static final int RETRY_COUNT = 2;
     public static final int MAX_SIZE = 980;
-    public static final String CARD_TOKEN;
+    public static String CARD_TOKEN;
     private boolean secondaryFlag;
     private boolean visible3;
     private boolean useKeypadSetup;
@@ -623,7 +623,7 @@ public class NFilter {
     public static final long KEY_LONG = 6868156910171058480L;
     public static final long DEFAULT_LONG = 4634733121445232331L;
     public static final int KEY_INT = 7;
-    public static final String KEY_STRING;
+    public static String KEY_STRING;
     private NFilterModel model;
     private boolean keepAlive;
     private boolean sound;
@@ -1138,13 +1138,13 @@ public class NFilter {
 		}
 		String currentKeyText = keyText;
 		// Exactly one key source is sent: a non-empty keyText takes precedence, and otherwise
-		// keyBytes is sent even when it is null.
+		// fallbackBytes is sent even when it is null.
 		if (currentKeyText != null && !currentKeyText.equals("")) {
 			intent.putExtra(StringDecoder.decode(com.google.common.math.n_2.d("\u1057;^mmBImm;BmmB4mm?Xmmmmmm?Imm^?mm?Bmmm4mm;CmmmGmm;4mmm*mmIFmmmmmm?Smm^mmm4ImmXt")),
 					keyText);
 		} else {
 			intent.putExtra(TextDecoder.decode(com.google.common.math.n_2.d("\u104b:Smm7gmm#mmm7Smm9Smmm:mm9#mmS7mm9mmmmSmm#jmmmZmm#9mmm6mmG;mmm:mm9p")),
-					keyBytes);
+					fallbackBytes);
 		}
 		// A null domainText keeps the earlier domain. The extra is always written, even when the
 		// value is null.
@@ -1469,18 +1469,18 @@ public class NFilter {
         // Every call replaces the engine with a new store. buildDigitString reads this.engine, so
         // it must only run after the key has been loaded below.
         this.engine = new SecureStore(null);
-        String keyText = this.keyString;
+        String keyText = this.keyText;
         String encPin = "";
-        // A non-empty keyString takes priority over keyBytes. If the remote fetch fails, the call
+        // A non-empty keyText takes priority over fallbackBytes. If the remote fetch fails, the call
         // returns "" before anything is encrypted.
         if (keyText != null && !keyText.equals("")) {
             if (!this.engine.fetchRemote(keyText)) {
                 return "";
             }
         } else {
-            // The bytes are decoded with the platform default charset. A null keyBytes throws
+            // The bytes are decoded with the platform default charset. A null fallbackBytes throws
             // NullPointerException here.
-            this.engine.setData(new String(this.keyBytes));
+            this.engine.setData(new String(this.fallbackBytes));
         }
         // refresh runs before the seed is read, so the ten seed bytes come from the refreshed
         // store state.
@@ -1679,6 +1679,51 @@ public class NFilter {
             return false;
         }
         return true;
+    }
+
+    /**
+     * The activity-mode twin of openKeypadFromUrl: the same URL segment and arguments pick the
+     * keypad screen, message is the field name and size the maximum length. Null when the URL
+     * isn't a keypad URL or names no keypad type.
+     */
+    private Intent createWebKeypadIntent(WebView webView, String url) {
+        Bootstrap.check();
+        String hashData = url.substring(url.lastIndexOf('/') + 1);
+        if (!hashData.startsWith(SecureInputLayout.unscramble(n_2.d("\u1021K(33}e333333}m333c336k"))))
+            return null;
+        String[] parameters = hashData.substring(hashData.lastIndexOf('?') + 1).split(KeypadSetup.decodeXor(n_2.d("\u1015;a??a]???0??aG")));
+        String shapeType = "";
+        String gravity = "";
+        String message = null;
+        String size = null;
+        for (String parameter : parameters) {
+            String value = parameter.substring(parameter.lastIndexOf('=') + 1);
+            if (parameter.startsWith(SecureInputLayout.unscramble(n_2.d("\u1030*.zzz[zzu|zzzNzz[|")))) {
+                shapeType = value;
+            } else if (parameter.startsWith(KeypadSetup.decodeXor(n_2.d("\u10149<CCChCC9.CCC8CC98CCth")))) {
+                gravity = value;
+            } else if (parameter.startsWith(SecureInputLayout.unscramble(n_2.d("\u1043@sIIr.IIIIIIrbIII@IIYb")))) {
+                try {
+                    message = URLDecoder.decode(value, this.charsetName);
+                } catch (UnsupportedEncodingException e) {
+                    message = value;
+                }
+            } else if (parameter.startsWith(KeypadSetup.decodeXor(n_2.d("\u1001B*llBSllllllBDllIS")))) {
+                size = value;
+            }
+        }
+        if (!shapeType.equals(SecureInputLayout.unscramble(n_2.d("\u1043@sIISYIIr!IIIHIIwYIIIhIIrIIISbIIw{IIIIIIrS"))))
+            return null;
+        long keypadType;
+        if (gravity.equals(KeypadSetup.decodeXor(n_2.d("\u101dSEDDD<DDW+DDD$"))))
+            keypadType = -2516352365369848050L;
+        else if (gravity.equals(SecureInputLayout.unscramble(n_2.d("\u1048{]AA00AAA{AA0^AAAHAA^{AAAfAAgaAAm{AA^H"))))
+            keypadType = -2515736638855147762L;
+        else if (KeypadSetup.decodeXor(n_2.d("\u102253||||||5-|||T")).equals(gravity))
+            keypadType = 6868156910171058480L;
+        else
+            return null;
+        return createIntent(webView, keypadType, message, size, null, null, -1, false, false, -1, 0);
     }
 
     public static boolean getFinished(NFilter nfilter) {
@@ -4385,23 +4430,23 @@ public class NFilter {
 		// call), while the shared setters below still run.
 		if (keyboardDevice == 6868156910171058480L) {
 			info.setMode(mode);
-			info.setVisible5(panelVisible);
-			info.setSelectedIndex(selectedIndex);
-			info.setDeadline(deadline);
+			info.setVisible5(animated);
+			info.setSelectedIndex(counter);
+			info.setDeadline(timestamp);
 			info.setVisible6(overlayVisible);
 			info.setEnabled(enabled);
-			info.setPriority(displayPriority);
+			info.setPriority(width2);
 			info.setDepth(depth);
 			info.setDescription(description);
 			info.setLabel2(secondaryLabel);
 			info.setLevel(autoLevel);
-			info.setFlag(flag);
-			info.setTitle5(headerTitle);
+			info.setFlag(extraFlag);
+			info.setTitle5(cipherText);
 			info.setKeyword(keyword);
-			info.setKey2(secondaryKey);
+			info.setKey2(endpoint);
 			info.setKey(key);
 			info.setFormat(format);
-			info.setSummary(summary);
+			info.setSummary(footer);
 			info.setUrl(url);
 
 			String layoutName = n_2.d("\u103f+1BBq{BBBqBBqCBBBUBB$[BBB+BB$qBB1xBBq$BBBQBBq+BB[1BB+RBBBRBBqBBB[%BB+RBB[qBBqCBBB+BB$k");
@@ -4427,9 +4472,9 @@ public class NFilter {
 		} else if (keyboardDevice == -2516352365369848050L) {
 			info.setHeaderText(headerText);
 			info.setTitle2(titleId);
-			info.setSubtitle(subtitle);
+			info.setSubtitle(action);
 			info.setScale(scale);
-			info.setStart(startX, startY);
+			info.setStart(offsetY, backgroundColor);
 			info.setLevel(level);
 			info.setLabel(label);
 
@@ -4448,9 +4493,9 @@ public class NFilter {
 		} else if (keyboardDevice == -2515736638855147762L) {
 			info.setHeaderText(headerText);
 			info.setTitle2(titleId);
-			info.setSubtitle(subtitle);
+			info.setSubtitle(action);
 			info.setScale(scale);
-			info.setStart(startX, startY);
+			info.setStart(offsetY, backgroundColor);
 			info.setLevel(level);
 			info.setModeText(modeText);
 			info.setExceptionListener(exceptionListener);
@@ -4470,9 +4515,9 @@ public class NFilter {
 		} else if (keyboardDevice == -5966904678378991858L) {
 			info.setHeaderText(headerText);
 			info.setTitle2(titleId);
-			info.setSubtitle(subtitle);
+			info.setSubtitle(action);
 			info.setScale(scale);
-			info.setStart(startX, startY);
+			info.setStart(offsetY, backgroundColor);
 			info.setLevel(level);
 			info.setTitle(title);
 			// CARD_KEY is static, so every NFilter instance passes the same value here.
@@ -4494,10 +4539,10 @@ public class NFilter {
 		// The loading argument is forwarded here, not the loading field that setLoading writes.
 		// inflateView always passes false.
 		info.setSelected3(loading);
-		info.setVisible7(shadowVisible);
+		info.setVisible7(visible);
 		info.setLocked2(lockedMode);
 		info.setDismissOnTouch(dismissOnTouch);
-		info.setEnabled3(enabledMode);
+		info.setEnabled3(autoHide);
 		info.setActive2(activeMode);
 		info.setSecure(secureMode);
 		info.setVisible3(visibleMode);
@@ -4509,7 +4554,7 @@ public class NFilter {
 		info.setClickable(clickable);
 		info.setCount(count);
 		info.setMode2(subMode);
-		info.setLabel3(extraLabel);
+		info.setLabel3(label3);
 		info.setActive3(active);
 		info.setView(keypadView);
 		info.setPressed(attachToActivity);
@@ -4517,15 +4562,15 @@ public class NFilter {
 		info.setVisible2(secondaryVisible);
 		info.setCaption(caption);
 		info.setTitle4(secondaryTitle);
-		info.setText(text);
+		info.setText(dimensions);
 		info.setLevel2(secondaryLevel);
 		info.setActive(activeState);
 		info.setChecked(checked);
-		info.setPriority2(secondaryPriority);
-		info.setPosition2(secondaryPosition);
+		info.setPriority2(maxSize);
+		info.setPosition2(batchSize);
 		info.setWidth2(secondaryWidth);
 		info.setPaddingLeft(paddingLeft);
-		info.setSizes(sizes);
+		info.setSizes(bounds);
 		info.setSelected(selected);
 		info.setHint2(hint);
 		info.setFocused(focused);
@@ -4538,16 +4583,16 @@ public class NFilter {
 			info.setLayoutMode(layoutMode);
 		if (margin != 0)
 			info.setMargin(margin);
-		info.setKeyMap(keyMap);
-		info.setName(name);
-		info.setOptions(options);
-		info.setLabels(labels);
+		info.setKeyMap(attributeMap);
+		info.setName(locale);
+		info.setOptions(allowedHosts);
+		info.setLabels(aliases);
 		info.setExpanded(expanded);
 		info.setVisible4(extraVisible);
 		info.setExpanded2(secondaryExpanded);
 		info.setMessage3(this.message);
 		info.setErrorText(errorText);
-		info.setCancelable(cancelable);
+		info.setCancelable(authorized);
 		info.setEnabledState(enabledState);
 		info.setPayload(payload);
 		// Only one of keypadSetup or controller is replaced per call. The other keeps any instance
@@ -6471,5 +6516,77 @@ public class NFilter {
 
     public void N2() {
         stopHeadset();
+    }
+
+    // The app's configuration calls below carry no name of their own. Each is joined to the
+    // setter whose field createView hands to the keypad config, matched by type: G1 and B0 give
+    // the num and char branches their setLevel/setMode value.
+
+    public void P0(String title) {
+        setDescription(title);
+    }
+
+    public void t2(String text) {
+        setAuthToken(text);
+    }
+
+    public void v0(String text) {
+        setTitle3(text);
+    }
+
+    public void G1(int level) {
+        setLevel(level);
+    }
+
+    public void B0(int mode) {
+        setTimeout(mode);
+    }
+
+    public void l0(boolean dirty) {
+        setDirty2(dirty);
+    }
+
+    public void E2(boolean enabled) {
+        setEnabled(enabled);
+    }
+
+    public void D1(boolean transparent) {
+        setVisible2(transparent);
+    }
+
+    public void b2(boolean clickable) {
+        setClickable(clickable);
+    }
+
+    public void M1(boolean locked) {
+        setLocked(locked);
+    }
+
+    public void F2(boolean expanded) {
+        setExpanded(expanded);
+    }
+
+    public void i1(boolean visible) {
+        setVisible(visible);
+    }
+
+    public void D0(boolean autoplay) {
+        setActive(autoplay);
+    }
+
+    public void z2(boolean visible) {
+        setVerbose2(visible);
+    }
+
+    public void q0(boolean checkable) {
+        setCheckable(checkable);
+    }
+
+    public void a2(boolean value) {
+        setLocked2(value);
+    }
+
+    public void I2(boolean strict) {
+        setStrict(strict);
     }
 }

@@ -14,7 +14,7 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 
 /**
- * Click handler that stores every argument for NFilter.launchFor and passes the same values on
+ * Click handler that stores every argument for NFilter.startKeypad and passes the same values on
  * each press.
  */
 public class NFilterButtonListener implements View.OnClickListener {
@@ -89,7 +89,7 @@ public class NFilterButtonListener implements View.OnClickListener {
             int cleared = combined - -28765 & 0;
         }
         // 0x526 & 0x7ba0 is 0x120 (288), and 288 / -1989 is 0. None of these values is passed to
-        // launchFor.
+        // startKeypad.
         int masked = 0x526 & 0x7ba0;
         int maskedQuotient = masked / -1989;
         int mixed = masked & ~0x2bc8 | 0xffff92f5;
@@ -99,6 +99,6 @@ public class NFilterButtonListener implements View.OnClickListener {
         int mixedBits = mixedMask & 0x340c;
         // position is passed as its decimal string, so 3 becomes "3". The two false flags and the
         // 1 are the same for every press.
-        NFilter.launchFor(this.filter, this.anchor, this.timestamp, this.label, this.position + "", this.prefix, this.suffix, this.maxLength, false, false, 1, this.mode);
+        NFilter.startKeypad(this.filter, this.anchor, this.timestamp, this.label, this.position + "", this.prefix, this.suffix, this.maxLength, false, false, 1, this.mode);
     }
 }

@@ -15,7 +15,7 @@ import values.ValueHelper;
 
 /**
  * Click listener that captures launch arguments at construction and passes them to
- * NFilter.launchFor on every click.
+ * NFilter.startKeypad on every click.
  */
 public class NFilterButtonListener2 implements View.OnClickListener {
 
@@ -29,7 +29,7 @@ public class NFilterButtonListener2 implements View.OnClickListener {
     public final int type;
 
     /**
-     * extra comes before length in this signature; launchFor receives message, extra and length in
+     * extra comes before length in this signature; startKeypad receives message, extra and length in
      * that same order.
      */
     public NFilterButtonListener2(NFilter filter, int id, String title, int number, String message, String extra,
@@ -65,7 +65,7 @@ public class NFilterButtonListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Bootstrap.init();
-        // The finished flag is cleared on every click, before launchFor is called.
+        // The finished flag is cleared on every click, before startKeypad is called.
         NFilter.setFinished(this.filter, false);
         // The values computed below are never used.
         int start = -14934 - 9572;
@@ -91,7 +91,7 @@ public class NFilterButtonListener2 implements View.OnClickListener {
         int divided = modulo / 5586;
         // id is widened to long, and number becomes its decimal text, e.g. 6 becomes "6". The four
         // arguments after length are the same for every click.
-        NFilter.launchFor(this.filter, view, (long) this.id, this.title, "" + this.number, this.message, this.extra,
+        NFilter.startKeypad(this.filter, view, (long) this.id, this.title, "" + this.number, this.message, this.extra,
                 this.length, true, false, 1, this.type);
     }
 }

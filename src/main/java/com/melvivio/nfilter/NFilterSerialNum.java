@@ -36,7 +36,7 @@ import java.util.Map;
 
 /**
  * Activity that shows the serial-number keypad. It receives each keypress result through
- * onNFilterClick and shows a masked version of it.
+ * b(NFilterTO) and shows a masked version of it.
  */
 public class NFilterSerialNum extends Activity implements NFilterOnClickListener, KeyListener {
     public String currentText = null;
@@ -154,10 +154,10 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
 
         // Parsed as "version outside 3–6 OR (model matches neither name)". Only versions 3–6 on
         // one of the two models reach the wide or panel layouts.
-        if(sr != 3 && sr != 4 && sr != 5 && sr != 6 || !this.filterHelper.getModel().equals(StringCipher.decrypt(n_2.d("\u101ejPaaPgaa@gaataaajRaat;aa@a")))
-                && !this.filterHelper.getModel().equals(KeypadSetup.decode(n_2.d("\u1040%744HB44CT447@44C744H4")))) {
-            if(this.filterHelper.getModel().equals(StringCipher.decrypt(n_2.d("\u1002,.iiI>ii:oii..ii:2iiIiii:f"))) && this.filterHelper.getDensityDpi() == 160) {
-                this.keypadLayout.layoutPortraitSmall(this.filterHelper.getKeyHeight());
+        if(sr != 3 && sr != 4 && sr != 5 && sr != 6 || !this.filterHelper.getLayoutName().equals(StringCipher.decrypt(n_2.d("\u101ejPaaPgaa@gaataaajRaat;aa@a")))
+                && !this.filterHelper.getLayoutName().equals(KeypadSetup.decode(n_2.d("\u1040%744HB44CT447@44C744H4")))) {
+            if(this.filterHelper.getLayoutName().equals(StringCipher.decrypt(n_2.d("\u1002,.iiI>ii:oii..ii:2iiIiii:f"))) && this.filterHelper.getDpi() == 160) {
+                this.keypadLayout.showExpandedLayout(this.filterHelper.getLayoutSize());
                 if(this.overlayView != null) {
                     ViewGroup.LayoutParams lp = this.leftButton.getLayoutParams();
                     // Each button takes half the screen width less 5. For example, a width of 480
@@ -169,20 +169,20 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
                     this.rightButton.setLayoutParams(lp2);
                 }
             } else {
-                this.keypadLayout.layoutPortrait(this.filterHelper.getKeyHeight());
+                this.keypadLayout.showHeaderLayout(this.filterHelper.getLayoutSize());
             }
         } else if(this.useLargeLayout) {
-            this.filterHelper.setKeyPadding(3, 4);
+            this.filterHelper.setUnits(3, 4);
             // Same height + width threshold as in onCreate. A larger sum with a non-default size
             // doubles the padding.
             if(!this.defaultSize && width > 2080) {
-                this.filterHelper.setKeyPadding(6, 12);
+                this.filterHelper.setUnits(6, 12);
             }
-            this.keypadLayout.layoutPortraitWide(this.filterHelper.getKeyHeight());
+            this.keypadLayout.applyModeHeight(this.filterHelper.getLayoutSize());
         } else {
-            this.filterHelper.setKeyPadding(3, 8);
+            this.filterHelper.setUnits(3, 8);
             if(!this.defaultSize && width > 2080) {
-                this.filterHelper.setKeyPadding(6, 16);
+                this.filterHelper.setUnits(6, 16);
             }
 
             // Two views are set INVISIBLE (4), so they keep their space. The positioning task is
@@ -195,8 +195,8 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
 
         // This model gets the small portrait layout even after one of the branches above has
         // already run.
-        if(this.filterHelper.getModel().equals(KeypadSetup.decode(n_2.d("\u1032o7447g44gf44so44g}44sf")))) {
-            this.keypadLayout.layoutPortraitSmall(this.filterHelper.getKeyHeight());
+        if(this.filterHelper.getLayoutName().equals(KeypadSetup.decode(n_2.d("\u1032o7447g44gf44so44g}44sf")))) {
+            this.keypadLayout.showExpandedLayout(this.filterHelper.getLayoutSize());
         }
 
         if(this.overlayView != null) {
@@ -205,8 +205,8 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             this.overlayView.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1001B*llhRlllhllBDlllhllbllll@llBDll{-llhlll{*llhKllllllh1ll*HllhRll{BllhSll*Hllb{lllHllbIll*HllhDlllDllhbllllllhRlll-llhllll&llBDlll&llhBll{SllhDll{Bllb{")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(0);
         }
 
-        // applyLayout runs last, after the key padding has been set.
-        this.layoutController.applyLayout(this.filterHelper);
+        // isEnabled runs last, after the key padding has been set.
+        this.layoutController.isEnabled(this.filterHelper);
     }
 
     private void applyLandscapeLayout() {
@@ -217,25 +217,25 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
                 .insert(0, KeypadSetup.decode(n_2.d("\u1008Z%II]%IIZ]II]FIILFIIIrIIZhIIIhIIIZIILhII]aIILh")))
                 .append(sr).toString());
 
-        if(sr != 3 && sr != 4 && sr != 5 && sr != 6 || !this.filterHelper.getModel().equals(StringCipher.decrypt(n_2.d("\u101ejPaaPgaa@gaataaajRaat;aa@a")))
-                && !this.filterHelper.getModel().equals(KeypadSetup.decode(n_2.d("\u1040%744HB44CT447@44C744H4")))) {
+        if(sr != 3 && sr != 4 && sr != 5 && sr != 6 || !this.filterHelper.getLayoutName().equals(StringCipher.decrypt(n_2.d("\u101ejPaaPgaa@gaataaajRaat;aa@a")))
+                && !this.filterHelper.getLayoutName().equals(KeypadSetup.decode(n_2.d("\u1040%744HB44CT447@44C744H4")))) {
             // This model gets an extra adjustment step after the usual landscape layout.
-            if(this.filterHelper.getModel().equals(StringCipher.decrypt(n_2.d("\u1041Fh]]F:]]!x]]bF]]!,]]bR")))) {
-                this.keypadLayout.layoutLandscape();
-                this.keypadLayout.adjustLandscape();
+            if(this.filterHelper.getLayoutName().equals(StringCipher.decrypt(n_2.d("\u1041Fh]]F:]]!x]]bF]]!,]]bR")))) {
+                this.keypadLayout.resetLayout();
+                this.keypadLayout.showControlLayout();
             } else {
-                this.keypadLayout.layoutLandscape();
+                this.keypadLayout.resetLayout();
             }
         } else if(this.useLargeLayout) {
-            this.filterHelper.setKeyPadding(3, 6);
+            this.filterHelper.setUnits(3, 6);
             if(!this.defaultSize && width > 2080) {
-                this.filterHelper.setKeyPadding(6, 12);
+                this.filterHelper.setUnits(6, 12);
             }
-            this.keypadLayout.layoutLandscapeWide(this.filterHelper.getKeyHeight());
+            this.keypadLayout.applyKeyboardMode(this.filterHelper.getLayoutSize());
         } else {
-            this.filterHelper.setKeyPadding(3, 8);
+            this.filterHelper.setUnits(3, 8);
             if(!this.defaultSize && width > 2080) {
-                this.filterHelper.setKeyPadding(6, 16);
+                this.filterHelper.setUnits(6, 16);
             }
 
             Resources resources = this.getResources();
@@ -244,7 +244,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             this.panelView = findViewById(resources.getIdentifier(viewName, KeypadSetup.decode(idType), this.appPackage));
             this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u102253||%V|||%||5-||NT||%|||N3||%U||||||%^||3b||%V||N5||%6||3b||;N|||b||;F||3b||;F||||||;%|||5||%V||NF||5-|||S||%5||N6||%-||N5||;N")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(4);
             this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1018<vlllSllrvllvmllBBlll<llBrlllwllr<lllall<tlllSllBllll#ll<tllllllrBll4hllr#ll4rllr#ll4hllB#")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(4);
-            this.panelView.post(new KeypadPositionTask(this));
+            this.panelView.post(new ib_2(this));
         }
 
         // In landscape both overlay children are GONE.
@@ -254,7 +254,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             this.overlayView.findViewById(this.getResources().getIdentifier(KeypadSetup.decode(n_2.d("\u1052)k555l55)G55k!55)G55^555)!55k!553O55555536555u55)3555F55Ol555l553^555g55Ol55^^55)l55^355Ol555!55)%555655)3555l55)O555555)g55k!55)g555)5530555!553^55^^")), StringCipher.decrypt(idType), this.appPackage)).setVisibility(8);
         }
 
-        this.layoutController.applyLayout(this.filterHelper);
+        this.layoutController.isEnabled(this.filterHelper);
     }
 
     // Shifts each code point up by its position plus 134.
@@ -313,8 +313,8 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
                 .append(this.colorIndex)
                 .append(KeypadSetup.decode(n_2.d("\u1002,.ii,:iii=ii,:ii,.ii;%ii,:ii;.ii,1ii;;ii:1ii,:ii;dii,:")))
                 .append(this.maxDigits).toString());
-        // All settings are copied onto the view before build() runs. The typeface, text and
-        // listeners below are applied after build().
+        // All settings are copied onto the view before initViews() runs. The typeface, text and
+        // listeners below are applied after initViews().
         this.keypadLayout.titleSize = this.maxLength;
         this.keypadLayout.titleSizeUnit = this.hideKeypad;
         this.keypadLayout.messageText = this.pattern;
@@ -332,78 +332,78 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         NFilterLOG.logMessage(StringCipher.decrypt(logTag), new StringBuilder().insert(0, KeypadSetup.decode(n_2.d("\u1010DiNNNwNNDwNNifNNDKNNf7NN,^NNN{NNDfNNf^NNNDNNNSNN7fNNfSNN7NNNNwNNDjNN^NNNDNNNN{NN7NNNiiNNDkNNNNNN7iNN^jNND7NNf{NNDKNNfNNN7NNND7NNfeNND7"))).append(this.initialValue).toString());
         NFilterLOG.logMessage(StringCipher.decrypt(logTag), new StringBuilder().insert(0, KeypadSetup.decode(n_2.d("\u1003jgaaa>aaj>aagraaj2aar+aacVaaaBaajraarVaaajaarRaajraarcaajdaaajaajnaaV2aa+raaanaajRaaaaaa+RaaVaaajaaaaBaa+aaaggaajdaaaaaa+gaaj+aarYaaj+"))).append(this.initialValues).toString());
         // The first piece is the segment text, and every later piece must parse as an int. For
-        // example, pieces [t, "3", "4"] give segmentText t and segmentSizes {3, 4}. A non-numeric
+        // example, pieces [t, "3", "4"] give inputPrefix t and inputIndices {3, 4}. A non-numeric
         // piece throws NumberFormatException.
         if(this.initialValues != null && !this.initialValues.equals("")) {
             String[] j = this.initialValues.split(StringCipher.decrypt(n_2.d("\u1020[n^^nn")));
-            this.keypadLayout.segmentText = j[0];
-            this.keypadLayout.segmentLength = this.maxChars;
+            this.keypadLayout.inputPrefix = j[0];
+            this.keypadLayout.inputMaxCount = this.maxChars;
             int[] i = new int[j.length - 1];
 
             for(int k = 0; k < i.length; ++k) {
                 i[k] = Integer.parseInt(j[k + 1]);
             }
 
-            this.keypadLayout.segmentSizes = i;
+            this.keypadLayout.inputIndices = i;
         } else if(this.initialValue != null && !this.initialValue.equals("")) {
-            this.keypadLayout.boxText = this.initialValue;
-            this.keypadLayout.boxLength = this.maxChars;
+            this.keypadLayout.inputGroupName = this.initialValue;
+            this.keypadLayout.inputCount = this.maxChars;
         }
 
-        this.keypadLayout.passthrough = this.hasPassthrough;
-        this.keypadLayout.sendFlag = this.sendFlag;
-        this.keypadLayout.splitInput = this.numericOnly;
+        this.keypadLayout.disabled = this.hasPassthrough;
+        this.keypadLayout.compactMode = this.sendFlag;
+        this.keypadLayout.landscape = this.numericOnly;
         if(this.hintText != null) {
             this.keypadLayout.hintText = this.hintText;
         }
 
         if(this.secondaryValue != null) {
-            this.keypadLayout.secondaryText = this.secondaryValue;
+            this.keypadLayout.titleColor = this.secondaryValue;
         }
 
         if(!this.label.equals("")) {
-            this.keypadLayout.labelText = this.label;
+            this.keypadLayout.imageConfig = this.label;
         }
 
         if(!this.title.equals("")) {
-            this.keypadLayout.titleText = this.title;
+            this.keypadLayout.backgroundImage = this.title;
         }
 
         if(this.tag != null) {
-            this.keypadLayout.tagText = this.tag;
+            this.keypadLayout.keyboardSize = this.tag;
         }
 
         if(this.encryptedData != null) {
-            this.keypadLayout.extraText = this.encryptedData;
+            this.keypadLayout.buttonSize = this.encryptedData;
         }
 
         if(this.inputName != null) {
-            this.keypadLayout.inputName = this.inputName;
+            this.keypadLayout.inputSize = this.inputName;
         }
 
         // The values below override the view's own defaults only when they are positive.
         if(this.hintSizeField > 0) {
-            this.keypadLayout.hintSize = this.hintSizeField;
+            this.keypadLayout.panelWidth = this.hintSizeField;
         }
 
         if(this.maxInput > 0) {
-            this.keypadLayout.maxInput = this.maxInput;
+            this.keypadLayout.leftMarginValue = this.maxInput;
         }
 
         if(this.spacing > 0) {
-            this.keypadLayout.spacing = this.spacing;
+            this.keypadLayout.rightMarginValue = this.spacing;
         }
 
         if(this.dimen > 0) {
-            this.keypadLayout.dimen = this.dimen;
+            this.keypadLayout.gravity = this.dimen;
         }
 
         if(this.pageIndex > 0) {
-            this.keypadLayout.pageIndex = this.pageIndex;
+            this.keypadLayout.heightOffset = this.pageIndex;
         }
 
-        this.keypadLayout.selectAllOnFocus = this.selectAllOnFocus;
-        this.keypadLayout.build();
+        this.keypadLayout.editable = this.selectAllOnFocus;
+        this.keypadLayout.initViews();
         if(this.fontPath != null && !this.fontPath.equals("")) {
             // A font name matching this literal, ignoring case, selects Typeface.DEFAULT. Any
             // other name is loaded from the app assets.
@@ -416,8 +416,8 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         }
 
         this.keypadLayout.titleView.setText(this.displayText);
-        this.keypadLayout.actionView.setOnClickListener(new SerialNumClickListener(this));
-        this.keypadLayout.closeView.setOnClickListener(new SerialNumCloseListener(this));
+        this.keypadLayout.toggleButton.setOnClickListener(new SerialNumClickListener(this));
+        this.keypadLayout.secondButton.setOnClickListener(new SerialNumCloseListener(this));
         this.leftButton.setOnClickListener(new SerialNumConfirmListener(this));
         this.rightButton.setOnClickListener(new CancelClickListener(this));
         if(this.showSecureHint) {
@@ -428,18 +428,18 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             int j = resources.getIdentifier(viewName, KeypadSetup.decode(idType), this.appPackage);
             ImageView j1 = (ImageView)this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1030*.zzuxzzzuzz*izzR[zzuzzzR.zzu6zzzzzzu_zz.FzzuxzzR*zzu|zz.Fzzuxzzz*zzQRzzRQzzuizzR.zzuFzz.FzzQQzzz*zzQRzzRNzzu6zzzqzzu[")), KeypadSetup.decode(idType), this.appPackage));
             j1.setVisibility(0);
-            j1.setOnClickListener(new SerialNumPositioner2(this, resId1, j));
+            j1.setOnClickListener(new SubmitClickListener2(this, resId1, j));
         }
 
         // monitorMode wins over autoSubmit. At most one of the two view flags ends up true.
         if(this.monitorMode) {
-            this.keypadLayout.monitorMode = true;
-            this.keypadLayout.autoSubmit = false;
+            this.keypadLayout.showKeyboard = true;
+            this.keypadLayout.secureMode = false;
             return;
         }
         if(this.autoSubmit) {
-            this.keypadLayout.monitorMode = false;
-            this.keypadLayout.autoSubmit = true;
+            this.keypadLayout.showKeyboard = false;
+            this.keypadLayout.secureMode = true;
         }
     }
 
@@ -482,12 +482,12 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
     }
 
     @Override
-    public void onNFilterClick(NFilterTO nft) {
-        this.textLength = nft.getTextLength();
-        this.currentText = nft.getEncryptText();
-        this.encryptedValue = nft.getEncryptData();
-        this.maskAll = nft.isMaskAll();
-        this.keyBytes = nft.getKeyBytes();
+    public void b(NFilterTO nft) {
+        this.textLength = nft.j();
+        this.currentText = nft.k();
+        this.encryptedValue = nft.getAesData();
+        this.maskAll = nft.isActive();
+        this.keyBytes = nft.f();
         byte[] decoded;
         String maskText;
         if(this.currentText != null) {
@@ -495,7 +495,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             // for this newest text stays pending.
             this.handler.removeMessages(100);
             this.handler.removeMessages(200);
-            decoded = NFilterUtils.getInstance().decrypt(this.currentText);
+            decoded = NFilterUtils.getInstance().A(this.currentText);
             int mode = this.inputMode;
             // Builds the text shown in the field from the decrypted input. Modes 0, 1, 4 and 5
             // keep some characters visible, and every other character becomes U+2022. Mode 2 and
@@ -587,28 +587,28 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         }
 
         if(this.shuffled) {
-            this.extraValue = nft.getExtraValue();
+            this.extraValue = nft.getEncSessionKey();
         }
 
-        this.sessionValue = nft.getSessionValue();
-        this.currentMask = nft.getMask();
-        this.currentLabel = nft.getLabel();
-        // segment boxes take priority over the single box, and then over the split field. The
+        this.sessionValue = nft.d();
+        this.currentMask = nft.b();
+        this.currentLabel = nft.i();
+        // prefixed fields take priority over the single box, and then over the split field. The
         // order matches the branches in initViews.
         if(this.initialValues != null && !this.initialValues.equals("")) {
-            // The empty type gives maxChars one-character pieces. boxViews must hold at least
+            // The empty type gives maxChars one-character pieces. inputFields must hold at least
             // maxChars entries, or the indexing below throws.
             String[] parts = this.splitText(maskText, "", this.maxChars);
             if(parts != null) {
                 for(int tl = 0; tl < parts.length; ++tl) {
-                    this.keypadLayout.boxViews[tl].setText(parts[tl]);
+                    this.keypadLayout.inputFields[tl].setText(parts[tl]);
                 }
             }
         } else if(this.initialValue != null && !this.initialValue.equals("")) {
             String[] xi1 = this.splitText(maskText, "", this.maxChars);
             if(xi1 != null) {
                 for(int tl = 0; tl < xi1.length; ++tl) {
-                    TextView day1 = this.keypadLayout.boxViews[tl];
+                    TextView day1 = this.keypadLayout.inputFields[tl];
                     if(day1 != null) {
                         day1.setText(xi1[tl]);
                     }
@@ -618,34 +618,34 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             // This literal is the same as the one splitText compares against, so it takes the
             // six-plus-rest branch. For example, "12345678" becomes "123456" and "78".
             String[] xi2 = this.splitText(maskText, KeypadSetup.decode(n_2.d("\u104b:Smm:dmmm7mm9#mmm:mmG9mmm7")), 2);
-            this.keypadLayout.firstInput.setText(xi2[0]);
-            this.keypadLayout.secondInput.setText(xi2[1]);
+            this.keypadLayout.inputField.setText(xi2[0]);
+            this.keypadLayout.passwordField.setText(xi2[1]);
             EditText target;
             String selected;
             if(xi2[1].equals("")) {
                 if(this.selectAllOnFocus) {
-                    this.keypadLayout.firstInput.requestFocus();
-                    this.keypadLayout.firstInput.setClickable(false);
+                    this.keypadLayout.inputField.requestFocus();
+                    this.keypadLayout.inputField.setClickable(false);
                 }
 
                 // A full six-character first part moves focus to the second field.
                 if(xi2[0].length() == 6) {
-                    this.keypadLayout.secondInput.requestFocus();
+                    this.keypadLayout.passwordField.requestFocus();
                 }
 
-                target = this.keypadLayout.firstInput;
+                target = this.keypadLayout.inputField;
                 selected = xi2[0];
             } else {
                 if(this.selectAllOnFocus) {
-                    this.keypadLayout.secondInput.requestFocus();
-                    this.keypadLayout.secondInput.setClickable(false);
+                    this.keypadLayout.passwordField.requestFocus();
+                    this.keypadLayout.passwordField.setClickable(false);
                 }
 
                 if(xi2[1].length() == 0) {
-                    this.keypadLayout.firstInput.requestFocus();
+                    this.keypadLayout.inputField.requestFocus();
                 }
 
-                target = this.keypadLayout.secondInput;
+                target = this.keypadLayout.passwordField;
                 selected = xi2[1];
             }
             // Puts the caret at the end of whichever part was just filled.
@@ -661,17 +661,17 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
                 this.handler.sendEmptyMessageDelayed(200, 2000L);
             }
         } else if(this.keypadLayout != null) {
-            this.keypadLayout.firstInput.setText(maskText);
+            this.keypadLayout.inputField.setText(maskText);
             // In mode 5 the display has an extra piece after the sixth character. That is why past
             // seven characters the caret goes to textLength + 1, not textLength. At exactly seven
             // characters the else branch handles it.
             if(this.inputMode == 5 && this.textLength < 7) {
-                this.keypadLayout.firstInput.setSelection(this.textLength);
+                this.keypadLayout.inputField.setSelection(this.textLength);
             } else if(this.inputMode == 5 && this.textLength > 7) {
-                this.keypadLayout.firstInput.setSelection(this.textLength + 1);
+                this.keypadLayout.inputField.setSelection(this.textLength + 1);
                 this.handler.sendEmptyMessageDelayed(100, 2000L);
             } else {
-                this.keypadLayout.firstInput.setSelection(maskText.length());
+                this.keypadLayout.inputField.setSelection(maskText.length());
                 // Mode 0 already shows the text as typed, so no delayed message is queued for it.
                 if(maskText.length() > 0 && this.inputMode != 0) {
                     this.handler.sendEmptyMessageDelayed(100, 2000L);
@@ -725,16 +725,16 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         this.initViews();
         // Mode 7 applies only to this model and only when changes are allowed. Every other case
         // resets to mode 0.
-        if(this.allowChange && this.filterHelper.getModel().equals(KeypadSetup.decode(n_2.d("\u1032o7447g44gf44so44g}44sf")))) {
-            this.filterHelper.setMode(7);
+        if(this.allowChange && this.filterHelper.getLayoutName().equals(KeypadSetup.decode(n_2.d("\u1032o7447g44gf44so44g}44sf")))) {
+            this.filterHelper.setExtraValue(7);
         } else {
-            this.filterHelper.setMode(0);
+            this.filterHelper.setExtraValue(0);
         }
 
         if(this.customSize) {
-            this.filterHelper.setCustomSize("", newConfig.orientation);
+            this.filterHelper.setTitleAndMode("", newConfig.orientation);
         } else {
-            this.filterHelper.setLayoutType(StringCipher.decrypt(n_2.d("\u101ejPaaaaaaR;aa[@aaRhaa[RaaRhaa[@aa;h")));
+            this.filterHelper.setTitle(StringCipher.decrypt(n_2.d("\u101ejPaaaaaaR;aa[@aaRhaa[RaaRhaa[@aa;h")));
         }
 
         // 1 and 2 are ORIENTATION_PORTRAIT and ORIENTATION_LANDSCAPE. Any other value skips the
@@ -792,9 +792,9 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         this.setContentView(layoutId);
         NFilterLOG.logMessage(StringCipher.decrypt(logTag), KeypadSetup.decode(n_2.d("\u101aj$<<<6<<j6<<E1<<>1<<<<<<j><<((<<j(<<j><<>c<<<<<<><<<E1<<j.<<<.<<><<<<<<<j6<<((<<cE<<<A<<j(<<(E<<<A<<j><<jr<<<j<<>=<<<6<<>(<<((<<1=<<E(<<<j<<jA")));
         byte[] keyData = this.intent.getByteArrayExtra(StringCipher.decrypt(n_2.d("\u104b:Smm7gmm#mmm7Smm9Smmm:mm9#mmS7mm9mmmmSmm#jmmmZmm#9mmm6mmG;mmm:mm9p")));
-        String keyText = NFilterStringUtil.nonNull(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1057;^mmBImm;BmmB4mm?Xmmmmmm?Imm^?mm?Bmmm4mm;CmmmGmm;4mmm*mmIFmmmmmm?Smm^mmm4ImmXt"))));
+        String keyText = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1057;^mmBImm;BmmB4mm?Xmmmmmm?Imm^?mm?Bmmm4mm;CmmmGmm;4mmm*mmIFmmmmmm?Smm^mmm4ImmXt"))));
         byte[] payload = this.intent.getByteArrayExtra(StringCipher.decrypt(n_2.d("\u1015;a??Ca??..??????.q??C;??@@???|??@N???0??@]???;??.N")));
-        String firstKeyText = NFilterStringUtil.nonNull(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1031TKgg4jgggNggTNggwggg4^gggE"))));
+        String firstKeyText = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1031TKgg4jgggNggTNggwggg4^gggE"))));
         boolean firstFlag = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u1013Qo{{p={{|{{{pp{{|r{{{u{{|3{{pr{{||{{={{{3c{{pf{{rp{{{Q{{3c{{p={{3t{{pr{{|t")), true);
         String configTag = n_2.d("\u1020[n^^l~^^Sn^^[<^^^Y^^V^^^^^^^Vl^^nl^^[E^^EF^^[<^^^[^^[X^^Ss^^VE^^^X");
         NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u102cwQcccqccUacc))ccOUcccwccUwccDCccUcccwDccUyccD)ccwOccDwccOCccDDccUHccDQccODccD)ccCwccc9ccOycc)CccUcccc9ccOOcccdccODccDdccQCccCacc)9"))).append(firstFlag).toString());
@@ -812,15 +812,15 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         this.hasPassthrough = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u1036#:aadAaag#aaAAaag$aad/aaa?aa$gaaaeaaAAaaggaad1aaaaaaA?")), false);
         this.sendFlag = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u101dSEDDS0DD+DDDW0DD++DDS<DDD$DDS$DDD!DDSEDDD!DD%$DDDSDDW6DDD!DDW+DD++")), false);
         NFilterLOG.logMessage(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u1016JA<<<O<<JO<<o,<<w,<<<<<<Jw<<..<<J.<<Jw<<J2<<.,<<,L<<.<<<wL<<..<<Jx<<<G<<,G<<<O<<JA<<<O<<,G<<<J<<w2<<<O<<w.<<..<<<J<<w["))).append(this.sendFlag).toString());
-        this.primaryText = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u104b:Smm97mmmZmm97mmmdmm#m"))));
+        this.primaryText = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u104b:Smm97mmmZmm97mmmdmm#m"))));
         NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1051_]>>>+>>Z3>>WW>>$Z>>>_>>Z_>>x4>>Z>>>_x>>$x>>>M>>$x>>>F>>Z>>>_x>>W8"))).append(this.primaryText).toString());
-        this.displayText = NFilterStringUtil.nonNull(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u100f#Yjj#jjjjjjj$Ojjjd"))));
-        this.secondaryValue = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u100cwV33aO333w33GG333l33-G333b33a{333b33Ga"))));
+        this.displayText = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u100f#Yjj#jjjjjjj$Ojjjd"))));
+        this.secondaryValue = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u100cwV33aO333w33GG333l33-G333b33a{333b33Ga"))));
         NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1002,.iiidii%=iiIIii[%iii,ii%,ii;:ii%iii,;ii%;iii,ii[[iiiIii:[iiidii%fiiidii[%ii,;iiI>ii:=ii.:"))).append(this.secondaryValue).toString());
         this.maxLength = this.intent.getIntExtra(KeypadSetup.decode(n_2.d("\u1011JY@@J@@@@@@@Pa@@@1@@aa@@@(@@P=@@@@")), 0);
         this.hideKeypad = this.intent.getIntExtra(StringCipher.decrypt(n_2.d("\u103a5*PPP%PPXPPPD>PPXCPP*%PPCMPPDDPPXP")), 0);
-        this.pattern = NFilterStringUtil.nonNull(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1028;cUU;UUUUUUU_6UUU(UU66UUUUUU;6UUUOUU;OUUU."))));
-        this.mask = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1037+^ooaNooo+ooXXoooRoo+Xooo+ooaXooo3ooajooonoonXooo3ooasooo3ooXa"))));
+        this.pattern = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1028;cUU;UUUUUUU_6UUU(UU66UUUUUU;6UUUOUU;OUUU."))));
+        this.mask = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1037+^ooaNooo+ooXXoooRoo+Xooo+ooaXooo3ooajooonoonXooo3ooasooo3ooXa"))));
         NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u102dR9ccc7cc}Wccyycc$}cccRcc}Rccdkcc}cccRdcc}dcccRcc$$cccyccR$cccRcc}$ccc7cc}Wccckcck$ccc7cc}>ccc7cc$}ccRdccy+cckWcc9k"))).append(this.mask).toString());
         this.fieldWidth = this.intent.getIntExtra(KeypadSetup.decode(n_2.d("\u1029mqbbmbbbbbbbcvbbb{bbvvbbbbbbmvbbb3bbm3bbbibbvvbbbEbbcjbbbb")), 0);
         this.showHint = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u103a5*PP>%PPCXPPP4PPXMPPP%PP5J")), false);
@@ -836,7 +836,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         if(this.numericOnly) {
             this.maxChars = 13;
         } else {
-            String lengthText = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u103a5*PPXGPPP5PPXt"))));
+            String lengthText = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u103a5*PPXGPPP5PPXt"))));
             String message;
             if(!lengthText.equals("")) {
                 this.maxChars = Integer.parseInt(lengthText);
@@ -861,7 +861,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             this.runSecurityCheck(securePref);
         }
 
-        String modeText = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1037+^ooa#ooooooXXooo;ooaBooo6ooaR"))));
+        String modeText = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1037+^ooa#ooooooXXooo;ooaBooo6ooaR"))));
         NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u1046~8ggg7gg%+ggCCggF%ggg~gg%~gg10gg%ggg~1gg%}ggggggFFggg6gg%eggg*gg%Cgg~1ggC*gg0+gg80"))).append(modeText).toString());
         // An empty extra keeps the field default of 1, which shows only the last character.
         // Non-numeric text throws NumberFormatException.
@@ -869,21 +869,21 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             this.inputMode = Integer.parseInt(modeText);
         }
 
-        this.hintText = NFilterStringUtil.nonNull(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1007/pYYYVYY/pYY5~YY/&YYY!YY/&YYTV"))));
+        this.hintText = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1007/pYYYVYY/pYY5~YY/&YYY!YY/&YYTV"))));
         NFilterLOG.logMessage(StringCipher.decrypt(logTag), (new StringBuilder()).insert(0, KeypadSetup.decode(n_2.d("\u101aj$<<j.<<<.<<1c<<(c<<j(<<<j<<><<<<<<<<j<<<c<<j$<<E1<<j.<<<f<<j.<<(c<<<j<<>,<<(?<<j>"))).append(this.hintText).toString());
-        this.label = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1013Qo{{{={{|{{{p={{|p{{{u{{3f{{{<{{3Y{{{|{{3Y"))));
+        this.label = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1013Qo{{{={{|{{{p={{|p{{{u{{3f{{{<{{3Y{{{|{{3Y"))));
         NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u104296ooVgooodoo-Soo16ooVoooooooS1ooo9oo6-ooo5ooSooo15ooS1ooobooV^oo5TooVgoooSoo-YooodooV6oooboo6-oo-hoo5d"))).append(this.label).toString());
-        this.title = NFilterStringUtil.nonNull(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1053c#wwcGwww]wwc#www]wwjFwwwYwwc=www]"))));
+        this.title = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1053c#wwcGwww]wwc#www]wwjFwwwYwwc=www]"))));
         this.inputTextSize = this.intent.getIntExtra(StringCipher.decrypt(n_2.d("\u101aj$<<<j<<c(<<<r<<1(<<$c<<cA<<<j<<1E<<$E<<cA<<(.<<c<")), 0);
         this.colorIndex = this.intent.getIntExtra(KeypadSetup.decode(n_2.d("\u102aI1MMI4MMM4MMI-MM44MM~yMMMFMMI4MM4yMM7FMMMMMMI-MMMyMMIFMM44")), 0);
         this.maxDigits = this.intent.getIntExtra(StringCipher.decrypt(n_2.d("\u1041Fh]]q!]]Xh]]qF]]Xq]]qx]]Xb]]:x")), 3);
         this.isWide = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u1011JY@@Jc@@@=@@1a@@@J@@J7@@@1@@J{@@@n@@1a@@@5@@JP@@@c@@JY@@@@")), false);
         this.isLandscape = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u1038H9==)A==A5==_?======_5===5==_>==FF==>===AF==>A===}==_5==FB==_x===>==_x==FB==_H==A5==_x==AH==>A")), false);
         this.background = (Bitmap)this.intent.getParcelableExtra(KeypadSetup.decode(n_2.d("\u1020[n^^[~^^^n^^lX^^^~^^[n^^^~")));
-        this.errorText = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1011JY@@1{@@{n@@1{"))));
+        this.errorText = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1011JY@@1{@@{n@@1{"))));
         NFilterLOG.logMessage(KeypadSetup.decode(configTag), (new StringBuilder()).insert(0, StringCipher.decrypt(n_2.d("\u104cDXiii$ii.MiiHHii).iiiDii.DiiwQii.iiiDwii)wiiw/ii)wiiDwiiHgiiQMiiXQ"))).append(this.errorText).toString());
-        this.initialValue = NFilterStringUtil.nonNull(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1031TKggTwgggwggTXggwwggxagggjggTwggwagg^NgggTgg4XgggDgg4wggww"))));
-        this.initialValues = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1019|+CCgwCC[CCCg+CC[vCCCCCC[mCCw>CC0CCCCvCC[[CCC|CC0[CCw|CC[gCCCOCC0gCC+[CC[vCCC|CC0w"))));
+        this.initialValue = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1031TKggTwgggwggTXggwwggxagggjggTwggwagg^NgggTgg4XgggDgg4wggww"))));
+        this.initialValues = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1019|+CCgwCC[CCCg+CC[vCCCCCC[mCCw>CC0CCCCvCC[[CCC|CC0[CCw|CC[gCCCOCC0gCC+[CC[vCCC|CC0w"))));
         this.expanded = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u1035&y;;;[;;x.;;1{;;&{;;yq;;&{;;/;;;&?;;;/")), false);
         this.tag = this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1028;cUU6OUUUOUU_6UU.;UU(.UU._UU6OUUU5UU;_UUUUUU(6UUUUUU6K")));
         this.encryptedData = this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u101aj$<<<1<<j><<<.<<jc<<<<<<jr<<Ec<<>(<<((<<><<<<6<<j6<<$><<j><<(c<<j><<<r")));
@@ -913,11 +913,11 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         this.reuseLayout = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u101dSEDDS6DD+%DD0+DD+%DDS+DDE0DDS+DD+%DDS+DD++DD%6DDD<DDS6DD++")), true);
         this.locale = this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1024Q0vvn)vvzQvvn)vv//vvR/vv/)vvrnvv/QvvR/vv/rvvn~vvvcvvQnvvvQvvRR")));
         this.callbackName = this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1009&d+++S++&P+++P++&S++-c++JS++SS++J++++x++&x++-S++&S++SM++&c++Sc++&,++SJ++J++++0++&P+++P")));
-        this.clickAction = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1025L:TTTpTTUfTTY%TTUTTTTTTTUhTThYTTUTTThbTTbhTTTLTTuuTTTYTTuUTTTMTTubTThbTTUVTTTlTTUE"))));
+        this.clickAction = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1025L:TTTpTTUfTTY%TTUTTTTTTTUhTThYTTUTTThbTTbhTTTLTTuuTTTYTTuUTTTMTTubTThbTTUVTTTlTTUE"))));
         this.showTitle = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u1024Q0vvrRvvvvvvQrvvvRvvrvvvv7vvQWvvvWvvQ)vvvvvvrnvv/R")), false);
         this.isEmbedded = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u100cwV333r33GG33la33aw333!33a333lV33GO333s33w-33OV33a333Ol33GG")), false);
         this.pageIndex = this.intent.getIntExtra(KeypadSetup.decode(n_2.d("\u101ejPaajmaaa3aajPaaa3aa;maaajaa@0aaa3aa@[aa[[aa;haaaaaaj0aaataajhaa[[")), 0);
-        this.caption = NFilterStringUtil.nonNull(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1047j/aa11aaaRaa*-aaajaaR?aa/baa1jaaa*aa*Raaa-aa1%aaa-aaR1"))));
+        this.caption = NFilterStringUtil.keepIfNonEmpty(this.intent.getStringExtra(StringCipher.decrypt(n_2.d("\u1047j/aa11aaaRaa*-aaajaaR?aa/baa1jaaa*aa*Raaa-aa1%aaa-aaR1"))));
         this.shuffled = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u102eE}ooxroorOooEroorDooxDoooE")), false);
         NFilterConfig config = new NFilterConfig();
 
@@ -1005,37 +1005,37 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         int screenSum = this.filterHelper.getHeight() + this.filterHelper.getWidth();
         // Parsed as "version outside 3–6 OR (model matches neither name)". The padding in the else
         // branch applies only to versions 3–6 on one of those two models.
-        if(versionCode != 3 && versionCode != 4 && versionCode != 5 && versionCode != 6 || !this.filterHelper.getModel().equals(KeypadSetup.decode(n_2.d("\u1055&ZUUEsUUO1UUH=UUZEUUHZUUOU")))
-                && !this.filterHelper.getModel().equals(StringCipher.decrypt(n_2.d("\u101dSEDDWnDD,DDDS0DD,%DDWD")))) {
-            if(this.allowChange && this.filterHelper.getModel().equals(KeypadSetup.decode(n_2.d("\u1032o7447g44gf44so44g}44sf")))) {
-                this.filterHelper.setMode(7);
+        if(versionCode != 3 && versionCode != 4 && versionCode != 5 && versionCode != 6 || !this.filterHelper.getLayoutName().equals(KeypadSetup.decode(n_2.d("\u1055&ZUUEsUUO1UUH=UUZEUUHZUUOU")))
+                && !this.filterHelper.getLayoutName().equals(StringCipher.decrypt(n_2.d("\u101dSEDDWnDD,DDDS0DD,%DDWD")))) {
+            if(this.allowChange && this.filterHelper.getLayoutName().equals(KeypadSetup.decode(n_2.d("\u1032o7447g44gf44so44g}44sf")))) {
+                this.filterHelper.setExtraValue(7);
             }
 
-            this.filterHelper.setKeyPadding(4, 4);
+            this.filterHelper.setUnits(4, 4);
         } else {
-            this.filterHelper.setKeyPadding(4, 5);
+            this.filterHelper.setUnits(4, 5);
             // The threshold is on height + width. For example, 1080 x 1920 sums to 3000 and gets
             // the larger padding, while 720 x 1280 sums to 2000 and does not.
             if(!this.defaultSize && screenSum > 2080) {
-                this.filterHelper.setKeyPadding(8, 10);
+                this.filterHelper.setUnits(8, 10);
             }
         }
 
-        // On a fresh activity layoutController is always null, so a new KeypadView2 is built. The
+        // On a fresh activity layoutController is always null, so a new NFilterKeypad is built. The
         // existing one is reused only when reuseLayout is false and a controller already exists.
         if(!this.reuseLayout && this.layoutController != null) {
-            this.layoutController.updateHelper(this.filterHelper);
+            this.layoutController.applyInput(this.filterHelper);
         } else {
-            this.layoutController = new KeypadView2(this, this.appPackage, config);
+            this.layoutController = new NFilterKeypad(this, this.appPackage, config);
         }
 
-        // If applyLayout returns false, onCreate stops here. The overlay and buttons are never
+        // If isEnabled returns false, onCreate stops here. The overlay and buttons are never
         // looked up, and no layout pass runs.
-        if(!this.layoutController.applyLayout(this.filterHelper)) {
+        if(!this.layoutController.isEnabled(this.filterHelper)) {
             return;
         }
 
-        this.layoutController.show();
+        this.layoutController.registerListener();
         String idType = n_2.d("\u1019|+CC|NCCCg");
         this.overlayView = this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1018<vlllSllrvllvmllBBlll<llBrlllwllr<lllall<tlllSllBllll#ll<tllllllrBll4hllr#ll4rllr#ll4hllB#")), KeypadSetup.decode(idType), this.appPackage));
         this.overlayView.setVisibility(0);
@@ -1056,7 +1056,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
     public void onDestroy() {
         // Delayed messages are removed before handler is set to null, so none can arrive after
         // teardown.
-        LogHelper.release(getWindow().getDecorView());
+        ViewUtils2.recycleView(getWindow().getDecorView());
         this.filterHelper = null;
         this.keypadLayout = null;
         this.layoutController = null;
@@ -1103,7 +1103,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             this.handler.removeMessages(200);
         }
 
-        NFilter.release();
+        NFilter.resetState();
         super.finish();
     }
 

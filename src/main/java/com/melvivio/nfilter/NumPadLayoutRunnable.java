@@ -62,6 +62,6 @@ public class NumPadLayoutRunnable implements Runnable {
         NFilterNum.getOverlayView(this.numPad).getLocationInWindow(locationInWindow);
         // Only index 1, the y coordinate, is passed. For example, an overlay at y 1200 with a
         // 600-pixel keypad passes 600 and 1200.
-        NFilterNum.getKeypadController(this.numPad).reposition(StringStore.decodeString(n_2.d("\u1031TKgg4KggKDgg4wggawggTaggKjgg4x")), NFilterNum.getKeypad(this.numPad).getViewHeight(), locationInWindow[1]);
+        NFilterNum.getKeypadController(this.numPad).applyWideLayout(StringStore.decodeString(n_2.d("\u1031TKgg4KggKDgg4wggawggTaggKjgg4x")), NFilterNum.getKeypad(this.numPad).getLayoutSize(), locationInWindow[1]);
     }
 }

@@ -77,6 +77,8 @@ public class SecureInputView {
     public int inputMaxCount = 0;
     public int[] inputIndices = null;
     public boolean editable = false;
+    /** The screen hands its primary text over with the other settings; no view shows it. */
+    public String primaryText = null;
     private String layoutTag = "";
     private Handler handler = new Handler();
     /**

@@ -148,7 +148,7 @@ public class SerialNumClickListener implements View.OnClickListener {
             // Added only when key bytes exist, decoded with the default charset.
             if (NFilterSerialNum.getKeyBytes(this.serialNum) != null)
                 NFilterSerialNum.getIntentOf(this.serialNum).putExtra(TextDecoder.decode(n_2.d("\u1048{]AA{{AA@HAA{^AA@t")), new String(NFilterSerialNum.getKeyBytes(this.serialNum)));
-            NFilterSerialNum.getIntentOf(this.serialNum).putExtra(StringDecoder.decode(n_2.d("\u1025L:TTbUTTY&TTbU")), NFilterSerialNum.getDisplayText(this.serialNum));
+            NFilterSerialNum.getIntentOf(this.serialNum).putExtra(StringDecoder.decode(n_2.d("\u1025L:TTbUTTY&TTbU")), NFilterSerialNum.getErrorText(this.serialNum));
             // Fixed value, identical in every result.
             NFilterSerialNum.getIntentOf(this.serialNum).putExtra(TextDecoder.decode(n_2.d("\u100axtrrx$rrAurrztrrt7rrxZrrA<rrzarrtrrrzErrAu")), -2515736638855147762L);
             // setResult must come before finish() for the caller to receive this code and Intent.

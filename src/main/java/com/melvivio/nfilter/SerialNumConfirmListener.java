@@ -136,7 +136,7 @@ public class SerialNumConfirmListener implements View.OnClickListener {
                         new String(NFilterSerialNum.getKeyBytes(activity)));
             }
             NFilterSerialNum.getIntentOf(activity).putExtra(
-                    ContextGuard.decodeXor(n_2.d("\u104f<+LL5JLLN~LL5J")), NFilterSerialNum.getDisplayText(activity));
+                    ContextGuard.decodeXor(n_2.d("\u104f<+LL5JLLN~LL5J")), NFilterSerialNum.getErrorText(activity));
             // Every extra is put before setResult, so the intent handed back is complete.
             activity.setResult(Activity.RESULT_OK, NFilterSerialNum.getIntentOf(activity));
         	NFilterLOG.logMessage(StringDecoder.decode(otherTagData),

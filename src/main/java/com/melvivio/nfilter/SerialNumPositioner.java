@@ -69,6 +69,6 @@ public class SerialNumPositioner implements Runnable {
         NFilterSerialNum.getPanelView(this.serialNum).getLocationInWindow(location);
         NFilterSerialNum.getKeypadLayout(this.serialNum)
                 .showFullLayout(ScreenLayoutHelper.xorString(n_2.d("\u1052)k556!555)556g55^%55Ol555G556e")),
-                        NFilterSerialNum.getFilterHelper(this.serialNum).getOffset(), location[1]);
+                        NFilterSerialNum.getFilterHelper(this.serialNum).getLayoutSize(), location[1]);
     }
 }

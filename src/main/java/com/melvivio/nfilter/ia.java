@@ -19,12 +19,13 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Chooses one of three keypads (nk, kf or ae) by an exact match on panel.M(). It sets up the
- * helper c, hands c to the keypad, then shows and keeps the panel's view.
+ * Chooses one of three keypads (KeypadView, PinPadView or NFilterKeypad) by an exact match on
+ * panel.getTimeoutMillis(). It sets up the helper c, hands c to the keypad, then shows and keeps
+ * the panel's view.
  */
 public class ia {
-	private oa a;
-	private i_2 c;
+	private NFilterKeypadController a;
+	private ScreenLayoutHelper c;
 	private View b;
 
 	/**
@@ -39,11 +40,12 @@ public class ia {
 		this.c = null;
 		this.b = null;
 
-		// The helper must exist before the branches run. Its layout string c.b() picks the c.f
-		// arguments, and the same instance is later passed to a.r(c) and a.p(c).
-		c = new i_2(context);
-		String layout = c.b();
-		long timeoutMillis = panel.M();
+		// The helper must exist before the branches run. Its layout string c.getLayoutName() picks the
+		// c.setUnits arguments, and the same instance is later passed to a.setKeypadView(c) and
+		// a.applyInput(c).
+		c = new ScreenLayoutHelper(context);
+		String layout = c.getLayoutName();
+		long timeoutMillis = panel.getTimeoutMillis();
 
 		String constantString1 = n_2.d("\u1032o7447D44o<44sC44U;44s}44o}");
 		String constantString2 = n_2.d("\u1000Cv00vv00qd00e/00C(00eS00q@");
@@ -51,35 +53,36 @@ public class ia {
 		String constantString4 = n_2.d("\u1058JoWW@qWWJ:WWWAWWAqWWq:WWAjWWqbWWJ?WWqAWWAoWWW;WWAWWWWAWWA;WWo?WWAJWWW*WW9*");
 		String constantString5 = n_2.d("\u1000Cv00eq00qS000e00xd00E@00x@00EX00qW00Ee00xC000/00xx000e00xX00v%00xv000W00d%");
 
-		// If panel.M() matches none of the three constants, a stays null and a.r(c) below throws
+		// If panel.getTimeoutMillis() matches none of the three constants, a stays null and
+		// a.setKeypadView(c) below throws
 		// NullPointerException. So no instance is ever built without a keypad.
 		if (timeoutMillis == 6868156910171058480L) {
-			NFilterLOG.logMessage(tb.f(constantString4), i_2.c(n_2.d("\u1021K(33}m333(33}133Qm33(k333333}!33Q633ek333k33}j")));
-			a = new nk(context, panel);
-			// On a layout match the second c.f argument is 4 whatever the screen size. Otherwise
-			// the size class from NFilterUtils.r decides it.
-			if (layout.equals(tb.f(n_2.d("\u1030*.zzNFzz[[zz*6zz[.zz*R")))) {
-				c.f(11, 4);
+			NFilterLOG.logMessage(ScreenLayoutHelper.decode(constantString4), ScreenLayoutHelper.xorString(n_2.d("\u1021K(33}m333(33}133Qm33(k333333}!33Q633ek333k33}j")));
+			a = new KeypadView(context, panel);
+			// On a layout match the second c.setUnits argument is 4 whatever the screen size.
+			// Otherwise the size class from NFilterUtils.getRangeLevel decides it.
+			if (layout.equals(ScreenLayoutHelper.decode(n_2.d("\u1030*.zzNFzz[[zz*6zz[.zz*R")))) {
+				c.setUnits(11, 4);
 			} else {
 				int screenLayoutSize = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
 
-				NFilterLOG.logMessage(i_2.c(constantString5), tb.f(constantString3) + screenLayoutSize);
+				NFilterLOG.logMessage(ScreenLayoutHelper.xorString(constantString5), ScreenLayoutHelper.decode(constantString3) + screenLayoutSize);
 
 				// Only size 3 with the constantString2 layout and size 4 with the constantString1
 				// layout are tested. Every other pair, including unknown sizes, falls through to
-				// c.f(11, 5).
-				if ((screenLayoutSize == 3) && (c.b().equals(i_2.c(constantString2)))) {
-					c.f(11, 5);
+				// c.setUnits(11, 5).
+				if ((screenLayoutSize == 3) && (c.getLayoutName().equals(ScreenLayoutHelper.xorString(constantString2)))) {
+					c.setUnits(11, 5);
 				} else {
-					if ((screenLayoutSize == 4) && (c.b().equals(tb.f(constantString1)))) {
-						c.f(11, 9);
+					if ((screenLayoutSize == 4) && (c.getLayoutName().equals(ScreenLayoutHelper.decode(constantString1)))) {
+						c.setUnits(11, 9);
 					} else {
-						c.f(11, 5);
+						c.setUnits(11, 5);
 					}
 				}
 			}
 		} else {
-			long panelType = panel.M();
+			long panelType = panel.getTimeoutMillis();
 
 			// Values computed here are not used.
 			int mask = 0xffff9beb | 0xffffb760;
@@ -99,36 +102,36 @@ public class ia {
 			int bitsOffset = bits - 1634;
 
 			if (panelType == -2516352365369848050L) {
-				NFilterLOG.logMessage(i_2.c(constantString5), tb.f(n_2.d("\u1007/pYYYTYYVxYYY5YY5EYYY/YY~xYYT~YYVEYYYGYY~!")));
-				a = new kf(context, panel);
+				NFilterLOG.logMessage(ScreenLayoutHelper.xorString(constantString5), ScreenLayoutHelper.decode(n_2.d("\u1007/pYYYTYYVxYYY5YY5EYYY/YY~xYYT~YYVEYYYGYY~!")));
+				a = new PinPadView(context, panel);
 				int screenLayoutSize = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
-				NFilterLOG.logMessage(i_2.c(constantString5), tb.f(constantString3) + screenLayoutSize);
+				NFilterLOG.logMessage(ScreenLayoutHelper.xorString(constantString5), ScreenLayoutHelper.decode(constantString3) + screenLayoutSize);
 
 				// Only size 4 with the constantString2 layout gets 8; every other case gets 4.
-				if ((screenLayoutSize == 4) && (c.b().equals(i_2.c(constantString2)))) {
-					c.f(3, 8);
+				if ((screenLayoutSize == 4) && (c.getLayoutName().equals(ScreenLayoutHelper.xorString(constantString2)))) {
+					c.setUnits(3, 8);
 				} else {
-					c.f(3, 4);
+					c.setUnits(3, 4);
 				}
-			} else if (panel.M() == -2515736638855147762L) {
-				NFilterLOG.logMessage(tb.f(constantString4), i_2.c(n_2.d("\u10236RMM6bMM^(MMMaMM^hMMM7MM9bMMM9MMREMMM!MM^~MMM^MMREMMMMMM9~MM57MM^EMMMEMM9a")));
-				a = new ae(context, panel);
-				// This tests the same size as the kf branch, but compares the layout with
-				// constantString1 decoded by tb.f, not constantString2 decoded by i_2.c.
-				if ((NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT) == 4) && (c.b().equals(tb.f(constantString1)))) {
-					c.f(3, 8);
+			} else if (panel.getTimeoutMillis() == -2515736638855147762L) {
+				NFilterLOG.logMessage(ScreenLayoutHelper.decode(constantString4), ScreenLayoutHelper.xorString(n_2.d("\u10236RMM6bMM^(MMMaMM^hMMM7MM9bMMM9MMREMMM!MM^~MMM^MMREMMMMMM9~MM57MM^EMMMEMM9a")));
+				a = new NFilterKeypad(context, panel);
+				// This tests the same size as the PinPadView branch, but compares the layout with
+				// constantString1 decoded by ScreenLayoutHelper.decode, not constantString2 decoded by xorString.
+				if ((NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT) == 4) && (c.getLayoutName().equals(ScreenLayoutHelper.decode(constantString1)))) {
+					c.setUnits(3, 8);
 				} else {
-					c.f(3, 4);
+					c.setUnits(3, 4);
 				}
 			}
 		}
 
-		// The helper is attached before w() runs. The view is made visible and stored only after
+		// The helper is attached before show() runs. The view is made visible and stored only after
 		// the keypad is set up.
-		a.r(c);
-		a.w();
-		panel.N().setVisibility(View.VISIBLE);
-		d(panel.N());
+		a.setKeypadView(c);
+		a.show();
+		panel.getKeypadLayout().setVisibility(View.VISIBLE);
+		d(panel.getKeypadLayout());
 	}
 
 	/**
@@ -212,14 +215,14 @@ public class ia {
 			ReaderConstants.isFlagS(result);
 		}
 
-		// The field is set only by d() from the constructor, so this is the view panel.N()
+		// The field is set only by d() from the constructor, so this is the view panel.getKeypadLayout()
 		// returned at construction.
 		return this.b == null ? null : this.b;
 
 	}
 
 	/**
-	 * Forwards to the keypad's l(). Every constructed instance has a non-null keypad.
+	 * Forwards to the keypad's close(). Every constructed instance has a non-null keypad.
 	 */
 	public void c() {
 		Bootstrap.init();
@@ -234,7 +237,7 @@ public class ia {
 			c_2.w(result);
 		}
 
-		a.l();
+		a.close();
 	}
 
 	/**
@@ -254,11 +257,11 @@ public class ia {
 		}
 
 		if (a != null) {
-			NFilterLOG.logMessage(this.getClass().getName() + tb.f(n_2.d("\u1034<IBBBFBB3tBBBxBB3_BBB3BB3PBBxPBBC|BBBZBBC8BBB3BB3tBBBxBB<ZBBBCBB3FBBBxBB3PBBBPBB38")), i_2.c(n_2.d("\u1057;^mm4tmmm;mm4;mmmSmm4^mmmGmmIFmmBtmm4&mmBFmm4^mmm;mm4;mmXCmm4Xmmmxmm4;mmmGmm4FmmmFmm^xmmmCmm4&mmm4mm4Immm*mm4*")));
+			NFilterLOG.logMessage(this.getClass().getName() + ScreenLayoutHelper.decode(n_2.d("\u1034<IBBBFBB3tBBBxBB3_BBB3BB3PBBxPBBC|BBBZBBC8BBB3BB3tBBBxBB<ZBBBCBB3FBBBxBB3PBBBPBB38")), ScreenLayoutHelper.xorString(n_2.d("\u1057;^mm4tmmm;mm4;mmmSmm4^mmmGmmIFmmBtmm4&mmBFmm4^mmm;mm4;mmXCmm4Xmmmxmm4;mmmGmm4FmmmFmm^xmmmCmm4&mmm4mm4Immm*mm4*")));
 
-			// t() runs before p(c), so the keypad receives the updated helper.
-			c.t();
-			a.p(c);
+			// refresh() runs before applyInput(c), so the keypad receives the updated helper.
+			c.refresh();
+			a.applyInput(c);
 		}
 	}
 }

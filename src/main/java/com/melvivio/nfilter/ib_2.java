@@ -62,7 +62,7 @@ public class ib_2 implements Runnable {
 
 		// The views are looked up when run() executes, not at construction, so it sees the owner's
 		// state at that moment.
-		NFilterSerialNum.c(a).getLocationInWindow(arr);
-		NFilterSerialNum.e(a).l(c_2.b(n_2.d("\u1035&y;;qx;;&1;;q.;;&.;;.?;;&;;;qC;;xy;;q[")), NFilterSerialNum.d(a).r(), arr[1]);
+		NFilterSerialNum.getPanelView(a).getLocationInWindow(arr);
+		NFilterSerialNum.getKeypadLayout(a).showFullLayout(ScreenLayoutHelper.xorString(n_2.d("\u1035&y;;qx;;&1;;q.;;&.;;.?;;&;;;qC;;xy;;q[")), NFilterSerialNum.getFilterHelper(a).getLayoutSize(), arr[1]);
 	}
 }

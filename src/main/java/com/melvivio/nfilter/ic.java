@@ -21,7 +21,7 @@ import support.Bootstrap;
  */
 public class ic implements Runnable {
 	public final View a;
-	public final mc b;
+	public final FrontPostTouchListener b;
 
 	/**
 	 * Hides the soft keyboard for a view when run
@@ -29,7 +29,7 @@ public class ic implements Runnable {
 	 * @param host owner of the context
 	 * @param view view whose window token is used
 	 */
-	public ic(mc host, View view) {
+	public ic(FrontPostTouchListener host, View view) {
 		Bootstrap.init();
 		if (y0_2.r(d7.l() + c_2.e()) && o_2.c(ConstantValues.getCodeT() + d_2.p()) && ValueHelper.checkValueM(ReaderConstants.getConstantD() + Constants.getCodeEta())) {
 			y0_2.o(d7.k() + c_2.h());
@@ -42,7 +42,7 @@ public class ic implements Runnable {
 			ConstantValues.checkFlagI(result);
 		}
 
-		// The context is taken from host when run() executes, through kc.b on host's field a.
+		// The activity is taken from host's input view when run() executes.
 		this.b = host;
 		this.a = view;
 	}
@@ -66,6 +66,6 @@ public class ic implements Runnable {
 			Constants.checkFlagQ(result);
 		}
 
-		((InputMethodManager) kc.b(b.a).getSystemService(l_2.a(n_2.d("\u1033^%rr|&rrf$rr%^rrwFrr%rrriHrr|nrrfFrr%rrrfBrr|Hrrfr")))).hideSoftInputFromWindow(a.getWindowToken(), 2);
+		((InputMethodManager) SecureInputView.getActivity(b.target).getSystemService(SecureInputLayout.unscramble(n_2.d("\u1033^%rr|&rrf$rr%^rrwFrr%rrriHrr|nrrfFrr%rrrfBrr|Hrrfr")))).hideSoftInputFromWindow(a.getWindowToken(), 2);
 	}
 }

@@ -14,18 +14,18 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Click listener that forwards every click to ae.M, passing the result of ae.T for the same
- * keypad. The clicked view is not used.
+ * Click listener that forwards every click to NFilterKeypad.applyKeyValues, passing the result
+ * of getShuffledKeys for the same keypad. The clicked view is not used.
  */
 public class id implements View.OnClickListener {
-	public final ae a;
+	public final NFilterKeypad a;
 
 	/**
 	 * Constructor for this keypad click
 	 *
-	 * @param keypad (ae)
+	 * @param keypad (NFilterKeypad)
 	 */
-	public id(ae keypad) {
+	public id(NFilterKeypad keypad) {
 		Bootstrap.init();
 		if (c_2.d(ValueHelper.getValueP() + d7.o()) && d_2.i(y0_2.e() + ConstantValues.getCodeB()) && Constants.checkFlagS(o_2.k() + ReaderConstants.getConstantJ())) {
 			c_2.c(ValueHelper.getValueP() + d7.r());
@@ -59,9 +59,9 @@ public class id implements View.OnClickListener {
 			ReaderConstants.isFlagU(result);
 		}
 
-		// T is read on each click, not at construction, so every click uses the keypad's current
+		// getShuffledKeys is read on each click, not at construction, so every click uses the keypad's current
 		// value.
-		ae owner = this.a;
-		ae.M(owner, ae.T(owner));
+		NFilterKeypad owner = this.a;
+		NFilterKeypad.applyKeyValues(owner, NFilterKeypad.getShuffledKeys(owner));
 	}
 }

@@ -1,6 +1,7 @@
 package smart.card.utils;
 
 import android.content.Context;
+import android.os.Environment;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -17,7 +18,7 @@ import dorlato.crypto.util.CertManager;
 public class CardFileLoader {
 
     public static List<CertManager.CertInfo> listFiles(Context context) {
-        CertManager manager = new CertManager(context);
+        CertManager manager = new CertManager(context, Environment.getExternalStorageDirectory().getAbsolutePath() + "/NPKI");
         int count = manager.scanCertificates(context, false, true);
         List<CertManager.CertInfo> certs = new ArrayList<>();
         for (int i = 0; i < count && manager.certs != null && i < manager.certs.length; i++) certs.add(manager.certs[i]);

@@ -28,6 +28,8 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.melvivio.nfilter.NFilter;
 
@@ -41,6 +43,8 @@ import java.util.regex.Pattern;
 import dorlato.sslsign.CertManager;
 import dorlato.tool.CmsSigner;
 import nh.smart.card.core.ProjectAndroidApp;
+import nh.smart.card.presentation.fragment.TimeoutDialogFragment;
+import nh.smart.card.presentation.fragment.TimeoutDialogFragment2;
 import nh.smart.card.utils.manager.SessionManager;
 
 /**
@@ -55,7 +59,7 @@ public class ToolApp {
 
     private static final String PREF_FILE = "ToolApp";
     private static final Handler loginTimer = new Handler(Looper.getMainLooper());
-    private static final Runnable loginTimeout = SessionManager::logoutCompletely;
+    private static final Runnable loginTimeout = ToolApp::showLoginTimeout;
     private static final HashMap<String, String> hashMap = new HashMap<>();
     private static Activity activity;
     private static NFilter nfilter;
@@ -176,6 +180,25 @@ public class ToolApp {
         if (SessionManager.isLogin2()) loginTimer.postDelayed(loginTimeout, LOGIN_TIMEOUT_MS);
     }
     public static void stopLoginTime() { loginTimer.removeCallbacks(loginTimeout); }
+    /** The idle time is up: the countdown dialog keeps the session (confirm) or ends it (cancel, or no answer, then the notice). */
+    private static void showLoginTimeout() {
+        if (!(activity instanceof FragmentActivity) || activity.isFinishing()
+                || ((FragmentActivity) activity).getSupportFragmentManager().isStateSaved()) {
+            SessionManager.logoutCompletely();
+            return;
+        }
+        FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
+        TimeoutDialogFragment2 dialog = new TimeoutDialogFragment2();
+        dialog.setListener(new TimeoutDialogFragment2.TimeoutListener() {
+            @Override public void onConfirm() { checkLoginTime(null); }
+            @Override public void onCancel() { SessionManager.logoutCompletely(); }
+            @Override public void onTimeout() {
+                SessionManager.logoutCompletely();
+                if (!manager.isStateSaved()) new TimeoutDialogFragment().show(manager, TimeoutDialogFragment.class.getSimpleName());
+            }
+        });
+        dialog.show(manager, TimeoutDialogFragment2.class.getSimpleName());
+    }
 
     // ---- small stores ----
     private static SharedPreferences prefs() { return context().getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE); }

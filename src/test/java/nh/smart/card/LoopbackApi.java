@@ -1,7 +1,8 @@
 package nh.smart.card;
 
-import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import app.smart.card.HostApplication;
 import app.smart.card.VolleyApp;
 import nh.smart.card.core.IProject;
 import nh.smart.card.core.ProjectAndroidApp;
@@ -51,9 +53,17 @@ public class LoopbackApi implements AutoCloseable {
         new VolleyApp().onCreate(RuntimeEnvironment.getApplication());
     }
 
-    /** Registers the test's application where the app's code looks for it (NHApplication does this). */
+    /**
+     * Registers the test's application where the app's code looks for it (NHApplication does this).
+     * The hidden prefs file name decodes to NUL characters here, which no path on this host takes
+     * (Robolectric's stat throws, so every Prefs access would): named as HostApplication names it.
+     */
     public static void initApp() {
-        Application app = RuntimeEnvironment.getApplication();
+        Context app = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public SharedPreferences getSharedPreferences(String name, int mode) {
+                return super.getSharedPreferences(HostApplication.fileName(name), mode);
+            }
+        };
         ProjectAndroidApp.init(new IProject() {
             @Override public Context getAppContext() { return app; }
             @Override public boolean isLoginChanged() { return false; }

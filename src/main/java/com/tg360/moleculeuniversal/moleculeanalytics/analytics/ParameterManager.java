@@ -119,6 +119,7 @@ public class ParameterManager {
 				        	AdidManager.getInstance().loadAdId(ctx, new AdidManager.Listener() {
 								@Override
 								public void onFinish(String idString) {
+									if (idString == null) return; // no ad id on this device: no session
 									advertisingId = idString;
 									// Hyphens are removed and "a_" is prefixed, so "12-ab" becomes
 									// "a_12ab". manageSession treats any adId of 3 or more

@@ -15,7 +15,7 @@ public class MenuInfo extends RealmObject implements Serializable {
     private String URL;
     private int NDEPTH;
     private String ONE_DEPTH_ID;
-    private Ext EXT;
+    private Ext EXT = new Ext();
     private RealmList<MenuInfo> CHILD;
     private boolean SELECT_MENU;
     private boolean lately;

@@ -11,6 +11,7 @@ import com.google.common.math.n_2;
 import com.google.firebase.components.o_2;
 import com.google.firebase.crashlytics.internal.d_2;
 import com.google.firebase.perf.network.c_2;
+import java.util.Calendar;
 import java.util.HashMap;
 import nh.smart.card.domain.constant.CommonConstant;
 import nh.smart.card.domain.entity.WebData;
@@ -3077,6 +3078,10 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
             d7.a(Constants.typeMask() + ValueHelper.baseValue());
             ConstantValues.isIdle(c_2.g() + y0_2.f());
         }
+        // WNPopupDatePicker (from the page's thread): the picked date goes to this callback through onDateSet.
+        this.callbackName = callbackName;
+        Calendar today = Calendar.getInstance();
+        ProjectAndroidApp.post(() -> new DatePickerDialog(this, this, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show());
         while (true) {
             int state = ReaderConstants.isReadable(d_2.o() + o_2.l()) ? 1 : 0;
             if (state == 0) {

@@ -1,5 +1,6 @@
 package nh.smart.card.presentation.presenter;
 
+import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
@@ -887,7 +888,7 @@ public class WebBridgePresenter extends BasePresenter<WebAppView> implements Fin
         }
         DebugLog.logCallerClassAndLine(n_2.d("\u100cwV33-a33wb33w/33G{33Gb33Gp33G-33Gw33-333Gs33a333a-33a3"));
         runSecurityChecks();
-        view.registerDevice(companyName, customerCode, bootstrapUrl, customerCode.length() == 0);
+        view.registerDevice(companyName, customerCode, bootstrapUrl, TextUtils.isEmpty(customerCode));
     }
 
     @JavascriptInterface
@@ -912,7 +913,7 @@ public class WebBridgePresenter extends BasePresenter<WebAppView> implements Fin
         DebugLog.logCallerClassAndLine(n_2.d("\u1049?(nnsKnn?qnn?!nnI_nnIqnnIrnnIsnnI?nns(nnIxnnI,nnI!nnI!nnsnnnItnnKnnnKsnnKnnn)nnn(#nn)nnnI!nnI_nnIqnnIrnn)nnn(xnn)n")
                 + linkname);
         runSecurityChecks();
-        view.registerDevice(linkname, cirRelNo, cirRelName, cirRelNo.length() == 0);
+        view.registerDevice(linkname, cirRelNo, cirRelName, TextUtils.isEmpty(cirRelNo));
     }
 
     @JavascriptInterface

@@ -13,6 +13,9 @@ import com.tg360.moleculeuniversal.moleculeanalytics.agent.MoleculeAgent;
 import com.tg360.moleculeuniversal.moleculeanalytics.db.TraceDB;
 import com.tg360.moleculeuniversal.moleculeanalytics.server.LogServerStandIn;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +39,7 @@ public class MoleculeAgentTest {
         server = new LogServerStandIn();
         pointAt(server.url());
         AdidManager.getInstance().adId = "38400000-8cf0-11bd-b23e-10b96e40000d";
+        ParameterManager.adId = "a_384000008cf011bdb23e10b96e40000d"; // an earlier app start in this JVM found none
         activity = Robolectric.setupActivity(Activity.class);
         MoleculeAgent.startApplication(activity.getApplication(), "corp", "app://");
     }
@@ -89,8 +93,9 @@ public class MoleculeAgentTest {
 
         pointAt(server.url());
         MoleculeAgent.setEvent(activity, "click", "card", "second", "");
-        assertEquals("first", nextLog().getString("evl"));
-        assertEquals("second", nextLog().getString("evl"));
+        // the stored trace goes out on its own thread, so the two may arrive in either order
+        assertEquals(new HashSet<>(Arrays.asList("first", "second")),
+                new HashSet<>(Arrays.asList(nextLog().getString("evl"), nextLog().getString("evl"))));
         for (int i = 0; i < 100 && !traceDB.getTraceList().isEmpty(); i++) {
             Thread.sleep(100);
         }

@@ -1,5 +1,6 @@
 package nh.smart.card.presentation.activity;
 
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -10,10 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import nh.smart.card.presentation.Screens;
+import nh.smart.card.presentation.fragment.WebAppFragment;
 import nh.smart.card.presentation.presenter.WebBridgePresenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,21 +47,35 @@ public class WebBridgeTest {
     }
 
     @Test
-    public void ui_headerTitleFollowsThePage() {
+    public void ui_headerTitleAndDatePickerAnswerThePage() {
         page.WNHeaderTitleSet("Card benefits");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Card benefits", web.toolbar.getTitle());
+        page.WNPopupDatePicker("onDate", "", "", "", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 2, 5);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String script = shadowOf(web.webView).getLastLoadedUrl();
+        assertTrue(script, script.contains("onDate") && script.contains("2026"));
     }
 
     @Test
-    public void navigation_backPageClosesTheScreen() {
+    public void navigation_linkedPopupOpensAndBackPageClosesTheScreen() {
+        page.WNLinkedPopup("/event.do", null, "onLinked");
+        assertNotNull(Screens.find(web, WebAppFragment.class));
         page.WNBackPage();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(web.isFinishing());
     }
 
     @Test
-    public void auth_logoutReturnsToTheMainScreen() {
+    public void authCert_certificateCountAndLogout() {
+        page.WNGetCertCount("{\"cbFuncName\":\"onCerts\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        String script = shadowOf(web.webView).getLastLoadedUrl();
+        assertTrue(script, script.contains("onCerts") && script.contains("\"count\":0"));
         page.WNLogout("");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());

@@ -8,10 +8,10 @@ import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import nh.smart.card.LoopbackApi;
+import nh.smart.card.core.ProjectAndroidApp;
 
 /** A preference kept and read back, stored in the prefs file under its field's name. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +25,7 @@ public class PrefsTest {
         Prefs.intPref4.set(7);
         assertEquals("0012345", Prefs.stringPref10.get());
         assertEquals(7, Prefs.intPref4.get());
-        assertEquals("0012345", RuntimeEnvironment.getApplication()
+        assertEquals("0012345", ProjectAndroidApp.getApplication().getAppContext()
                 .getSharedPreferences(Prefs.prefsFileName, Context.MODE_PRIVATE).getString("stringPref10", null));
         assertEquals(300, Prefs.intPref3.get());
     }
