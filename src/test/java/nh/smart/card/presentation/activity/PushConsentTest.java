@@ -1,5 +1,7 @@
 package nh.smart.card.presentation.activity;
 
+import com.google.common.math.n_2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -7,24 +9,53 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.smart.card.R;
+import nh.smart.card.LoopbackApi;
+import nh.smart.card.domain.entity.response.LoginResponseData;
 import nh.smart.card.presentation.Screens;
+import nh.smart.card.presentation.fragment.PushSettingDialogFragment;
 import nh.smart.card.utils.manager.Prefs;
+import nh.smart.card.utils.manager.SessionManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-/** Push consent from the settings screen (the splash has stored the latest version): logged out, the switch asks to log in first and stays off. */
+/** Push consent from the settings screen: logged out, the switch asks to log in first; logged in, "reject all" turns pushes and events off. */
 @RunWith(RobolectricTestRunner.class)
 public class PushConsentTest {
 
-    @Test
-    public void loggedOutSwitchAsksForLoginAndStaysOff() {
+    /** The settings screen as the app opens it, after the splash has stored the latest version. */
+    private static SettingActivity open() {
+        LoopbackApi.initApp();
         Prefs.LATEST_VERSION.set("1");
         Screens.androidKeyStore();
-        SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        return Robolectric.buildActivity(SettingActivity.class).setup().get();
+    }
+
+    @Test
+    public void loggedOutSwitchAsksForLoginAndStaysOff() {
+        SettingActivity screen = open();
         Screens.tap(screen.sw_push);
         assertEquals(screen.getString(R.string.need_login), Screens.dialog());
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive));
         assertFalse(screen.sw_push.isChecked());
+    }
+
+    @Test
+    public void loggedInRejectAllTurnsPushAndEventsOff() {
+        LoginResponseData user = new LoginResponseData();
+        user.setUSRID("user01");
+        SessionManager.saveLoginState(user, 100, 300);
+        Prefs.PUSH_AGREE.set(n_2.d("\u1000Cv00qX"));
+        Prefs.EVENT_AGREE.set(n_2.d("\u1000Cv00qX"));
+        SettingActivity screen = open();
+        assertTrue(screen.sw_event.isChecked());
+        Screens.tap(screen.sw_push);
+        Screens.tap(Screens.find(screen, PushSettingDialogFragment.class).getView().findViewById(R.id.btn_cancel));
+        assertFalse(screen.sw_push.isChecked());
+        assertFalse(screen.sw_event.isChecked());
+        assertNotNull(Screens.find(screen, PushSettingDialogFragment.class));
+        SessionManager.logout();
     }
 }

@@ -64,6 +64,13 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** A screen on top asks for the latest fake-app verdicts; NHApplication shows them. */
+    @Override
+    public void onTopResumedActivityChanged(boolean isTopResumedActivity) {
+        super.onTopResumedActivityChanged(isTopResumedActivity);
+        NHApplication.isFakeFinderTopResumedCheck(isTopResumedActivity);
+    }
+
     /** Leaving a screen starts NHApplication's timer, which marks the app as gone to the background. */
     @Override
     protected void onPause() {
