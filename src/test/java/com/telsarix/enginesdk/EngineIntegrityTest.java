@@ -35,6 +35,11 @@ public class EngineIntegrityTest {
     @Before
     public void addEngineAssets() throws Exception {
         context = RuntimeEnvironment.getApplication();
+        addEngineAssets(context);
+    }
+
+    /** Also the engine files the app's start finds (app.smart.card.RootCheckAtStartTest). */
+    public static void addEngineAssets(Context context) throws Exception {
         String version = EngineManagerWrapper.getVersion();
         String abi = EngineManagerWrapper.getArchDirName();
         String[] files = {"keyfile", abi + "/libEngineManager.so.rsa", "v3mobiled.v3d", "v3mobiled2.v3d", "v3mobilen.v3d",

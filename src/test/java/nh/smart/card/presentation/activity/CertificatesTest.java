@@ -68,7 +68,10 @@ public class CertificatesTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** The certificate list's answer: the chosen certificate, and the keypad's entry of its password. */
+    /**
+     * The certificate list's answer: the chosen certificate, the keypad's entry of its password,
+     * and the signer holding the certificate, as the list leaves it after checking that password.
+     */
     private CertInfo listAnswer(Activity caller) {
         Intent list = shadowOf(caller).getNextStartedActivity();
         assertEquals(CertListActivity.class.getName(), list.getComponent().getClassName());
@@ -95,7 +98,7 @@ public class CertificatesTest {
 
         // password change: the keypad's three entries enable the button; the new password's
         // rules are hidden patterns, which refuse every password here
-        info.certPwdChangeAction();
+        Screens.tap(info.findViewById(R.id.btn_cert_pwd_change));
         CertPwdChangeActivity change = Robolectric.buildActivity(CertPwdChangeActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
         String[] typed = {PASSWORD, "newpass34#", "newpass34#"};
         for (int i = 0; i < 3; i++) {
@@ -106,7 +109,7 @@ public class CertificatesTest {
         Screens.tap(change.btnCertPwdChange);
         assertEquals(change.getString(R.string.combination_text_alert_msg), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 
-        info.certDeleteAction();
+        Screens.tap(info.findViewById(R.id.btn_cert_delete));
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive));
         assertFalse(new File(folder).exists());
         assertEquals(info.getString(R.string.delete_cert_suc), Screens.dialog());

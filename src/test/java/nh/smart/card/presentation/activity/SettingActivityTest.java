@@ -104,10 +104,12 @@ public class SettingActivityTest {
         }
         assertTrue(lock.btnRegLockNum.isEnabled());
         Screens.tap(lock.btnRegLockNum);
-        LoopbackApi.await(() -> shadowOf(lock).peekNextStartedActivity() != null);
-        assertEquals(SettingSuccessActivity.class.getName(), shadowOf(lock).getNextStartedActivity().getComponent().getClassName());
+        LoopbackApi.await(() -> "kept".equals(Prefs.lockNum.getValue())); // the number the server keeps
         String sent = api.requests.get(api.requests.size() - 1);
         assertTrue(sent.contains("\"TRM_NATV_LOCK_NO\":\"enc\"") && sent.contains("\"USRID\":\"user01\""));
-        assertEquals("kept", Prefs.lockNum.getValue());
+        Intent next;
+        do next = shadowOf(lock).getNextStartedActivity(); // the keypad may have been opened again meanwhile
+        while (next != null && !next.getComponent().getClassName().equals(SettingSuccessActivity.class.getName()));
+        assertTrue(next != null);
     }
 }
