@@ -152,7 +152,7 @@ public class vRecognizer extends FrameLayout {
             float height = (float) (bottom - top);
             y = Math.min(Math.max(y, (-((float) top) / height) + (max / height)), (1 - (-((float) top) / height)) - (max / height));
         }
-        // guideType indexes GuideType.values(), so an out-of-range value throws
+        // guideType indexes GuideOrientation.values(), so an out-of-range value throws
         // ArrayIndexOutOfBoundsException.
         int ret = this.engine.calcGuideLines(x, y, w, RecognitionEngine.GuideOrientation.values()[guideType]);
         this.setGuideFrame(surfaceView.getSurfaceView());

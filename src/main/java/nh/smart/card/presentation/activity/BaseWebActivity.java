@@ -1248,7 +1248,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         // The payload combines the stored user id, the stored finger key and the device id.
         // Whatever the preferences hold at this moment is what gets sent.
         WNAuthBiometricSend data = new WNAuthBiometricSend();
-        data.setUserId(Prefs.userId.get());
+        data.setUserId(Prefs.fingerUserId.get());
         data.setFingerKey(Prefs.fingerKey.get());
         data.setNatvVal(ToolApp.getDeviceID());
         // With default settings, Gson leaves out fields that are null, so an unset preference

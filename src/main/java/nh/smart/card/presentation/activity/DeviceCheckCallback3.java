@@ -165,7 +165,7 @@ class DeviceCheckCallback3 implements ResultCallback {
 
             } else {
                 /** 显示错误消息和错误代码 */
-                activity.setErrorMsg(deviceCheckResponse.getMsg(), deviceCheckResponse.getCode());
+                activity.setErrorMsg(deviceCheckResponse.getCode(), deviceCheckResponse.getMsg());
             }
         }
         // Whatever the answer, the screen's rows and listeners are rebuilt (SettingActivity.resetFingerState).

@@ -338,6 +338,7 @@ public class LoginActivity extends BaseActivity implements CommonConstant {
         AuthService.getInstance().login(sendParam, new ResultCallback() {
             private void handleLoginResponse (LoginResponse result) {
                 if (result == null) {
+                    hideLoadingDialog();
                     showNetworkErrDlg();
                     return;
                 }

@@ -74,7 +74,7 @@ class RegAuthCallback implements ResultCallback {// RegAuth回调
                 Prefs.fingerKeyPref.set(response.getRZT_OUT().getFINGER_KEY());
                 // Both preferences are written before success is dispatched, so whatever runs on
                 // success already sees the new finger key and user id.
-                Prefs.userIdPref.set(SettingActivity.getUserId(settingActivity));
+                Prefs.fingerUserId.set(SettingActivity.getUserId(settingActivity));
                 SettingActivity.dispatchSettingSuccess(settingActivity); // 分发设置成功
             } else {
                 // The server's code and message are passed through unchanged.

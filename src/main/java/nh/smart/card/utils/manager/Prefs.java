@@ -79,8 +79,6 @@ public class Prefs {
     public static final BooleanPref booleanPref8;
     // Named preferences: login user (UserData), menu version and recent menus (MenuRepository), session SSID (ApiCommonIn)
     public static final StringPref USRID = new StringPref("");
-    public static final IntPref MAX_BWV = new IntPref(0);
-    public static final IntPref MAX_EXCESS_BWV = new IntPref(300);
     public static final StringPref MENU_VERSION = new StringPref("");
     public static final StringPref RECENT_MENU_IDS = new StringPref("");
 
@@ -956,7 +954,14 @@ public class Prefs {
             defaultPref = stringPref11, sourceValue = stringPref11;
     // Fingerprint data kept after a fingerprint registration.
     public static final StringPref fingerprintData = stringPref1, FINGER_TOKEN = stringPref1, FINGER_INFO = stringPref1,
-            biometricToken = stringPref1;
+            biometricToken = stringPref1, FINGER_AUTH_VALUE = stringPref1;
+    // Finger key and user id of a fingerprint registration; lock-number registration flag and its user id.
+    public static final StringPref fingerKey = stringPref14, FINGER_KEY = fingerKey, fingerKeyPref = fingerKey,
+            stringPref_fingerPrint = fingerKey;
+    public static final StringPref fingerUserId = stringPref15, FINGER_USER_ID = fingerUserId, biometricUserId = fingerUserId;
+    public static final BooleanPref lockNumSet = booleanPref5, LOCK_NUM_SET = lockNumSet, lockNumSetPref = lockNumSet,
+            simpleNumRegistered = lockNumSet;
+    public static final StringPref USER_ID = stringPref16, userId = stringPref16, userIdPref = stringPref16;
     // Push and event consent.
     public static final StringPref PUSH_SETTING = stringPref24, PUSH_AGREE = stringPref24;
     public static final StringPref EVENT_SETTING = stringPref25, EVENT_AGREE = stringPref25, eventAgree = stringPref25;
@@ -966,24 +971,23 @@ public class Prefs {
     public static final BooleanPref AUTO_LOGIN = booleanPref2, nativeLockLogin = booleanPref2;
     public static final BooleanPref autoLogin = booleanPref3, AUTO_LOGIN_CERT = booleanPref3, fingerprintLogin = booleanPref3;
     public static final StringPref autoLoginDate = stringPref2, autoLoginUserId = stringPref6;
+    // Login type and easy-login value (LoginSettingActivity's choice, or what the last login stored).
+    public static final IntPref MAX_BWV = intPref2, MAX_EXCESS_BWV = intPref3, loginType = intPref3;
+    // The latest version the first-run answer gives (MenuRepository), shown on the settings screen.
+    public static final StringPref LATEST_VERSION = MENU_VERSION;
 
     // Preferences only the screens name, each under its own key (and the names they share).
-    public static final StringPref fingerKey = new StringPref(""), FINGER_KEY = fingerKey, fingerKeyPref = fingerKey;
-    public static final StringPref fingerUserId = new StringPref(""), FINGER_USER_ID = fingerUserId, biometricUserId = fingerUserId;
-    public static final StringPref USER_ID = USRID, userId = USRID, userIdPref = USRID;
     public static final StringPref simpleNumUserId = new StringPref(""), registeredUserId = simpleNumUserId;
     public static final StringPref lockNum = new StringPref(""), NATIVE_LOCK_NO = lockNum;
     public static final StringPref savedUserId = new StringPref(""), fingerCusNo = new StringPref(""),
             autoLoginKey = new StringPref(""),
-            LATEST_VERSION = new StringPref(""), TBS = new StringPref(""), USIM = new StringPref(""), LETTER = new StringPref(""),
-            FINGER_AUTH_VALUE = new StringPref(""), NFILTER = new StringPref(""), AUTH_REGISTERED = new StringPref(""),
+            TBS = new StringPref(""), USIM = new StringPref(""), LETTER = new StringPref(""),
+            NFILTER = new StringPref(""), AUTH_REGISTERED = new StringPref(""),
             alarmUrlPref = new StringPref(""), alarmDataPref = new StringPref(""), alarmParamPref = new StringPref(""),
-            registrationDate = new StringPref(""), urlParam = new StringPref(""), stringPref_fingerPrint = new StringPref(""),
+            registrationDate = new StringPref(""), urlParam = new StringPref(""),
             defaultValue = new StringPref(""), banner = new StringPref(""), latestLoginValue = new StringPref(""), nativeLockLoginValue = new StringPref(""), fingerprintLoginValue = new StringPref("");
     public static final BooleanPref policyAgree = new BooleanPref(false), registrationComplete = new BooleanPref(false);
-    public static final BooleanPref lockNumSet = new BooleanPref(false), LOCK_NUM_SET = lockNumSet, lockNumSetPref = lockNumSet,
-            simpleNumRegistered = lockNumSet;
-    public static final IntPref loginType = new IntPref(0), startPagePref = new IntPref(0);
+    public static final IntPref startPagePref = new IntPref(0);
 
     /** The same preferences as instance calls (customer number, session id). */
     public static final Prefs instance = new Prefs(), INSTANCE = instance;

@@ -47,7 +47,7 @@ public class SettingActivityTest {
         URLConstant.API_SIMPLE_DEVICE_CHECK = api.url("/device");
         URLConstant.REG_AUTH_URL = api.url("/reg");
         SessionManager.saveLoginState(new Gson().fromJson("{\"USRID\":\"user01\"}", LoginResponseData.class), 100, 300);
-        Prefs.LATEST_VERSION.set("1");
+        Prefs.MENU_VERSION.set("1"); // the first-run answer's latest version
         Screens.androidKeyStore();
         settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         LoopbackApi.await(() -> api.requests.size() == 1 && settings.tv_version_now.getText().length() > 0);
@@ -111,5 +111,6 @@ public class SettingActivityTest {
         do next = shadowOf(lock).getNextStartedActivity(); // the keypad may have been opened again meanwhile
         while (next != null && !next.getComponent().getClassName().equals(SettingSuccessActivity.class.getName()));
         assertTrue(next != null);
+        assertTrue(Prefs.booleanPref5.get() && "user01".equals(Prefs.stringPref16.get())); // what the PIN login screen reads
     }
 }

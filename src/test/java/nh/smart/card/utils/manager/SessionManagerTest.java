@@ -38,8 +38,9 @@ public class SessionManagerTest {
             assertTrue(api.requests.get(0).startsWith("POST " + URLConstant.BODY_ADD));
             assertTrue(api.requests.get(0).contains("\"USRID\":\"user01\""));
 
-            SessionManager.saveLoginState(login.get().getRZT_OUT(), 100, 300);
+            SessionManager.saveLoginState(login.get().getRZT_OUT(), 1, 400);
             assertTrue(SessionManager.isLogin2());
+            assertEquals(400, Prefs.loginType.get()); // what the fingerprint login screen checks
             assertEquals("user01", SessionManager.getUserData().getUSRID());
             assertEquals("0012345", Prefs.CD_CUSNO.get());
 
