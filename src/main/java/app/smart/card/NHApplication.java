@@ -946,8 +946,9 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
 
     /** A remote-control app found: its dialog closes the app. */
     private void showRemoteApps(List<RemoteAppResult> results) {
+        if (results == null) return;
         ArrayList<AppInfo> apps = new ArrayList<>();
-        for (RemoteAppResult result : results == null ? new ArrayList<RemoteAppResult>() : results) {
+        for (RemoteAppResult result : results) {
             AppInfo info = new AppInfo();
             info.setPKG_ID(result.getPackageId());
             apps.add(info);

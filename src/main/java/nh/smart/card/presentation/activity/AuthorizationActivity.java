@@ -903,8 +903,8 @@ public class AuthorizationActivity extends BaseActivity
         // When H() returns 0, the press goes to N(8) and the activity stays open. Any other value
         // runs the exit path.
         try{
-            if(ToolApp.getNfilter().H() == 0) {
-                ToolApp.getNfilter().N(8);
+            if(ToolApp.getNfilter().getViewVisibility() == 0) {
+                ToolApp.getNfilter().applyVisibility(8);
             } else {
                 // The exit path: killMainClearApp when clearOnExit is set; RESULT_CANCELED with
                 // the callback when one is set; otherwise the default back handling.

@@ -267,8 +267,8 @@ public class NfilterActivity extends BaseActivity implements CommonConstant, Tex
             int total = second + (y0_2.q(second) ? 1 : 0);
         }
         if (ToolApp.getNfilter() != null) {
-            ToolApp.getNfilter().M();
-            ToolApp.getNfilter().N2();
+            ToolApp.getNfilter().fireCompletion();
+            ToolApp.getNfilter().stopHeadset();
         }
     }
 
@@ -566,8 +566,8 @@ public class NfilterActivity extends BaseActivity implements CommonConstant, Tex
 
         // A NullPointerException from the keypad calls is only logged, so setup continues past it.
         try {
-            nFilter.E2(true);
-            nFilter.d0();
+            nFilter.setEnabled(true);
+            nFilter.startHeadsetReceiver();
         } catch (NullPointerException e) {
             DebugLog.logCallerFileAndLine(e.toString());
         }
@@ -742,8 +742,8 @@ public class NfilterActivity extends BaseActivity implements CommonConstant, Tex
         clearNFilter();
 
         if (nFilter != null) {
-            nFilter.M();
-            nFilter.N2();
+            nFilter.fireCompletion();
+            nFilter.stopHeadset();
         }
         super.onDestroy();
     }

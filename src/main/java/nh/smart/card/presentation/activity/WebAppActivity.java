@@ -116,7 +116,7 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
         DebugLog.logCallerClassAndLine(n_2.d("\u102f>QEEhQEEh(EEhfEEh4EE5oEE>7EE>hEEhGEEh(EE5>EEhfEE5o"));
         // Calls M only when a filter instance exists, so this is harmless when none was created.
         if (ToolApp.getNfilter() != null)
-            ToolApp.getNfilter().M();
+            ToolApp.getNfilter().fireCompletion();
     }
 
 

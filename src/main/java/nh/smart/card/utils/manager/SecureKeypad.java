@@ -138,13 +138,13 @@ public class SecureKeypad {
 		// Flags are set before the key is applied. The keypad is registered with ToolApp, and the
 		// caller gets ToolApp's stored instance back.
 		SecureKeypad.keypad = new NFilter(context);
-		SecureKeypad.keypad.D1(true);
-		SecureKeypad.keypad.b2(true);
-		SecureKeypad.keypad.M1(true);
-		SecureKeypad.keypad.F2(true);
+		SecureKeypad.keypad.setVisible2(true);
+		SecureKeypad.keypad.setClickable(true);
+		SecureKeypad.keypad.setLocked(true);
+		SecureKeypad.keypad.setExpanded(true);
 		DebugLog.logCallerClassAndLine(n_2.d("\u100cwV33wV33-V33-333-V33-s33-V33-V33w{33ww33l333Gb33GG33-s33wp33G-33a{33l333V!33l3")
 				+ key);
-		SecureKeypad.keypad.e2(key);
+		SecureKeypad.keypad.setKey(key);
 		ToolApp.setNfilter(keypad);
 		return ToolApp.getNfilter();
 	}
@@ -177,31 +177,31 @@ public class SecureKeypad {
 		// Any exception, including a NullPointerException from a null nfilter, is logged and
 		// swallowed. The keypad may be left partly configured.
 		try {
-			nfilter.P0(reference);
-			nfilter.D1(true);
-			nfilter.l0(set_dirty);
-			nfilter.b2(true);
-			nfilter.i1(true);
-			nfilter.l1(4634733121445232331L);
-			nfilter.D0(true);
-			nfilter.h1(n_2.d("\u101aj$<<1(<<><<<1(<<c$<<c$<<cc<<1,<<cE<<1j<<j><<1j<<1f<<cj<<>j<<1><<cr<<cj"));
-			nfilter.P1(listener);
-			nfilter.z2(true);
-			nfilter.q0(true);
-			nfilter.I2(false);
-			nfilter.a2(true);
-			nfilter.t2(ToolApp.getStr(R.string.desc_secure_keypad_fn_on));
-			nfilter.v0(ToolApp.getStr(R.string.desc_secure_keypad_fn_off));
+			nfilter.setDescription(reference);
+			nfilter.setVisible2(true);
+			nfilter.setDirty2(set_dirty);
+			nfilter.setClickable(true);
+			nfilter.setVisible(true);
+			nfilter.setTimestamp(4634733121445232331L);
+			nfilter.setActive(true);
+			nfilter.setPayload(n_2.d("\u101aj$<<1(<<><<<1(<<c$<<c$<<cc<<1,<<cE<<1j<<j><<1j<<1f<<cj<<>j<<1><<cr<<cj"));
+			nfilter.setClickListener(listener);
+			nfilter.setVerbose2(true);
+			nfilter.setCheckable(true);
+			nfilter.setStrict(false);
+			nfilter.setLocked2(true);
+			nfilter.setAuthToken(ToolApp.getStr(R.string.desc_secure_keypad_fn_on));
+			nfilter.setTitle3(ToolApp.getStr(R.string.desc_secure_keypad_fn_off));
 			// Only types 0 and 1 apply max_length and their own settings. Any other value leaves
 			// them untouched.
 			if (activation_type == 0) {
-				nfilter.y1(max_length);
-				nfilter.B0(63);
-				nfilter.c0(6868156910171058480L);
+				nfilter.setMaxLength(max_length);
+				nfilter.setTimeout(63);
+				nfilter.inflateView(6868156910171058480L);
 			} else if (activation_type == 1) {
-				nfilter.y1(max_length);
-				nfilter.G1(65);
-				nfilter.c0(-2516352365369848050L);
+				nfilter.setMaxLength(max_length);
+				nfilter.setLevel(65);
+				nfilter.inflateView(-2516352365369848050L);
 			}
 		} catch (Exception e) {
 			DebugLog.logCallerFileAndLine(e.toString());
