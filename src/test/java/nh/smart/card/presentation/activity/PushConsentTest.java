@@ -9,7 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.smart.card.R;
-import nh.smart.card.LoopbackApi;
 import nh.smart.card.domain.entity.response.LoginResponseData;
 import nh.smart.card.presentation.Screens;
 import nh.smart.card.presentation.fragment.PushSettingDialogFragment;
@@ -27,7 +26,6 @@ public class PushConsentTest {
 
     /** The settings screen as the app opens it, after the splash has stored the latest version. */
     private static SettingActivity open() {
-        LoopbackApi.initApp();
         Prefs.LATEST_VERSION.set("1");
         Screens.androidKeyStore();
         return Robolectric.buildActivity(SettingActivity.class).setup().get();

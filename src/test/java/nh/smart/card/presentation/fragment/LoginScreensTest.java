@@ -39,7 +39,6 @@ public class LoginScreensTest {
     private LoginActivity login;
 
     private LoginFragment open() {
-        LoopbackApi.initApp();
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         return Screens.find(login, LoginFragment.class);
     }
