@@ -26,6 +26,8 @@ import com.intellij.openapi.fileTypes.FileTypeFactory;
 import com.intellij.openapi.fileTypes.LanguageFileType;
 import com.intellij.openapi.fileTypes.SyntaxHighlighter;
 import com.intellij.openapi.fileTypes.SyntaxHighlighterFactory;
+import com.intellij.openapi.options.colors.AttributesDescriptor;
+import com.intellij.openapi.options.colors.ColorSettingsPage;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.FileViewProvider;
@@ -39,12 +41,15 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/** Usage: PluginHost FILE [OFFSET] - the file's type, tokens and colours, tree, annotations, problems, and completions at OFFSET. */
+/** Usage: PluginHost FILE [OFFSET] - the file's type, tokens and colours, tree, annotations, problems, completions at OFFSET, and colour pages. */
 public class PluginHost {
     /** The text the IDE puts at the caret before it parses a file for completion. */
     public static final String DUMMY_IDENTIFIER = "IntellijIdeaRulezzz";
@@ -118,6 +123,27 @@ public class PluginHost {
         return tokens;
     }
 
+    /** Each colour settings page: its name, its attributes with their colours, its demo text, and the text each of its tags highlights. */
+    public List<String> colourPages() throws Exception {
+        List<String> lines = new ArrayList<>();
+        for (ColorSettingsPage page : this.<ColorSettingsPage>extensions("colorSettingsPage", "implementation")) {
+            lines.add("Page: " + page.getDisplayName());
+            for (AttributesDescriptor d : page.getAttributeDescriptors()) {
+                lines.add("  " + d.getDisplayName() + ": " + d.getKey() + " " + EditorColorsManager.getInstance().getGlobalScheme().getAttributes(d.getKey()));
+            }
+            lines.add("  Demo text:");
+            for (String line : page.getDemoText().split("\n")) lines.add("    " + line);
+            for (Map.Entry<String, TextAttributesKey> tag : page.getAdditionalHighlightingTagToDescriptorMap().entrySet()) {
+                Matcher m = Pattern.compile("<" + tag.getKey() + ">(.*?)</" + tag.getKey() + ">", Pattern.DOTALL).matcher(page.getDemoText());
+                while (m.find()) {
+                    lines.add("  <" + tag.getKey() + "> '" + m.group(1).replaceAll("</?\\w+>", "") + "' " + tag.getValue() + " "
+                            + EditorColorsManager.getInstance().getGlobalScheme().getAttributes(tag.getValue()));
+                }
+            }
+        }
+        return lines;
+    }
+
     /** Matching brace pairs by offset. */
     public List<String> braces(PsiFile psi) throws Exception {
         PairedBraceMatcher matcher = this.<PairedBraceMatcher>extensions("lang.braceMatcher", "implementationClass").get(0);
@@ -167,9 +193,12 @@ public class PluginHost {
             while (child.getTextRange().getEndOffset() <= offset && child.getNextSibling() != null) child = child.getNextSibling();
             position = child;
         }
+        // The prefix is the element's text up to the caret, less leading characters that can't start a name (none after a blank).
         String before = text.substring(position.getTextRange().getStartOffset(), offset);
-        int start = before.length();
-        while (start > 0 && Character.isJavaIdentifierPart(before.charAt(start - 1))) start--;
+        if (!before.isEmpty() && Character.isWhitespace(before.charAt(before.length() - 1))) before = "";
+        before = before.trim();
+        int start = 0;
+        while (start < before.length() && !Character.isJavaIdentifierPart(before.charAt(start))) start++;
         List<LookupElement> found = new ArrayList<>();
         CompletionParameters parameters = new CompletionParameters(position, original, offset, 1);
         for (CompletionContributor contributor : this.<CompletionContributor>extensions("completion.contributor", "implementationClass")) {
@@ -210,5 +239,7 @@ public class PluginHost {
         System.out.println("\nInspection problems:");
         host.problems(psi).forEach(p -> System.out.println("  " + p));
         if (args.length > 1) System.out.println("\nCompletions at " + args[1] + ": " + host.complete(psi, Integer.parseInt(args[1])));
+        System.out.println("\nColour settings:");
+        host.colourPages().forEach(l -> System.out.println("  " + l));
     }
 }

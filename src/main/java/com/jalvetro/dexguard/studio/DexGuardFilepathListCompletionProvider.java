@@ -33,8 +33,8 @@ final class DexGuardFilepathListCompletionProvider extends CompletionProvider<Co
 
         // get the text of the parent element
         String input = parameters.getPosition().getParent().getText();
-        // filter unwanted stuff from the string
-        input = input.replace("IntellijIdeaRulezzz", "");
+        // filter unwanted stuff from the string: the typed prefix and the dummy identifier
+        input = input.replace(resultSet.getPrefixMatcher().getPrefix() + "IntellijIdeaRulezzz", "");
         // remove leading whitespace
         input = input.replaceFirst("^\\s*", "");
 

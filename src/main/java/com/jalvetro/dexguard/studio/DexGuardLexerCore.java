@@ -13,7 +13,7 @@ import java.util.Map;
  * (ANYSTRING) and the closing quote.
  */
 final class DexGuardLexerCore implements FlexLexer {
-    /** State: the next token is the body of a quoted text opened by the quote character held in {@link #quote}. */
+    /** State: inside a quoted text opened by the quote character held in {@link #quote}: its body, then the closing quote. */
     private static final int QUOTED = 1;
     private static final Map<String, IElementType> FLAG_KINDS = new HashMap<String, IElementType>();
 
@@ -40,8 +40,8 @@ final class DexGuardLexerCore implements FlexLexer {
         kind(DexGuardTokenTypes.FILENAME_OPTIONAL_FLAGNAME, "dump", "printconfiguration", "printmapping", "printseeds", "printusage",
                 "printassetencryption", "printassetmapping", "printclassencryption", "printnativelibraryencryption",
                 "printnativelibrarymapping", "printresourceencryption", "printresourcefilenamemapping", "printresourcemapping",
-                "printstringencryption", "printstatistics");
-        kind(DexGuardTokenTypes.CLASSPATH_FLAGNAME, "injars", "outjars", "libraryjars", "pluginjars");
+                "printstringencryption", "printstatistics", "outjars");
+        kind(DexGuardTokenTypes.CLASSPATH_FLAGNAME, "injars", "libraryjars", "pluginjars");
         kind(DexGuardTokenTypes.FILE_FILTER_FLAGNAME, "adaptresourcefilecontents", "adaptresourcefilenames", "keepdirectories",
                 "dontcompress", "encryptassetfiles", "encryptnativelibraries", "encryptresourcefiles", "keepresourcefiles", "splitdexfile",
                 "pack");
@@ -114,11 +114,15 @@ final class DexGuardLexerCore implements FlexLexer {
         if (i >= end) return null;
         char c = buffer.charAt(i);
         if (state == QUOTED) {
-            state = 0;
-            if (c != quote) {
+            if (c == quote) {
+                state = 0;
+                return token(i + 1, c == '"' ? DexGuardTokenTypes.DOUBLEQUOTE : DexGuardTokenTypes.SINGLEQUOTE);
+            }
+            if (c != '\n') {
                 while (i < end && buffer.charAt(i) != quote && buffer.charAt(i) != '\n') i++;
                 return token(i, DexGuardTokenTypes.ANYSTRING);
             }
+            state = 0;
         }
         if (c == '\n' || c == '\r') {
             featureWords = -1;

@@ -160,13 +160,13 @@ public class DexGuardParser implements PsiParser {
     /** entry (',' entry)*, blanks and line breaks allowed around the commas. */
     private static void list(PsiBuilder builder, IElementType listType, IElementType entryType) {
         PsiBuilder.Marker list = builder.mark();
-        entry(builder, entryType);
+        entry(builder, entryType, listType);
         while (is(builder, COMMA) || is(builder, WS, CRLF) && isAfterBlanks(builder, COMMA)
                 || (listType == CLASSPATH || listType == FILEPATH_BODY) && is(builder, SEMICOLON)) {
             blanks(builder, true);
             builder.advanceLexer();
             blanks(builder, true);
-            entry(builder, entryType);
+            entry(builder, entryType, listType);
         }
         list.done(listType);
     }
@@ -182,32 +182,39 @@ public class DexGuardParser implements PsiParser {
         return is(builder, IDENTIFIER, DOT, STAR, WILDCARD, BACKREFERENCE, SLASH, EXCLAMATION, AT);
     }
 
-    private static void entry(PsiBuilder builder, IElementType type) {
+    private static void entry(PsiBuilder builder, IElementType type, IElementType listType) {
+        if ((type == OPT_FILEPATH || type == RESOURCE_NAME || type == ATTRIBUTE) && is(builder, EXCLAMATION)) builder.advanceLexer();
+        // A quoted class path entry is the path between its quotes.
+        IElementType quote = listType == CLASSPATH && is(builder, DOUBLEQUOTE, SINGLEQUOTE) ? builder.getTokenType() : null;
+        if (quote != null) builder.advanceLexer();
         PsiBuilder.Marker entry = builder.mark();
         if (type == JAVA_TYPE_FILTER) {
             if (is(builder, EXCLAMATION)) builder.advanceLexer();
             javaType(builder);
         } else if (type == FILEPATH) {
-            if (is(builder, DOUBLEQUOTE, SINGLEQUOTE)) quoted(builder);
+            if (quote != null) {
+                tokens(builder, FILEPATH_IDENTIFIER, ANYSTRING);
+                entry.done(type);
+                if (is(builder, quote)) builder.advanceLexer();
+            } else if (is(builder, DOUBLEQUOTE, SINGLEQUOTE)) quoted(builder);
             else tokens(builder, FILEPATH_IDENTIFIER, IDENTIFIER, DOT, SLASH, STAR, WILDCARD);
             if (is(builder, OPEN_PARENTHESIS)) {
                 builder.advanceLexer();
                 list(builder, FILE_FILTER, POWERFUL_IDENTIFIER);
                 if (is(builder, CLOSE_PARENTHESIS)) builder.advanceLexer();
             }
+            if (quote != null) return;
         } else if (type == STRING) {
             string(builder);
             entry.drop();
             return;
         } else if (type == OPT_FILEPATH) {
-            if (is(builder, EXCLAMATION)) builder.advanceLexer();
             tokens(builder, OPT_FILE_IDENTIFIER, IDENTIFIER, STAR, WILDCARD);
             while (is(builder, SLASH)) {
                 builder.advanceLexer();
                 tokens(builder, OPT_FILE_IDENTIFIER, IDENTIFIER, STAR, WILDCARD);
             }
         } else if (type == RESOURCE_NAME) {
-            if (is(builder, EXCLAMATION)) builder.advanceLexer();
             tokens(builder, OPT_FILE_IDENTIFIER, IDENTIFIER, STAR, WILDCARD, DOT);
             while (is(builder, SLASH)) {
                 builder.advanceLexer();
@@ -368,12 +375,22 @@ public class DexGuardParser implements PsiParser {
     private static void body(PsiBuilder builder) {
         PsiBuilder.Marker section = builder.mark();
         builder.advanceLexer();
+        PsiBuilder.Marker lineEnd = builder.mark();
         blanks(builder, true);
         while (!builder.eof() && !is(builder, CLOSE_BRACE) && !is(builder, FLAGNAME) && !builder.getTokenType().toString().endsWith("_FLAGNAME")) {
+            lineEnd.drop();
             member(builder);
+            lineEnd = builder.mark();
             blanks(builder, true);
         }
-        if (is(builder, CLOSE_BRACE)) builder.advanceLexer(); else builder.error("'}' expected");
+        // Without '}', the blanks and line break before the next option are left to it.
+        if (is(builder, CLOSE_BRACE)) {
+            lineEnd.drop();
+            builder.advanceLexer();
+        } else {
+            lineEnd.rollbackTo();
+            builder.error("'}' expected");
+        }
         section.done(JAVA_SECTION);
     }
 

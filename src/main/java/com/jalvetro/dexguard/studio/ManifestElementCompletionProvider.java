@@ -41,10 +41,10 @@ final class ManifestElementCompletionProvider extends CompletionProvider<Complet
                                         ProcessingContext context,
                                         @NotNull CompletionResultSet resultSet)
     {
-        // Removes the completion dummy identifier and leading whitespace before splitting.
-        // Example: "  manifest/applicationIntellijIdeaRulezzz" becomes ["manifest",
-        // "application"].
-        String tag = parameters.getPosition().getParent().getParent().getText().replace("IntellijIdeaRulezzz", "").replaceFirst("^\\s*", "");
+        // Removes the typed prefix with the completion dummy identifier, and leading whitespace,
+        // before splitting. Example: "  manifest/application/actIntellijIdeaRulezzz" becomes
+        // ["manifest", "application"].
+        String tag = parameters.getPosition().getParent().getParent().getText().replace(resultSet.getPrefixMatcher().getPrefix() + "IntellijIdeaRulezzz", "").replaceFirst("^\\s*", "");
 
         String[] tagString = tag.split("/");
 

@@ -40,11 +40,11 @@ final class ResourceCompletionProvider extends CompletionProvider<CompletionPara
     protected final void addCompletions(@NotNull final CompletionParameters parameters, final ProcessingContext context,
         @NotNull final CompletionResultSet resultSet) {
 
-        // The grandparent text names the R inner class, with IntelliJ's completion dummy
-        // identifier inserted at the caret. For example, "string/IntellijIdeaRulezzz" reduces to
-        // "string".
+        // The grandparent text names the R inner class, with the typed prefix and IntelliJ's
+        // completion dummy identifier at the caret. For example, "string/appIntellijIdeaRulezzz"
+        // reduces to "string".
         String identifier =  parameters.getPosition().getParent().getParent().getText()
-                .replace("IntellijIdeaRulezzz", "")
+                .replace(resultSet.getPrefixMatcher().getPrefix() + "IntellijIdeaRulezzz", "")
                 .replaceFirst("^\\s*", "")
                 .replace("/","");
 

@@ -31,9 +31,9 @@ final class XmlAttributeCompletionProvider2 extends CompletionProvider<Completio
             @NotNull CompletionResultSet resultSet
     )
     {
-        // Text of the caret's grandparent, minus IntelliJ's completion placeholder
-        // "IntellijIdeaRulezzz" and any leading whitespace.
-        String s = parameters.getPosition().getParent().getParent().getText().replace("IntellijIdeaRulezzz", "").replaceFirst("^\\s*", "");
+        // Text of the caret's grandparent, minus the typed prefix with IntelliJ's completion
+        // placeholder "IntellijIdeaRulezzz" and any leading whitespace.
+        String s = parameters.getPosition().getParent().getParent().getText().replace(resultSet.getPrefixMatcher().getPrefix() + "IntellijIdeaRulezzz", "").replaceFirst("^\\s*", "");
         // split drops trailing empty strings: "manifest/application/" gives ["manifest",
         // "application"], and "manifest/" gives ["manifest"], which takes the top-level branch.
         String as[] = s.split("/");

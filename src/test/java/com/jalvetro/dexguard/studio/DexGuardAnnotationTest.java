@@ -28,11 +28,12 @@ public class DexGuardAnnotationTest {
 
     @Test
     public void annotatesBadOptionArguments() throws Exception {
-        String found = annotate("-keep\n-dontshrink now\n-keep class a.B { int c }\n-keep class a.B { !static int c; }\n");
+        String found = annotate("-keep\n-dontshrink now\n-keep class a.B { int c }\n-keep class a.B { !static int c; }\n-keep class a.B { int c;\n-dontwarn Foo\n");
         assertTrue(found, found.contains("ERROR (0,5) This option takes an argument"));
         assertTrue(found, found.contains("This option does not take any arguments"));
         assertTrue(found, found.contains("; expected"));
         assertTrue(found, found.contains("INFORMATION (6,17) Does not shrink the input."));
+        assertTrue(found, found.contains("WARNING (118,121) Not a fully qualified class or interface."));
     }
 
     @Test
@@ -46,10 +47,27 @@ public class DexGuardAnnotationTest {
     }
 
     @Test
+    public void acceptsNegatedEntries() throws Exception {
+        Files.writeString(folder.newFile("AndroidManifest.xml").toPath(), "<manifest package=\"a.b\"/>");
+        Files.writeString(new File(folder.newFolder("res", "values"), "strings.xml").toPath(), "<resources><string name=\"app_name\">A</string></resources>");
+        String found = annotate("-optimizations !class/merging/*\n-keepattributes !LocalVariable*\n-keepresources !string/app_name\n");
+        assertTrue(found, !found.contains("WARNING") && !found.contains("ERROR"));
+    }
+
+    @Test
+    public void acceptsQuotedArguments() throws Exception {
+        folder.newFolder("libs");
+        folder.newFile("libs/core.jar");
+        String found = annotate("-keyalias \"release key\"\n-encryptstrings \"api_key\", \"secret\"\n-injars \"libs/core.jar\";libs/gone.aar\n");
+        assertTrue(found, !found.contains("ERROR") && !found.contains("core.jar"));
+        assertTrue(found, found.contains("gone.aar does not exist."));
+    }
+
+    @Test
     public void checksFilePaths() throws Exception {
         folder.newFolder("in");
-        String found = annotate("-injars in\n-libraryjars gone.jar\n-include missing.pro\n-printmapping nodir/map.txt\n");
-        assertTrue(found, !found.contains("in does not exist"));
+        String found = annotate("-injars in\n-libraryjars gone.jar\n-include missing.pro\n-printmapping nodir/map.txt\n-outjars out.apk\n");
+        assertTrue(found, !found.contains("in does not exist") && !found.contains("out.apk"));
         assertTrue(found, found.contains("gone.jar does not exist."));
         assertTrue(found, found.contains("This file does not exist."));
         assertTrue(found, found.contains("The directory of this file does not exist."));

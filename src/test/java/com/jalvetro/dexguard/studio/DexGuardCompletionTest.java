@@ -62,6 +62,7 @@ public class DexGuardCompletionTest {
     public void completesFilePaths() throws Exception {
         assertTrue(complete("-injars |").containsAll(Set.of("<java.home>", "<user.home>", "<user.dir>", "../")));
         assertEquals(Set.of("x.jar"), complete("-injars libs/|"));
+        assertEquals(Set.of("values/"), complete("-keepresourcefiles res/va|"));
     }
 
     @Test
@@ -78,12 +79,15 @@ public class DexGuardCompletionTest {
     public void completesResourceNames() throws Exception {
         assertTrue(complete("-keepresources |").contains("string/"));
         assertEquals(Set.of("app_name"), complete("-keepresources string/|"));
+        assertEquals(Set.of("app_name"), complete("-keepresources string/ap|"));
     }
 
     @Test
     public void completesManifestPaths() throws Exception {
         assertEquals(Set.of("manifest"), complete("-keepresourcexmlelements |"));
         assertTrue(complete("-keepresourcexmlelements manifest/|").contains("application"));
+        assertEquals(Set.of("application"), complete("-keepresourcexmlelements manifest/appl|"));
+        assertEquals(Set.of("activity/"), complete("-keepresourcexmlattributenames manifest/application/act|"));
         assertEquals(Set.of("activity/", "label"), complete("-keepresourcexmlattributenames manifest/application/|"));
     }
 }

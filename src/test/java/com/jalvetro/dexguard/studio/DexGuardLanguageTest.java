@@ -8,7 +8,9 @@ import com.intellij.ide.plugins.PluginHost;
 import com.intellij.lang.ASTNode;
 import com.intellij.openapi.options.colors.ColorSettingsPage;
 import com.intellij.psi.PsiFile;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -34,11 +36,12 @@ public class DexGuardLanguageTest {
     @Test
     public void lexesAndColoursTokens() throws Exception {
         PluginHost host = host("a.pro");
-        String tokens = String.join("\n", host.tokens("# c\n-keep class * { *; }\n-bogus"));
+        String tokens = String.join("\n", host.tokens("# c\n-keep class * { *; }\n-keyalias 'x' # d\n-bogus"));
         assertTrue(tokens, tokens.contains("LINE_CMT '# c' COMMENT"));
         assertTrue(tokens, tokens.contains("CLASS_WITH_MODIFIER_FLAGNAME '-keep' FLAGNAME"));
         assertTrue(tokens, tokens.contains("OPEN_BRACE '{' OPERATOR"));
         assertTrue(tokens, tokens.contains("SEMICOLON ';' SEMICOLON"));
+        assertTrue(tokens, tokens.contains("LINE_CMT '# d' COMMENT"));
         assertTrue(tokens, tokens.endsWith("\nFLAGNAME '-bogus'"));
         String colours = host.annotations(host.parse("-keep public class a.B { int c; }")).toString();
         assertTrue(colours, colours.contains("INFORMATION (6,12) colour #000080"));
@@ -73,6 +76,16 @@ public class DexGuardLanguageTest {
         for (String tag : page.getAdditionalHighlightingTagToDescriptorMap().keySet()) demo = demo.replace("<" + tag + ">", "").replace("</" + tag + ">", "");
         String problems = host.annotations(host.parse(demo)).toString();
         assertTrue(problems, problems.contains("This option takes an argument"));
-        assertTrue(problems, problems.contains("Not an appropriate attribute."));
+        assertTrue(problems, problems.contains("Not an appropriate attribute.") && !problems.contains("Not resolvable."));
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try {
+            PluginHost.main(new String[]{folder.newFile("b.pro").getPath()});
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().contains("Page: DexGuard\n    Comment: COMMENT #808080\n"));
+        assertTrue(printed.toString(), printed.toString().contains("<ErrorUnderLine> '-keep ' ERRORS_ATTRIBUTES #ff0000"));
     }
 }
