@@ -2,19 +2,42 @@ package dorlato;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
 import java.security.KeyPair;
 import java.security.cert.X509Certificate;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import org.bouncycastle.asn1.ASN1Encoding;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.util.encoders.Hex;
 import org.junit.Test;
 
 import dorlato.asn1.base.UTF8StringType;
 import dorlato.asn1.types.Certificate2;
 import dorlato.asn1.types.DirectoryString;
 import dorlato.tool.PasswordBasedCipher;
+import dorlato.tool.CmsEnvelope;
+import dorlato.tool.ServerCertificateChecker;
+import dorlato.xcrypto.DigestContext;
+import dorlato.xcrypto.HmacContext;
 
-/** The password-based key cipher and the DER codec, through the library's own classes. */
+/** The password-based key cipher, the DER codec and the library's digests and ciphers, through its own classes. */
 public class CodecJobsTest {
 
     @Test
@@ -55,5 +78,111 @@ public class CodecJobsTest {
         DirectoryString text = new DirectoryString("text");
         text.decode(new UTF8StringType("name", "홍길동").getEncoded());
         assertEquals("홍길동", ((UTF8StringType) text.getChosen()).getValue());
+    }
+
+    @Test
+    public void has160AndItsHmacFollowTheStandard() throws Exception {
+        // test vectors of TTAS.KO-12.0011/R2
+        assertEquals("975e810488cf2a3d49838478124afce4b1c78804", Hex.toHexString(DigestContext.getInstance("HAS-160").digestWith("abc".getBytes())));
+        DigestContext million = DigestContext.getInstance("has");
+        for (int i = 0; i < 1000; i++) million.update(new String(new char[1000]).replace('\0', 'a').getBytes());
+        assertEquals("d6ad6f0608b878da9b87999c2525cc84f4c9f18d", Hex.toHexString(million.digest()));
+
+        // HMAC (RFC 2104) over the same digest, with a 64-byte block
+        byte[] key = "key".getBytes(), inner = new byte[64], outer = new byte[64];
+        for (int i = 0; i < 64; i++) {
+            inner[i] = (byte) ((i < key.length ? key[i] : 0) ^ 0x36);
+            outer[i] = (byte) ((i < key.length ? key[i] : 0) ^ 0x5c);
+        }
+        DigestContext digest = DigestContext.getInstance("HAS-160");
+        digest.update(inner);
+        byte[] innerHash = digest.digestWith("message".getBytes());
+        digest.update(outer);
+        HmacContext mac = HmacContext.getInstance("HmacHAS160");
+        mac.initKey(new SecretKeySpec(key, "HmacHAS160"));
+        assertArrayEquals(digest.digestWith(innerHash), mac.doFinalWith("message".getBytes()));
+    }
+
+    @Test
+    public void digestInfoSignatureVerifiesWithTheJdk() throws Exception {
+        KeyPair keys = TestPki.keyPair();
+        byte[] digestInfo = dorlato.asn1.KeyInfoEncoder.encodeDigestInfo("SHA1", java.security.MessageDigest.getInstance("SHA-1").digest("text".getBytes()));
+        java.security.Signature raw = java.security.Signature.getInstance("NONEwithRSA");
+        raw.initSign(keys.getPrivate());
+        raw.update(digestInfo);
+        java.security.Signature jdk = java.security.Signature.getInstance("SHA1withRSA");
+        jdk.initVerify(keys.getPublic());
+        jdk.update("text".getBytes());
+        assertTrue(jdk.verify(raw.sign()));
+    }
+
+    @Test
+    public void seedEncoderWritesDer() throws Exception {
+        byte[][] outputs = {
+            new dorlato.asn1.SeedCipherEncoder().encodeAlgorithmAndData(new byte[200]),
+            new dorlato.asn1.SeedCipherEncoder().encodeEnvelope(new byte[] {4, 1, 7}, new byte[] {2, 1, 1}, new byte[300])};
+        for (byte[] der : outputs) assertArrayEquals(der, ASN1Primitive.fromByteArray(der).getEncoded(ASN1Encoding.DER));
+    }
+
+    @Test
+    public void tripleDesEnvelopeMatchesTheJceAndRefusesAWrongKey() throws Exception {
+        byte[] key = new byte[24], iv = new byte[8];
+        new java.util.Random(1).nextBytes(key);
+        byte[] sealed = CmsEnvelope.encryptForBT("DES-EDE3-CBC", key, iv, "clear text".getBytes());
+        assertArrayEquals("clear text".getBytes(), CmsEnvelope.decryptForBT("DES-EDE3-CBC", key, iv, sealed));
+        Cipher jce = Cipher.getInstance("DESede/CBC/PKCS5Padding");
+        jce.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "DESede"), new IvParameterSpec(iv));
+        byte[] expected = jce.doFinal("clear text".getBytes());
+        assertArrayEquals(expected, java.util.Arrays.copyOfRange(sealed, sealed.length - expected.length, sealed.length));
+        key[0] ^= 0x10;
+        assertNull(CmsEnvelope.decryptForBT("DES-EDE3-CBC", key, iv, sealed));
+    }
+
+    @Test
+    public void serverCertificateCheckDecryptsTheServersAnswer() throws Exception {
+        KeyPair keys = TestPki.keyPair();
+        X509Certificate cert = TestPki.certificate("CN=127.0.0.1", keys.getPublic(), "CN=127.0.0.1", keys);
+        java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
+        store.load(null, null);
+        store.setKeyEntry("server", keys.getPrivate(), new char[0], new java.security.cert.Certificate[] {cert});
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509");
+        kmf.init(store, new char[0]);
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance("PKIX");
+        tmf.init(store);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+        byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(cert.getEncoded());
+        byte[][] serverKey = {new byte[16], java.util.Arrays.copyOf(hash, 16)}; // a wrong key, then the certificate's
+        int[] answer = {0};
+        HttpsServer server = HttpsServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server.createContext("/", exchange -> {
+            try {
+                byte[] r = java.util.Base64.getDecoder().decode(exchange.getRequestURI().getQuery().replaceFirst(".*SSLCHECK_PARAM=", ""));
+                Cipher seed = Cipher.getInstance("SEED/CBC/PKCS5Padding", new BouncyCastleProvider());
+                seed.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(serverKey[answer[0]++], "SEED"), new IvParameterSpec(java.util.Arrays.copyOfRange(hash, 16, 32)));
+                byte[] body = ("x|" + java.util.Base64.getEncoder().encodeToString(seed.doFinal(("abcd" + new String(r, "ISO-8859-1") + "efgh").getBytes("ISO-8859-1")))).getBytes();
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+            } catch (Exception e) {
+                exchange.sendResponseHeaders(500, -1);
+            }
+            exchange.close();
+        });
+        server.start();
+        SSLSocketFactory factory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HostnameVerifier verifier = HttpsURLConnection.getDefaultHostnameVerifier();
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> true); // the CN, not a SAN, names the address
+        try {
+            ServerCertificateChecker checker = new ServerCertificateChecker();
+            checker.setServerUrl("https://127.0.0.1:" + server.getAddress().getPort() + "/check");
+            assertEquals(ServerCertificateChecker.RESULT_FAILED, checker.verifyCertificate());
+            assertEquals(ServerCertificateChecker.RESULT_OK, checker.verifyCertificate());
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(factory);
+            HttpsURLConnection.setDefaultHostnameVerifier(verifier);
+            server.stop(0);
+        }
     }
 }

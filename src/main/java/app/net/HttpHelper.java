@@ -39,6 +39,7 @@ public class HttpHelper {
 			// POST needs a non-null encodedParams. A null throws NullPointerException, which
 			// neither catch clause handles.
 			if (isPostRequest) {
+				connection.setDoOutput(true);
 				OutputStream out = connection.getOutputStream();
 				out.write(encodedParams.getBytes("UTF-8"));
 				out.flush();

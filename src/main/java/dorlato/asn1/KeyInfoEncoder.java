@@ -93,7 +93,7 @@ public class KeyInfoEncoder
     		byte[] algid;
     		if (digest.equalsIgnoreCase("SHA1") ||
     			digest.equalsIgnoreCase("SHA-1")) {
-    			algid = SHA1_RSA_ALG_ID;
+    			algid = SHA1_NULL_ALG_ID;
     		}
     		else {
     			throw new IllegalArgumentException("unsupported algorithm: " + digest);

@@ -56,6 +56,9 @@ public class SeedCipherEncoder
 
         writeTagAndLength(48, contentLength);
 
+        write(Asn1OutputStream.RSA_ENCRYPTION_ALG_ID);
+
+        writeTagAndLength(4, encrContentStream.length);
 
         write(encrContentStream);
 
@@ -169,8 +172,8 @@ public class SeedCipherEncoder
 
       int innerSequenceLen = pointInfoLen +
                              Asn1OutputStream.lengthFieldSize(pkiValue.length) +
-                             Asn1OutputStream.lengthFieldSize(encodedContentLength) +
-                             Asn1OutputStream.lengthFieldSize(signed.length);
+                             Asn1OutputStream.lengthFieldSize(Asn1OutputStream.lengthFieldSize(encodedContentLength)) +
+                             Asn1OutputStream.lengthFieldSize(Asn1OutputStream.lengthFieldSize(signed.length));
 
       byte[] header = Asn1OutputStream.ENVELOPE_HEADER;
 
@@ -201,9 +204,9 @@ public class SeedCipherEncoder
 
        write(envelopeKeyStream2);
 
-       writeTagAndLength(-92, Asn1OutputStream.lengthFieldSize(innerSequenceLen));
+       writeTagAndLength(-92, Asn1OutputStream.lengthFieldSize(signed.length));
 
-       writeTagAndLength(4, innerSequenceLen);
+       writeTagAndLength(4, signed.length);
 
        write(signed);
 

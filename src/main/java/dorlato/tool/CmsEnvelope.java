@@ -413,7 +413,7 @@ public class CmsEnvelope implements Cloneable {
 	private static byte[] _cipherDesEde(int mode, String transformation, byte[] ekey, byte[] iv, byte[] input) throws Exception {
 		SecretKey key = new SecretKeySpec(ekey, "DES-EDE");
 		IvParameterSpec ivParam = new IvParameterSpec(iv);
-		Cipher cipherObj = Cipher.getInstance(transformation);
+		AesCipher cipherObj = AesCipher.getInstance(transformation);
 		cipherObj.init(mode, key, ivParam);
 		return cipherObj.doFinal(input);
 	}

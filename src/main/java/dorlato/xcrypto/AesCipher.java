@@ -22,8 +22,8 @@ public class AesCipher {
   protected final Cipher cipher;
 
   protected AesCipher(String transformation) throws NoSuchAlgorithmException, NoSuchPaddingException {
-    // BouncyCastle calls Triple DES "DESede"
-    this.cipher = Cipher.getInstance(transformation.replace("TripleDES", "DESede"), PROVIDER);
+    // BouncyCastle calls Triple DES "DESede" (the library "TripleDES" or "DES-EDE") and PKCS#5 padding "PKCS5Padding"
+    this.cipher = Cipher.getInstance(transformation.replace("TripleDES", "DESede").replace("DES-EDE", "DESede").replaceFirst("/PKCS5$", "/PKCS5Padding"), PROVIDER);
   }
 
   public static AesCipher getInstance(String transformation) throws NoSuchAlgorithmException, NoSuchPaddingException {

@@ -46,6 +46,8 @@ public class CardApiTest {
                     service.postForm(base + "onepass", form).execute().body().string());
             assertEquals("/json application/json; charset=utf-8 {\"a\":1}",
                     service.postBody(base + "json", RequestBody.create("{\"a\":1}", MediaType.get("application/json; charset=utf-8"))).execute().body().string());
+            // the plain helper writes its body too; only the status comes back
+            assertEquals(200, app.net.HttpHelper.post(base + "helper", "{\"b\":2}").statusCode);
         } finally {
             server.stop(0);
         }

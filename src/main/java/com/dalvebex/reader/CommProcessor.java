@@ -37,7 +37,7 @@ public class CommProcessor {
     private final Object lock = new Object();
 
     public CommProcessor(Context context) {
-        serverUrl = "http://203.0.113.10:8094";
+        serverUrl = System.getProperty("dalvebex.server.url", "http://203.0.113.10:8094");
         fallbackUrl = "http://203.0.113.10:8093";
         ocrUrl = serverUrl + "/ocr";
         requestType = DataProcessor.RequestType.ALTTOKEN;

@@ -757,8 +757,6 @@ public class DataProcessor {
 
         if(accessToken != null) this.sessionToken = accessToken;
 
-        client.setServerUrl(this.sessionToken);
-
         SecureByteArrayOutputStream bos = new SecureByteArrayOutputStream(3 * 1024 * 1024);
 
         // A null bitmap leaves the image from an earlier call in its field. The fas image is

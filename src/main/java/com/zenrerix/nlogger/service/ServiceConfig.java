@@ -39,6 +39,7 @@ public class ServiceConfig {
 
     private boolean autoLogging = false;
     private int logQueueLimit = 100;
+    private List<String> inflowKeys = new ArrayList<>();
 
     /**
      * A non-null json is parsed instead of the asset, so the asset file is not read at all.
@@ -63,6 +64,10 @@ public class ServiceConfig {
 
                 this.pcid = jsonObj.getString(PCID_KEY);
                 this.uid = jsonObj.getString(UID_KEY);
+
+                this.autoLogging = jsonObj.getBoolean(AUTO_LOGGING_KEY);
+                this.logQueueLimit = jsonObj.getInt(LIMIT_LOG_QUEUE_KEY);
+                this.inflowKeys = parseStringList(jsonObj.getJSONArray(INFLOW_KEYS_KEY));
             } catch (Exception e) {
                 Logger.warnString("nlogger.json 파일을 읽는중 오류가 발생하였습니다. 누락된 설정이 없는지 확인해주시기 바랍니다.");
             }
@@ -100,6 +105,10 @@ public class ServiceConfig {
 
     public int getLogQueueLimit() {
         return logQueueLimit;
+    }
+
+    public List<String> getInflowKeys() {
+        return inflowKeys;
     }
 
 

@@ -1,0 +1,66 @@
+package app.tracking;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import app.util.AssetReader;
+
+import com.sun.net.httpserver.HttpServer;
+import com.zenrerix.nlogger.service.LifecycleService;
+
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The usage logger that the app's start sets up from its nlogger.json asset: once the system has
+ * started the logger's service, each screen shown sends one log to the configured server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UsageLogTest {
+
+    @Test
+    public void eachScreenShownSendsOneLog() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        URL logUrl = new URL(new JSONObject(AssetReader.readAsset(app, "nlogger.json")).getString("nth_logging_url_base_https"));
+        BlockingQueue<String> logs = new LinkedBlockingQueue<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(logUrl.getHost(), logUrl.getPort()), 0);
+        server.createContext("/", exchange -> {
+            logs.add(exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Intent started = shadowOf(app).getNextStartedService();
+            assertNotNull("the start did not start the logger's service", started);
+            Robolectric.buildService(LifecycleService.class, started).create();
+
+            Robolectric.buildActivity(Activity.class).setup();
+            Robolectric.buildActivity(Activity.class).setup();
+            for (int i = 0; i < 2; i++) {
+                String log = logs.poll(10, TimeUnit.SECONDS);
+                assertNotNull("no log reached the server", log);
+                assertTrue(log, log.startsWith(logUrl.getPath() + "/?") && log.contains("nth_screenid=Activity"));
+            }
+            assertNull("more logs than screens", logs.poll(1, TimeUnit.SECONDS));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
