@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the NFC IC-card reader (a device). It keeps the card's records in memory: record A
- * (private key), record B (key attributes), the signing record and certificate records, each per
- * application (signing or key management) and card serial.
+ * (private key), record B (key attributes) and the certificate record (S), each per application
+ * (signing or key management) and card serial.
  */
 public class NfcCardReader {
 	private final Map<String, byte[]> records = new HashMap<>();
@@ -19,9 +19,9 @@ public class NfcCardReader {
 		return true;
 	}
 
-	/** Whether the card stores key attributes apart (record B) from the key. */
+	/** Whether the card keeps the key's attributes in the key record (A), not apart in record B. */
 	public boolean detectCardVariant(String serial) throws IOException {
-		return records.containsKey(key("B", serial));
+		return !records.containsKey(key("B", serial));
 	}
 
 	public byte[] readRecordA(String serial) throws IOException {
@@ -45,7 +45,7 @@ public class NfcCardReader {
 	}
 
 	public void writeCertRecord(byte[] data, String serial) throws IOException {
-		records.put(key("C", serial), data);
+		records.put(key("S", serial), data);
 	}
 
 	public void eraseRecordA(String serial) throws IOException {

@@ -22,9 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import dorlato.crypto.util.CertFileReader;
 import dorlato.ssl2.CertStoreSingleton;
 import dorlato.sslsign.CertManager;
+import dorlato.sslsign.NfcCardReader;
 import dorlato.tool.CmsSigner;
+import dorlato.tool.PasswordBasedCipher;
 import relay.CertRelayServer;
 
 /** The certificate jobs through the signing library: list, check password, sign, change, delete, relay. */
@@ -84,12 +87,35 @@ public class PkiJobsTest {
     }
 
     @Test
-    public void changesPassword() {
+    public void changesPasswordOfBothKeys() throws Exception {
+        byte[] kmKey = TestPki.pkcs1(TestPki.keyPair().getPrivate());
+        CertFileReader.writeFile(folder + "/kmPri.key", new PasswordBasedCipher(password.clone()).wrapPrivateKey(kmKey, null), false);
         CertManager manager = CertManager.getInstance();
         manager.setCertInfo(listedCertificate());
         assertTrue(manager.encryptPrivateKeys(context, password.clone(), "newpass99".getBytes()));
         assertFalse(manager.loadAndVerifyCerts(context, folder, password.clone(), CertManager.MEDIA_TYPE_SD));
         assertTrue(manager.loadAndVerifyCerts(context, folder, "newpass99".getBytes(), CertManager.MEDIA_TYPE_SD));
+        Object[] km = new PasswordBasedCipher("newpass99".getBytes()).unwrapPrivateInfo(CertFileReader.readFileBytes(folder + "/kmPri.key"));
+        assertArrayEquals(kmKey, (byte[]) km[0]);
+    }
+
+    @Test
+    public void icCardGivesBackWhatWasWritten() throws Exception {
+        CertManager manager = CertManager.getInstance();
+        dorlato.crypto.util.CertManager.CertInfo info = listedCertificate();
+        manager.setCertInfo(info);
+        NfcCardReader card = new NfcCardReader();
+        assertTrue(manager.copyCertToIcCard(context, card, password.clone(), "card1"));
+
+        dorlato.crypto.util.CertManager list = new dorlato.crypto.util.CertManager(context, tmp.newFolder() + "/NPKI");
+        assertEquals(1, list.loadCertFromSource(card, "card1"));
+        list.scanCertificates(context, false, true);
+        assertEquals(info.serialHex, list.certs[0].serialHex);
+
+        assertFalse(manager.verifyCardInfo(card, info.certData, "card1", "wrong".getBytes()));
+        assertTrue(manager.verifyCardInfo(card, info.certData, "card1", password.clone()));
+        RSAPrivateKey loaded = (RSAPrivateKey) CertStoreSingleton.getInstance().getPrivateKey(null);
+        assertEquals(((RSAPrivateKey) keys.getPrivate()).getPrivateExponent(), loaded.getPrivateExponent());
     }
 
     @Test

@@ -812,7 +812,7 @@ public class CertManager {
 		reader.selectApplication(true);
 		PasswordBasedCipher cipher = new PasswordBasedCipher(pinBytes);
 
-		byte[] pri = reader.readRecordB(serial);
+		byte[] pri = reader.readRecordA(serial);
 		signPrivateKey = pri;
 		if (pri == null || pri.length == 0)
 			throw new IOException("Load ICCard Key failed");
@@ -836,7 +836,7 @@ public class CertManager {
 		reader.writeRecordA(encrypted, serial);
 
 		if (reader.selectApplication(false)) {
-			byte[] kmPri = reader.readRecordB(serial);
+			byte[] kmPri = reader.readRecordA(serial);
 			if (kmPri == null || kmPri.length == 0)
 				return true;
 			Object[] kmResult = new PasswordBasedCipher(pinBytes).unwrapPrivateInfo(kmPri);
@@ -895,7 +895,7 @@ public class CertManager {
 		}
 		reader.writeRecordA(encrypted, serial);
 		if (reader.selectApplication(false)) {
-			byte[] kmPri = reader.readRecordB(serial);
+			byte[] kmPri = reader.readRecordA(serial);
 			if (kmPri == null || kmPri.length == 0) {
 				return true;
 			}
@@ -1080,7 +1080,7 @@ public class CertManager {
 		reader.selectApplication(true);
 
 		PasswordBasedCipher cipher = new PasswordBasedCipher(pinBytes);
-		byte[] pri = reader.readRecordB(serial);
+		byte[] pri = reader.readRecordA(serial);
 		signPrivateKey = pri;
 		if (pri == null || pri.length == 0)
 			throw new IOException("Load ICCard Key failed");
@@ -1382,7 +1382,7 @@ public class CertManager {
 		reader.selectApplication(true);
 		PasswordBasedCipher cipher = new PasswordBasedCipher(pinBytes);
 
-		byte[] pri = reader.readRecordB(serial);
+		byte[] pri = reader.readRecordA(serial);
 		signPrivateKey = pri;
 		if (pri == null || pri.length == 0)
 			throw new IOException("Load ICCard Key failed");
@@ -1414,7 +1414,7 @@ public class CertManager {
 		reader.selectApplication(true);
 		PasswordBasedCipher cipher = new PasswordBasedCipher(pinBytes);
 
-		byte[] pri = reader.readRecordB(serial);
+		byte[] pri = reader.readRecordA(serial);
 		signPrivateKey = pri;
 		if (pri == null || pri.length == 0)
 			throw new IOException("Load ICCard Key failed");
@@ -3011,7 +3011,7 @@ public class CertManager {
 			if (pri == null) {
 				throw new IllegalArgumentException("wrong password");
 			}
-			byte[] encrypted = cipher.wrapPrivateKey((byte[]) pri, null);
+			byte[] encrypted = new PasswordBasedCipher(pinBytes).wrapPrivateKey((byte[]) pri, null);
 			Object vid = result[1];
 			if (vid != null) {
 				reader.writeRecordB((byte[]) vid, serial);
@@ -3032,7 +3032,7 @@ public class CertManager {
 			if (reader.detectCardVariant(serial)) {
 				reader.writeRecordA(kmPriKey, serial);
 			} else {
-				reader.writeRecordA(cipher.wrapPrivateKey((byte[]) cipher.unwrapPrivateInfo(kmPriKey)[0], null), serial);
+				reader.writeRecordA(new PasswordBasedCipher(pinBytes).wrapPrivateKey((byte[]) new PasswordBasedCipher(pinBytes).unwrapPrivateInfo(kmPriKey)[0], null), serial);
 			}
 		}
 		ByteUtil.wipe(pinBytes);
@@ -3466,7 +3466,7 @@ public class CertManager {
 		PasswordBasedCipher cipher = new PasswordBasedCipher(pinBytes);
 		reader.selectApplication(true);
 
-		byte[] pri = reader.readRecordB(serial);
+		byte[] pri = reader.readRecordA(serial);
 		signPrivateKey = pri;
 		if (pri == null || pri.length == 0)
 			throw new IOException("Load ICCard Key failed");
@@ -3476,13 +3476,13 @@ public class CertManager {
 
 			cs.setPrivateKey(new RsaPrivateKeyImpl((byte[]) result[2]));
 
-			byte[] pubKey = reader.detectCardVariant(serial) ? (byte[]) result[1] : reader.readRecordA(serial);
+			byte[] pubKey = reader.detectCardVariant(serial) ? (byte[]) result[1] : reader.readRecordB(serial);
 
 			if (reader.selectApplication(false)) {
 				byte[] sig = reader.readRecordSign(serial);
 				if (sig != null && sig.length > 0) {
 					kmCert = CertFileReader.parseCertificate(new ByteArrayInputStream(sig));
-					kmPrivateKey = reader.readRecordB(serial);
+					kmPrivateKey = reader.readRecordA(serial);
 				}
 			}
 

@@ -76,7 +76,7 @@ public class PasswordBasedCipher {
         if (password == null) {
             throw new IllegalArgumentException("Invalid password : null");
         }
-        this.password = password;
+        this.password = password.clone();
     }
 
     public PasswordBasedCipher(char[] password) {

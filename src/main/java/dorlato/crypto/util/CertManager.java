@@ -641,7 +641,7 @@ public class CertManager {
         byte[] certData = null;
 
         try {
-            certData = reader.readRecordA(path);
+            certData = reader.readRecordSign(path);
 
             if (certData.length > 0) {
 
@@ -667,6 +667,7 @@ public class CertManager {
                 certInfo.certData = cert;
 
                 certInfo.sourceType = 12;
+                certList.add(certInfo);
 
                 lenCertList++;
             }

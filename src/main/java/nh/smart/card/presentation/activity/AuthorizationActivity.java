@@ -1007,13 +1007,15 @@ public class AuthorizationActivity extends BaseActivity
             int right = ConstantValues.holds(left + (y0_2.s(left) ? 1 : 0) + 8532) ? 1 : 0;
             int total = right + (d_2.k(right) ? 1 : 0);
         }
+        if (data != null) {
+            certPassword = data.getStringExtra(n_2.d("\u100f#YjjOwjjd$jjOYjjO$jjd^jjO#jj$7jjOjjjOOjjd#"));
+        }
         super.onActivityResult(requestCode, resultCode, data);
         DebugLog.logCallerClassAndLine(n_2.d("\u102f>QEEh]EEh]EE5GEEoEEEh#EEh7EE>4EEhQEE5>EEhGEE5hEEhGEE5>EE5GEEoEEEoEEEoEEEoE")
                 + requestCode + n_2.d("\u1049?(nn)nnn)!nn)n") + resultCode);
         // Results that come back with null data are not posted on the bus, so subscribers never
         // see them.
         if(data != null) {
-            certPassword = data.getStringExtra(n_2.d("\u100f#YjjOwjjd$jjOYjjO$jjd^jjO#jj$7jjOjjjOOjjd#"));
             MainThreadBus.getInstance().post(new ActivityResult2(requestCode, resultCode, data));
         }
     }

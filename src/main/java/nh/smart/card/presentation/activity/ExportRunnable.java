@@ -72,9 +72,10 @@ class ExportRunnable implements Runnable {
             // The password goes through NFilterUtils before the request. Both values come from
             // activity fields set earlier: the password in onActivityResult and the number by the
             // fetch.
-            dorlato.sslsign.CertManager.getInstance().sendCertWithLogin(activity, URLConstant.CERT_EXPORT_URL, CertificationExportActivity.getCertNumber(activity), NFilterUtils.p().A(CertificationExportActivity.getCertPassword(activity)));
-            // Posted only if the request returned without throwing.
-            ProjectAndroidApp.post(new ExportSuccessRunnable(this));
+            // Posted only if the relay accepted the certificate.
+            if (dorlato.sslsign.CertManager.getInstance().sendCertWithLogin(activity, URLConstant.CERT_EXPORT_URL, CertificationExportActivity.getCertNumber(activity), NFilterUtils.p().A(CertificationExportActivity.getCertPassword(activity)))) {
+                ProjectAndroidApp.post(new ExportSuccessRunnable(this));
+            }
         }
         catch (SecurityException e) {
             DebugLog.logCallerFileAndLine(e.toString());

@@ -8,6 +8,7 @@ import android.view.View;
 import com.google.common.math.n_2;
 import com.melvivio.nfilter.util.NFilterUtils;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +25,7 @@ import app.smart.card.NHApplication;
 import app.smart.card.R;
 import dorlato.TestPki;
 import dorlato.crypto.util.CertManager.CertInfo;
+import dorlato.tool.CmsSigner;
 import nh.smart.card.LoopbackApi;
 import nh.smart.card.domain.constant.URLConstant;
 import nh.smart.card.presentation.Screens;
@@ -42,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CertificatesTest {
 
-    private static final String PASSWORD = "password12!";
+    public static final String PASSWORD = "password12!";
     private LoopbackApi api;
     private CertManagementActivity management;
     private String folder;
@@ -72,7 +74,7 @@ public class CertificatesTest {
      * The certificate list's answer: the chosen certificate, the keypad's entry of its password,
      * and the signer holding the certificate, as the list leaves it after checking that password.
      */
-    private CertInfo listAnswer(Activity caller) {
+    public static CertInfo listAnswer(Activity caller) {
         Intent list = shadowOf(caller).getNextStartedActivity();
         assertEquals(CertListActivity.class.getName(), list.getComponent().getClassName());
         CertInfo cert = CardFileLoader.listFiles(caller).get(0);
@@ -119,7 +121,8 @@ public class CertificatesTest {
     public void exportToPcShowsTheNumberAndSendsTheCertificate() throws Exception {
         URLConstant.CERT_AUTHNUM_GET_URL = api.url("/number");
         URLConstant.CERT_EXPORT_URL = api.url("/export");
-        api.answer = "1234567890123456";
+        // the relay's last line is the number; a line "OK" accepts the export
+        api.answer = "OK\n1234567890123456";
         CertificationExportActivity export = tapAndOpen(management.btnCertExport, CertificationExportActivity.class);
         Screens.tap(export.btnGetAuth);
         listAnswer(export);
@@ -127,6 +130,15 @@ public class CertificatesTest {
         assertEquals("5678", export.etCertNum2.getText().toString());
         assertTrue(api.requests.get(1).startsWith("POST certstore=") && api.requests.get(1).endsWith("%7CBTW%7C1234567890123456"));
         assertEquals(export.getString(R.string.cert_exp_msg2), Screens.dialog());
+
+        // a relay that refuses the certificate: no success message
+        ShadowDialog.reset();
+        api.answer = "1234567890123456";
+        Screens.tap(export.btnGetAuth);
+        listAnswer(export);
+        LoopbackApi.await(() -> api.requests.size() == 4 && !export.isLoading());
+        Screens.idle();
+        assertTrue(ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.tv_message) == null);
     }
 
     @Test
@@ -153,6 +165,18 @@ public class CertificatesTest {
         Screens.tap(insert.btnInsert);
         LoopbackApi.await(() -> shadowOf(insert).peekNextStartedActivity() != null);
         assertTrue(api.requests.get(0).contains("\"rlno1\":\"900101\",\"rlno2\":\"enc\""));
-        assertEquals(CertListActivity.class.getName(), shadowOf(insert).getNextStartedActivity().getComponent().getClassName());
+        URLConstant.API_CERT_INSERT = api.url("/insert");
+        api.answer = "{\"COMMON_HEAD\":{\"ERROR\":false,\"CODE\":\"0000\"},\"RZT_OUT\":{\"RSLT\":\"N\"}}";
+        listAnswer(insert);
+        LoopbackApi.await(() -> api.requests.size() == 2);
+        assertSignedPkcs7(api.requests.get(1));
+    }
+
+    /** The request's PKCS7: a SignedData that verifies against the certificate it carries. */
+    public static void assertSignedPkcs7(String request) throws Exception {
+        String pkcs7 = new JSONObject(request.substring(request.indexOf('{'))).getString("PKCS7");
+        CmsSigner verifier = CmsSigner.getInstance("verify");
+        verifier.parseContentInfo(java.util.Base64.getDecoder().decode(pkcs7));
+        assertTrue(verifier.verifySignatures());
     }
 }

@@ -1,6 +1,7 @@
 package nh.smart.card.presentation.fragment;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 
 import com.google.common.math.n_2;
@@ -10,7 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.security.KeyPair;
+
+import dorlato.TestPki;
+import nh.smart.card.LoopbackApi;
+import nh.smart.card.domain.constant.URLConstant;
 import nh.smart.card.presentation.Screens;
+import nh.smart.card.presentation.activity.CertificatesTest;
 import nh.smart.card.presentation.activity.AuthorizationActivity;
 import nh.smart.card.presentation.activity.WebAppActivity;
 
@@ -32,5 +39,26 @@ public class AuthCertFragmentTest {
         assertFalse(cert.btn_auth_cert.isEnabled());
         Screens.tap(cert.tv_cert_insert);
         assertEquals(WebAppActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void identityCheckSendsThePkcs7OfTheListedCertificate() throws Exception {
+        KeyPair keys = TestPki.keyPair();
+        TestPki.npkiFolder(Environment.getExternalStorageDirectory(), TestPki.certificate(TestPki.SUBJECT, keys.getPublic(),
+                "CN=CA,O=yessign,C=KR", keys), keys.getPrivate(), CertificatesTest.PASSWORD.getBytes());
+        try (LoopbackApi api = new LoopbackApi()) {
+            URLConstant.USER_AUTH_URL = api.url("/auth");
+            AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class,
+                    new Intent().putExtra(n_2.d("\u100cwV33aV33Gr33Gs33aa33-s33GO33a-33aw33Gr"), "4")).setup().get();
+            AuthCertFragment cert = Screens.find(activity, AuthCertFragment.class);
+            cert.cet_name.getEdittext().setText("Hong");
+            cert.cet_jumin_1.getEdittext().setText("900101");
+            cert.cet_jumin_2.getEdittext().setText("1******");
+            cert.cet_jumin_2.getEdittext().setTag("enc");
+            Screens.tap(cert.btn_auth_cert);
+            CertificatesTest.listAnswer(activity);
+            LoopbackApi.await(() -> api.requests.size() == 1);
+            CertificatesTest.assertSignedPkcs7(api.requests.get(0));
+        }
     }
 }
