@@ -40,11 +40,11 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import dorlato.sslsign.CertManager;
-import dorlato.tool.CmsSigner;
+import dorlato.ssl2.CertStoreSingleton;
 import nh.smart.card.core.ProjectAndroidApp;
 import nh.smart.card.presentation.fragment.TimeoutDialogFragment;
 import nh.smart.card.presentation.fragment.TimeoutDialogFragment2;
+import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.manager.SessionManager;
 
 /**
@@ -215,14 +215,20 @@ public class ToolApp {
         String menu = getPre("MENU_EVENT");
         return url != null && !menu.isEmpty() && url.contains(menu);
     }
-    public static void resetAutoLogin() { delPre("AUTO_LOGIN"); }
-    public static void resetFingerSet() { delPre("FINGER_SET"); }
-    public static void resetLockNumSet() { delPre("LOCK_NUM_SET"); }
+    /** Clears the auto-login flags SettingActivity sets (lock number and fingerprint). */
+    public static void resetAutoLogin() { Prefs.AUTO_LOGIN.set(false); Prefs.autoLogin.set(false); }
+    /** Clears the fingerprint registration the fingerprint login reads. */
+    public static void resetFingerSet() { Prefs.FINGER_TOKEN.set(""); Prefs.FINGER_KEY.set(""); Prefs.FINGER_USER_ID.set(""); }
+    public static void resetLockNumSet() { Prefs.lockNumSet.set(false); }
 
     public static String getNow(String pattern) { return new SimpleDateFormat(pattern, Locale.KOREA).format(System.currentTimeMillis()); }
 
     // ---- web ----
-    public static String getCookie(String url) { return CookieManager.getInstance().getCookie(url); }
+    /** The page's cookies, "" when none is stored. */
+    public static String getCookie(String url) {
+        String cookie = CookieManager.getInstance().getCookie(url);
+        return cookie == null ? "" : cookie;
+    }
     public static void deleteWebCache() {
         WebStorage.getInstance().deleteAllData();
     }
@@ -234,10 +240,12 @@ public class ToolApp {
     public static InputFilter getNameFilter() {
         return (source, start, end, dest, dstart, dend) -> Pattern.matches("[a-zA-Z\\u3131-\\u318E\\uAC00-\\uD7A3 ]*", source) ? null : "";
     }
-    /** Digits only, at most the 8 of yyyyMMdd. */
+    /** At most the 8 digits of yyyyMMdd, shown as yyyy.MM.dd (the 10 characters the fields check). */
     public static String getSubStringBirthDay(String text) {
         String digits = text.replaceAll("[^0-9]", "");
-        return digits.length() > 8 ? digits.substring(0, 8) : digits;
+        digits = digits.length() > 8 ? digits.substring(0, 8) : digits;
+        if (digits.length() > 6) return digits.substring(0, 4) + "." + digits.substring(4, 6) + "." + digits.substring(6);
+        return digits.length() > 4 ? digits.substring(0, 4) + "." + digits.substring(4) : digits;
     }
     /** A masked card number of the given length, in groups of four. */
     public static String getSubStringCardNum(String length) {
@@ -245,12 +253,13 @@ public class ToolApp {
         for (int i = 0, n = Integer.parseInt(length); i < n; i++) masked.append(i > 0 && i % 4 == 0 ? "-*" : "*");
         return masked.toString();
     }
-    private static final String[] BIRTHDAY = {"", "[12]", "(19|20)", "(19|20)\\d", "(19|20)\\d{2}", "(19|20)\\d{2}[01]",
-            "(19|20)\\d{2}(0[1-9]|1[0-2])", "(19|20)\\d{2}(0[1-9]|1[0-2])[0-3]", "(19|20)\\d{2}(0[1-9]|1[0-2])(0[1-9]|[12]\\d|3[01])"};
+    private static final String[] BIRTHDAY = {"", "[12]", "(19|20)", "(19|20)\\d", "(19|20)\\d{2}", "(19|20)\\d{2}\\.",
+            "(19|20)\\d{2}\\.[01]", "(19|20)\\d{2}\\.(0[1-9]|1[0-2])", "(19|20)\\d{2}\\.(0[1-9]|1[0-2])\\.",
+            "(19|20)\\d{2}\\.(0[1-9]|1[0-2])\\.[0-3]", "(19|20)\\d{2}\\.(0[1-9]|1[0-2])\\.(0[1-9]|[12]\\d|3[01])"};
     private static final String[] JUMIN = {"", "\\d", "\\d{2}", "\\d{2}[01]", "\\d{2}(0[1-9]|1[0-2])",
             "\\d{2}(0[1-9]|1[0-2])[0-3]", "\\d{2}(0[1-9]|1[0-2])(0[1-9]|[12]\\d|3[01])"};
-    /** Pattern a birthday typed so far (yyyyMMdd, length digits) must match. */
-    public static String getValidateBirthDayPattern(int length) { return "^" + BIRTHDAY[Math.min(length, 8)] + "$"; }
+    /** Pattern a birthday typed so far (yyyy.MM.dd, length characters) must match. */
+    public static String getValidateBirthDayPattern(int length) { return "^" + BIRTHDAY[Math.min(length, 10)] + "$"; }
     /** Pattern the first part of a resident number typed so far (yyMMdd) must match. */
     public static String getValidateFirstJuminPattern(int length) { return "^" + JUMIN[Math.min(length, 6)] + "$"; }
 
@@ -292,23 +301,20 @@ public class ToolApp {
 
     // ---- joint certificate ----
     /**
-     * Signs the current time with the certificate selected in CertManager; the private key is
-     * opened with password. The callback gets the base64 PKCS#7 SignedData, or null on failure.
+     * Signs plainText with the key and certificate the certificate list loaded into
+     * CertStoreSingleton. The callback gets the base64 PKCS#7 SignedData, or null on failure.
      */
-    public static void getCertSignStr(String password, CertSignCallback callback) {
-        callback.onCertSigned(sign(password));
+    public static void getCertSignStr(String plainText, CertSignCallback callback) {
+        callback.onCertSigned(sign(plainText));
     }
-    public static void getCertSignStr(String password, CertSignListener listener) {
-        listener.onCertSign(sign(password));
+    public static void getCertSignStr(String plainText, CertSignListener listener) {
+        listener.onCertSign(sign(plainText));
     }
-    private static String sign(String password) {
+    private static String sign(String plainText) {
         try {
-            CertManager manager = CertManager.getInstance();
-            CmsSigner signer = CmsSigner.getInstance("ToolApp");
-            signer.setCertificate(manager.getSignCert().getEncoded());
-            signer.loadPrivateKeyInfo(manager.getSignPrivateKey(), password.getBytes(StandardCharsets.UTF_8));
-            signer.setEncapContent(getNow("yyyyMMddHHmmss").getBytes(StandardCharsets.UTF_8));
-            return Base64.encodeToString(signer.buildSignedData(), Base64.NO_WRAP);
+            CertStoreSingleton store = CertStoreSingleton.getInstance();
+            store.setInput(plainText.getBytes(StandardCharsets.UTF_8));
+            return Base64.encodeToString(store.getSignature(), Base64.NO_WRAP);
         } catch (Exception e) {
             DebugLog.error(e.toString());
             return null;

@@ -95,10 +95,10 @@ public class CertListActivity extends BaseActivity implements CommonConstant {
             if (requestCode == 202) {
                 final String password = data.getStringExtra(n_2.d("\u1038H9==_===>d==>A==>-==>}==)c==>9==>5==>A==_F"));
                 DebugLog.logCallerClassAndLine(n_2.d("\u1028;cUU(-UU((UU(?UU(LUU(6UU(_UU6]UU_5UU(_UU(-UU(cUU_5UU(;UU(.UU6;UU(.UU]UUUc<UU]U"));
-                // The password is encrypted before it is handed to the verifier, but the plain
-                // value is what finishWithCert returns.
+                // The verifier gets the typed bytes of the keypad entry; the entry itself is what
+                // finishWithCert returns.
                 final boolean verified = signer.loadAndVerifyCerts(getApplicationContext(), selectedCert.folderPath,
-                        NFilterUtils.getInstance().encryptString(password), selectedCert.sourceType);
+                        NFilterUtils.getInstance().A(password), selectedCert.sourceType);
                 if (verified) {
                     DebugLog.logCallerClassAndLine(n_2.d("\u1001B*RHBBRKllRKSS&b*Sll-lKhhKKHISll-l"));
                     // Must run before finishWithCert so the verified certificate is the one stored

@@ -2,6 +2,7 @@ package nh.smart.card.utils.event;
 
 import androidx.annotation.Nullable;
 
+import com.google.common.math.n_2;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -15,7 +16,8 @@ import nh.smart.card.utils.network.NetworkHelper;
 
 /**
  * Push and event consent: sends a changed consent to the push server (REGISTRATION_PUSH_URL),
- * keeps it in Prefs when the server took it, and tells the caller and every registered listener.
+ * keeps it in Prefs when the server took it, and tells the caller (a failure also every
+ * registered listener, which re-reads the stored values).
  */
 public class EventBus {
 
@@ -57,7 +59,7 @@ public class EventBus {
      * the push server; on success both are stored (Prefs.PUSH_SETTING / EVENT_SETTING).
      */
     public void update(boolean agree, String eventValue, NotificationListener listener) {
-        String pushValue = agree ? "Y" : "N";
+        String pushValue = agree ? n_2.d("\u1000Cv00qX") : n_2.d("\u1018<vll<m");
         PushRegistrationSend send = new PushRegistrationSend();
         send.setPushAgrC(pushValue);
         NetworkHelper.buildPostRequestWithDevice(URLConstant.REGISTRATION_PUSH_URL)
@@ -72,7 +74,6 @@ public class EventBus {
                     if (!eventValue.isEmpty()) Prefs.EVENT_SETTING.set(eventValue);
                     String message = response.getMsg();
                     if (listener != null) listener.onSuccess(message);
-                    for (NotificationListener l : listeners) l.onSuccess(message);
                     post(response);
                 })
                 .withErrorListener(error -> fail(listener))

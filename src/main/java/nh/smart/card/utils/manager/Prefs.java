@@ -975,6 +975,8 @@ public class Prefs {
     public static final IntPref MAX_BWV = intPref2, MAX_EXCESS_BWV = intPref3, loginType = intPref3;
     // The latest version the first-run answer gives (MenuRepository), shown on the settings screen.
     public static final StringPref LATEST_VERSION = MENU_VERSION;
+    // The start page StartPageSettingActivity saves, which MainActivity's home page ends with.
+    public static final IntPref startPagePref = intPref1;
 
     // Preferences only the screens name, each under its own key (and the names they share).
     public static final StringPref simpleNumUserId = new StringPref(""), registeredUserId = simpleNumUserId;
@@ -987,7 +989,6 @@ public class Prefs {
             registrationDate = new StringPref(""), urlParam = new StringPref(""),
             defaultValue = new StringPref(""), banner = new StringPref(""), latestLoginValue = new StringPref(""), nativeLockLoginValue = new StringPref(""), fingerprintLoginValue = new StringPref("");
     public static final BooleanPref policyAgree = new BooleanPref(false), registrationComplete = new BooleanPref(false);
-    public static final IntPref startPagePref = new IntPref(0);
 
     /** The same preferences as instance calls (customer number, session id). */
     public static final Prefs instance = new Prefs(), INSTANCE = instance;

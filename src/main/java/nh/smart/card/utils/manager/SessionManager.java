@@ -575,8 +575,8 @@ public class SessionManager {
     public static UserData getUser() { return getUserData(); }
     public static boolean isLoggedIn() { return isLogin2(); }
     public static boolean isLogin() { return isLogin2(); }
-    /** Auto login stays on while ToolApp holds its key (ToolApp.resetAutoLogin clears it). */
-    public static boolean isAutoLogin() { return !ToolApp.getPre("AUTO_LOGIN").isEmpty(); }
+    /** Auto login is on while either flag SettingActivity sets holds (ToolApp.resetAutoLogin clears them). */
+    public static boolean isAutoLogin() { return Prefs.AUTO_LOGIN.get() | Prefs.AUTO_LOGIN_CERT.get(); }
     public static void saveLoginResult(LoginResponseData data, int loginType) { checkDuplicateLogin(data, loginType); }
     public static void setLoginState(LoginResponseData data, int loginType) { checkDuplicateLogin(data, loginType); }
     public static void saveLoginSession(LoginResponseData data, int loginType, int hideSeparate) { onLoginSuccess(data, loginType, hideSeparate); }

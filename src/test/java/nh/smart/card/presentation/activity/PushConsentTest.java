@@ -9,9 +9,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.smart.card.R;
+import nh.smart.card.LoopbackApi;
+import nh.smart.card.domain.constant.URLConstant;
 import nh.smart.card.domain.entity.response.LoginResponseData;
 import nh.smart.card.presentation.Screens;
 import nh.smart.card.presentation.fragment.PushSettingDialogFragment;
+import nh.smart.card.presentation.fragment.WebAppFragment2;
 import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.manager.SessionManager;
 
@@ -20,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Push consent from the settings screen: logged out, the switch asks to log in first; logged in, "reject all" turns pushes and events off. */
+/** Push consent from the settings screen: logged out, the switch asks to log in first; logged in, "reject all" turns pushes and events off and agreeing keeps pushes on. */
 @RunWith(RobolectricTestRunner.class)
 public class PushConsentTest {
 
@@ -55,5 +58,25 @@ public class PushConsentTest {
         assertFalse(screen.sw_event.isChecked());
         assertNotNull(Screens.find(screen, PushSettingDialogFragment.class));
         SessionManager.logout();
+    }
+
+    /** Agreeing on the summary page the switch opens, once the push server took it, leaves the switch on. */
+    @Test
+    public void loggedInAgreeingKeepsPushOn() throws Exception {
+        try (LoopbackApi api = new LoopbackApi()) {
+            URLConstant.REGISTRATION_PUSH_URL = api.url("/push");
+            api.answer = "{\"COMMON_HEAD\":{\"ERROR\":false,\"CODE\":\"0000\",\"MSG\":\"ok\"}}";
+            LoginResponseData user = new LoginResponseData();
+            user.setUSRID("user01");
+            SessionManager.saveLoginState(user, 100, 300);
+            SettingActivity screen = open();
+            Screens.tap(screen.sw_push);
+            Screens.find(screen, WebAppFragment2.class).updateSettings(null, null);
+            LoopbackApi.await(() -> !Prefs.PUSH_AGREE.get().isEmpty());
+            Screens.idle();
+            assertTrue(screen.sw_push.isChecked());
+            assertEquals(n_2.d("\u1000Cv00qX"), Prefs.PUSH_AGREE.get()); // what the settings compare with
+            SessionManager.logout();
+        }
     }
 }

@@ -25,6 +25,7 @@ import nh.smart.card.presentation.Screens;
 import nh.smart.card.presentation.fragment.PopupFragment;
 import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.manager.SessionManager;
+import smart.card.utils.ToolApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -79,6 +80,18 @@ public class SettingActivityTest {
         Screens.tap(Screens.find(settings, PopupFragment.class).getView().findViewById(R.id.tv_positive));
         assertFalse(cached.exists());
         assertEquals(settings.getString(R.string.delete_cache_done), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The version row shows the app's version; a fingerprint registration the server does not know is dropped. */
+    @Test
+    public void versionIsShownAndAnUnknownFingerprintIsReleased() throws Exception {
+        assertTrue(settings.tv_version_now.getText().toString().endsWith(ToolApp.getVersionName()));
+        Prefs.FINGER_TOKEN.set("token");
+        Prefs.FINGER_KEY.set("key");
+        Prefs.FINGER_USER_ID.set("user01");
+        SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        LoopbackApi.await(() -> api.requests.size() == 2 && again.tv_version_now.getText().length() > 0);
+        assertEquals("", Prefs.FINGER_TOKEN.get() + Prefs.FINGER_KEY.get() + Prefs.FINGER_USER_ID.get()); // what the fingerprint login reads
     }
 
     /**

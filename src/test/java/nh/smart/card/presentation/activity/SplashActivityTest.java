@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -25,5 +26,16 @@ public class SplashActivityTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(ErrorActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A start from a push (a new intent) before any cookie is stored goes to the guide. */
+    @Test
+    public void newIntentWithoutCookieOpensTheGuide() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.newIntent(new Intent());
+        Intent next;
+        do next = shadowOf(splash.get()).getNextStartedActivity();
+        while (next != null && !next.getComponent().getClassName().equals(GuideActivity.class.getName()));
+        assertNotNull(next);
     }
 }

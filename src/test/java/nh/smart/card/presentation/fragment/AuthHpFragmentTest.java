@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.smart.card.R;
 import nh.smart.card.presentation.Screens;
@@ -35,5 +36,16 @@ public class AuthHpFragmentTest {
         Screens.tap(hp.btn_send_auth);
         assertFalse(hp.btn_auth_ok.isEnabled());
         assertEquals(activity.getString(R.string.empty_alert_name) + activity.getString(R.string.empty_alert_msg), Screens.popup(activity));
+    }
+
+    /** The budget-carrier picker: the carrier chosen in it names the row. */
+    @Test
+    public void budgetCarrierIsChosenFromThePicker() {
+        Intent intent = new Intent().putExtra(n_2.d("\u100cwV33aV33Gr33Gs33aa33-s33GO33a-33aw33Gr"), "3");
+        AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class, intent).setup().get();
+        AuthHpFragment hp = Screens.find(activity, AuthHpFragment.class);
+        Screens.tap(hp.ll_etc);
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_skt));
+        assertEquals(activity.getResources().getStringArray(R.array.hp_etc_carriers)[0], hp.tv_etc.getText().toString());
     }
 }

@@ -1,6 +1,8 @@
 package nh.smart.card.presentation.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 
 import com.google.common.math.n_2;
@@ -12,11 +14,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.security.KeyPair;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.smart.card.NHApplication;
 import app.smart.card.R;
+import dorlato.TestPki;
 import nh.smart.card.LoopbackApi;
 import nh.smart.card.domain.constant.URLConstant;
 import nh.smart.card.domain.entity.Banner;
@@ -26,9 +30,11 @@ import nh.smart.card.presentation.activity.CertInsertActivity;
 import nh.smart.card.presentation.activity.LoginActivity;
 import nh.smart.card.presentation.activity.WebAppActivity;
 import nh.smart.card.utils.manager.Prefs;
+import smart.card.utils.CardFileLoader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +85,7 @@ public class LoginScreensTest {
             assertEquals(login.getString(R.string.simple_device_check_lock_msg) + login.getString(R.string.simple_device_check_lock_msg3), Screens.popup(login));
             Screens.tap(Screens.find(login, PopupFragment.class).getView().findViewById(R.id.tv_positive));
             assertEquals(View.VISIBLE, pin.ll_reg_locknum_msg.getVisibility());
+            assertFalse(Prefs.booleanPref5.get()); // the registration the tab reads is released
             Screens.tap(pin.ll_login_lock_num_set);
             assertEquals(AuthorizationActivity.class.getName(), started().getComponent().getClassName());
         }
@@ -101,6 +108,21 @@ public class LoginScreensTest {
         assertEquals(View.GONE, cert.findViewById(R.id.ll_cert_login).getVisibility());
         Screens.tap(cert.findViewById(R.id.tv_certification_reg));
         assertEquals(CertInsertActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    /** The chosen certificate is logged (Gson into the JDK's certificate classes: surefire's argLine opens them) and login goes on. */
+    @Test
+    public void certificate_chosenOneGetsPastItsLogLine() throws Exception {
+        KeyPair keys = TestPki.keyPair();
+        TestPki.npkiFolder(Environment.getExternalStorageDirectory(),
+                TestPki.certificate(TestPki.SUBJECT, keys.getPublic(), "CN=CA,O=yessign,C=KR", keys), keys.getPrivate(), "pw".getBytes());
+        Screens.tap(open().tv_auth);
+        Screens.tap(Screens.find(login, CertLoginFragment.class).getView().findViewById(R.id.ll_cert_login));
+        Intent list = started();
+        NHApplication.setMyCertInfo(CardFileLoader.listFiles(login).get(0));
+        shadowOf(login).receiveResult(list, Activity.RESULT_OK,
+                new Intent().putExtra(n_2.d("\u100f#YjjOwjjd$jjOYjjO$jjd^jjO#jj$7jjOjjjOOjjd#"), "pw"));
+        assertNull(NHApplication.getMyCertInfo());
     }
 
     @Test

@@ -18,6 +18,7 @@ import nh.smart.card.domain.constant.URLConstant;
 import nh.smart.card.domain.entity.response.LoginResponse;
 import nh.smart.card.domain.entity.send.LoginSend;
 import nh.smart.card.domain.model.AuthService;
+import smart.card.utils.ToolApp;
 
 /** Session state after a login answer and after logout (whose request the server answers). */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +53,16 @@ public class SessionManagerTest {
             assertTrue(api.requests.get(1).startsWith("POST " + URLConstant.BODY_ADD));
             assertEquals("", Prefs.stringPref8.get());
         }
+    }
+
+    /** Auto login as the settings' switch stores it (lock number or fingerprint), until it is reset. */
+    @Test
+    public void autoLoginFollowsTheSettingsFlagsUntilReset() {
+        LoopbackApi.initApp();
+        Prefs.AUTO_LOGIN.set(true);
+        assertTrue(SessionManager.isAutoLogin());
+        Prefs.autoLogin.set(true);
+        ToolApp.resetAutoLogin();
+        assertFalse(SessionManager.isAutoLogin());
     }
 }

@@ -126,13 +126,15 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
         // first show() as well.
         setOnShowListener(showListener);
         setContentView(R.layout.dialog_single_picker);
-        // All views are looked up under vg_root, so vg_contents, tv_title, tv_contents and
-        // frm_close must be inside that view group in dialog_single_picker.
+        // All views are looked up under vg_root, so vg_contents, tv_title, tv_contents, frm_close
+        // and lst_item must be inside that view group in dialog_single_picker.
         View v_root = findViewById(R.id.vg_root);
         view_contents = v_root.findViewById(R.id.vg_contents);
         tv_title = v_root.findViewById(R.id.tv_title);
         tv_message = v_root.findViewById(R.id.tv_contents);
         frl_close = v_root.findViewById(R.id.frm_close);
+        lst_item = v_root.findViewById(R.id.lst_item);
+        lst_item.setOnItemClickListener(this);
         // Lets long message text scroll inside tv_message instead of being cut off.
         tv_message.setMovementMethod(new ScrollingMovementMethod());
         // Only the close frame gets a click listener here; onClick handles no other ids.
