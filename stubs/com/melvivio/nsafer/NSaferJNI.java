@@ -7,7 +7,6 @@ import java.security.MessageDigest;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.SecureRandom;
-import java.security.spec.ECGenParameterSpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
@@ -21,7 +20,9 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Stand-in for the keypad's native crypto library (no .so can be had), replacing the JNI class
  * src/main/java/com/melvivio/NSaferJNI.java with the same members CryptoEngine calls, in Java:
- * key pair = EC P-256 (X.509 public, PKCS#8 private), key agreement = ECDH then SHA-256,
+ * key pair = X25519 (public: the X.509 form, 44 bytes, and the first 10 bytes of its SHA-256 as a
+ * check, 54 bytes = the 72 Base64 characters NFilter.setKey takes; private: PKCS#8), key
+ * agreement = X25519 then SHA-256 (a public key whose check fails is refused),
  * encrypt/decrypt = AES-256-GCM (12-byte nonce first), keyed hash = HMAC-SHA256, seeded bytes =
  * HMAC-SHA256 counter stream, random = SecureRandom. Argument order follows CryptoEngine's calls.
  * It sits in nsafer/ so that the pom's exclude of com/melvivio/NSaferJNI.java (the JNI class,
@@ -36,23 +37,30 @@ public class NSaferJNI {
 
     public byte[][] N_GenerateKeypair(int level, int alg) {
         try {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
-            generator.initialize(new ECGenParameterSpec("secp256r1"));
-            KeyPair pair = generator.generateKeyPair();
-            return new byte[][]{pair.getPublic().getEncoded(), pair.getPrivate().getEncoded()};
+            KeyPair pair = KeyPairGenerator.getInstance("X25519").generateKeyPair();
+            byte[] spki = pair.getPublic().getEncoded();
+            byte[] check = MessageDigest.getInstance("SHA-256").digest(spki);
+            byte[] pub = java.util.Arrays.copyOf(spki, spki.length + 10);
+            System.arraycopy(check, 0, pub, spki.length, 10);
+            return new byte[][]{pub, pair.getPrivate().getEncoded()};
         } catch (Exception e) {
             status = -1;
             return null;
         }
     }
 
-    /** Shared key of a public key (X.509) and a private key (PKCS#8). */
+    /** Shared key of a public key (as N_GenerateKeypair makes it) and a private key (PKCS#8). */
     public byte[] N_DeriveKey(int alg, int saltLen, byte[] publicKey, byte[] privateKey) {
         try {
-            KeyFactory factory = KeyFactory.getInstance("EC");
-            PublicKey pub = factory.generatePublic(new X509EncodedKeySpec(publicKey));
+            byte[] spki = java.util.Arrays.copyOf(publicKey, publicKey.length - 10);
+            byte[] check = java.util.Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest(spki), 10);
+            if (!MessageDigest.isEqual(check, java.util.Arrays.copyOfRange(publicKey, spki.length, publicKey.length))) {
+                return fail(null);
+            }
+            KeyFactory factory = KeyFactory.getInstance("X25519");
+            PublicKey pub = factory.generatePublic(new X509EncodedKeySpec(spki));
             PrivateKey pri = factory.generatePrivate(new PKCS8EncodedKeySpec(privateKey));
-            KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
+            KeyAgreement agreement = KeyAgreement.getInstance("X25519");
             agreement.init(pri);
             agreement.doPhase(pub, true);
             return MessageDigest.getInstance("SHA-256").digest(agreement.generateSecret());

@@ -9,10 +9,10 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * The process-local cipher behind NFilterUtils: every byte meets the same AES counter-mode
- * keystream byte, whatever its position. Keypads keep one ciphered byte per key, taken from its
- * own position or from position 0, and decrypt the whole entry at once; encrypting and
- * decrypting are the same operation.
+ * The process-local cipher behind NFilterUtils: each byte is substituted through a table of the
+ * 256 byte values shuffled with an AES counter-mode keystream of the key, whatever its position.
+ * Keypads keep one ciphered byte per key, taken from its own position or from position 0, and
+ * decrypt the whole entry at once; decrypting looks the bytes up in the inverse table.
  */
 public class NFilterCipher {
     private final SecureRandom random = new SecureRandom();
@@ -29,28 +29,28 @@ public class NFilterCipher {
     }
 
     public byte[] encrypt(byte[] data) {
-        return crypt(key, iv, data);
+        return crypt(key, iv, data, false);
     }
 
     public byte[] decrypt(byte[] data) {
-        return crypt(key, iv, data);
+        return crypt(key, iv, data, true);
     }
 
     public byte[] encryptData(byte[] data) {
-        return crypt(key, iv, data);
+        return crypt(key, iv, data, false);
     }
 
     public byte[] decryptData(byte[] data) {
-        return crypt(key, iv, data);
+        return crypt(key, iv, data, true);
     }
 
     /** keyDigest is a SHA-256 digest (32 bytes), used with a zero counter start. */
     public byte[] encryptWithKey(byte[] keyDigest, byte[] data) {
-        return crypt(keyDigest, new byte[16], data);
+        return crypt(keyDigest, new byte[16], data, false);
     }
 
     public byte[] decryptWithKey(byte[] keyDigest, byte[] data) {
-        return crypt(keyDigest, new byte[16], data);
+        return crypt(keyDigest, new byte[16], data, true);
     }
 
     public byte[] stringToBytes(String text) {
@@ -78,14 +78,28 @@ public class NFilterCipher {
         iv = null;
     }
 
-    private static byte[] crypt(byte[] key, byte[] iv, byte[] data) {
+    private static byte[] crypt(byte[] key, byte[] iv, byte[] data, boolean inverse) {
         try {
             Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
             cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
-            byte mask = cipher.doFinal(new byte[1])[0];
+            byte[] stream = cipher.doFinal(new byte[512]);
+            int[] table = new int[256];
+            for (int i = 0; i < 256; i++) {
+                table[i] = i;
+            }
+            for (int i = 255; i > 0; i--) {
+                int j = (((stream[2 * i] & 0xFF) << 8) | (stream[2 * i + 1] & 0xFF)) % (i + 1);
+                int swap = table[i];
+                table[i] = table[j];
+                table[j] = swap;
+            }
+            int[] lookup = new int[256];
+            for (int i = 0; i < 256; i++) {
+                lookup[inverse ? table[i] : i] = inverse ? i : table[i];
+            }
             byte[] out = new byte[data.length];
             for (int i = 0; i < data.length; i++) {
-                out[i] = (byte) (data[i] ^ mask);
+                out[i] = (byte) lookup[data[i] & 0xFF];
             }
             return out;
         } catch (Exception e) {

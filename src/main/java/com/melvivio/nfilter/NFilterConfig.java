@@ -281,7 +281,6 @@ public class NFilterConfig {
     private boolean customBackground;
     private boolean customLayout;
     private boolean gestureMode;
-    private boolean hashInput;
     private boolean secureInput;
     private boolean secureMode;
     private boolean sendSignature;
@@ -4462,8 +4461,9 @@ public class NFilterConfig {
         return view;
     }
 
+    /** The mode NFilterController gives every keypad it shows (setLabel4). */
     public String getKeypadMode() {
-        return keypadMode;
+        return label2;
     }
 
     public void setModeText(String keypadMode) {
@@ -4494,8 +4494,9 @@ public class NFilterConfig {
         return gestureMode;
     }
 
+    /** Fed by setActive3: NFilter.setVisible's value, which createView hands on as active3. */
     public boolean isHashInput() {
-        return hashInput;
+        return active3;
     }
 
     public boolean isSecureInput() {
@@ -4931,7 +4932,7 @@ public class NFilterConfig {
     }
 
     public String getDisplayMode() {
-        return keypadMode;
+        return label2;
     }
 
     public int getButtonHeight() {

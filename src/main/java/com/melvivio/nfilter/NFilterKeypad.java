@@ -63,6 +63,7 @@ public class NFilterKeypad extends NFilterKeypadController {
     
     // 12 slots, one per key button, matching buttonCount.
     this.buttons = new NFilterButton['\f'];
+    this.maxLength = structure.getMaxLength();
   }
 
   public NFilterKeypad(Context context, String name, NFilterConfig structure)
@@ -70,6 +71,7 @@ public class NFilterKeypad extends NFilterKeypadController {
     super(context, name, structure);
     
     this.buttons = new NFilterButton['\f'];
+    this.maxLength = structure.getMaxLength();
   }
 
   /**
@@ -114,7 +116,7 @@ public class NFilterKeypad extends NFilterKeypadController {
           for (int k = 0; k < this.enteredCount; k++) {
             inputBytes[k] = this.enteredBytes[k];
           }
-          String encoded = NFilterUtils.decodeToString(NFilterUtils.getInstance().encrypt(inputBytes));
+          String encoded = NFilterUtils.decodeToString(inputBytes);
           to.setInputData(encoded);
           to.setLength(this.enteredCount);
           if (this.echoEnabled) {
@@ -532,7 +534,7 @@ public class NFilterKeypad extends NFilterKeypadController {
   }
 
   /**
-   * Allocates fresh buffers of maxLength (64) slots and forgets any earlier input.
+   * Allocates fresh buffers of maxLength slots (the config's maximum) and forgets any earlier input.
    */
   @Override
   public void resetState()

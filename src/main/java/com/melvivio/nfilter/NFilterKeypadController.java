@@ -95,6 +95,8 @@ public abstract class NFilterKeypadController {
     }
 
     public void show() {
+        // The session key is agreed first: the numeric pad's reset restarts its counters from it.
+        securityManager.rekey();
         resetState();
         if (isEnabled(keypadView)) {
             registerListener();

@@ -29,18 +29,22 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class CheckDialogHelperTest {
 
     @Test
-    public void wifiWarningClosesForGoodWhenDontShowAgainIsChosen() {
+    public void dontShowAgainReachesTheHelperAndOkClosesWithoutAnotherWarning() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AlertDialog dialog = new CheckDialogHelper(activity, "")
                 .showMessageDialog(Collections.singletonMap("network", "cafe"));
         TextView message = dialog.findViewById(android.R.id.message);
         assertTrue(message.getText().toString().contains("network: cafe"));
 
+        CheckDialogHelper helper = new CheckDialogHelper(activity, "");
+        dialog = helper.showMessageDialog(Collections.singletonMap("network", "cafe"));
         find(dialog.getWindow().getDecorView()).performClick();
+        assertFalse(CheckDialogHelper.isChecked(helper));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // Unticked, OK saves the flag (its hidden file name stops the write) and shows no new warning.
+        // Unticked, OK hands the choice to SettingsStore (whose hidden file name stops the write,
+        // so "closes for good" can't be seen here) and shows no new warning.
         assertFalse(dialog.isShowing());
         assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
     }

@@ -1,7 +1,6 @@
 package com.melvivio.nfilter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,6 +8,7 @@ import android.view.View;
 
 import com.melvivio.NSaferJNI;
 import com.melvivio.nfilter.command.view.NFilterTO;
+import com.melvivio.nfilter.util.NFilterUtils;
 
 import java.util.Base64;
 
@@ -49,20 +49,23 @@ public class NFilterKeypadTest {
         // The keypad's own key order: ten digits and two blank keys (10).
         int[] keys = NFilterKeypad.getShuffledKeys(keypad);
         KeypadDigitListener digits = new KeypadDigitListener(keypad, keys, randomValues);
-        for (int position : new int[] {0, 1, 2, 3}) {
+        String typed = "";
+        for (int position = 0, pressed = 0; pressed < 8; position++) {
+            if (keys[position] == 10) {
+                continue; // a blank key
+            }
+            typed += pressed++ < 6 ? keys[position] + "" : "";
             View key = new View(activity);
             key.setTag(position);
             digits.onClick(key);
         }
 
-        assertEquals(4, received[0].j());
+        // Stops at the maximum of 6 and hands over the typed serial under the process cipher.
+        assertEquals(6, received[0].j());
         assertEquals(0L, received[0].g());
-        String encData = received[0].d();
+        assertEquals(typed, new String(NFilterUtils.p().A(received[0].i())));
         int keyEnd = keypad.securityManager.decryptSlot().length();
-        byte[] sharedKey = server.N_DeriveKey(5, 2,
-                Base64.getDecoder().decode(encData.substring(0, keyEnd)), serverKeys[1]);
-        String record = new String(server.N_Decrypt(5, sharedKey,
-                Base64.getDecoder().decode(encData.substring(keyEnd))));
-        assertTrue(record.matches("[0-9-]+"));
+        // The server replays the draw of the two blank keys among the twelve, then the presses.
+        assertEquals(typed, PinPadViewTest.serverOpens(server, serverKeys[1], received[0].d(), keyEnd, 11));
     }
 }

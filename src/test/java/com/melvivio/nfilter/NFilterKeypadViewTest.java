@@ -1,7 +1,6 @@
 package com.melvivio.nfilter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -49,12 +48,9 @@ public class NFilterKeypadViewTest {
 
         assertEquals(4, received[0].j());
         assertEquals(0L, received[0].g());
-        String encData = received[0].d();
+        // The keys at positions 1 to 4 show the digits of the keypad's own order.
+        String typed = "" + keyValues[1] + keyValues[2] + keyValues[3] + keyValues[4];
         int keyEnd = keypad.securityManager.decryptSlot().length();
-        byte[] sharedKey = server.N_DeriveKey(5, 2,
-                Base64.getDecoder().decode(encData.substring(0, keyEnd)), serverKeys[1]);
-        String record = new String(server.N_Decrypt(5, sharedKey,
-                Base64.getDecoder().decode(encData.substring(keyEnd))));
-        assertTrue(record.matches("[0-9]+"));
+        assertEquals(typed, PinPadViewTest.serverOpens(server, serverKeys[1], received[0].d(), keyEnd));
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.melvivio.NSaferJNI;
 import com.melvivio.nfilter.command.view.NFilterTO;
+import com.melvivio.nfilter.util.NFilterUtils;
 
 import java.util.Base64;
 
@@ -37,6 +38,8 @@ public class PinPadViewTest {
         config.setMaxLength(6);
         // encData then holds the keypad's public key followed directly by the encrypted entry.
         config.setEnabled3(true);
+        // The app's NFilter.setVisible(true), as createView hands it on: the plain data is handed over.
+        config.setActive3(true);
         config.setClickListener(to -> received[0] = to);
         PinPadView keypad = new PinPadView(activity, config);
 
@@ -51,13 +54,66 @@ public class PinPadViewTest {
         assertEquals(4, received[0].j());
         assertEquals(0L, received[0].g());
         assertEquals(4, received[0].b().length());
-        String encData = received[0].d();
+        assertEquals("1234", new String(NFilterUtils.p().A(received[0].i())));
         int keyEnd = keypad.securityManager.decryptSlot().length();
-        byte[] sharedKey = server.N_DeriveKey(5, 2,
-                Base64.getDecoder().decode(encData.substring(0, keyEnd)), serverKeys[1]);
-        String record = new String(server.N_Decrypt(5, sharedKey,
+        assertEquals("1234", serverOpens(server, serverKeys[1], received[0].d(), keyEnd));
+        // The same PIN typed again gives the same mask, as LockNumSettingActivity compares them.
+        String mask = received[0].b();
+        keypad.resetState();
+        for (String digit : new String[] {"1", "2", "3", "4"}) {
+            View key = new View(activity);
+            key.setTag(digit);
+            PinPadView.handleKeyClick(keypad, key, keyOrder);
+        }
+        assertEquals(mask, received[0].b());
+    }
+
+    @Test
+    public void controllerGivesTheTextAndNumericPadsTheirMode() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        long[] types = {6868156910171058480L, -2516352365369848050L};
+        // Past the mode, the text pad stops at its container (no root view from createView's text
+        // branch), the numeric pad at its layout's hidden id name.
+        String[] stops = {"\"this.container\" is null", "\"topLayout\" is null"};
+        for (int i = 0; i < 2; i++) {
+            // As NFilter.createView hands its config to NFilterController, which sets the mode and
+            // shows the pad (its reset needs the session key agreed first).
+            NFilterConfig config = new NFilterConfig();
+            config.setData(Base64.getEncoder().encode(new NSaferJNI().N_GenerateKeypair(5, 2)[0]));
+            config.setLastTick(types[i]);
+            config.setView(new android.widget.LinearLayout(activity));
+            try {
+                new NFilterController(activity, config);
+            } catch (NullPointerException e) {
+                assertTrue(e.getMessage(), e.getMessage().endsWith(stops[i]));
+            }
+        }
+    }
+
+    /**
+     * The server's side: agrees the key with the keypad's public key (encData's head), decrypts the
+     * record and replays the keypad's seeded draws on it: the key order, then per press the gap
+     * pair (the length of the press's part, and where in it the pressed key's position sits).
+     * layoutGaps: the gap draws the keypad made for its layout first (the serial pad's blank keys).
+     */
+    static String serverOpens(NSaferJNI server, byte[] serverPrivate, String encData, int keyEnd,
+            int... layoutGaps) {
+        byte[] shared = server.N_DeriveKey(5, 2,
+                Base64.getDecoder().decode(encData.substring(0, keyEnd)), serverPrivate);
+        String record = new String(server.N_Decrypt(5, shared,
                 Base64.getDecoder().decode(encData.substring(keyEnd))));
-        // The server reads the record of the four presses: the key orders drawn for each digit.
-        assertTrue(record.matches("[0-9]+"));
+        CryptoEngine engine = new CryptoEngine();
+        engine.setInput(shared);
+        byte[] keys = engine.generateKeyPermutation(10);
+        for (int max : layoutGaps) {
+            engine.generateKeyGap(1, max);
+        }
+        String typed = "";
+        for (int at = 0; at < record.length(); ) {
+            byte[] gap = engine.generateKeyGap(1, 10);
+            typed += keys[record.charAt(at + gap[1]) - '0'];
+            at += gap[0];
+        }
+        return typed;
     }
 }

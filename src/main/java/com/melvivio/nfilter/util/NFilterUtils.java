@@ -454,9 +454,13 @@ public class NFilterUtils {
         return decodeToString(encrypt(data));
     }
 
-    /** Decrypts bytes that encodeBytes gave, all positions at once. */
+    /** One digit character ('0'-'9') per ciphered byte, for display and masks; the entry stays hidden. */
     public byte[] convertBytes(byte[] data) {
-        return cryptoHelper.decrypt(data);
+        byte[] digits = new byte[data.length];
+        for (int index = 0; index < data.length; index++) {
+            digits[index] = (byte) ('0' + (data[index] & 0xFF) % 10);
+        }
+        return digits;
     }
 
     /** A hex text (64 characters) derived from the given text, used for dummy input. */
@@ -472,15 +476,15 @@ public class NFilterUtils {
         return hex.toString();
     }
 
-    /** A random order of 0..count-1. */
+    /** An order of 0..count-1, the same for the same count, so equal entries get equal masks. */
     public int[] createOrder(int count) {
         int[] order = new int[count];
         for (int index = 0; index < count; index++) {
             order[index] = index;
         }
-        int[] random = randomInts(count);
+        java.util.Random random = new java.util.Random(count);
         for (int index = count - 1; index > 0; index--) {
-            int swap = random[index] % (index + 1);
+            int swap = random.nextInt(index + 1);
             int value = order[index];
             order[index] = order[swap];
             order[swap] = value;
