@@ -107,10 +107,6 @@ public class ServiceConfig {
         return logQueueLimit;
     }
 
-    public List<String> getInflowKeys() {
-        return inflowKeys;
-    }
-
 
     /**
      * pcid and uid are key names, not values; LoggerManager stores the ad id and session value
