@@ -3,14 +3,17 @@ package dorlato;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Environment;
 
 import java.io.File;
 import java.security.KeyPair;
 import java.security.interfaces.RSAPrivateKey;
+import java.security.interfaces.RSAPublicKey;
 import java.security.cert.X509Certificate;
 
 import org.junit.Before;
@@ -28,6 +31,7 @@ import dorlato.sslsign.CertManager;
 import dorlato.sslsign.NfcCardReader;
 import dorlato.tool.CmsSigner;
 import dorlato.tool.PasswordBasedCipher;
+import ca.CmpCaServer;
 import relay.CertRelayServer;
 
 /** The certificate jobs through the signing library: list, check password, sign, change, delete, relay. */
@@ -100,6 +104,20 @@ public class PkiJobsTest {
     }
 
     @Test
+    public void copiesBothKeysToSdCard() throws Exception {
+        byte[] kmKey = TestPki.pkcs1(TestPki.keyPair().getPrivate());
+        CertFileReader.writeFile(folder + "/kmCert.der", CertFileReader.readFileBytes(folder + "/signCert.der"), false);
+        CertFileReader.writeFile(folder + "/kmPri.key", new PasswordBasedCipher(password.clone()).wrapPrivateKey(kmKey, null), false);
+        CertManager manager = CertManager.getInstance();
+        dorlato.crypto.util.CertManager.CertInfo info = listedCertificate();
+        manager.setCertInfo(info);
+        assertTrue(manager.saveCertsToSdOrApp(context, folder, password.clone()));
+        File copy = new File(Environment.getExternalStorageDirectory(), "NPKI/yessign/USER/" + CertFileReader.sanitizeName(info.certData.getSubjectName()) + "/kmPri.key");
+        Object[] km = new PasswordBasedCipher(password.clone()).unwrapPrivateInfo(CertFileReader.readFileBytes(copy.getPath()));
+        assertArrayEquals(kmKey, (byte[]) km[0]);
+    }
+
+    @Test
     public void icCardGivesBackWhatWasWritten() throws Exception {
         CertManager manager = CertManager.getInstance();
         dorlato.crypto.util.CertManager.CertInfo info = listedCertificate();
@@ -124,6 +142,33 @@ public class PkiJobsTest {
         manager.setCertInfo(listedCertificate());
         assertTrue(manager.hasCertFiles(context));
         assertFalse(new File(folder).exists());
+    }
+
+    @Test
+    public void issuesCertificateOnline() throws Exception {
+        CmpCaServer ca = new CmpCaServer();
+        try {
+            ca.register("20241215", "auth-code", TestPki.SUBJECT);
+            CertManager.SERVER_ADDRESS = "127.0.0.1";
+            CertManager.SERVER_PORT = ca.port();
+            CertManager manager = CertManager.getInstance();
+            manager.setReferenceAndAuthCode("20241215", "wrong-code");
+            assertThrows(SecurityException.class, () -> manager.issueCertificate(context));
+            manager.setReferenceAndAuthCode("20241215", "auth-code");
+            manager.issueCertificate(context);
+            int media = manager.saveIssuedCerts(context, password.clone());
+
+            dorlato.crypto.util.CertManager list = new dorlato.crypto.util.CertManager(context, base + "/NPKI");
+            list.scanCertificates(context, false, false);
+            dorlato.crypto.util.CertManager.CertInfo issued = list.certs[list.certs.length - 1];
+            assertEquals(media, issued.sourceType);
+            assertTrue(issued.certData.getIssuerName().contains("yessignCA"));
+            assertTrue(manager.loadAndVerifyCerts(context, issued.folderPath, password.clone(), issued.sourceType));
+            RSAPrivateKey loaded = (RSAPrivateKey) CertStoreSingleton.getInstance().getPrivateKey(null);
+            assertEquals(((RSAPublicKey) manager.getSignCert().getPublicKey()).getModulus(), loaded.getModulus());
+        } finally {
+            ca.stop();
+        }
     }
 
     @Test

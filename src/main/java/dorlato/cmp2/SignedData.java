@@ -155,7 +155,10 @@ public class SignedData implements NoncePair {
         ChoiceType choice = certificate.getCertifiedKeyPair().getCertOrEncCert();
         X509CertInfo certificateInfo;
         try {
-            certificateInfo = new X509CertInfo(choice.getEncoded());
+            // the certificate is [0] IMPLICIT: its own SEQUENCE tag back in place of the [0]
+            byte[] data = choice.getEncoded().clone();
+            data[0] = 0x30;
+            certificateInfo = new X509CertInfo(data);
         } catch (CertificateException2 ce) {
             ce.printStackTrace();
             certificateInfo = null;

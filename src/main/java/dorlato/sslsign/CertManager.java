@@ -1261,7 +1261,7 @@ public class CertManager {
 				}
 
 				if (kmCert != null && kmPrivateKey != null) {
-					Object[] result = cipher.unwrapPrivateInfo(kmPrivateKey);
+					Object[] result = new PasswordBasedCipher(nPassBytesTmp).unwrapPrivateInfo(kmPrivateKey);
 
 					try {
 						saveCertFileByMedia(context, certDirectory, kmCert.getEncoded(), MEDIA_TYPE_APP, true);
@@ -1453,7 +1453,7 @@ public class CertManager {
 				}
 
 				if (kmCert != null && kmPrivateKey != null) {
-					Object[] result = cipher.unwrapPrivateInfo(kmPrivateKey);
+					Object[] result = new PasswordBasedCipher(nPassBytesTmp).unwrapPrivateInfo(kmPrivateKey);
 
 					try {
 						saveCertFileByMedia(context, certDirectory, kmCert.getEncoded(), MEDIA_TYPE_SD, true);
@@ -1653,7 +1653,7 @@ public class CertManager {
 				}
 
 				if (kmCert != null && kmPrivateKey != null) {
-					Object[] result = cipher.unwrapPrivateInfo(kmPrivateKey);
+					Object[] result = new PasswordBasedCipher(nPassBytesTmp).unwrapPrivateInfo(kmPrivateKey);
 					try {
 						saveCertFileByMedia(context, certDirectory, kmCert.getEncoded(), storeType, true);
 						savePrivateKeyInfo(context, certDirectory, (byte[]) result[0], null, nPassBytesTmp1, storeType, true);

@@ -6,6 +6,8 @@ import java.security.NoSuchAlgorithmException;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+
 /** A new 2048-bit RSA key pair. */
 public class RsaKeyPairGenerator {
   private KeyPair pair;
@@ -16,8 +18,14 @@ public class RsaKeyPairGenerator {
     pair = generator.generateKeyPair();
   }
 
+  /** Encoded as the PKCS#1 RSAPrivateKey that callers save as a key file's content. */
   public PrivateKey getPrivate() {
-    return pair.getPrivate();
+    byte[] pkcs1 = PrivateKeyInfo.getInstance(pair.getPrivate().getEncoded()).getPrivateKey().getOctets();
+    return new PKCS1PrivateKey(pkcs1) {
+      public byte[] getEncoded() {
+        return pkcs1.clone();
+      }
+    };
   }
 
   public PublicKey getPublic() {
