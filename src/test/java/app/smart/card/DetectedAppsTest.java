@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -49,6 +50,18 @@ public class DetectedAppsTest {
         FakeAppRepository.getInstance().remoteAppResults.setValue(Collections.singletonList(new RemoteAppResult("com.example.remote", null, 1, "1")));
         assertTrue(ShadowDialog.getLatestDialog() instanceof RemoteAppDetectorDialog);
         assertListed("com.example.remote");
+    }
+
+    /** A screen coming to the front starts the fake-app scan (onStateChanged); the SDK's licence check refuses it. */
+    @Test
+    public void startRunsTheFakeAppScan() {
+        long before = scanRefusals();
+        Robolectric.buildActivity(OpenSourceActivity.class).setup();
+        assertEquals(before + 1, scanRefusals());
+    }
+
+    private static long scanRefusals() {
+        return ShadowLog.getLogsForTag("FakeFinder").stream().filter(l -> l.msg.startsWith("[FakeFinder fail to initialize]")).count();
     }
 
     private static FakeAppResult verdict(String packageId) {

@@ -1380,9 +1380,9 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                     {
                         int menuPos = schemeData.getMenuPos();
                         DebugLog.d(n_2.d("\u1021K(33}K33eY33}333Y333e!33}(336333(c3363") + menuPos);
-                        // Builds the same path-plus-query URL as the index branch above, but calls
-                        // webView.loadUrl directly instead of loadPageUrl.
-                        webView.loadUrl(URLConstant.DOMAIN_ADDRESS + pathPart + queryPart + menuPos);
+                        // Builds the same path-plus-query URL as the index branch above, and loads
+                        // it the same way, after the start page onCreate queued.
+                        loadPageUrl(URLConstant.DOMAIN_ADDRESS + pathPart + queryPart + menuPos);
                         break;
                     }
                 case 4:

@@ -1,5 +1,6 @@
 package nh.smart.card.presentation.activity;
 
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 
 import app.smart.card.R;
 import nh.smart.card.domain.constant.URLConstant;
+import nh.smart.card.domain.entity.SchemeData;
 import nh.smart.card.domain.entity.response.LoginResponseData;
 import nh.smart.card.presentation.Screens;
 import nh.smart.card.presentation.fragment.PopupFragment;
@@ -60,6 +62,18 @@ public class MainActivityTest {
         shadowOf((WebView) screen.findViewById(R.id.webview)).getLastEvaluatedJavascriptCallback().onReceiveValue("");
         confirmPopup();
         assertTrue(screen.isFinishing());
+    }
+
+    /** A tab-index link (scheme type 3) shows that tab's page, not the start page the screen opened with. */
+    @Test
+    public void tabIndexLinkShowsItsTab() {
+        SchemeData link = new SchemeData();
+        link.setType(3);
+        link.setMenuPos(3);
+        MainActivity.start(screen, link);
+        MainActivity tab = Robolectric.buildActivity(MainActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf((WebView) tab.findViewById(R.id.webview)).getLastLoadedUrl().endsWith("3"));
     }
 
     @Test

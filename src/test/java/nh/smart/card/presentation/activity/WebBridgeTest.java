@@ -3,6 +3,7 @@ package nh.smart.card.presentation.activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.google.common.math.n_2;
 
@@ -13,7 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.smart.card.R;
 import nh.smart.card.presentation.Screens;
+import nh.smart.card.presentation.component.dialog.SinglePickerDialog;
 import nh.smart.card.presentation.fragment.WebAppFragment;
 import nh.smart.card.presentation.presenter.WebBridgePresenter;
 
@@ -62,6 +65,15 @@ public class WebBridgeTest {
     }
 
     @Test
+    public void ui_bottomPopupShowsThePickerWithItsTitle() {
+        page.WNBottomPopupConfirm("Pick one", "Card or account", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        SinglePickerDialog picker = (SinglePickerDialog) ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        assertEquals("Pick one", ((TextView) picker.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
     public void navigation_linkedPopupOpensAndBackPageClosesTheScreen() {
         page.WNLinkedPopup("/event.do", null, "onLinked");
         assertNotNull(Screens.find(web, WebAppFragment.class));
@@ -79,6 +91,20 @@ public class WebBridgeTest {
         page.WNLogout("");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Going back from the certificate list a sign request opened still answers the page. */
+    @Test
+    public void authCert_cancelledSignCallsThePageBack() {
+        page.WNSignCert("{\"cbFuncName\":\"onSigned\",\"param\":{\"tbs\":\"data\"}}");
+        Intent open = shadowOf(web).getNextStartedActivity();
+        CertListActivity list = Robolectric.buildActivity(CertListActivity.class, open).setup().get();
+        list.onBackPressed();
+        assertTrue(list.isFinishing());
+        shadowOf(web).receiveResult(open, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        String script = shadowOf(web.webView).getLastLoadedUrl();
+        assertTrue(script, script.contains("onSigned"));
     }
 
     @Test
