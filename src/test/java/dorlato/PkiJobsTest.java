@@ -144,13 +144,25 @@ public class PkiJobsTest {
         assertFalse(new File(folder).exists());
     }
 
+    /** The CA stand-in on 127.0.0.1 with the user registered, and the library pointed at it. */
+    private CmpCaServer startCa() throws Exception {
+        CmpCaServer ca = new CmpCaServer();
+        ca.register("20241215", "auth-code", TestPki.SUBJECT);
+        CertManager.SERVER_ADDRESS = "127.0.0.1";
+        CertManager.SERVER_PORT = ca.port();
+        return ca;
+    }
+
+    private dorlato.crypto.util.CertManager.CertInfo lastListed() {
+        dorlato.crypto.util.CertManager list = new dorlato.crypto.util.CertManager(context, base + "/NPKI");
+        list.scanCertificates(context, false, false);
+        return list.certs[list.certs.length - 1];
+    }
+
     @Test
     public void issuesCertificateOnline() throws Exception {
-        CmpCaServer ca = new CmpCaServer();
+        CmpCaServer ca = startCa();
         try {
-            ca.register("20241215", "auth-code", TestPki.SUBJECT);
-            CertManager.SERVER_ADDRESS = "127.0.0.1";
-            CertManager.SERVER_PORT = ca.port();
             CertManager manager = CertManager.getInstance();
             manager.setReferenceAndAuthCode("20241215", "wrong-code");
             assertThrows(SecurityException.class, () -> manager.issueCertificate(context));
@@ -158,12 +170,37 @@ public class PkiJobsTest {
             manager.issueCertificate(context);
             int media = manager.saveIssuedCerts(context, password.clone());
 
-            dorlato.crypto.util.CertManager list = new dorlato.crypto.util.CertManager(context, base + "/NPKI");
-            list.scanCertificates(context, false, false);
-            dorlato.crypto.util.CertManager.CertInfo issued = list.certs[list.certs.length - 1];
+            dorlato.crypto.util.CertManager.CertInfo issued = lastListed();
             assertEquals(media, issued.sourceType);
             assertTrue(issued.certData.getIssuerName().contains("yessignCA"));
             assertTrue(manager.loadAndVerifyCerts(context, issued.folderPath, password.clone(), issued.sourceType));
+            RSAPrivateKey loaded = (RSAPrivateKey) CertStoreSingleton.getInstance().getPrivateKey(null);
+            assertEquals(((RSAPublicKey) manager.getSignCert().getPublicKey()).getModulus(), loaded.getModulus());
+        } finally {
+            ca.stop();
+        }
+    }
+
+    @Test
+    public void renewsCertificateOnline() throws Exception {
+        CmpCaServer ca = startCa();
+        try {
+            CertManager manager = CertManager.getInstance();
+            manager.setReferenceAndAuthCode("20241215", "auth-code");
+            manager.issueCertificate(context);
+            int media = manager.saveIssuedCerts(context, password.clone());
+            String issuedPath = lastListed().folderPath;
+            // a wrong password leaves the key loaded before, which the CA refuses for this certificate
+            assertTrue(manager.loadAndVerifyCerts(context, folder, password.clone(), CertManager.MEDIA_TYPE_SD));
+            assertFalse(manager.loadAndVerifyCerts(context, issuedPath, "wrong".getBytes(), media));
+            assertTrue(assertThrows(SecurityException.class, () -> manager.renewCertificate(context)).getMessage().contains("KUP_ERR"));
+            assertTrue(manager.loadAndVerifyCerts(context, issuedPath, password.clone(), media));
+            java.math.BigInteger oldSerial = manager.getSignCert().getSerialNumber();
+            manager.renewCertificate(context);
+            manager.saveIssuedCerts(context, password.clone());
+
+            assertTrue(manager.loadAndVerifyCerts(context, issuedPath, password.clone(), media));
+            assertFalse(oldSerial.equals(manager.getSignCert().getSerialNumber()));
             RSAPrivateKey loaded = (RSAPrivateKey) CertStoreSingleton.getInstance().getPrivateKey(null);
             assertEquals(((RSAPublicKey) manager.getSignCert().getPublicKey()).getModulus(), loaded.getModulus());
         } finally {

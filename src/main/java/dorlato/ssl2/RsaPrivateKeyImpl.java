@@ -129,7 +129,7 @@ public class RsaPrivateKeyImpl implements RSAPrivateKey,RSAPrivateCrtKey {
 
     @Override
     public String getAlgorithm() {
-        return key.getAlgorithm();
+        return key!=null ? key.getAlgorithm() : "RSA";
     }
 
     @Override
@@ -157,7 +157,7 @@ public class RsaPrivateKeyImpl implements RSAPrivateKey,RSAPrivateCrtKey {
 
     @Override
     public String getFormat() {
-        return key.getFormat();
+        return key!=null ? key.getFormat() : "PKCS#1";
     }
 
     @Override
