@@ -48,6 +48,7 @@ public class AuthCertFragmentTest {
                 "CN=CA,O=yessign,C=KR", keys), keys.getPrivate(), CertificatesTest.PASSWORD.getBytes());
         try (LoopbackApi api = new LoopbackApi()) {
             URLConstant.USER_AUTH_URL = api.url("/auth");
+            api.answer = "{\"COMMON_HEAD\":{\"ERROR\":false,\"CODE\":\"0000\"}}";
             AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class,
                     new Intent().putExtra(n_2.d("\u100cwV33aV33Gr33Gs33aa33-s33GO33a-33aw33Gr"), "4")).setup().get();
             AuthCertFragment cert = Screens.find(activity, AuthCertFragment.class);
