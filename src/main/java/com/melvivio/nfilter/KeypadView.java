@@ -439,6 +439,7 @@ private int lastIndex;
 		randomKey = config.isRandomKey();
 		timeout = config.getTimeout();
 		vibrate = config.isVibrate();
+		encryptInput = config.isHashInput();
 		// All three input buffers share this length, so an index valid in one is valid in the
 		// others. A length of 0 gives empty buffers. A negative config value passes the 64 check
 		// above, and the allocation then throws NegativeArraySizeException.

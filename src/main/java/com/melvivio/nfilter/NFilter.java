@@ -4469,6 +4469,8 @@ public class NFilter {
 					keypadView.setId(context.getResources().getIdentifier(TextScrambler.unscramble(viewIdName), KeypadSetup.unmask(idType), context.getPackageName()));
 				}
 			}
+			// The text keypad takes its container from the root view.
+			info.setRootView(keypadView);
 		} else if (keyboardDevice == -2516352365369848050L) {
 			info.setHeaderText(headerText);
 			info.setTitle2(titleId);

@@ -4935,8 +4935,9 @@ public class NFilterConfig {
         return label2;
     }
 
+    /** The key height NFilter.createView hands on through setLevel. */
     public int getButtonHeight() {
-        return mode;
+        return height2;
     }
 
     public int getKeypadBackgroundColor() {

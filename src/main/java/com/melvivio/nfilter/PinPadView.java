@@ -1225,9 +1225,9 @@ public class PinPadView extends NFilterKeypadController {
 
 		// Default top button width is half the cell count, rounded down, so 5 cells give 2.
 		cutLayout = layout.getCellCount() / 2;
-		// Height is the mode, or the layout size when the mode is 0, minus 10. For example, a
+		// Height is the button height, or the layout size when it is 0, minus 10. For example, a
 		// layout size of 60 gives 50.
-		int height = (settings.getMode() == 0 ? layout.getLayoutSize() : settings.getMode()) - 10;
+		int height = (settings.getButtonHeight() == 0 ? layout.getLayoutSize() : settings.getButtonHeight()) - 10;
 
 		RelativeLayout topLayout = null;
 
@@ -1988,24 +1988,24 @@ public class PinPadView extends NFilterKeypadController {
 				int orientation = layout.orientation;
 				layout.getWidth();
 
-				// In portrait the height is four rows of the mode height, so mode 50 gives 200. In
-				// landscape an explicit mode is halved first (100 gives 50, then 200), while mode
-				// 0 uses the full layout size.
+				// In portrait the height is four rows of the button height, so 50 gives 200. In
+				// landscape an explicit height is halved first (100 gives 50, then 200), while 0
+				// uses the full layout size.
 				if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 					int modeWidth = 0;
-					if (settings.getMode() == 0) {
+					if (settings.getButtonHeight() == 0) {
 						modeWidth = layout.getLayoutSize();
 					} else {
-						modeWidth = settings.getMode();
+						modeWidth = settings.getButtonHeight();
 					}
 
 					params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, modeWidth * 4);
 				} else {
 					int halfWidth = 0;
-					if (settings.getMode() == 0) {
+					if (settings.getButtonHeight() == 0) {
 						halfWidth = layout.getLayoutSize();
 					} else {
-						halfWidth = settings.getMode() / 2;
+						halfWidth = settings.getButtonHeight() / 2;
 					}
 
 					params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, halfWidth * 4);
@@ -2061,7 +2061,7 @@ public class PinPadView extends NFilterKeypadController {
 
 		// buttonHeight must be set before setupLayout, bindControlButtons and updateKeyboard run,
 		// because all three read it when sizing buttons.
-		buttonHeight = settings.getMode() == 0 ? layout.getLayoutSize() : settings.getMode();
+		buttonHeight = settings.getButtonHeight() == 0 ? layout.getLayoutSize() : settings.getButtonHeight();
 
 		setupLayout(layout);
 

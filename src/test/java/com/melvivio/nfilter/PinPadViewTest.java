@@ -72,20 +72,23 @@ public class PinPadViewTest {
     public void controllerGivesTheTextAndNumericPadsTheirMode() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         long[] types = {6868156910171058480L, -2516352365369848050L};
-        // Past the mode, the text pad stops at its container (no root view from createView's text
-        // branch), the numeric pad at its layout's hidden id name.
-        String[] stops = {"\"this.container\" is null", "\"topLayout\" is null"};
         for (int i = 0; i < 2; i++) {
             // As NFilter.createView hands its config to NFilterController, which sets the mode and
-            // shows the pad (its reset needs the session key agreed first).
+            // shows the pad (its reset needs the session key agreed first); the text branch hands
+            // its view on as the root view too.
             NFilterConfig config = new NFilterConfig();
             config.setData(Base64.getEncoder().encode(new NSaferJNI().N_GenerateKeypair(5, 2)[0]));
             config.setLastTick(types[i]);
-            config.setView(new android.widget.LinearLayout(activity));
+            android.widget.LinearLayout view = new android.widget.LinearLayout(activity);
+            config.setView(view);
+            config.setRootView(i == 0 ? view : null);
             try {
-                new NFilterController(activity, config);
+                // The text pad is shown whole; its keys' tags and labels are hidden strings.
+                assertTrue(new NFilterController(activity, config).engine instanceof KeypadView);
+                assertEquals(0, i);
             } catch (NullPointerException e) {
-                assertTrue(e.getMessage(), e.getMessage().endsWith(stops[i]));
+                // Past the mode, the numeric pad stops at its layout's hidden id name.
+                assertTrue(e.getMessage(), i == 1 && e.getMessage().endsWith("\"topLayout\" is null"));
             }
         }
     }
