@@ -160,7 +160,7 @@ public class PkiJobsTest {
     }
 
     @Test
-    public void issuesCertificateOnline() throws Exception {
+    public void issuesAndRenewsCertificateOnline() throws Exception {
         CmpCaServer ca = startCa();
         try {
             CertManager manager = CertManager.getInstance();
@@ -173,39 +173,27 @@ public class PkiJobsTest {
             dorlato.crypto.util.CertManager.CertInfo issued = lastListed();
             assertEquals(media, issued.sourceType);
             assertTrue(issued.certData.getIssuerName().contains("yessignCA"));
-            assertTrue(manager.loadAndVerifyCerts(context, issued.folderPath, password.clone(), issued.sourceType));
-            RSAPrivateKey loaded = (RSAPrivateKey) CertStoreSingleton.getInstance().getPrivateKey(null);
-            assertEquals(((RSAPublicKey) manager.getSignCert().getPublicKey()).getModulus(), loaded.getModulus());
+            assertKeyOfCertificateLoads(manager, issued.folderPath, media);
+
+            // renewal: a wrong password leaves the key loaded before, which the CA refuses for this certificate
+            assertTrue(manager.loadAndVerifyCerts(context, folder, password.clone(), CertManager.MEDIA_TYPE_SD));
+            assertFalse(manager.loadAndVerifyCerts(context, issued.folderPath, "wrong".getBytes(), media));
+            assertTrue(assertThrows(SecurityException.class, () -> manager.renewCertificate(context)).getMessage().contains("KUP_ERR"));
+            assertTrue(manager.loadAndVerifyCerts(context, issued.folderPath, password.clone(), media));
+            java.math.BigInteger oldSerial = manager.getSignCert().getSerialNumber();
+            manager.renewCertificate(context);
+            manager.saveIssuedCerts(context, password.clone());
+            assertKeyOfCertificateLoads(manager, issued.folderPath, media);
+            assertFalse(oldSerial.equals(manager.getSignCert().getSerialNumber()));
         } finally {
             ca.stop();
         }
     }
 
-    @Test
-    public void renewsCertificateOnline() throws Exception {
-        CmpCaServer ca = startCa();
-        try {
-            CertManager manager = CertManager.getInstance();
-            manager.setReferenceAndAuthCode("20241215", "auth-code");
-            manager.issueCertificate(context);
-            int media = manager.saveIssuedCerts(context, password.clone());
-            String issuedPath = lastListed().folderPath;
-            // a wrong password leaves the key loaded before, which the CA refuses for this certificate
-            assertTrue(manager.loadAndVerifyCerts(context, folder, password.clone(), CertManager.MEDIA_TYPE_SD));
-            assertFalse(manager.loadAndVerifyCerts(context, issuedPath, "wrong".getBytes(), media));
-            assertTrue(assertThrows(SecurityException.class, () -> manager.renewCertificate(context)).getMessage().contains("KUP_ERR"));
-            assertTrue(manager.loadAndVerifyCerts(context, issuedPath, password.clone(), media));
-            java.math.BigInteger oldSerial = manager.getSignCert().getSerialNumber();
-            manager.renewCertificate(context);
-            manager.saveIssuedCerts(context, password.clone());
-
-            assertTrue(manager.loadAndVerifyCerts(context, issuedPath, password.clone(), media));
-            assertFalse(oldSerial.equals(manager.getSignCert().getSerialNumber()));
-            RSAPrivateKey loaded = (RSAPrivateKey) CertStoreSingleton.getInstance().getPrivateKey(null);
-            assertEquals(((RSAPublicKey) manager.getSignCert().getPublicKey()).getModulus(), loaded.getModulus());
-        } finally {
-            ca.stop();
-        }
+    private void assertKeyOfCertificateLoads(CertManager manager, String path, int media) {
+        assertTrue(manager.loadAndVerifyCerts(context, path, password.clone(), media));
+        RSAPrivateKey loaded = (RSAPrivateKey) CertStoreSingleton.getInstance().getPrivateKey(null);
+        assertEquals(((RSAPublicKey) manager.getSignCert().getPublicKey()).getModulus(), loaded.getModulus());
     }
 
     @Test
