@@ -20,12 +20,7 @@ public class RsaKeyPairGenerator {
 
   /** Encoded as the PKCS#1 RSAPrivateKey that callers save as a key file's content. */
   public PrivateKey getPrivate() {
-    byte[] pkcs1 = PrivateKeyInfo.getInstance(pair.getPrivate().getEncoded()).getPrivateKey().getOctets();
-    return new PKCS1PrivateKey(pkcs1) {
-      public byte[] getEncoded() {
-        return pkcs1.clone();
-      }
-    };
+    return new PKCS1PrivateKey(PrivateKeyInfo.getInstance(pair.getPrivate().getEncoded()).getPrivateKey().getOctets());
   }
 
   public PublicKey getPublic() {
