@@ -5384,10 +5384,9 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                                     String signTag = data.hasExtra(callbackKey) ? data.getStringExtra(callbackKey) : "";
                                     String certName = "";
                                     if (data.hasExtra(n_2.d("\u104296ooV6ooS-ooS5oo-6ooSCooSVooSboo96ooS-ooV5ooV9oo-9ooS5ooV6"))) {
-                                        Intent intent = getIntent();
-                                        certName = intent.getStringExtra(n_2.d("\u104296ooV6ooS-ooS5oo-6ooSCooSVooSboo96ooS-ooV5ooV9oo-9ooS5ooV6"));
+                                        certName = data.getStringExtra(n_2.d("\u104296ooV6ooS-ooS5oo-6ooSCooSVooSboo96ooS-ooV5ooV9oo-9ooS5ooV6"));
                                     }
-                                    // A missing or empty certificate name is replaced by a fixed
+                                    // A missing or empty text to sign is replaced by a fixed
                                     // default before signing.
                                     if (TextUtils.isEmpty(certName)) {
                                         certName = n_2.d("\u1057;^mm^B");

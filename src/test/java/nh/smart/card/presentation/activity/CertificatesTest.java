@@ -75,12 +75,17 @@ public class CertificatesTest {
      * and the signer holding the certificate, as the list leaves it after checking that password.
      */
     public static CertInfo listAnswer(Activity caller) {
+        return listAnswer(caller, new Intent());
+    }
+
+    /** The list's answer on top of answer (the caller's tag and data the list echoes). */
+    public static CertInfo listAnswer(Activity caller, Intent answer) {
         Intent list = shadowOf(caller).getNextStartedActivity();
         assertEquals(CertListActivity.class.getName(), list.getComponent().getClassName());
         CertInfo cert = CardFileLoader.listFiles(caller).get(0);
         dorlato.sslsign.CertManager.getInstance().loadAndVerifyCerts(caller, cert.folderPath, PASSWORD.getBytes(), cert.sourceType);
         NHApplication.setMyCertInfo(cert);
-        shadowOf(caller).receiveResult(list, Activity.RESULT_OK, new Intent()
+        shadowOf(caller).receiveResult(list, Activity.RESULT_OK, answer
                 .putExtra(n_2.d("\u100f#YjjOwjjd$jjOYjjO$jjd^jjO#jj$7jjOjjjOOjjd#"), keypadEntry(PASSWORD)));
         return cert;
     }

@@ -2,11 +2,13 @@ package nh.smart.card.presentation.activity;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.common.math.n_2;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.util.Base64;
+
 import app.smart.card.R;
+import dorlato.TestPki;
+import dorlato.tool.CmsSigner;
 import nh.smart.card.presentation.Screens;
 import nh.smart.card.presentation.component.dialog.SinglePickerDialog;
 import nh.smart.card.presentation.fragment.WebAppFragment;
@@ -105,6 +113,27 @@ public class WebBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         String script = shadowOf(web.webView).getLastLoadedUrl();
         assertTrue(script, script.contains("onSigned"));
+    }
+
+    /** A sign request's PKCS#7 holds the page's text, or the code's default when the page sends none. */
+    @Test
+    public void authCert_signedContentIsThePagesText() throws Exception {
+        KeyPair keys = TestPki.keyPair();
+        TestPki.npkiFolder(Environment.getExternalStorageDirectory(), TestPki.certificate(TestPki.SUBJECT, keys.getPublic(),
+                "CN=CA,O=yessign,C=KR", keys), keys.getPrivate(), CertificatesTest.PASSWORD.getBytes());
+        String[][] cases = {{"{\"tbs\":\"pay 51,000 KRW ref 8812\"}", "pay 51,000 KRW ref 8812"}, {"{}", n_2.d("\u1057;^mm^B")}};
+        for (String[] c : cases) {
+            page.WNSignCert("{\"cbFuncName\":\"onSigned\",\"param\":" + c[0] + "}");
+            CertificatesTest.listAnswer(web, new Intent().putExtras(shadowOf(web).peekNextStartedActivity()));
+            shadowOf(Looper.getMainLooper()).idle();
+            // the page's callback name is not checked: on this host its key collides with the password's
+            String script = shadowOf(web.webView).getLastLoadedUrl();
+            CmsSigner pkcs7 = CmsSigner.getInstance("verify");
+            pkcs7.parseContentInfo(Base64.getDecoder().decode(
+                    new JSONObject(script.substring(script.indexOf('{'), script.lastIndexOf('}') + 1)).getString("signed")));
+            assertTrue(pkcs7.verifySignatures());
+            assertEquals(c[1], new String(pkcs7.getEncapContent(), StandardCharsets.UTF_8));
+        }
     }
 
     @Test
