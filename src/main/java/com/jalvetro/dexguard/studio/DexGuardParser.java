@@ -75,8 +75,10 @@ public class DexGuardParser implements PsiParser {
             return;
         }
         PsiBuilder.Marker kind = builder.mark();
+        // -outjars names output files, but its argument is required, as an input file's is.
+        IElementType argumentKind = "-outjars".equals(builder.getTokenText()) ? FILENAME_FLAGNAME : name;
         builder.advanceLexer();
-        boolean complete = argument(builder, name);
+        boolean complete = argument(builder, argumentKind);
         kind.done(flagType(name));
         if (!complete) {
             flag.done(FLAG);
@@ -183,7 +185,7 @@ public class DexGuardParser implements PsiParser {
     }
 
     private static void entry(PsiBuilder builder, IElementType type, IElementType listType) {
-        if ((type == OPT_FILEPATH || type == RESOURCE_NAME || type == ATTRIBUTE) && is(builder, EXCLAMATION)) builder.advanceLexer();
+        if ((type == OPT_FILEPATH || type == RESOURCE_NAME || type == ATTRIBUTE || type == XMLELEMENT || type == XMLATTRIBUTE) && is(builder, EXCLAMATION)) builder.advanceLexer();
         // A quoted class path entry is the path between its quotes.
         IElementType quote = listType == CLASSPATH && is(builder, DOUBLEQUOTE, SINGLEQUOTE) ? builder.getTokenType() : null;
         if (quote != null) builder.advanceLexer();

@@ -121,8 +121,9 @@ public class FilepathWarningAnnotator implements Annotator {
                     else {
                         // Check if the file itself is a directory
                         file = new File(filepath);
-                        // Reached only when the parent is an existing directory.
-                        if (file.isDirectory()) {
+                        // Reached only when the parent is an existing directory. -outjars may
+                        // name a directory.
+                        if (file.isDirectory() && !element.getParent().getFirstChild().getText().equals("-outjars")) {
                             holder.createWarningAnnotation(child, file.getName() + " is a directory.");
                         }
                     }

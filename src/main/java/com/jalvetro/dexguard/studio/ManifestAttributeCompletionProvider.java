@@ -42,10 +42,10 @@ final class ManifestAttributeCompletionProvider extends CompletionProvider<Compl
                                         ProcessingContext context,
                                         @NotNull CompletionResultSet resultSet)
     {
-        // Removes "@IntellijIdeaRulezzz", the prefixed form of the dummy identifier IntelliJ
-        // inserts at the caret during completion. Then the text is split into path segments.
+        // Removes '@' with the typed prefix and the dummy identifier IntelliJ inserts at the caret
+        // during completion ("@laIntellijIdeaRulezzz"). Then the text is split into path segments.
         // String.split drops trailing empty strings, so "manifest/" becomes ["manifest"].
-        String tag = parameters.getPosition().getParent().getParent().getText().replace("@IntellijIdeaRulezzz", "");
+        String tag = parameters.getPosition().getParent().getParent().getText().replace("@" + resultSet.getPrefixMatcher().getPrefix() + "IntellijIdeaRulezzz", "");
         String[] tagString = tag.split("/");
 
         // Only complete tags that start with "manifest"

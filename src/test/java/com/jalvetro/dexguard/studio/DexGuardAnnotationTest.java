@@ -3,6 +3,7 @@ package com.jalvetro.dexguard.studio;
 import static org.junit.Assert.assertTrue;
 
 import com.intellij.ide.plugins.PluginHost;
+import com.intellij.psi.PsiErrorElement;
 import com.intellij.psi.PsiFile;
 import java.io.File;
 import java.nio.file.Files;
@@ -50,8 +51,10 @@ public class DexGuardAnnotationTest {
     public void acceptsNegatedEntries() throws Exception {
         Files.writeString(folder.newFile("AndroidManifest.xml").toPath(), "<manifest package=\"a.b\"/>");
         Files.writeString(new File(folder.newFolder("res", "values"), "strings.xml").toPath(), "<resources><string name=\"app_name\">A</string></resources>");
-        String found = annotate("-optimizations !class/merging/*\n-keepattributes !LocalVariable*\n-keepresources !string/app_name\n");
+        String found = annotate("-optimizations !class/merging/*\n-keepattributes !LocalVariable*\n-keepresources !string/app_name\n"
+                + "-keepresourcexmlelements !manifest/uses-permission, manifest/application\n-keepresourcexmlattributenames !manifest/application/allowBackup\n");
         assertTrue(found, !found.contains("WARNING") && !found.contains("ERROR"));
+        assertTrue(PluginHost.elements(psi).stream().noneMatch(e -> e instanceof PsiErrorElement));
     }
 
     @Test
@@ -66,8 +69,10 @@ public class DexGuardAnnotationTest {
     @Test
     public void checksFilePaths() throws Exception {
         folder.newFolder("in");
-        String found = annotate("-injars in\n-libraryjars gone.jar\n-include missing.pro\n-printmapping nodir/map.txt\n-outjars out.apk\n");
-        assertTrue(found, !found.contains("in does not exist") && !found.contains("out.apk"));
+        folder.newFolder("out");
+        String found = annotate("-injars in\n-libraryjars gone.jar\n-include missing.pro\n-printmapping nodir/map.txt\n-outjars out.apk\n-outjars out\n-outjars\n");
+        assertTrue(found, !found.contains("in does not exist") && !found.contains("out.apk") && !found.contains("out is a directory"));
+        assertTrue(found, found.contains("ERROR (112,120) This option takes an argument"));
         assertTrue(found, found.contains("gone.jar does not exist."));
         assertTrue(found, found.contains("This file does not exist."));
         assertTrue(found, found.contains("The directory of this file does not exist."));

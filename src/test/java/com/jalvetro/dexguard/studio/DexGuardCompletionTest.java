@@ -87,6 +87,8 @@ public class DexGuardCompletionTest {
         assertEquals(Set.of("manifest"), complete("-keepresourcexmlelements |"));
         assertTrue(complete("-keepresourcexmlelements manifest/|").contains("application"));
         assertEquals(Set.of("application"), complete("-keepresourcexmlelements manifest/appl|"));
+        assertEquals(Set.of("application"), complete("-keepresourcexmlelements !manifest/appl|"));
+        assertEquals(Set.of("label=Demo"), complete("-keepresourcexmlelements manifest/application@la|"));
         assertEquals(Set.of("activity/"), complete("-keepresourcexmlattributenames manifest/application/act|"));
         assertEquals(Set.of("activity/", "label"), complete("-keepresourcexmlattributenames manifest/application/|"));
     }
