@@ -232,13 +232,13 @@ private int lastIndex;
 		intervalSeed = -8357371130264045198L;
 		holdSeed = -339311549335331991L;
 		touchLocked = false;
-		// lastTouchTime starts equal to defaultLastTouchTime.
-		lastTouchTime = -4249568308525616876L;
+		// sessionToken starts equal to defaultLastTouchTime.
+		sessionToken = -4249568308525616876L;
 		animationSeed = 2986451623921606016L;
 		defaultTimeout = 4634733121445232331L;
-		// timeout starts equal to defaultTimeout and is later replaced by the config value.
+		// keyI starts equal to defaultTimeout and is later replaced by the config value.
 		// defaultTimeout keeps the initial value.
-		timeout = 4634733121445232331L;
+		keyI = 4634733121445232331L;
 		// The four mode codes are distinct. currentMode starts at 1001, the value of modeNormal.
 		modeNormal = 1001;
 		modeNumeric = 2001;
@@ -386,8 +386,8 @@ private int lastIndex;
 		maxLength = 64;
 		// getBytes() uses the platform default charset, which is UTF-8 on Android, before the
 		// bytes are encoded.
-		publicKey = NFilterUtils.decodeToString(LabelCipher.decode(n_2.d("\u100eiZ88GZ88G}88}]")).getBytes());
-		defaultKey = NFilterUtils.decodeToString(KeyData.decode(n_2.d("\u1056#lBBp!BB!:BBl#BB#[BBl=BB#1")).getBytes());
+		encodedName = NFilterUtils.decodeToString(LabelCipher.decode(n_2.d("\u100eiZ88GZ88G}88}]")).getBytes());
+		encodedHeader = NFilterUtils.decodeToString(KeyData.decode(n_2.d("\u1056#lBBp!BB!:BBl#BB#[BBl=BB#1")).getBytes());
 		inputStarted = false;
 		// The buffers stay null until the constructor body allocates them from the clamped
 		// maxLength.
@@ -437,7 +437,7 @@ private int lastIndex;
 		// input buffers hold at most 64 characters
 		maxLength = requestedLength > 64 ? 64 : requestedLength;
 		randomKey = config.isRandomKey();
-		timeout = config.getTimeout();
+		keyI = config.getTimeout();
 		vibrate = config.isVibrate();
 		encryptInput = config.isHashInput();
 		// All three input buffers share this length, so an index valid in one is valid in the
@@ -448,9 +448,9 @@ private int lastIndex;
 		inputValues = new String[length];
 		inputChars = new char[length];
 		// The assignment inside the condition also stores the config flag in useSecondaryKey. The
-		// true branch repeats the expression that set publicKey earlier, so only the false branch
+		// true branch repeats the expression that set encodedName earlier, so only the false branch
 		// changes its value.
-		publicKey = (useSecondaryKey = config.isSecondaryKey()) ? NFilterUtils.decodeToString(LabelCipher.decode(n_2.d("\u100eiZ88GZ88G}88}]")).getBytes())
+		encodedName = (useSecondaryKey = config.isSecondaryKey()) ? NFilterUtils.decodeToString(LabelCipher.decode(n_2.d("\u100eiZ88GZ88G}88}]")).getBytes())
 				: NFilterUtils.decodeToString(KeyData.decode(n_2.d("\u1018<vllB#llhtllNR")).getBytes());
 		showPreview = config.isShowPreview();
 		useDummyKey = config.isUseDummyKey();

@@ -3151,7 +3151,7 @@ public class NFilterConfig {
         while (true) {
             int state = ValueHelper.probe(ReaderConstants.step() + Constants.bound()) ? 1 : 0;
             if (state == 0) {
-                return lastTick;
+                return deadline;
             }
             // State can only be 1 here, so it becomes 4382. The next argument ranges from 8457 to
             // 8459.

@@ -58,6 +58,11 @@ public class NFilterKeypadTest {
             View key = new View(activity);
             key.setTag(position);
             digits.onClick(key);
+            if (pressed == 2) {
+                // The same key pressed again and deleted.
+                digits.onClick(key);
+                keypad.refresh();
+            }
         }
 
         // Stops at the maximum of 6 and hands over the typed serial under the process cipher.

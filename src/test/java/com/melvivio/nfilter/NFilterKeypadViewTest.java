@@ -40,10 +40,15 @@ public class NFilterKeypadViewTest {
 
         // Reading the key values this way also agrees the session key.
         int[] keyValues = keypad.getKeyValuesPublic();
-        for (int position : new int[] {1, 2, 3, 4}) {
+        // A key pressed and deleted again mid-entry (-1) leaves the keys at positions 1 to 4.
+        for (int position : new int[] {1, 2, 7, -1, 3, 4}) {
             View key = new View(activity);
             key.setTag(position);
-            NFilterKeypadView.handleKeyClick(keypad, key, keyValues);
+            if (position < 0) {
+                keypad.refresh();
+            } else {
+                NFilterKeypadView.handleKeyClick(keypad, key, keyValues);
+            }
         }
 
         assertEquals(4, received[0].j());
