@@ -1358,7 +1358,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
             Context context = getApplicationContext();
             fakeFinder.startFakeFinderWithContext(context, new FakeFinderStarter());
         }
-        if (event.getTargetState().isAtLeast(Lifecycle.State.DESTROYED)) {
+        if (event == Lifecycle.Event.ON_STOP) {
             fakeFinder.stopFakeFinder();
         }
     }
