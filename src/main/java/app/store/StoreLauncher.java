@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import java.io.File;
@@ -61,10 +62,8 @@ public class StoreLauncher {
                     int sysVersionCode = context.getPackageManager()
                             .getPackageInfo(packageName,
                                     PackageManager.GET_META_DATA).versionCode;
-                    if (assetVersionCode > sysVersionCode) {
-                        available = true;
-                        break;
-                    }
+                    available = assetVersionCode > sysVersionCode;
+                    break;
                 } else {
                     zipis.closeEntry();
                 }
@@ -153,6 +152,13 @@ public class StoreLauncher {
         Intent intent = new Intent();
         intent.setDataAndType(Uri.parse(url),
                 "vnd.olleh.app.store/vnd.contents.introduce");
+        for (ResolveInfo ri : context.getPackageManager().queryIntentServices(intent, 0)) {
+            String servicePackage = ri.serviceInfo.packageName;
+            if (servicePackage.equals(KT_STORE_PACKAGE) || servicePackage.equals(KT_ISTORE_PACKAGE)) {
+                intent.setClassName(servicePackage, ri.serviceInfo.name);
+                break;
+            }
+        }
         context.startService(intent);
         return RESULT_OK;
     }
