@@ -127,7 +127,7 @@ public class FaceEngine {
             new StringBuilder().append(n_2.d("\u1003jgaaRYaaR2aaRRaaggaa+gaaR3aac>aaR+aagjaagd")).append(String.valueOf(kf3_model_len4));
 
             // A length below 1 covers both ways readAsset reports a bad file: 0 when the asset is
-            // not found and -1 when the asset is empty. A single bad file stops init before any
+            // not found and -1 when the asset is empty or too large. A single bad file stops init before any
             // native code is called.
             if (fa_model_len1 < 1 || fa_model_len2 < 1 || fa_model_len3 < 1 || fa_model_len4 < 1 || fa_model_len5 < 1 || fa_model_len6 < 1 || kf3_model_len1 < 1 || kf3_model_len2 < 1 || kf3_model_len3 < 1 || kf3_model_len4 < 1) {
                 return -3;
@@ -309,7 +309,7 @@ public class FaceEngine {
             int second = y0_2.q(first + (c_2.a(first) ? 1 : 0) + 2639) ? 1 : 0;
             int total = second + (ConstantValues.checkTheta(second) ? 1 : 0);
         }
-        // The method returns the byte count of one read into destBytes, at most destBytes.length.
+        // The method returns the byte count read into destBytes, at most destBytes.length.
         InputStream inputStream = null;
         //用于保存长度
         int len = 0;
@@ -321,6 +321,15 @@ public class FaceEngine {
             inputStream = am.open(fileName);
             //将数据读取到buffer中
             len = inputStream.read(destBytes);
+            if (len > 0) {
+                int n;
+                while (len < destBytes.length && (n = inputStream.read(destBytes, len, destBytes.length - len)) > 0) {
+                    len += n;
+                }
+                if (len == destBytes.length && inputStream.read() != -1) {
+                    len = -1;
+                }
+            }
 
         } catch (FileNotFoundException e) {
             // A missing asset is handled here, and the method then returns 0. Other IOExceptions
@@ -335,7 +344,8 @@ public class FaceEngine {
 
         new StringBuilder().append(n_2.d("\u101fT3BBfYBBTfBBf;BBfXBBf~BB~3BBf;BBOpBBf~BB3*")).append(String.valueOf(len));
 
-        // -1 means the asset was empty and 0 means it was not found. initLib rejects both.
+        // -1 means the asset was empty or larger than destBytes, and 0 means it was not found.
+        // initLib rejects both.
         return len;
     }
 
