@@ -85,6 +85,14 @@ public class KeyedBlockStore
         for (int k = 0; k < entries.size(); k++)
         {
             byte[] src = decryptEntry(k);
+            if (base + src.length > out.length)
+            {
+                byte[] grown = new byte[Math.max(out.length * 2, base + src.length)];
+                System.arraycopy(out, 0, grown, 0, base);
+                for (int i=0; i<base; i++)
+                    out[i] = 0;
+                out = grown;
+            }
             System.arraycopy(src, 0, out, base, src.length);
             base += src.length;
         }
@@ -92,7 +100,7 @@ public class KeyedBlockStore
         byte[] msg = new byte[base];
         System.arraycopy(out, 0, msg, 0, base);
         
-        for (int i=0; i<100; i++)
+        for (int i=0; i<out.length; i++)
             out[i] = 0;
         
         return msg;
