@@ -94,6 +94,7 @@ public class WrappedPublicKey
         catch (Exception e)
         {
             e.printStackTrace();
+            throw new TrueMessageException("decryption is fail");
         }
 
         String RAWtext = new String(text);
