@@ -9,6 +9,7 @@ import com.dalvebex.idcr.types.EdgeType;
 import com.dalvebex.idcr.types.ModelType;
 import com.dalvebex.idcr.types.ScannerType;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -509,9 +510,13 @@ public class AndroidConfig extends ScannerSettings.BaseConfig {
       for (ModelType modelType : this.modelFileNames.keySet()) {
         if (assetFile.contains(this.modelFileNames.get(modelType))) {
           InputStream in = assetMgr.open(assetFile);
-          // The buffer is sized from the stream's available() count.
-          byte[] modelBuffer = new byte[in.available()];
-          in.read(modelBuffer);
+          // The stream is read to its end, whatever its available() count reports.
+          ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+          byte[] chunk = new byte[8192];
+          int n;
+          while ((n = in.read(chunk)) != -1)
+            bytes.write(chunk, 0, n);
+          byte[] modelBuffer = bytes.toByteArray();
           addModelBuffer(modelType, modelBuffer);
           in.close();
         }
