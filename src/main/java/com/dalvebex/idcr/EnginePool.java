@@ -226,7 +226,7 @@ public abstract class EnginePool {
                 } catch (UnavailableException | NotInitializedException e) {
                     // ignored, continue loading the rest
                 }
-                if (ar != null) {
+                if (ar != null && ar.getCode() == ResultCode.OK) {
                     resultQueue.add(ar);
                 }
             }
