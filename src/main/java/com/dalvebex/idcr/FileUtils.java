@@ -132,7 +132,7 @@ public class FileUtils {
         }
         File file = new File(path);
         File parent = file.getParentFile();
-        if (!parent.isDirectory()) {
+        if (parent != null && !parent.isDirectory()) {
             parent.mkdirs();
         }
 
