@@ -202,16 +202,14 @@ public class LockingScanner extends BaseScanner {
     public IDCRScanResult scan(String id, ScanConfig config) throws UnavailableException, NotInitializedException, AlreadyInUseException {
         IDCRScanResult result = null;
         LoadResult loadResult = findLoadResult(id);
-        // The read lock cannot be taken while a scan holds the write lock. The check and the write
-        // lock are separate steps, so a caller that passes the check may still wait here.
-        readLock.lock();
-        try {
+        // The check and the running flag are set together on the load result's monitor, so a
+        // second scan of the same id fails here. A scan of another id may still make a caller wait.
+        synchronized (loadResult) {
             if (loadResult.isRunning()) {
                 // 이전 작업이 진행중인 케이스
                 throw new AlreadyInUseException("The id is already in use: " + id);
             }
-        } finally {
-            readLock.unlock();
+            loadResult.setRunningState(true);
         }
         writeLock.lock();
         try {
@@ -280,7 +278,9 @@ public class LockingScanner extends BaseScanner {
         } finally {
             // Cleared even when the scan throws, so a failed scan does not leave the id marked as
             // running.
-            loadResult.setRunningState(false); // 작업 종료
+            synchronized (loadResult) {
+                loadResult.setRunningState(false); // 작업 종료
+            }
             writeLock.unlock();
         }
         return result;
