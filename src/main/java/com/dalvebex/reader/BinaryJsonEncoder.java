@@ -36,7 +36,7 @@ public class BinaryJsonEncoder {
         // overwrite buffered values before dropping them
         for (Map.Entry<String, Object> node : this.fields.entrySet()) {
             if (node.getValue() instanceof BinaryJsonEncoder)
-                ((BinaryJsonEncoder) node.getValue()).wipeEntry(node.getKey());
+                this.wipeEntry(node.getKey());
             else if (node.getValue() instanceof StringBuffer) {
                 StringBuffer target = (StringBuffer) this.fields.get(node.getKey());
                 for (int i = 0; i < target.length(); i++)
@@ -54,7 +54,7 @@ public class BinaryJsonEncoder {
         if (this.fields.get(key) instanceof BinaryJsonEncoder) {
             for (Map.Entry<String, Object> node : ((BinaryJsonEncoder) this.fields.get(key)).fields.entrySet()) {
                 if (node.getValue() instanceof BinaryJsonEncoder)
-                    ((BinaryJsonEncoder) node.getValue()).wipeEntry(node.getKey());
+                    ((BinaryJsonEncoder) this.fields.get(key)).wipeEntry(node.getKey());
                 else if (node.getValue() instanceof StringBuffer) {
                     StringBuffer target = (StringBuffer) node.getValue();
                     for (int i = 0; i < target.length(); i++)
