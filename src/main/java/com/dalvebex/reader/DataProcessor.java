@@ -193,10 +193,10 @@ public class DataProcessor {
                         }
                     }
                 } catch (JSONException e) {
-                    // Parse errors only record -4105. The listener is not called, so a caller
-                    // waiting on onStatus or onEvent hears nothing.
+                    // Parse errors record -4105 and report it to the listener through onStatus.
                     errorCode = -4105;
                     e.printStackTrace();
+                    notifyResult(strBody);
                 }
             }
             else {
@@ -624,7 +624,7 @@ public class DataProcessor {
         encFullFrameImage = cryptoHelper.encryptPayload(fullFrameImage, accessToken);
         new StringBuilder().append(" enc -> encFullFrameImage = ").append(encFullFrameImage.length);
         encPhotoImage = cryptoHelper.encryptPayload(photoImage, accessToken);
-        if(fasPhotoImage != null) encFasPhotoImage = cryptoHelper.encryptPayload(fasPhotoImage, accessToken);
+        encFasPhotoImage = (fasPhotoImage != null) ? cryptoHelper.encryptPayload(fasPhotoImage, accessToken) : null;
         encInfoJson = cryptoHelper.encryptPayload(infoJson, accessToken);
 
         Thread t = new Thread(new Runnable() {
