@@ -930,7 +930,7 @@ class RecognitionEngine implements android.hardware.Camera.PreviewCallback, andr
         result.cardDetected = cardDetected;
 
         Rect guideRect = computeGuideRect(config.orientation, config.displayPreviewWidth, config.displayPreviewHeight);
-        if (guideRect.top != 0 && guideRect.left != 0 && guideRect.top != lastGuideline.top && guideRect.right != lastGuideline.right) {
+        if (guideRect != null && guideRect.top != 0 && guideRect.left != 0 && guideRect.top != lastGuideline.top && guideRect.right != lastGuideline.right) {
             lastGuideline = guideRect;
             listener.onUpdateGuideline(guideRect);
         }
@@ -1452,8 +1452,8 @@ class RecognitionEngine implements android.hardware.Camera.PreviewCallback, andr
      */
     @Override
     public synchronized void surfaceCreated(android.view.SurfaceHolder holder) {
-        if (camera == null && useCamera) return;
         surfaceReady = true;
+        if (camera == null && useCamera) return;
         startPreview(holder, true);
     }
 
