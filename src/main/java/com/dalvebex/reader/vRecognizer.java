@@ -352,7 +352,9 @@ public class vRecognizer extends FrameLayout {
             this.setViewOrientation(context, this.config.cameraPreviewWidth, this.config.cameraPreviewHeight, this.config.orientation);
             // surfaceView exists only if setViewOrientation created it. That happens when the
             // orientation differs from the previous one, which starts at -1.
-            this.addView(this.surfaceView);
+            if (this.surfaceView.getParent() != this) {
+                this.addView(this.surfaceView);
+            }
 
             // setup rect
             if (!this.config.disableDefaultRectView) {
