@@ -99,7 +99,7 @@ open class FakeFinderService<T> {
         }
 
         // A throwing listener is logged and skipped so the remaining listeners are still notified.
-        listeners.forEach {
+        listeners.toList().forEach {
             try {
                 it.onResultFail(requestId, _errorCode)
             } catch(e: Exception) {
@@ -114,7 +114,7 @@ open class FakeFinderService<T> {
     ) {
         // Results reach listeners only in ENABLE. Other modes report an error instead.
         if (serviceMode.get() == ServiceMode.ENABLE)
-            listeners.forEach {
+            listeners.toList().forEach {
                 try {
                     it.onResultSuccess(requestId, result)
                 } catch(e: Exception) {
