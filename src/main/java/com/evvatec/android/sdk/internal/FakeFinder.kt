@@ -158,6 +158,7 @@ class FakeFinder private constructor() : FakeFinderBase(), FakeFinderInternalDel
     }
 
     override fun stopFakeFinder() {
+        disposable.clear()
         fakeAppService.setMode(ServiceMode.DISABLE)
         remoteAppService.setMode(ServiceMode.DISABLE)
         isInitialized().set(false)
