@@ -22,6 +22,7 @@ object FakeFinderRealtimeService {
     private var remoteAppInterval: Long = 60L
 
     private val packageEventReceiver by lazy { PackageEventReceiver() }
+    private val receiverRegistered = AtomicBoolean(false)
 
     fun startFakeAppService(context: Context, callback: FakeFinderReadyCallback) {
         // FakeApp Service
@@ -30,7 +31,10 @@ object FakeFinderRealtimeService {
                 FakeFinder.getInstance().fetchFakeAppResult()
 
                 ProcessLifecycleOwner.get().lifecycle.addObserver(fakeAppLifecycleObserver)
-                FakeFinder.getInstance().context?.registerReceiver(packageEventReceiver, PackageEventReceiver.INTENT_FILTER)
+                FakeFinder.getInstance().context?.let {
+                    it.registerReceiver(packageEventReceiver, PackageEventReceiver.INTENT_FILTER)
+                    receiverRegistered.set(true)
+                }
 
                 callback.onFakeFinderReady()
             }
@@ -44,7 +48,9 @@ object FakeFinderRealtimeService {
     }
 
     fun stopFakeAppService() {
-        FakeFinder.getInstance().context?.unregisterReceiver(packageEventReceiver)
+        if (receiverRegistered.getAndSet(false)) {
+            FakeFinder.getInstance().context?.unregisterReceiver(packageEventReceiver)
+        }
     }
 
     private val fakeAppLifecycleObserver = object : DefaultLifecycleObserver {
