@@ -153,9 +153,10 @@ internal object FakeFinderRepository {
             Single.fromCallable { it.filter { entity ->
                 val updatedTime = entity.updatedTime ?: return@filter false
 
-                // A package that can no longer be looked up reads as 0, so it matches only a
-                // stored time of 0. Entities with a null updatedTime are never kept.
-                updatedTime == getUpdatedTime(entity.packageId)
+                // Times are compared in whole seconds. A package that can no longer be looked up
+                // reads as 0, so it matches only a stored time of 0. Entities with a null
+                // updatedTime are never kept.
+                updatedTime / 1000 == getUpdatedTime(entity.packageId) / 1000
             } }
         }.subscribeOn(Schedulers.io())
     }
@@ -164,11 +165,15 @@ internal object FakeFinderRepository {
         val fakeFinderDao = getFakeFinderDao() ?: return null
 
         return Single.fromCallable { fakeFinderDao.getUserAllowedList() }.subscribeOn(Schedulers.io()).flatMap {
-            // There is no catch here, so one failing package lookup fails the whole Single.
-            Single.fromCallable { it.map { entity ->
-                val pkgInfo = FakeFinderUtil.getPackageInfo(context, entity.packageId)
+            // Entities whose package lookup throws are silently dropped.
+            Single.fromCallable { it.mapNotNull { entity ->
+                try {
+                    val pkgInfo = FakeFinderUtil.getPackageInfo(context, entity.packageId)
 
-                FakeAppResult(entity.packageId, entity.installer, pkgInfo.versionCode, pkgInfo.versionName, entity.fakeAppResult, entity.reasonCode, entity.isUserAllowed, entity.installedTime ?: 0, entity.updatedTime ?: 0, entity.createdAt, entity.modifiedAt)
+                    FakeAppResult(entity.packageId, entity.installer, pkgInfo.versionCode, pkgInfo.versionName, entity.fakeAppResult, entity.reasonCode, entity.isUserAllowed, entity.installedTime ?: 0, entity.updatedTime ?: 0, entity.createdAt, entity.modifiedAt)
+                } catch (e: Exception) {
+                    null
+                }
             } }
         }
     }
