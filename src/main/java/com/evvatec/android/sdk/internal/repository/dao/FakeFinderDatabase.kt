@@ -30,7 +30,7 @@ abstract class FakeFinderDatabase : RoomDatabase() {
             if (context == null) return null
             if (INSTANCE != null) return INSTANCE
             synchronized(this) {
-                INSTANCE = Room.databaseBuilder<FakeFinderDatabase>(
+                if (INSTANCE == null) INSTANCE = Room.databaseBuilder<FakeFinderDatabase>(
                     context.applicationContext,
                     FakeFinderDatabase::class.java,
                     "${context.packageName.replace(".","_")}_evvatec_fakeFinder_internal.db"
