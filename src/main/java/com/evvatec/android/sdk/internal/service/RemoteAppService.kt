@@ -49,6 +49,12 @@ class RemoteAppService constructor(
                 }
                 .flatMap { response ->
                     requestId = response.requestId
+                    if (response.errorCode != 0) {
+                        throw FakeFinderApiException(
+                            errorCode = response.errorCode,
+                            requestId = response.requestId
+                        )
+                    }
                     // The request id from the not-found step is sent with the found payload.
                     Single.fromCallable { core.generateFoundRemoteAppPayload(context, remoteApps ?: listOf()) }
                 }
@@ -65,6 +71,12 @@ class RemoteAppService constructor(
                 }
                 .flatMap { response ->
                     requestId = response.requestId
+                    if (response.errorCode != 0) {
+                        throw FakeFinderApiException(
+                            errorCode = response.errorCode,
+                            requestId = response.requestId
+                        )
+                    }
                     val result = response.data?.map {
                         // Each returned package name is paired with its installer and version.
                         val packageInfo = FakeFinderUtil.getPackageInfo(context, it)
