@@ -732,8 +732,14 @@ public class b_2 extends JsonParserDelegate
                         if (f != null) {
                             currentFilter = f;
                             if (f == TokenFilter.INCLUDE_ALL) {
-                                if (tryIncludeMatch() && allowMultipleMatches) {
-                                    return currentToken = t;
+                                if (tryIncludeMatch()) {
+                                    if (allowMultipleMatches) {
+                                        return currentToken = t;
+                                    }
+                                } else {
+                                    // skip the value of a match that is not included
+                                    delegate.L0();
+                                    delegate.h1();
                                 }
                                 break;
                             }
@@ -867,12 +873,12 @@ public class b_2 extends JsonParserDelegate
      * Reads ahead within the given context until an included token is found;
      * then returns the buffered tokens of the contexts leading to it first.
      * Returns the end token of the given context if that context was started,
-     * or null if the delegate has no more tokens.
+     * or null if it ends unstarted or the delegate has no more tokens.
      */
     protected final JsonToken nextTokenForContext(TokenFilterContext startContext) throws IOException
     {
         // Tokens read here are not stored in currentToken; callers assign the returned value. A
-        // null return means the delegate has no more input.
+        // null return means the delegate has no more input or the start context ended.
         while (true) {
             JsonToken t = delegate.L0();
             if (t == null) {
@@ -964,13 +970,17 @@ public class b_2 extends JsonParserDelegate
                         f0.b();
                     }
                     // only the end of the started start context is returned
-                    boolean wasStarted = (rootContext == startContext) && rootContext.C();
+                    boolean gotEnd = (rootContext == startContext);
+                    boolean wasStarted = gotEnd && rootContext.C();
 
                     rootContext = rootContext.B();
                     currentFilter = rootContext.A();
 
                     if (wasStarted) {
                         return t;
+                    }
+                    if (gotEnd) {
+                        return null;
                     }
                 }
                 break;
