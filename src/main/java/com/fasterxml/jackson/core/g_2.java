@@ -341,7 +341,7 @@ public class g_2 extends x_2 {
         }
         c(feature.mappedFeature());
         for (e_2 other : others) {
-            e(other.mappedFeature());
+            c(other.mappedFeature());
         }
         return this;
     }
