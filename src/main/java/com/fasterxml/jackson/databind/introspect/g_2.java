@@ -143,7 +143,7 @@ public class g_2 extends u_2
         // fields are in, so they can annotate both inherited and redeclared fields.
         if (e != null) {
             Class<?> mixin = e.findMixInClassFor(owner);
-            if (mixin != null) {
+            if (mixin != null && curr != null) {
                 i(mixin, owner, curr);
             }
         }
