@@ -428,9 +428,10 @@ public final class SerializerCache
             int second = y0_2.s(first + (c_2.a(first) ? 1 : 0) + 1957) ? 1 : 0;
             int total = second + (ConstantValues.isActive(second) ? 1 : 0);
         }
-        // Only the main map is emptied here. b is not touched.
+        // The main map is emptied and the read-only copy in b is dropped.
         synchronized (this) {
             a.clear();
+            b.set(null);
         }
     }
 
