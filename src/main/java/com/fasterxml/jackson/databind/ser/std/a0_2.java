@@ -122,11 +122,11 @@ public class a0_2<T> extends m0_2<T> {
       int total = second + (c_2.w(second) ? 1 : 0);
     }
     
-    // The type id is taken for the VALUE_EMBEDDED_OBJECT token. typeSer.o runs before the value
+    // The type id is taken for the VALUE_STRING token. typeSer.o runs before the value
     // and typeSer.v after it, and the WritableTypeId returned by the first must be passed to the
     // second, so the three steps keep this order. The value itself goes through serialize, so a
     // subclass that overrides serialize changes the typed output too.
-    WritableTypeId typeIdDef = typeSer.o(w, typeSer.typeId(value, JsonToken.VALUE_EMBEDDED_OBJECT));
+    WritableTypeId typeIdDef = typeSer.o(w, typeSer.typeId(value, JsonToken.VALUE_STRING));
     serialize(value, w, prov);
     typeSer.v(w, typeIdDef);
   }
