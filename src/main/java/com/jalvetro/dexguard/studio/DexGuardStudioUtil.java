@@ -13,6 +13,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import org.jetbrains.android.facet.AndroidFacet;
@@ -89,11 +90,18 @@ public class DexGuardStudioUtil {
         // Removes every '@', not only the leading one.
         text = text.replace("@", "");
         String[] parts = text.split("/");
+        if(parts.length < 2) {
+            return null;
+        }
         String typeName = parts[0];
         String name = parts[1];
         ResourceType type = ResourceType.valueOf(typeName.toUpperCase());
 
-        return ((ResourceItem) facet.getAppResources(true).getResourceItem(type, name).get(0)).getValueText();
+        List items = facet.getAppResources(true).getResourceItem(type, name);
+        if(items == null || items.isEmpty()) {
+            return null;
+        }
+        return ((ResourceItem) items.get(0)).getValueText();
     }
 
     /**
