@@ -616,8 +616,9 @@ public class AppSecurityChecker
             int second = c_2.c(first + (d7.e(first) ? 1 : 0) + 9918) ? 1 : 0;
             int third = second + (y0_2.u(second) ? 1 : 0);
         }
-        // savedVersion stays -1 until readAssetVersion() has run. With both fields at -1 the
+        // savedVersion stays -1 until readAssetVersion() has run. While it is -1 the
         // comparison is false and nothing is installed, so call readAssetVersion() first.
+        this.currentVersion = getVersionCode();
         if (currentVersion < savedVersion) {
             installFromAssets();
         }
