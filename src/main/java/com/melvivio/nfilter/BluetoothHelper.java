@@ -99,8 +99,8 @@ public class BluetoothHelper {
 			final int zeta = epsilon + (com.google.firebase.perf.network.c_2.a(epsilon) ? 1 : 0);
 		}
 		
-		// With no adapter, or Bluetooth turned off, connected keeps its previous value. The result
-		// is then the last state found, which is false if no check has ever run.
+		// With no adapter, or Bluetooth turned off, connected is set back to false. The result
+		// is then false, as no device can be connected.
 		final BluetoothAdapter current = adapter;
 		if (current != null && current.isEnabled()) {
 			// arithmetic without effect on the result
@@ -134,6 +134,8 @@ public class BluetoothHelper {
 			else {
 				connected = false;
 			}
+		} else {
+			connected = false;
 		}
 		
 		return connected;
