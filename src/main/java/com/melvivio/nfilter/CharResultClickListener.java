@@ -72,10 +72,10 @@ public class CharResultClickListener implements View.OnClickListener {
             boolean hasData = NFilterChar.isCacheEnabled(this.nfilterChar);
             String extraKey = n_2.d("\u1011JY@@aY@@aa@@1u@@au@@15@@1-@@ac@@1-");
             if (hasData) {
-                NFilterLOG.logMessage(ContextGuard.decodeXor(logTag2), new StringBuilder().insert(0, ConnectionInfo.xorDecode(n_2.d("\u102eE}ooEEookVooD8ookOooxAooODooDxookOooEroorOooEKoo}looEEooO|ooE}oo}AooDAookxooEPookoooEEooolooEPoo}looEPooOroox8oo}PooxVookmooo}ooO|ooxAookxooEPookoooEEooomooEEookAooD8ookmooxkoo}loooAooD}ooroooO|"))).append(NFilterChar.getResultValue(this.nfilterChar)).toString());
+                NFilterLOG.logMessage(ContextGuard.decodeXor(logTag2), new StringBuilder().insert(0, ConnectionInfo.xorDecode(n_2.d("\u102eE}ooEEookVooD8ookOooxAooODooDxookOooEroorOooEKoo}looEEooO|ooE}oo}AooDAookxooEPookoooEEooolooEPoo}looEPooOroox8oo}PooxVookmooo}ooO|ooxAookxooEPookoooEEooomooEEookAooD8ookmooxkoo}loooAooD}ooroooO|"))).append(NFilterChar.getInputCount(this.nfilterChar)).toString());
                 NFilterChar.getLaunchIntent(this.nfilterChar).putExtra(ContextGuard.decodeXor(extraKey), NFilterChar.getResultValue(this.nfilterChar));
             } else {
-                NFilterLOG.logMessage(ConnectionInfo.xorDecode(logTag), new StringBuilder().insert(0, ContextGuard.decodeXor(n_2.d("\u102aI1MM7-MM~-MM}~MM~IMM~1MM1}MM}FMM~IMM73MMIIMM74MM7LMM7-MM~yMM~MMMIfMM7LMM~.MM7.MM~}MMI~MM~.MM~~MM~.MMyfMM~-MM7yMM~~MM~MMM~EMMy.MM1fMM~1MM~~MM7yMM~yMM7-MM}EMM7-MM~3MM}~MM~EMM~fMM7LMMy1MMy4MM1PMM1f"))).append(NFilterChar.getResultValue(this.nfilterChar)).toString());
+                NFilterLOG.logMessage(ConnectionInfo.xorDecode(logTag), new StringBuilder().insert(0, ContextGuard.decodeXor(n_2.d("\u102aI1MM7-MM~-MM}~MM~IMM~1MM1}MM}FMM~IMM73MMIIMM74MM7LMM7-MM~yMM~MMMIfMM7LMM~.MM7.MM~}MMI~MM~.MM~~MM~.MMyfMM~-MM7yMM~~MM~MMM~EMMy.MM1fMM~1MM~~MM7yMM~yMM7-MM}EMM7-MM~3MM}~MM~EMM~fMM7LMMy1MMy4MM1PMM1f"))).append(NFilterChar.getInputCount(this.nfilterChar)).toString());
             }
             if (NFilterChar.isNoTouch(this.nfilterChar)) {
                 NFilterLOG.logMessage(ConnectionInfo.xorDecode(logTag), new StringBuilder().insert(0, ContextGuard.decodeXor(n_2.d("\u1052)k556055O0553O55O)55Ok55k3553u55O)556g55))556^556%556055kl556!556g5536556g556655)F5535553!55Gl556%55O^556e556655kG55Gk55Oe556055Og55)G553e553555355566556G55)O55O!55OO55O!55Gk55G^55kF55kl"))).append(NFilterChar.getPayloadResult(this.nfilterChar)).toString());
