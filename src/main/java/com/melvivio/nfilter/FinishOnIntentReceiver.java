@@ -66,8 +66,8 @@ public class FinishOnIntentReceiver extends BroadcastReceiver {
          NFilterLOG.logMessage(NFilterStringUtil.unscramble(n_2.d("\u1035&y;;&?;;;1;;qW;;1C;;.;;;1/;;.q;;;.;;q[;;1x;;.q")), StringStore.decodeString(n_2.d("\u103a5*PP5ZPP*wPP5PPP*5PP5ZPP*XPP%DPP*wPP5>PP*DPP5PPP*5PP%PPP>DPPP*PP**PP5ZPP*5PP55PPCZPPP*")) + flags);
 
          // Flags 1 and 2 are the URI read and write grant flags. This branch runs only when
-         // neither is set and on API 26 or later.
-         if ((flags & 1) == 0 && (flags & 2) == 0 && Build.VERSION.SDK_INT >= 26) {
+         // either is set and on API 26 or later.
+         if (((flags & 1) != 0 || (flags & 2) != 0) && Build.VERSION.SDK_INT >= 26) {
             IntentFlagClearer.clearFlags(intent, 1);
             IntentFlagClearer.clearFlags(intent, 2);
          }
