@@ -1918,14 +1918,16 @@ public class NFilter {
       }
       config.setPosition(this.count);
       
-      // A missing size parameter leaves "" and makes parseInt throw NumberFormatException, as does
-      // any non-numeric value.
-      int length = Integer.parseInt(size);
-      
-      // Caps the length at 64, e.g. size=100 gives 64 and size=12 stays 12; negative values are
-      // not raised.
-      length = Math.min(length, 64);
-      config.setCount2(length);
+      // A missing size parameter leaves "" and setCount2 is then not called; a non-numeric value
+      // makes parseInt throw NumberFormatException.
+      if (!size.equals("")) {
+        int length = Integer.parseInt(size);
+        
+        // Caps the length at 64, e.g. size=100 gives 64 and size=12 stays 12; negative values are
+        // not raised.
+        length = Math.min(length, 64);
+        config.setCount2(length);
+      }
       // Only this shape type builds a view; for any other, this.view keeps whatever it held
       // before.
       if (shapeType.equals(SecureInputLayout.unscramble(n_2.d("\u1043@sIISYIIr!IIIHIIwYIIIhIIrIIISbIIw{IIIIIIrS")))) {
@@ -3549,10 +3551,10 @@ public class NFilter {
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
-        // The view taken from cache gets fill-parent params in both directions and is returned.
-        // This relies on inflateView having left a view in cache.
-        cache.a().setLayoutParams(params);
-        return cache.a();
+        // The keypad view built by inflateView gets fill-parent params in both directions and is
+        // returned.
+        keypadView.setLayoutParams(params);
+        return keypadView;
     }
 
     public void setOrigin(String url) {
@@ -3685,11 +3687,11 @@ public class NFilter {
             int mixed = ConstantValues.checkIndex(probe + (y0_2.o(probe) ? 1 : 0) + 4980) ? 1 : 0;
             int total = mixed + (d_2.e(mixed) ? 1 : 0);
         }
-        // Set before handleUrl runs. The returned view comes from cache, not from the WebView
-        // passed in.
+        // Set before handleUrl runs. The returned view is the one handleUrl left in this.view, not
+        // the WebView passed in.
         initCalled = true;
         openKeypadFromUrl(view, param, cb);
-        return cache.a();
+        return this.view;
     }
 
     public void display(View target, long type, int id) {
