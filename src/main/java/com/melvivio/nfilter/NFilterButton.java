@@ -2007,8 +2007,11 @@ public class NFilterButton extends ImageButton {
 
 							// The suffix joins a separator with the blank-table entry at the same
 							// row and column, so the tag must also fit the blank tables' shape.
-							if (useTalkbackWithKorean)
-								label += NFilterStringUtil.unscramble(n_2.d("\u1011JY@@1R@@uJ")) + new String(resolveBlankBytes(components));
+							if (useTalkbackWithKorean) {
+								byte[] blankBytes = resolveBlankBytes(components);
+								if (blankBytes != null)
+									label += NFilterStringUtil.unscramble(n_2.d("\u1011JY@@1R@@uJ")) + new String(blankBytes);
+							}
 						}
 					}
 
