@@ -1746,9 +1746,11 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       // The header row is hidden (8 is View.GONE) unless mFlag_C is set. Only then are the three
       // header buttons sized and wired.
       if (!this.showTopBar) {
-         header.setVisibility(8);
+         if (header != null) {
+            header.setVisibility(8);
+         }
       } else {
-         if (!this.settings.isFixedSize()) {
+         if (!this.settings.isFixedSize() && header != null) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) header.getLayoutParams();
             // A box height of 0 means "not configured", so the header takes the button height plus
             // 10.
@@ -2312,7 +2314,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
                String joined = "";
                // Null label slots are skipped with a log line rather than joined, so the joined
                // text can be shorter than the entered count.
-               for (int i = 0; i < this.currentIndex; i++) {
+               for (int i = 0; i <= this.currentIndex; i++) {
                   if (this.passwordLabels[i] != null) {
                      joined = new StringBuilder().insert(0, joined).append(this.passwordLabels[i]).toString();
                   } else {
