@@ -11,6 +11,7 @@ import android.widget.ImageButton;
 import com.melvivio.nfilter.command.view.NFilterOnClickListener;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Vector;
 
 /**
@@ -181,7 +182,7 @@ public abstract class NFilterKeypadController {
         if (name == null) {
             return 0;
         }
-        return resources.getIdentifier(name, kind.name().toLowerCase(), packageName);
+        return resources.getIdentifier(name, kind.name().toLowerCase(Locale.ROOT), packageName);
     }
 
     public void recycleView(View view) {
