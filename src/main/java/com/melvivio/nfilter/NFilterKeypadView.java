@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import java.util.Arrays;
 
 import com.google.common.collect.CollectionUtil;
 import com.google.common.graph.GraphUtil;
@@ -151,8 +152,7 @@ public class NFilterKeypadView extends NFilterKeypadController
   }
   
   /**
-   * Same setup as the other constructor, except that shuffleKeys stays false and the root view is
-   * not taken from settings.
+   * Same setup as the other constructor, except that shuffleKeys stays false.
    */
   public NFilterKeypadView(Context ctx, String arg1, NFilterConfig config)
   {
@@ -206,6 +206,7 @@ public class NFilterKeypadView extends NFilterKeypadController
     
     shuffleKeys = false;
     
+    rootView2 = settings.getRootView();
     // Must precede the array allocations, for the same reason as in the other constructor.
     pinLength = settings.getColumns();
     buttons = new ImageButton[maxDigits];
@@ -1008,7 +1009,7 @@ public class NFilterKeypadView extends NFilterKeypadController
       return;
     }
     updateKeyImages(array);
-    // Tokens and bytes are reset, but inputChars is not cleared here.
+    // Tokens, bytes and characters are reset.
     if (b)
     {
       for (int i = 0; i < inputLength; ++i)
@@ -1016,6 +1017,7 @@ public class NFilterKeypadView extends NFilterKeypadController
         inputTokens[i] = null;
         inputBytes[i] = -1;
       }
+      Arrays.fill(inputChars, '\0');
       inputLength = 0;
     }
     // Sent after clearing, so with b true listeners receive the empty-input TO.
@@ -1771,8 +1773,7 @@ public class NFilterKeypadView extends NFilterKeypadController
   }
   
   /**
-   * Drops all entries by allocating fresh token and byte arrays sized by pinLength. inputChars is
-   * kept as it is.
+   * Drops all entries by allocating fresh token, byte and char arrays sized by pinLength.
    */
   @Override
   public void resetState()
@@ -1800,6 +1801,7 @@ public class NFilterKeypadView extends NFilterKeypadController
     final int length = pinLength;
     inputTokens = new String[length];
     inputBytes = new byte[length];
+    inputChars = new char[length];
     inputLength = 0;
   }
   
