@@ -337,6 +337,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 			if (buttons[ks] == null) {
 				NFilterLOG.logMessage(StringCodec.decode(tag),
 						StringDecoder.decode(n_2.d("\u10236RMM6(MM75MM6bMM79MM6%MM7>MM9hMM7>MM!(MM7^MM!~MMRbMM6(MM7>MM!(MM^(MM66MM7^MM!aMM^(MM6>MM7^MM!~MM79MM6aMM^(MM66MM7~MM6RMM7!MM!aMM7>MM!hMM5^MM66MMR>MM69MM5^MM65MM7>MM!RMM5^MM!>MM7MMM6~MMRaMMM6MMR5MM69MM7!")));
+				continue;
 			}
 			layoutParams = (LinearLayout.LayoutParams) buttons[ks].getLayoutParams();
 			layoutParams.height = buttonHeight;
@@ -557,8 +558,8 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 					} else {
 						txObj.setEncryptedData(securityManager.decryptSlot() + frontParameters2 + frontParameters1);
 						String key = n_2.d("\u102253|||%||;U||T|||5;||3S||5f||3V||;b||3|||55||T6||5%||T|||5^|||%||Ff||T5||%f||3S||53||TF");
-						NFilterLOG.logMessage(StringDecoder.decode(key), StringCodec.decode(n_2.d("\u102aI1MM}4MM1MMM}MMMyMMMILMMy4MM~4MM1MMM}~MMyMMM}4MM1fMMM1MMM}MM}7MM1~MMILMM1FMMIMMM1EMMI7MMyFMMM1MM7LMMM1")) + securityManager.decryptSlot());
-						NFilterLOG.logMessage(StringDecoder.decode(key), StringCodec.decode(n_2.d("\u1058JoWW#qWWoWWW#WWW@WWWJ4WW@qWW9qWWoWWW#9WW@WWW#qWWo:WWWoWWoWWWA9WWoJWW#9WWoJWW9WWWoWWWJWWW@WWW#qWWoWWWWoWWA4WWWo")) + frontParameters1);
+						NFilterLOG.logMessage(StringDecoder.decode(key), StringCodec.decode(n_2.d("\u102aI1MM}4MM1MMM}MMMyMMMILMMy4MM~4MM1MMM}~MMyMMM}4MM1fMMM1MMM}MM}7MM1~MMILMM1FMMIMMM1EMMI7MMyFMMM1MM7LMMM1")));
+						NFilterLOG.logMessage(StringDecoder.decode(key), StringCodec.decode(n_2.d("\u1058JoWW#qWWoWWW#WWW@WWWJ4WW@qWW9qWWoWWW#9WW@WWW#qWWo:WWWoWWoWWWA9WWoJWW#9WWoJWW9WWWoWWWJWWW@WWW#qWWoWWWWoWWA4WWWo")));
 						
 					}
 					// The text holds as many random entries as there are input values, so its
