@@ -945,7 +945,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         } catch (Exception e) {
         }
 
-        if(this.shuffled && payload.length != 0) {
+        if(this.shuffled && payload != null && payload.length != 0) {
             config.setPayload(payload);
         }
 
