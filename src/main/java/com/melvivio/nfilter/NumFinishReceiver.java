@@ -50,13 +50,13 @@ public class NumFinishReceiver extends BroadcastReceiver {
             // The flags are logged as received, before any clearing.
             int mFlag = intent.getFlags();
             NFilterLOG.logMessage(ViewUtils2.decodeString(n_2.d("\u1054D+RRD*RRFDRRFRRRD@RR*TRRD*RR*8RRF5RR*5RRD1")), SecureInputLayout.unscramble(n_2.d("\u1029mqbbvWbbbjbbv{bbbbbbvWbbbqbb{vbbbjbbvmbbbcbbv{bbbbbb{{bbicbbqcbbbvbbvWbbbbbbv&bbcHbbqc")) + mFlag);
-            // On API 26+, clear the URI grant flags when neither is set
-            if ((mFlag & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0 || (mFlag & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0) {
+            // On API 26+, clear the URI grant flags when either is set
+            if ((mFlag & Intent.FLAG_GRANT_READ_URI_PERMISSION) == 0 && (mFlag & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) == 0) {
                 // ok
             }
             else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                // Reached only when neither grant bit is set. For example, flags 0x10000000 get
-                // cleared here on API 26+, while 0x1, 0x2 or 0x3 keep their bits and skip this
+                // Reached only when a grant bit is set. For example, flags 0x1, 0x2 or 0x3 get
+                // cleared here on API 26+, while 0x10000000 has no grant bits and skips this
                 // branch.
                 IntentFlagClearer.clearFlags(intent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 IntentFlagClearer.clearFlags(intent, Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
