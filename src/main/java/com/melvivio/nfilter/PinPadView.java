@@ -742,13 +742,11 @@ public class PinPadView extends NFilterKeypadController {
 
 		NFilterLOG.logMessage(
 				StringMasker.unmask(n_2.d("\u1030*.zzQ@zz*qzz*izzQNzzNuzzQ6zzNRzz*uzzNQzzQ*zzuQzzu@zz*izzQN")),
-				StringScrambler.unscramble(n_2.d("\u1017s^{{si{{HH{{sk{{%%{{4-{{HL{{sl{{HH{{%q{{^^{{4-{{H{{{%q{{!k{{%q"))
-						+ Integer.valueOf(getTagValue(view)));
+				StringScrambler.unscramble(n_2.d("\u1017s^{{si{{HH{{sk{{%%{{4-{{HL{{sl{{HH{{%q{{^^{{4-{{H{{{%q{{!k{{%q")));
 
 		NFilterLOG.logMessage(
 				StringMasker.unmask(n_2.d("\u1030*.zzQ@zz*qzz*izzQNzzNuzzQ6zzNRzz*uzzNQzzQ*zzuQzzu@zz*izzQN")),
-				StringScrambler.unscramble(n_2.d("\u100axtrrtxrrzurrttrr6TrrA6rrzzrrtArrzurr6yrrxTrr67rrzarrAArrx<rr$trrz@rrArrr$$rr6arr$yrrttrrz6rr$xrrx<rrtzrrzrrrA7rrzarr6Trr$rrr67rrzarrAArrx<rrrzrrxrrrttrrzurrtxrr$$rr6arr$7rry<rr$7"))
-						+ getTagValue(view));
+				StringScrambler.unscramble(n_2.d("\u100axtrrtxrrzurrttrr6TrrA6rrzzrrtArrzurr6yrrxTrr67rrzarrAArrx<rr$trrz@rrArrr$$rr6arr$yrrttrrz6rr$xrrx<rrtzrrzrrrA7rrzarr6Trr$rrr67rrzarrAArrx<rrrzrrxrrrttrrzurrtxrr$$rr6arr$7rry<rr$7")));
 
 		// Shuffled tags hold the face digit, so its position is looked up in keysOrder, and -1 is
 		// stored if it is absent. Unshuffled tags already hold the position. Either way keyOrder
