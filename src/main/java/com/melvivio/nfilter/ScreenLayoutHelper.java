@@ -598,9 +598,9 @@ public class ScreenLayoutHelper {
         NFilterLOG.logMessage(NFilterStringUtil.unscramble(logTag),
                 new StringBuilder().insert(0, NFilterStringUtil.unscramble(n_2.d("\u10236RMM7RMM^5MMRMMM!7MM7%MM^5MMRRMM6hMM7!MM^EMM7MMM!9MM79MM^!MMR6MM^5MMM^MM9MMM7EMM6>MM75MM^%MM7RMM^>MMRMMM76MMRMMM^(MMR6MM6hMM7!MM^EMM7MMM!9MM79MM^!MMR6MM^5MMM^MM9MMM7EMM6>MM75MM^%MM7RMM^>MMRMMM76MM9aMM76"))).append(units).toString());
 
-        // A pixel count from dpToPx is subtracted from a unit count. The result is negative
-        // whenever that pixel value is larger than units.
-        return units - (int) (this.activity != null ? NFilterUtils.dpToPx(horizontalMargin, this.activity) : NFilterUtils.dpToPx(horizontalMargin, this.context));
+        // The pixel margin from dpToPx is converted to whole multiples of unitHeight before it is
+        // subtracted from the unit count.
+        return units - (int) (this.activity != null ? NFilterUtils.dpToPx(horizontalMargin, this.activity) : NFilterUtils.dpToPx(horizontalMargin, this.context)) / this.unitHeight;
     }
 
     private void updateScreenSize() {
