@@ -121,10 +121,10 @@ public class SecureContextWrapper extends ContextWrapper {
             int ratio = (filtered + 3366) / 31591;
             int smallRatio = ratio / -7331;
             int offset = ratio - -10035;
-            // The new wrapper has wrapApplication true but wrapServices false, whatever this
-            // instance holds. It also wraps its own application context, so every call returns a
+            // The new wrapper has wrapApplication true and the same wrapServices as this
+            // instance. It also wraps its own application context, so every call returns a
             // new object and callers cannot compare results by identity.
-            applicationContext = new SecureContextWrapper(applicationContext, true);
+            applicationContext = new SecureContextWrapper(applicationContext, true, this.wrapServices);
         }
         return applicationContext;
     }
