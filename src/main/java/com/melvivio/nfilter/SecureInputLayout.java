@@ -346,10 +346,10 @@ public class SecureInputLayout
                     "\u10149<CCt.CC)XCCXvCCC&CCN8CCC9CCNXCC)_CCNCCCCvCC98CCCVCCNtCC)&CCX9CC8hCCXdCC89CCN8")),
                     KeypadSetup.decodeXor(n_2.d(
                             "\u1009&d++&P+++u++MM++S+++J+++SS++&P+++P++c&+++&++JM+++&++&s++&J++Sx++&J")) + this.widthSpec);
-            // split drops trailing empty strings, so a spec ending in the separator has one
-            // element and parts[1] throws. A leading empty part is kept and skipped below, so a
+            // split keeps trailing empty strings here, so a spec ending in the separator sets only
+            // the width. A leading empty part is kept and skipped below, so a
             // spec that starts with the separator sets only the height.
-            String[] parts = this.widthSpec.split(unscramble(n_2.d("\u1020[n^^nn")));
+            String[] parts = this.widthSpec.split(unscramble(n_2.d("\u1020[n^^nn")), -1);
             if (parts[0] != null && !parts[0].equals("")) {
                 layoutParams.width = (int)NFilterUtils.dpToPx(Integer.parseInt(parts[0]), this.activity.getApplicationContext());
             }
@@ -720,10 +720,10 @@ public class SecureInputLayout
                             "\u1047j/aaa?aaj!aaa?aa*aaaj*aaj1aabaaa*1aabbaaj9aaamaaRmaaa!aaj/aaS?aaj!aaa/aaj9aaj*aab-aaj*")) + this.backgroundImage);
             // Parts of backgroundImage: 0 is the image name, 1 is a margin, 2 is the top bar
             // colour, 3 and 4 are the left and right button image names. With more than one part,
-            // all five are read. split drops trailing empties, so an empty last part shortens the
-            // array and parts[4] throws.
+            // all five are read. split keeps trailing empties, so an empty last part keeps the
+            // default for that part.
             bgParts = this.backgroundImage.split(unscramble(n_2.d(
-                    "\u102253||3^")));
+                    "\u102253||3^")), -1);
             NFilterLOG.logMessage(KeypadSetup.decodeXor(n_2.d(
                     "\u1026xcJJKOJJ4KJJJ#JJx-JJPPJJxPJJPMJJ4DJJPJJJxgJJcPJJxOJJP9JJ4-JJJxJJ93JJJDJJ9PJJPP")),
                     unscramble(n_2.d(
@@ -874,7 +874,7 @@ public class SecureInputLayout
                     if (targetMethod != null) {
                         NFilterLOG.logMessage(unscramble(altLogTag),
                                 KeypadSetup.decodeXor(callbackSetMsg));
-                        this.inputField.setCustomSelectionActionModeCallback(new SecureInputLayoutActionModeCallback(this));
+                        this.passwordField.setCustomSelectionActionModeCallback(new SecureInputLayoutActionModeCallback(this));
                     } else {
                         unscramble(altLogTag);
                         KeypadSetup.decodeXor(callbackSetMsg);
