@@ -387,9 +387,8 @@ public class SecureInputLayout2 implements MessageCallback {
             NFilterLOG.logMessage(NFilterHelper.decode(logTag), new StringBuilder().insert(0, KeypadConfig.decode(n_2.d("\u102bJ8ZZZ!ZZ%WZZZ!ZZt*ZZJ*ZZ%tZZ*JZZttZZ*,ZZ%EZZZ;ZZ,MZZZLZZ%6ZZ6!ZZ%WZZZ%ZZ%EZZJ*ZZ6WZZ,{ZZ8,"))).append(iconUrl).toString());
 
             // Fields: 0 is the icon drawable, 1 is the input row's vertical margin in px, 2 is the
-            // icon background color, and 3 and 4 are the left and right button drawables. Once a
-            // second field exists, indexes up to 4 are read, so a spec with two to four fields
-            // throws before the buttons are styled.
+            // icon background color, and 3 and 4 are the left and right button drawables. Each
+            // field is read only when present.
             parsedVar = iconUrl.split(NFilterHelper.decode(n_2.d("\u101ejPaat@")));
             NFilterLOG.logMessage(KeypadConfig.decode(tag),
                     new StringBuilder().
@@ -409,7 +408,7 @@ public class SecureInputLayout2 implements MessageCallback {
                 NFilterLOG.logMessage(NFilterHelper.decode(logTag),
                         new StringBuilder()
                                 .insert(0, KeypadConfig.decode(n_2.d("\u104et6---=--W(---=--}7--t7--Wz---8--WK---8--[Z---0--W6---8--t8--[6--t=--t7--K(--[0--6[")))
-                                .append(parsedVar[2])
+                                .append(parsedVar.length > 2 ? parsedVar[2] : "")
                                 .toString());
 
                 LinearLayout.LayoutParams llps;
@@ -421,7 +420,7 @@ public class SecureInputLayout2 implements MessageCallback {
                 } catch (NumberFormatException nfe) {
                 }
                 mInputRow.setLayoutParams(llps);
-                if (!parsedVar[2].equals("")) {
+                if (parsedVar.length > 2 && !parsedVar[2].equals("")) {
                     mIconBackgroundLayout.setVisibility(View.VISIBLE);
                     mIconBackgroundLayout.setBackgroundColor(Color.parseColor(parsedVar[2]));
                 }
@@ -459,7 +458,7 @@ public class SecureInputLayout2 implements MessageCallback {
         String pressedSuffix = n_2.d("\u10149<CCtNCC98CCNV");
         // parsedVar stays null when no icon spec was given, so both buttons then keep their
         // layout-defined images.
-        if (parsedVar != null && parsedVar.length > 1 && !parsedVar[3].equals("")) {
+        if (parsedVar != null && parsedVar.length > 3 && !parsedVar[3].equals("")) {
             try {
                 mSecureButtonLeft.setImageResource(mActivity.getResources()
                         .getIdentifier(parsedVar[3], KeypadConfig.decode(drawableType), mResourcePackage));
@@ -478,7 +477,7 @@ public class SecureInputLayout2 implements MessageCallback {
         mSecureButtonRight.setContentDescription(NFilterHelper.decode(
                 n_2.d("\u1050b=vWviv:D-")));
 
-        if (parsedVar != null && parsedVar.length > 1 && !parsedVar[4].equals("")) {
+        if (parsedVar != null && parsedVar.length > 4 && !parsedVar[4].equals("")) {
             try {
                 mSecureButtonRight.setImageResource(mActivity.getResources().getIdentifier(parsedVar[4], KeypadConfig.decode(drawableType), mResourcePackage));
             } catch (Exception e) {
@@ -550,15 +549,15 @@ public class SecureInputLayout2 implements MessageCallback {
             mInputRow.setBackground(mActivity.getResources().getDrawable(mActivity.getResources().getIdentifier(mBackgroundImg, KeypadConfig.decode(n_2.d("\u1001B*lllIllbhllllllb-llllllhhlll&llhl")), mResourcePackage)));
         }
 
-        // Field 0 of the split icon spec names the icon drawable. Field 2 is always read, so a
-        // spec with fewer than three fields throws and styling is never queued. String.split drops
+        // Field 0 of the split icon spec names the icon drawable. Field 2 is read only when
+        // present. String.split drops
         // trailing empty fields, so field 2 can be empty only when a later field is non-empty.
         if (iconUrl != null && !iconUrl.equals("")) {
             String[] parsedVar = iconUrl.split(KeypadConfig.decode(n_2.d("\u102253||3^")));
             mImageLayout = (ImageView) mActivity.findViewById(mActivity.getResources().getIdentifier(NFilterHelper.decode(n_2.d("\u1059DdCCDOCC.2CCY$CC.,CCDJCC.sCC#6CC#.CCD2CC..CCDDCC..CCY$CC.CCCDmCC.sCCDDCC.$")), KeypadConfig.decode(n_2.d("\u100b.?iii(iicK")), mResourcePackage));
             mImageLayout.setImageResource(mActivity.getResources().getIdentifier(parsedVar[0], NFilterHelper.decode(n_2.d("\u1018<vll<rllrLll<Nllrmll<NllBLll<SllB#")), mResourcePackage));
 
-            if (!parsedVar[2].equals("")) {
+            if (parsedVar.length > 2 && !parsedVar[2].equals("")) {
                 mIconBackgroundLayout = (LinearLayout) mActivity.findViewById(mActivity.getResources().getIdentifier(KeypadConfig.decode(n_2.d("\u100d{YLLLrLL]YLLYHLL]FLLLmLL]{LL@YLL{4LLLGLL]4LLLFLL]4LLYHLL]]LLLHLLF@LL@=LL]4LLL0LL{4LLLGLL]0LLLrLL]L")), NFilterHelper.decode(n_2.d("\u1045o%88oC88Ry")), mResourcePackage));
             }
         } else if (mImgXMLuseDefault) {
