@@ -1384,13 +1384,14 @@ public class SecureInputView {
             this.toggleButton.measure(0, 0);
             this.secondButton.measure(0, 0);
             if (this.keyboardSize == null || this.keyboardSize.equals("")) {
-                // Measured px go into the "width<sep>height" form with the height halved. Example:
-                // 200 by 120 gives width 200 and height 60.
-                this.keyboardSize = this.toggleButton.getMeasuredWidth() + KeyCipher.decode(n_2.d("\u1035&y;;;x"))
+                // Measured sizes go into the "width<sep>height" form with the width converted to dp
+                // and the height halved. Example at density 2.0: 200 by 120 gives width 100 and
+                // height 60.
+                this.keyboardSize = ((int) NFilterUtils.pxToDp(this.toggleButton.getMeasuredWidth(), this.activity.getApplicationContext())) + KeyCipher.decode(n_2.d("\u1035&y;;;x"))
                         + this.toggleButton.getMeasuredHeight() / 2;
             }
             if (this.buttonSize == null || this.buttonSize.equals("")) {
-                this.buttonSize = this.secondButton.getMeasuredWidth() + NameCipher.decode(n_2.d("\u1054D+RR+5"))
+                this.buttonSize = ((int) NFilterUtils.pxToDp(this.secondButton.getMeasuredWidth(), this.activity.getApplicationContext())) + NameCipher.decode(n_2.d("\u1054D+RR+5"))
                         + this.secondButton.getMeasuredHeight() / 2;
             }
         }
