@@ -511,7 +511,7 @@ public class SecureStore {
         byte[] bytes = this.cipher.generateRandomFromSeed(length);
 
         for (int index = 0; index < bytes.length; ++index) {
-            bytes[index] = (byte) ((bytes[index] & 0xff) % 92 + 33 >> 24 & 0xff);
+            bytes[index] = (byte) ((bytes[index] & 0xff) % 92 + 33);
         }
 
         return bytes;
@@ -644,11 +644,12 @@ public class SecureStore {
             int total = mixed + (ValueHelper.guards(mixed) ? 1 : 0);
         }
 
-        // Logged before the new pair is made, so the entry shows the data used for this rekey.
+        // Logged before the new pair is made, so the entry shows the length of the data used for
+        // this rekey.
         NFilterLOG.logMessage(NFilterHelper.decode(n_2.d("\u1059DdCCY6CC.$CCDOCCY,CC#dCC..CCDOCC.OCCD.CCYJ")),
                 new StringBuilder()
                 .insert(0, ScreenLayoutHelper.xorString(n_2.d("\u1017s^{{=q{{^L{{=]{{{q{{!={{{H{{!q{{{{{{!]{{%H{{^i{{4%{{H{")))
-                .append(cipher.base64Encode(data)).toString());
+                .append(data == null ? 0 : data.length).toString());
         this.slots = this.cipher.generateKeypair();
         // slots[1] must come from the same pair that was just stored, or decryptSlot() would
         // return a half that does not match.
@@ -704,8 +705,7 @@ public class SecureStore {
         // last step.
         this.cipher.release();
         // A local copy, so the slot entries can be cleared before the field itself is dropped. If
-        // rekey() never ran, slots is null and the writes below throw NullPointerException before
-        // data and the cipher are cleared.
+        // rekey() never ran, slots is null and the writes below are skipped.
         byte[][] slots = this.slots;
         // The results of this arithmetic are never used
         int seed = 3104 - 5124;
@@ -733,8 +733,10 @@ public class SecureStore {
         int raised = adjusted + 9542;
         // Clears both entries in the shared array, so any other reference to it also stops seeing
         // the pair.
-        slots[0] = null;
-        slots[1] = null;
+        if (slots != null) {
+            slots[0] = null;
+            slots[1] = null;
+        }
         this.slots = null;
         this.data = null;
         this.cipher = null;
