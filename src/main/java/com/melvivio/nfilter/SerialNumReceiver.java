@@ -64,7 +64,7 @@ public class SerialNumReceiver extends BroadcastReceiver {
         if (action != null && action.equals(NFilterStringUtil.unscramble(n_2.d("\u103dj7||mZ||W;||m=||mk||mk||ZZ||mN||WZ||Wk||Wk||mm||WX||m3||Z|||mP||ZW||Wk||jA|||Z||A||||X||Am|||X||A|||PX||A;|||m||jX|||k||jX||PZ||jN")))) {
             int flags = intent.getFlags();
             NFilterLOG.logMessage(ScreenLayoutHelper.xorString(n_2.d("\u101dSEDD,WDDW>DDD,DD0%DD+pDD0pDD+nDDSnDDDzDD%$DDD,DD0<DDD0DDWSDD+zDD00")), new StringBuilder().insert(0, NFilterStringUtil.unscramble(n_2.d("\u1031TKgg^Nggargg^xgga4gg^Ngga^ggx^ggargg^4ggaggg^xgga4ggxxggKgggaTggaagg^Ngga4gg^Kggx{ggaT"))).append(flags).toString());
-            if ((flags & 1) == 0 && (flags & 2) == 0 && Build.VERSION.SDK_INT >= 26) {
+            if (((flags & 1) != 0 || (flags & 2) != 0) && Build.VERSION.SDK_INT >= 26) {
                 IntentFlagClearer.clearFlags(intent, 1);
                 IntentFlagClearer.clearFlags(intent, 2);
             }
