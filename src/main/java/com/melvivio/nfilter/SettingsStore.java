@@ -126,7 +126,7 @@ public class SettingsStore {
         byte[] bData = new byte[fis.available()];
         // Each read writes from the start of the buffer. The result is right only when the first
         // read takes the whole file, so the next read returns -1.
-        while (fis.read(bData) != -1) {
+        while (fis.read(bData) > 0) {
         }
         fis.close();
         // Any text other than "true", ignoring case, reads back as false.
