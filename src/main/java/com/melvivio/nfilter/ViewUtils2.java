@@ -123,9 +123,10 @@ public class ViewUtils2 {
             ViewGroup group = (ViewGroup) view;
             int childCount = group.getChildCount();
 
-            for (int i = 0; i < childCount; ++i) {
-               group.removeView(group.getChildAt(i));
-               recycleView(group.getChildAt(i));
+            for (int i = childCount - 1; i >= 0; --i) {
+               View child = group.getChildAt(i);
+               group.removeView(child);
+               recycleView(child);
             }
 
             // AdapterView throws UnsupportedOperationException from removeAllViews, so adapter
