@@ -62,8 +62,8 @@ public class XmlValueHandler extends DefaultHandler {
         {
             int flag = com.google.common.collect.d7.j(nh.smart.card.presentation.component.type.Constants.getCodeGamma() + helpers.ValueHelper.getAlias()) ? 1 : 0;
             if (flag == 0) {
-                // The captured text comes back as stored, already trimmed and possibly empty.
-                return text;
+                // The captured text comes back trimmed and possibly empty.
+                return text == null ? null : text.trim();
             }
             flag += 9776;
             int first = com.google.firebase.perf.network.c_2.a(flag) ? 1 : 0;
@@ -97,10 +97,10 @@ public class XmlValueHandler extends DefaultHandler {
             int second = nh.smart.card.presentation.component.type.Constants.checkEpsilon(first + (nh.smart.card.utils.ocr.ReaderConstants.isFlagS(first) ? 1 : 0) + 9195) ? 1 : 0;
             int total = second + (helpers.ValueHelper.checkCount(second) ? 1 : 0);
         }
-        // Surrounding whitespace is removed: " 12\n" becomes "12". Text of any element nested
-        // inside S_DATA is also captured while the flag is set.
+        // Surrounding whitespace is removed when the text is read: " 12\n" becomes "12". Text of
+        // any element nested inside S_DATA is also captured while the flag is set.
         if (capturing)
-            text = (text == null ? "" : text) + new String(ch, start, length).trim();
+            text = (text == null ? "" : text) + new String(ch, start, length);
     }
 
     @Override
