@@ -195,7 +195,7 @@ public class NFilterToolTipView extends View {
                     new Rect(x,
                             y,
                             x + bitmapWidth,
-                            bitmapHeight - 24),
+                            y + bitmapHeight - 24),
                     null);
 
             if(resourceType == 1) {
@@ -245,7 +245,7 @@ public class NFilterToolTipView extends View {
                     new Rect(fakeX,
                             fakeY,
                             fakeX + fakeBitmapWidth,
-                            fakeBitmapHeight),
+                            fakeY + fakeBitmapHeight),
                     null);
 
             if(fakeResourceType == 1) {
