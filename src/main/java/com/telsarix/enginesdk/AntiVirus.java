@@ -718,7 +718,7 @@ public class AntiVirus extends EngineBase {
                 // A log key whose array is now empty is removed, so an empty JSON object means
                 // nothing new to send.
                 if (threatNameInfoArray.length() == 0) {
-                    sendJsonData.remove(logFileName);
+                    keys.remove();
                 }
             }
             return sendJsonData;
@@ -1851,7 +1851,6 @@ public class AntiVirus extends EngineBase {
                 }
             }, ListScanTask.getInstance());
             SDKLogger.info(TAG, "cancel started, ret: " + result);
-            tryAcquireState(2);
             return result;
         } catch (Throwable e) {
             SDKLogger.info(TAG, "cancel error. " + e.toString());
@@ -2016,6 +2015,9 @@ public class AntiVirus extends EngineBase {
 
     public Uri[] getDeniedUris() {
         synchronized (deniedUrisLock) {
+            if (deniedUris == null) {
+                return new Uri[0];
+            }
             Uri[] uris = new Uri[deniedUris.size()];
             return deniedUris.toArray(uris);
         }
