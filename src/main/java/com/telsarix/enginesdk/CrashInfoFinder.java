@@ -52,6 +52,7 @@ class CrashInfoFinder {
 		pids = null;
 		crashes = null;
 		logcatLines = null;
+		initialized = false;
 	}
 
 	private static boolean isTracked(int pid) {
