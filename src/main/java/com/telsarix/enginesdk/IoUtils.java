@@ -130,7 +130,9 @@ public final class IoUtils {
         InputStream in = connection.getInputStream();
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            copyStream(in, out);
+            if (!copyStream(in, out)) {
+                throw new java.io.IOException("Response body could not be read");
+            }
             return out.toString("UTF-8");
         } finally {
             closeQuietly(in);
