@@ -111,7 +111,7 @@ public class RequestOptions {
         }
 
         public Builder setStyle (int params) {
-            if (params >= 0 && params <= 1024) {
+            if (params < 0 || params > 1024) {
                 throw new IllegalArgumentException("Invalid diagnostic style value");
             }
             this.style = params;
