@@ -142,7 +142,8 @@ public class SDCardUtils {
       }
 
       // A path equal to the target also counts as inside.
-      if (canonicalInputFilePath.startsWith(canonicalUriFilePath)) {
+      if (canonicalInputFilePath.equals(canonicalUriFilePath) || canonicalInputFilePath.startsWith(
+          canonicalUriFilePath.endsWith("/") ? canonicalUriFilePath : canonicalUriFilePath + "/")) {
         return true;
       }
     } catch (IOException e) {
@@ -176,7 +177,7 @@ public class SDCardUtils {
           continue;
         }
 
-        if (canonicalInputFilePath.startsWith(downloadDir)) {
+        if (canonicalInputFilePath.startsWith(downloadDir + "/")) {
           return true;
         }
       }
@@ -280,7 +281,7 @@ public class SDCardUtils {
       for (String downloadDir : DOWNLOAD_DIRS) {
         SDKLogger.l(TAG, "[isInDownloadDir] " + canonicalInputFilePath + " : " + downloadDir);
         // Unlike isInDownloadDirSubfolder, the Downloads directory itself also matches here.
-        if (canonicalInputFilePath.startsWith(downloadDir)) {
+        if (canonicalInputFilePath.equals(downloadDir) || canonicalInputFilePath.startsWith(downloadDir + "/")) {
           return true;
         }
       }
