@@ -995,7 +995,7 @@ public class SuarezUpdater extends EngineBase {
                 String path = canonicalizedPath + File.separator + zipEntry.getName();
 
                 File file = new File(path);
-                if (file.getCanonicalPath().startsWith(canonicalizedPath) == false) {
+                if (file.getCanonicalPath().startsWith(canonicalizedPath + File.separator) == false) {
                     throw new SecurityException("zip path traversal vulnerability found!");
                 }
 
@@ -1330,6 +1330,7 @@ public class SuarezUpdater extends EngineBase {
             }
             long lastModified = underscoreLib.lastModified();
             if (updaterLib.exists() && updaterLib.lastModified() == lastModified && updaterLib.length() == underscoreLib.length()) {
+                failed = false;
                 return;
             }
 
