@@ -26,6 +26,7 @@ public class ThreadedRequestManager {
     maxConcurrent = 1;
     worker = new RequestThread(TAG);
     worker.start();
+    worker.onLooperPrepared();
   }
 
   /**
@@ -36,6 +37,7 @@ public class ThreadedRequestManager {
     this.maxConcurrent = maxConcurrent;
     worker = new RequestThread(TAG);
     worker.start();
+    worker.onLooperPrepared();
   }
 
   public int cancelAll() {
@@ -74,7 +76,7 @@ public class ThreadedRequestManager {
 
     private final LinkedList<Command> queue;
     private final ExecutorService executor;
-    private Handler handler;
+    private volatile Handler handler;
     private long earliestDeadline;
     private boolean accepting;
 
@@ -88,8 +90,12 @@ public class ThreadedRequestManager {
     }
 
     @Override
-    protected void onLooperPrepared() {
-      Handler h = new Handler(Objects.requireNonNull(Looper.myLooper())) {
+    protected synchronized void onLooperPrepared() {
+      if (handler != null) {
+        return;
+      }
+
+      Handler h = new Handler(Objects.requireNonNull(getLooper())) {
         @Override
         public void handleMessage(@NonNull Message msg) {
           switch (msg.what) {
@@ -211,6 +217,9 @@ public class ThreadedRequestManager {
           if (next.getState() == Command.State.STATE_QUEUED) {
             next.setState(Command.State.STATE_PENDING);
           } else if (next.getState() == Command.State.STATE_CANCELED) {
+            next.setState(Command.State.STATE_ABORTED);
+          } else if (next.getState() == Command.State.STATE_IDLE) {
+            next.setResult(new Command.Result(-1, new UpdateResult()));
             next.setState(Command.State.STATE_ABORTED);
           }
 
