@@ -341,10 +341,9 @@ public final class ListScanTask extends AsyncTask<Void, Integer, Void> implement
       if (listScanResult != null && !listScanElement.isCollectStoreInfo()) {
         if (listScanElement.rangeStart == 1) {
           SDKManager sdkManager = SDKManager.getInstance();
-          if (sdkManager == null) {
-            return;
+          if (sdkManager != null) {
+            sdkManager.avEngineScan(listScanElement, listScanResult);
           }
-          sdkManager.avEngineScan(listScanElement, listScanResult);
         }
       }
       // Releasing the latch and clearing the instance allow the next create() to succeed.
