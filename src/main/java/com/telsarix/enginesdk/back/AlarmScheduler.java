@@ -70,9 +70,12 @@ import com.telsarix.enginesdk.SDKLogger;
 
         // FLAG_CANCEL_CURRENT drops any earlier broadcast with this code, so the new extras take
         // effect.
+        int scheduleFlags = PendingIntent.FLAG_CANCEL_CURRENT;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            scheduleFlags |= PendingIntent.FLAG_IMMUTABLE;
+        }
         PendingIntent scheduleIntent =
-                PendingIntent.getBroadcast(context, 636118, intentReceiver,
-                        PendingIntent.FLAG_CANCEL_CURRENT);
+                PendingIntent.getBroadcast(context, 636118, intentReceiver, scheduleFlags);
 
         return setAlarm(scheduleIntent, period);
     }
