@@ -31,6 +31,7 @@ public class ScanScheduler {
     private static volatile ScanScheduler instance = null;
 
     private long intervalMinutes = 0; // minutes, converted to ms by initialize()
+    private long configuredMinutes = 0; // minutes as last set by setIntervalMinutes()
     private String license = null;
     private boolean persisted = false;
     private Class receiverClass = null;
@@ -86,9 +87,9 @@ public class ScanScheduler {
     public int initialize(@NonNull Context context) {
         SDKLogger.a(TAG, "ScheduledScan - initialize");
 
-        // Converted in place, so the field holds milliseconds afterwards. For example, 30 becomes
+        // Converted from the configured minutes, so the field holds milliseconds afterwards. For example, 30 becomes
         // 1,800,000, and getIntervalMinutes then returns that value.
-        intervalMinutes = intervalMinutes * MILLIS_PER_MINUTE;
+        intervalMinutes = configuredMinutes * MILLIS_PER_MINUTE;
 
         // API 24 and later use NougatScheduler, older versions LollipopScheduler. The same values
         // are passed to either one.
@@ -128,6 +129,7 @@ public class ScanScheduler {
      */
     public ScanScheduler setIntervalMinutes(long interval) {
         this.intervalMinutes = interval;
+        this.configuredMinutes = interval;
         return this;
     }
 
