@@ -280,7 +280,7 @@ public class DetectedApp {
     }
 
     public boolean hasCategory(int categoryFlag) {
-        return (categoryFlag & this.category) != 0;
+        return matchesCategory(categoryFlag, this.category);
     }
 
     public boolean isExcluded() {
