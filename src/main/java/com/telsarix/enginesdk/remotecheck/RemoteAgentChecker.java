@@ -76,6 +76,7 @@ public class RemoteAgentChecker {
         // tells "not installed" apart from "too old or excluded".
         long versionCode = getAgentVersionCode(context);
         if (versionCode < MIN_AGENT_VERSION || versionCode == EXCLUDED_AGENT_VERSION) {
+            broadcastThread.quit();
             return versionCode > -1 ? CODE_NO_STATUS : CODE_NOT_INSTALLED;
         }
 
