@@ -42,7 +42,7 @@ public class DeviceFilter {
         // capture device sdk version
         try {
             String str = normalizeField(values[SDK_INDEX]);
-            if (str != null) {
+            if (str != null && !str.isEmpty()) {
                 // Integer.decode also takes hex and octal, so "0x1E" gives 30. An unparsable value
                 // becomes 0, which equals no real SDK level, so the filter never matches.
                 sdkVersion = Integer.decode(str);
