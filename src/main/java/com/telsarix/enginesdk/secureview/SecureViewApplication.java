@@ -33,6 +33,7 @@ public class SecureViewApplication extends Application {
     private ContextOverlayManager detector;
     private List<Class<Activity>> excludedActivities;
     private final Map<Activity, WindowCallbackWrapper> focusCallbacks = new HashMap<>();
+    private final Map<Class<?>, Activity> startedActivities = new HashMap<>();
     private SharedPreferences.OnSharedPreferenceChangeListener filterListener = null;
 
     /**
@@ -89,6 +90,7 @@ public class SecureViewApplication extends Application {
             }
         }
         focusCallbacks.clear();
+        startedActivities.clear();
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
@@ -115,6 +117,7 @@ public class SecureViewApplication extends Application {
                 return;
             }
 
+            startedActivities.put(activity.getClass(), activity);
             detector.attach(activity, detectionEnabled, blockTouchEnabled, flagSecureEnabled);
 
             if (!blockTouchEnabled) {
@@ -166,6 +169,16 @@ public class SecureViewApplication extends Application {
             // Detaches only when the detector reports this activity class as attached.
             if (detector.isAttached(activity.getClass())) {
                 detector.detach(activity);
+                Activity current = startedActivities.get(activity.getClass());
+                if (current == activity) {
+                    startedActivities.remove(activity.getClass());
+                } else if (current != null) {
+                    // A newer instance of the same class is still started and gets its overlay back.
+                    detector.attach(current, detectionEnabled, blockTouchEnabled, flagSecureEnabled);
+                    if (blockTouchEnabled && current.getWindow().getCurrentFocus() != null) {
+                        detector.replaceOverlay(current, true, flagSecureEnabled);
+                    }
+                }
             }
         }
 
@@ -175,6 +188,9 @@ public class SecureViewApplication extends Application {
 
         @Override
         public void onActivityDestroyed(@NonNull Activity activity) {
+            if (startedActivities.get(activity.getClass()) == activity) {
+                startedActivities.remove(activity.getClass());
+            }
             // Only activities that got a wrapper in onActivityStarted have anything to restore.
             WindowCallbackWrapper wrapper = focusCallbacks.get(activity);
             if (wrapper == null) {
@@ -286,6 +302,7 @@ public class SecureViewApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         // Starts with the current option fields, which default to true.
         startProtection(getApplicationContext(), detectionEnabled, blockTouchEnabled, flagSecureEnabled);
     }
