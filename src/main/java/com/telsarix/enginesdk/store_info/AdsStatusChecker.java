@@ -11,7 +11,7 @@ public class AdsStatusChecker {
     public int getResponseCode(Context context, String packageName) {
         try {
             String installer = context.getPackageManager().getInstallerPackageName(packageName);
-            return installer != null && installer.length() > 0 ? 0 : 1;
+            return java.util.Arrays.asList("com.android.vending", "com.skt.skaf.A000Z00040", "com.sec.android.app.samsungapps").contains(installer) ? 0 : 1;
         } catch (IllegalArgumentException e) {
             return -1;
         }
