@@ -212,7 +212,7 @@ public class BinaryJsonEncoder {
 
 		// Each annotated method registers under its own annotation index, and methods without the
 		// annotation are skipped. These indexes must not collide with the fixed ones used here.
-		Method[] methodArr = ApiIndexHolder.class.getDeclaredMethods();
+		Method[] methodArr = updateParams.getClass().getDeclaredMethods();
 		for (Method method : methodArr) {
 			method.setAccessible(true);
 			Annotations.ApiIndex index = method.getAnnotation(Annotations.ApiIndex.class);
