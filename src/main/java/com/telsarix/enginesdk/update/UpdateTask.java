@@ -42,7 +42,7 @@ public class UpdateTask extends AsyncTask<String, Integer, UpdateResult> impleme
 	private UpdateElement initElement;
 	private int resultCode;
 	private UpdateCallback callback;
-	private boolean running;
+	private volatile boolean running;
 	private MmsvManager mmsvManager;
 	private String packageName;
 	private final UpdateResultPolicy resultPolicy;
