@@ -273,7 +273,8 @@ public class UpdateTaskManager implements LatchProvider {
 		// Stopped only after the final report, so no periodic report is scheduled after it.
 		progressReportor.shutdownNow();
 		
-		ret = resultCallback.apply(0);
+		if (ret == 0 || ret == 2)
+			ret = resultCallback.apply(0);
 		
 		// if update succeeds with ILT option turned off,
 		// then forcibly retry with ILT option turned on
