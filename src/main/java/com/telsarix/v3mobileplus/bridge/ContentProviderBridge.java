@@ -101,9 +101,9 @@ public class ContentProviderBridge extends AbstractBridge {
                         ArrayList<DetectedMalwareInfo> infoList = new ArrayList<DetectedMalwareInfo>();
                         while(scanCursor.moveToNext()){
                             DetectedMalwareInfo infotest = new DetectedMalwareInfo();
-                            infotest.setDescription(scanCursor.getString(scanCursor.getColumnIndex("packageName")));
+                            infotest.setDescription(scanCursor.getString(scanCursor.getColumnIndex("filePath")));
                             infotest.setDetectedTime(Long.parseLong(scanCursor.getString(scanCursor.getColumnIndex("detectTime"))));
-                            infotest.setPackageName(scanCursor.getString(scanCursor.getColumnIndex("filePath")));
+                            infotest.setPackageName(scanCursor.getString(scanCursor.getColumnIndex("packageName")));
                             infotest.setDetectedType(Integer.parseInt(scanCursor.getString(scanCursor.getColumnIndex("malwareType"))));
                             infotest.setThreatLevel(Integer.parseInt(scanCursor.getString(scanCursor.getColumnIndex("malwareStatus"))));
                             infoList.add(infotest);
