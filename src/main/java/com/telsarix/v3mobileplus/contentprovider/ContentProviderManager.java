@@ -178,9 +178,9 @@ public class ContentProviderManager {
 						detectedType = Integer.parseInt(scanCursor.getString(scanCursor.getColumnIndex("malwareType")));
 						threatLevel = Integer.parseInt(scanCursor.getString(scanCursor.getColumnIndex("malwareStatus")));
 
-						malwareInfo.setDescription(packageName);
+						malwareInfo.setDescription(filePath);
 						malwareInfo.setDetectedTime(detectedTime);
-						malwareInfo.setPackageName(filePath);
+						malwareInfo.setPackageName(packageName);
 						malwareInfo.setDetectedType(detectedType);
 						malwareInfo.setThreatLevel(threatLevel);
 
@@ -202,6 +202,9 @@ public class ContentProviderManager {
 				}
 			} catch(Exception e) {
 				
+			} finally {
+				if (scanCursor != null)
+					scanCursor.close();
 			}
 			
 			break;
@@ -223,6 +226,7 @@ public class ContentProviderManager {
 	            	info = rootCursor.getString(rootCursor.getColumnIndex("info"));
 	            	realtime = rootCursor.getInt(rootCursor.getColumnIndex("realtime"));
 	            }
+	            rootCursor.close();
 	            
 	            if (appContext.getPackageName().equals(packageName) == false &&
 	            		appContext.getPackageName().equals("com.telsarix.v3mobileplus") == false)
@@ -330,6 +334,7 @@ public class ContentProviderManager {
 			if (threatCursor != null) {
 				while (threatCursor.moveToNext())
 					threat = threatCursor.getString(threatCursor.getColumnIndex("threat"));
+				threatCursor.close();
 				
 				ArrayList<MessageListener> mMessageListenerList = V3MobilePlusAidlClient.getInstance(appContext).getMessageListeners();
 				MessageListener mMessageListener = null;
