@@ -18,13 +18,13 @@ public abstract class KeyboardVisibilityDetector {
     void attachListener(Activity activity) {
         layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             private final Rect visibleFrame = new Rect();
-            private int lastHeight = activity.getWindow().getDecorView().getHeight();
+            private int lastHeight = 0;
 
             @Override
             public void onGlobalLayout() {
                 activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(visibleFrame);
                 int currentHeight = visibleFrame.height();
-                // The decor height can be 0 before the first layout, so this pass only records a
+                // No height is known before the first layout pass, so this pass only records a
                 // baseline.
                 if (lastHeight == 0) {
                     lastHeight = currentHeight;
