@@ -26,10 +26,12 @@ public class SecureViewApplication extends Application {
     private OverlayGuard overlayGuard;
     private Map<Activity, WindowCallbackDelegate> activityProtectors = new HashMap<>();
     private SharedPreferences.OnSharedPreferenceChangeListener prefsChangeListener = null;
+    private final Map<Class, Activity> startedActivities = new HashMap<>();
 
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         configure(getApplicationContext(), touchBlocking, rawTouchCoordinates, secureWindowFlag);
     }
 
@@ -94,6 +96,7 @@ public class SecureViewApplication extends Application {
 
             // Runs on every start. onActivityStopped removes the overlay, and addOverlay returns
             // early when one already exists for this activity's class.
+            startedActivities.put(activity.getClass(), activity);
             overlayGuard.addOverlay(activity, touchBlocking, rawTouchCoordinates, secureWindowFlag);
 
             // The focus callback is installed once per activity instance, and later starts reuse
@@ -138,6 +141,16 @@ public class SecureViewApplication extends Application {
             // instance of the same class.
             if (overlayGuard.hasOverlayFor(activity.getClass())) {
                 overlayGuard.removeOverlay(activity);
+                Activity current = startedActivities.get(activity.getClass());
+                if (current == activity) {
+                    startedActivities.remove(activity.getClass());
+                } else if (current != null) {
+                    // A newer instance of the same class is still started and gets its overlay back.
+                    overlayGuard.addOverlay(current, touchBlocking, rawTouchCoordinates, secureWindowFlag);
+                    if (current.getWindow().getCurrentFocus() != null) {
+                        overlayGuard.updateOverlay(current, true, secureWindowFlag, rawTouchCoordinates);
+                    }
+                }
             }
         }
 
@@ -148,6 +161,9 @@ public class SecureViewApplication extends Application {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
+            if (startedActivities.get(activity.getClass()) == activity) {
+                startedActivities.remove(activity.getClass());
+            }
             WindowCallbackDelegate existingWindowCallbackDelegate = activityProtectors.get(activity);
             if (existingWindowCallbackDelegate == null) {
                 return;
@@ -183,6 +199,7 @@ public class SecureViewApplication extends Application {
             windowCallbackDelegate.restoreCallback(activity);
         }
         this.activityProtectors.clear();
+        startedActivities.clear();
     }
 
     /**
@@ -250,7 +267,7 @@ public class SecureViewApplication extends Application {
 
     /**
      * Double-checked locking on the volatile field creates at most one instance here. The instance
-     * Android creates and runs onCreate on is never stored in this field.
+     * Android creates stores itself in this field in onCreate.
      */
     public static SecureViewApplication getInstance() {
         if (instance == null) {
