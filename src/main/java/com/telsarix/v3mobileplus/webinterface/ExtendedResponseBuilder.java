@@ -134,7 +134,7 @@ public class ExtendedResponseBuilder {
 
 				resultByte = cipher.decrypt(encData);
 				
-				decryptData = new String(resultByte).trim();
+				decryptData = new String(resultByte, charset).trim();
 			}
 			else {
 				resultByte = "-5".getBytes();
@@ -167,6 +167,8 @@ public class ExtendedResponseBuilder {
 										
 					if (tmpStr.isEmpty() || reEncData.isEmpty()) {
 						resultByte = "-7".getBytes();
+					} else {
+						resultByte = tmpStr.getBytes(charset);
 					}
 				}
 			} else {
