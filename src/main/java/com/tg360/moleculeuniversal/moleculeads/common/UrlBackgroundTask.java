@@ -90,7 +90,12 @@ public class UrlBackgroundTask extends AsyncTask<String, Void, String> {
             MoleLog.d("BG", "LOCATION : "+location);
         } finally {
             if (httpUrlConnection != null) {
-                InputStream is = httpUrlConnection.getInputStream();
+                InputStream is = null;
+                try {
+                    is = httpUrlConnection.getInputStream();
+                } catch (IOException e) {
+                    MoleLog.e("IOException when opening httpUrlConnection stream. Ignoring.");
+                }
                 if (is != null) {
                     try {
                         is.close();
