@@ -110,6 +110,9 @@ public abstract class BaseAdRequest<T> extends BaseRequest<T> {
             adTypeName = clientMetadata.getUidType();
         }
         setUdid(adTypeName,adId);
+        if (!mKeywordMap.isEmpty()) {
+            setKeywords(getKeywordStr());
+        }
     }
 
     public void addKeyword(String keyInfo, String valInfo) {
