@@ -101,7 +101,9 @@ public abstract class BaseRequest<T> extends MoleRequest<T>
 
         if (deviceInfo != null && deviceInfo.length >= 1) {
             addParam(DEVICEINFO_KEY, deviceInfo[0]);
-            addParam(D_MODEL, deviceInfo[1]);
+            if (deviceInfo.length >= 2) {
+                addParam(D_MODEL, deviceInfo[1]);
+            }
         }
     }
 
