@@ -397,7 +397,7 @@ public class AdView extends FrameLayout implements OnHtmlWebViewListener {
         isDataChanged = false;
 
         // Container handling depends on the parent chain. mWidth and mHeight are parsed with
-        // Integer.parseInt, which throws NumberFormatException on a non-integer string.
+        // Float.parseFloat, which throws NumberFormatException on a non-numeric string.
         ViewParent parentView = getParent();
         ViewGroup parent;
 
@@ -406,8 +406,8 @@ public class AdView extends FrameLayout implements OnHtmlWebViewListener {
         if (parentView instanceof MoleculeFloatingView) {
             parent = (ViewGroup) parentView;
             final LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) AdView.this.getLayoutParams();
-            lp.width = TGInternalUtils.asIntPixels(Integer.parseInt(adData.mWidth), getContext());
-            lp.height = TGInternalUtils.asIntPixels(Integer.parseInt(adData.mHeight), getContext());
+            lp.width = TGInternalUtils.asIntPixels(Float.parseFloat(adData.mWidth), getContext());
+            lp.height = TGInternalUtils.asIntPixels(Float.parseFloat(adData.mHeight), getContext());
 
         } else if (parentView instanceof MoleculeScrollView) {
 
@@ -415,12 +415,14 @@ public class AdView extends FrameLayout implements OnHtmlWebViewListener {
             // Returns before the final setVisibility. A scroll-view host is made visible only by
             // the up-animation path in loadAdSuccess.
             final LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) AdView.this.getLayoutParams();
-            lp.width = TGInternalUtils.asIntPixels(Integer.parseInt(adData.mWidth), getContext());
-            lp.height = TGInternalUtils.asIntPixels(Integer.parseInt(adData.mHeight), getContext());
+            lp.width = TGInternalUtils.asIntPixels(Float.parseFloat(adData.mWidth), getContext());
+            lp.height = TGInternalUtils.asIntPixels(Float.parseFloat(adData.mHeight), getContext());
 
             return;
 
         } else {
+
+            if (parentView == null) return;
 
             // In a modal, the container is the grandparent. Its first child is a LinearLayout that
             // contains the BottomButtonLayout.
@@ -442,8 +444,8 @@ public class AdView extends FrameLayout implements OnHtmlWebViewListener {
                 final LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) AdView.this.getLayoutParams();
 
                 // Width goes to the button row's LinearLayout, height to this view.
-                rlp.width = TGInternalUtils.asIntPixels(Integer.parseInt(adData.mWidth), getContext());
-                lp.height = TGInternalUtils.asIntPixels(Integer.parseInt(adData.mHeight), getContext());
+                rlp.width = TGInternalUtils.asIntPixels(Float.parseFloat(adData.mWidth), getContext());
+                lp.height = TGInternalUtils.asIntPixels(Float.parseFloat(adData.mHeight), getContext());
 
                 // Color.parseColor throws IllegalArgumentException if mBgColor is not a color
                 // string it accepts.
@@ -533,8 +535,8 @@ public class AdView extends FrameLayout implements OnHtmlWebViewListener {
                 final RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) linearLayout.getLayoutParams();
                 final LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) AdView.this.getLayoutParams();
 
-                rlp.width = TGInternalUtils.asIntPixels(Integer.parseInt(adData.mWidth), getContext());
-                lp.height = TGInternalUtils.asIntPixels(Integer.parseInt(adData.mHeight), getContext());
+                rlp.width = TGInternalUtils.asIntPixels(Float.parseFloat(adData.mWidth), getContext());
+                lp.height = TGInternalUtils.asIntPixels(Float.parseFloat(adData.mHeight), getContext());
 
                 parent.setBackgroundColor(Color.parseColor(adData.mBgColor));
 
@@ -612,10 +614,10 @@ public class AdView extends FrameLayout implements OnHtmlWebViewListener {
                     final FrameLayout.LayoutParams rlp2 = (FrameLayout.LayoutParams) cardView.getLayoutParams();
 
 
-                    rlp.width = TGInternalUtils.asIntPixels(Integer.parseInt(adData.mWidth), getContext());
+                    rlp.width = TGInternalUtils.asIntPixels(Float.parseFloat(adData.mWidth), getContext());
                     // The card is 10 units taller than the ad. For example, mHeight "50" gives
                     // asIntPixels(50) plus asIntPixels(10.0F).
-                    rlp2.height = TGInternalUtils.asIntPixels(Integer.parseInt(adData.mHeight), getContext()) + TGInternalUtils.asIntPixels(10.0F, getContext());
+                    rlp2.height = TGInternalUtils.asIntPixels(Float.parseFloat(adData.mHeight), getContext()) + TGInternalUtils.asIntPixels(10.0F, getContext());
 
                     // The background goes on the inner frame, not on the bottom banner view
                     // itself.
