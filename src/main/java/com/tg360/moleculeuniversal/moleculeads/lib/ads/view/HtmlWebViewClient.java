@@ -1,6 +1,7 @@
 package com.tg360.moleculeuniversal.moleculeads.lib.ads.view;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -75,7 +76,11 @@ class HtmlWebViewClient extends WebViewClient {
             // FLAG_ACTIVITY_NEW_TASK is needed when mContext is not an Activity; startActivity
             // from a non-Activity context requires it.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            mContext.startActivity(intent);
+            try {
+                mContext.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                MoleLog.d("HtmlWebViewClient", "[shouldOverrideUrlLoading] no activity for " + url);
+            }
             return true;
 
         } else if (view instanceof HtmlBannerWebView) {
@@ -128,7 +133,11 @@ class HtmlWebViewClient extends WebViewClient {
             // ACTION_VIEW hands the URL to whichever app handles it.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            mContext.startActivity(intent);
+            try {
+                mContext.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                MoleLog.d("HtmlWebViewClient", "[shouldOverrideUrlLoading] no activity for " + url);
+            }
 
             if (mListener != null) {
                 mListener.onClicked();
