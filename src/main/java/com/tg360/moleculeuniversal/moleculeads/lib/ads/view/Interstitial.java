@@ -403,8 +403,8 @@ public class Interstitial {
                             // Each offset is half the ad's size minus half the icon. Integer
                             // division drops the remainder, so a width of "321" is treated as 160
                             // before conversion.
-                            leftMarging = TGInternalUtils.asIntPixels(Integer.parseInt(mAdData.mWidth) / 2, mContext) - (adInfoWH / 2);
-                            topMarging = TGInternalUtils.asIntPixels(Integer.parseInt(mAdData.mHeight) / 2, mContext) - (adInfoWH / 2);
+                            leftMarging = TGInternalUtils.asIntPixels((int) Float.parseFloat(mAdData.mWidth) / 2, mContext) - (adInfoWH / 2);
+                            topMarging = TGInternalUtils.asIntPixels((int) Float.parseFloat(mAdData.mHeight) / 2, mContext) - (adInfoWH / 2);
                         }
 
                         params.setMargins(leftMarging, 0, 0, topMarging);
