@@ -13,10 +13,13 @@ import com.tg360.moleculeuniversal.moleculeads.lib.utils.MoleLog;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
@@ -29,7 +32,9 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpPut;
 import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.entity.BasicHttpEntity;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.message.BasicHeader;
 import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.message.BasicStatusLine;
 import org.apache.http.params.HttpConnectionParams;
@@ -410,6 +415,27 @@ public class NetworkUtils {
             BasicStatusLine status = new BasicStatusLine(version, connection.getResponseCode(), connection.getResponseMessage());
 
             HttpResponse response = new BasicHttpResponse(status);
+            InputStream inputStream;
+            try {
+                inputStream = connection.getInputStream();
+            } catch (IOException ioe) {
+                inputStream = connection.getErrorStream();
+            }
+            if (inputStream != null) {
+                BasicHttpEntity body = new BasicHttpEntity();
+                body.setContent(inputStream);
+                body.setContentLength(connection.getContentLength());
+                body.setContentEncoding(connection.getContentEncoding());
+                body.setContentType(connection.getContentType());
+                response.setEntity(body);
+            }
+            for (Map.Entry<String, List<String>> field : connection.getHeaderFields().entrySet()) {
+                if (field.getKey() != null && field.getValue() != null) {
+                    for (String value : field.getValue()) {
+                        response.addHeader(new BasicHeader(field.getKey(), value));
+                    }
+                }
+            }
             String responseString = "";
             HttpEntity entity = response.getEntity();
             if (entity != null) {
@@ -433,6 +459,7 @@ public class NetworkUtils {
 
             throw e;
         } finally {
+            connection.disconnect();
             client.getConnectionManager().shutdown();
         }
         return res;
