@@ -53,7 +53,9 @@ public class ActivityLifecycleTracker extends ContextWrapper {
             Set<String> keys = extra.keySet();
             for (String key : keys){
                 Object val = extra.get(key);
-                params.put(key, val.toString());
+                if (val != null) {
+                    params.put(key, val.toString());
+                }
             }
         }
 
