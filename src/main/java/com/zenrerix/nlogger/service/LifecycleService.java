@@ -1,5 +1,6 @@
 package com.zenrerix.nlogger.service;
 
+import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -14,14 +15,16 @@ import com.zenrerix.nlogger.manager.ActivityLifecycleTracker;
  */
 public class LifecycleService  extends Service {
     private ActivityLifecycleTracker tracker = new ActivityLifecycleTracker(this);
+    private Application.ActivityLifecycleCallbacks registeredCallbacks;
 
     @Override
     @MainThread
     public void onCreate() {
         super.onCreate();
-        // The callbacks are registered on the Application, so they outlive this service, and each
-        // onCreate adds another registration.
-        getApplication().registerActivityLifecycleCallbacks(this.tracker.getLifecycleCallbacks());
+        // The callbacks are registered on the Application, so they are unregistered again in
+        // onDestroy.
+        this.registeredCallbacks = this.tracker.getLifecycleCallbacks();
+        getApplication().registerActivityLifecycleCallbacks(this.registeredCallbacks);
     }
 
     @Override
@@ -35,6 +38,10 @@ public class LifecycleService  extends Service {
     @Override
     @MainThread
     public void onDestroy() {
+        if (this.registeredCallbacks != null) {
+            getApplication().unregisterActivityLifecycleCallbacks(this.registeredCallbacks);
+            this.registeredCallbacks = null;
+        }
         super.onDestroy();
     }
 
