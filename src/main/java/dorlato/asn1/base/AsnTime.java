@@ -47,7 +47,7 @@ public class AsnTime extends Asn1Element {
         }
         int dot = s.indexOf('.');
         if (dot > 0) s = s.substring(0, dot);
-        int digits = pattern().length() - 4;
+        int digits = pattern().length() - 2;
         if (s.length() == digits) s += "00";
         SimpleDateFormat f = new SimpleDateFormat(pattern());
         f.setTimeZone(TimeZone.getTimeZone(zone.equals("Z") ? "UTC" : "GMT" + zone.substring(0, 3) + ":" + zone.substring(3)));
