@@ -108,8 +108,8 @@ public class ChoiceType extends Asn1Element {
 	} 
 	
 	protected byte[] encodeValue() {
-		if (chosen.getTagNumber()==ASN1_DER_NULL)
-			return ((NullType)chosen).getEncoded();
+		if (chosen instanceof NullType)
+			return ((NullType)chosen).encodeValue();
 		else 
 			return ((Asn1Element)chosen).encodeValue();
 	} // encodeValue
