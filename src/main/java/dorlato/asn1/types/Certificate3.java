@@ -53,8 +53,8 @@ public static void main( String args[]) {
  */
 @Override
 public byte[] encode() {
-	// Cached after the first encode. Setters do not clear the cache, so later changes appear only
-	// once initFields runs again.
+	// Cached after the first encode. Setters clear the cache; changes made inside a field object
+	// appear only once initFields runs again.
 	if ( encodedBytes != null ) return encodedBytes;
 	// Reinitialize the SEQUENCE, then assign the actual values.
 	super.reset();
@@ -68,6 +68,7 @@ public byte[] encode() {
  */
 public void setTbsCertificate( TbsCertificate2 value ) {
 	tbsCertificate = value;
+	encodedBytes = null;
 }
 /**
  * setSignature - Set the value for the signature field.
@@ -76,6 +77,7 @@ public void setTbsCertificate( TbsCertificate2 value ) {
  */
 public void setSignature( AsnAny value ) {
 	signature = value;
+	encodedBytes = null;
 }
 /**
  * setSignatureAlgorithm - Set the value for the signatureAlgorithm field.
@@ -84,6 +86,7 @@ public void setSignature( AsnAny value ) {
  */
 public void setSignatureAlgorithm( AsnAny value ) {
 	signatureAlgorithm = value;
+	encodedBytes = null;
 }
 
 /**
