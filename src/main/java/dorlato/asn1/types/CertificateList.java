@@ -36,8 +36,8 @@ public class CertificateList extends SequenceType {
 
     @Override
     public byte[] encode() {
-	// The list is rebuilt only once setTbsCertList has set dirty. The other two setters do not set
-	// it. Nothing is cached, so every call encodes anew.
+	// The list is rebuilt only once a setter has set dirty.
+	// Nothing is cached, so every call encodes anew.
 	if ( this.dirty ) {
 	    super.clearComponents();
 	    defineFields();}
@@ -48,9 +48,11 @@ public class CertificateList extends SequenceType {
 	this.tbsCertList = tbsCertList; }
 
     public void setSignatureAlgorithm( AlgorithmIdentifier signatureAlgorithm ) {
+	this.dirty = true;
 	this.signatureAlgorithm = signatureAlgorithm; }
 
     public void setSignatureValue( Asn1Number signatureValue ) {
+	this.dirty = true;
 	this.signatureValue = signatureValue; }
 
     public Asn1Number getSignatureValue() {
