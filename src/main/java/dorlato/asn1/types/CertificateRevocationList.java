@@ -45,8 +45,7 @@ public class CertificateRevocationList  extends SequenceType {
 		this.encoded = null;
 	}
 	/**
-	 * The cache is filled only here and cleared only by initFields. The setters leave a stale
-	 * encoding in place.
+	 * The cache is filled only here and cleared by initFields and by the setters.
 	 */
 	@Override
 	public byte[] getEncoded() {
@@ -61,27 +60,34 @@ public class CertificateRevocationList  extends SequenceType {
 	}
 	public void setRevokedCertificates(RevokedCertificates revokedCertificates) {
 		this.revokedCertificates = revokedCertificates;
+		this.encoded = null;
 	}
 	public void setCrlExtensions(Extensions crlExtensions) {
 		this.crlExtensions = crlExtensions;
+		this.encoded = null;
 	}
 	public void setIssuer(RdnAttribute issuer) {
 		this.issuer = issuer;
+		this.encoded = null;
 	}
 	public void setNextUpdate(AsnTime nextUpdate) {
 		this.nextUpdate = nextUpdate;
+		this.encoded = null;
 	}
 	/**
 	 * Setter for the signature algorithm; the name differs from its getter.
 	 */
 	public void setSignatureAlgorithmField(AlgorithmIdentifier signatureAlgorithm) {
 		this.signatureAlgorithm = signatureAlgorithm;
+		this.encoded = null;
 	}
 	public void setThisUpdate(AsnTime thisUpdate) {
 		this.thisUpdate = thisUpdate;
+		this.encoded = null;
 	}
 	public void setVersion(Asn1Integer version) {
 		this.version = version;
+		this.encoded = null;
 	}
 	public RdnAttribute getIssuer() {
 		return issuer;
