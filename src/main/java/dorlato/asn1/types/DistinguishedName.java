@@ -40,12 +40,12 @@ public class DistinguishedName {
 		StringBuffer buffer = new StringBuffer();
 		int i=0;
 		if(str.startsWith("cn=")) {
-			// the last attribute is left out when the name starts with the common name
-			for(i=0;i<valueVector.size()-2;i++){
+			// the stored order is kept when the name starts with the common name
+			for(i=0;i<valueVector.size()-1;i++){
 				buffer.append((String)valueVector.elementAt(i));
 				if (withSpace) buffer.append(", "); else buffer.append(",");
 			}
-			buffer.append((String)valueVector.elementAt(valueVector.size()-2));
+			buffer.append((String)valueVector.elementAt(valueVector.size()-1));
 		} else {
 			// Otherwise the stored order is reversed: [c=KR, o=X, cn=Y] gives "cn=Y,o=X,c=KR".
 			for(i=valueVector.size()-1;i>0;i--) {
