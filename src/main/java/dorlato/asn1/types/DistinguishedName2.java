@@ -156,8 +156,12 @@ public class DistinguishedName2 {
 		for (int i = 0; i < answerVec.size(); i++)
 		{
 			String s = (String)answerVec.elementAt(i);
+			if (answer.length() > 0 && answer.charAt(answer.length()-1) != ',')
+				answer.append(',');
 			answer.append(s);
 		}
+		if (answer.length() > 0 && answer.charAt(answer.length()-1) == ',')
+			answer.setLength(answer.length()-1);
 		return answer.toString();
 	}
 
