@@ -26,7 +26,9 @@ public class RevokedCertificate extends SequenceType {
 	this( "RevokeCertificate" );
 	this.userCertificate = new SerialNumber( "userCertificate" );
 	this.revocationDate = new AsnTime( "revocationDate" );
-	this.crlEntryExtensions = new Extensions( "crlEntryExtensions" ); }
+	this.crlEntryExtensions = new Extensions( "crlEntryExtensions" );
+	super.clearComponents();
+	defineFields(); }
 
     public RevokedCertificate( String name ) {
 	super( name );
@@ -34,18 +36,21 @@ public class RevokedCertificate extends SequenceType {
 
     @Override
     public byte[] encode() {
-	// Cached bytes come first. Components are rebuilt only when setUserCertificate has set dirty.
-	// The other setters leave the flag alone.
-	if ( this.encoded != null ) return this.encoded;
+	// Components are rebuilt first whenever a setter has set dirty; cached bytes come after.
+	// Every setter sets the flag.
 	if ( this.dirty ) {
 	    super.clearComponents();
-	    defineFields();}
+	    defineFields();
+	    this.dirty = false;}
+	if ( this.encoded != null ) return this.encoded;
         return this.encoded = super.encode(); }
 
     public void setCrlEntryExtensions( Extensions crlEntryExtensions ) {
+	this.dirty = true;
 	this.crlEntryExtensions = crlEntryExtensions; }
 
     public void setRevocationDate( AsnTime revocationDate ) {
+	this.dirty = true;
 	this.revocationDate = revocationDate; }
 
     public void setUserCertificate( Asn1Integer userCertificate ) {
