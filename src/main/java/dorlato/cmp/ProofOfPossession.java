@@ -28,8 +28,8 @@ public class ProofOfPossession extends ChoiceType
 		// index below 31.
 		byte[] bytes=super.getEncoded();
 		
-		// context-specific, constructed tag numbered by the chosen alternative
-		bytes[0]=(byte)(super.getIndex()+160);
+		// context-specific tag numbered by the chosen alternative; primitive for the NULL raVerified, constructed otherwise
+		bytes[0]=(byte)(super.getIndex()+(super.getIndex()==0?128:160));
 		
 		return bytes;
 	}
