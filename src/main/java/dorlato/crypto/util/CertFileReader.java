@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,10 +41,16 @@ public class CertFileReader {
 
     /** The app's private map, empty when there is none yet. */
     public static HashMap readAllFiles(Context context, String name) {
-        try (ObjectInputStream in = new ObjectInputStream(context.openFileInput(name))) {
-            return (HashMap) in.readObject();
+        try {
+            return readMap(context, name);
         } catch (Exception e) {
             return new HashMap();
+        }
+    }
+
+    private static HashMap readMap(Context context, String name) throws Exception {
+        try (ObjectInputStream in = new ObjectInputStream(context.openFileInput(name))) {
+            return (HashMap) in.readObject();
         }
     }
 
@@ -57,7 +64,14 @@ public class CertFileReader {
     }
 
     public static boolean writeToStorage(Context context, String name, String path, byte[] data) {
-        HashMap map = readAllFiles(context, name);
+        HashMap map;
+        try {
+            map = readMap(context, name);
+        } catch (FileNotFoundException e) {
+            map = new HashMap();
+        } catch (Exception e) {
+            return false;
+        }
         map.put(path, data);
         return saveMapToStorage(context, map, name);
     }
