@@ -758,7 +758,7 @@ public class CertManager {
         int lenCertList = 0;
 
         // 메모리 영역의 인증서 확인
-        lenCertList += loadCertsFromMemory(ctx, false, true, lenCertList);
+        lenCertList += loadCertsFromMemory(ctx, requireVid, true, lenCertList);
         if (SslSignConfig.debug) new StringBuilder().append("loadCertListFromMem = ").append(lenCertList);
 
         if (visible) {
