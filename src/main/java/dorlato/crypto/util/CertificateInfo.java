@@ -82,7 +82,8 @@ public class CertificateInfo {
 			  if(certificate.getExtensionValue("1.3.6.1.5.5.7.1.1") != null)
 			  {
 				  accessUrl = new String(certificate.getExtensionValue("1.3.6.1.5.5.7.1.1"));
-				  accessUrl = accessUrl.substring(accessUrl.indexOf("http"));
+				  int httpPos = accessUrl.indexOf("http");
+				  accessUrl = httpPos == -1 ? null : accessUrl.substring(httpPos);
 			  }
 		  }
 		  return accessUrl;
@@ -243,8 +244,8 @@ public class CertificateInfo {
 				if (pos != -1) {
 					if(pos >5)
 					{
-						// back up over the 4-character URL scheme
-						pos -= 4;
+						// back up over the URL scheme: 5 characters when it ends in 's', else 4
+						pos -= (crlUrlEx[pos - 1] == 's') ? 5 : 4;
 						byte[] url = ByteUtils.substring(crlUrlEx, pos);
 						crlUrl = new String(url);
 					}
@@ -282,7 +283,7 @@ public class CertificateInfo {
 		  String ret = "";
 		  // Indexes follow the KeyUsage bit order of X.509. Set bits are named in that order and
 		  // separated by ", ".
-		  for (int i = 0; i < keyUsage.length; i++) {
+		  for (int i = 0; keyUsage != null && i < keyUsage.length; i++) {
 			  if (keyUsage[i]) {
 				  switch (i) {
 				  case 0:
@@ -448,9 +449,13 @@ public class CertificateInfo {
 		  if(vid != null)
 			  return vid;
 		  byte[] vidExtValue = certificate.getExtensionValue("2.5.29.17");
+		  if (vidExtValue == null)
+			  return null;
 		  // The identity value is located by byte search inside the Subject Alternative Name
 		  // extension, then decoded from the bytes after the marker.
 		  int index = ByteUtils.search(vidExtValue, dorlato.util.Base64Util2.hexToBytes("2A831A8C9A440A010101"));
+		  if (index == -1)
+			  return null;
 		  // skip the 10 bytes of the encoded OID 1.2.410.200004.10.1.1.1
 		  index += 10;
 		  vidExtValue = ByteUtils.substring(vidExtValue, index);
