@@ -1,5 +1,6 @@
 package dorlato.ssl2;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.math.BigInteger;
@@ -34,6 +35,16 @@ import dorlato.crypto.util.CertFileReader;
 public class AnchoredTrustManagerFactory extends TrustManagerFactorySpi {
     private static final String defaultStorePath = ByteUtils.getProperty("java.home") + ByteUtils.getProperty("file.separator")+"lib"+ByteUtils.getProperty("file.separator")+"security"+ByteUtils.getProperty("file.separator")+"cacerts";
     static final boolean DEBUG = DebugFlags.ENABLED;
+    // DER encoded DigestInfo prefixes (MD2, MD5, SHA-1, SHA-224, SHA-256, SHA-384, SHA-512)
+    private static final byte[][] DIGEST_INFO_PREFIXES = {
+        new BigInteger("3020300c06082a864886f70d020205000410", 16).toByteArray(),
+        new BigInteger("3020300c06082a864886f70d020505000410", 16).toByteArray(),
+        new BigInteger("3021300906052b0e03021a05000414", 16).toByteArray(),
+        new BigInteger("302d300d06096086480165030402040500041c", 16).toByteArray(),
+        new BigInteger("3031300d060960864801650304020105000420", 16).toByteArray(),
+        new BigInteger("3041300d060960864801650304020205000430", 16).toByteArray(),
+        new BigInteger("3051300d060960864801650304020305000440", 16).toByteArray()
+    };
 
     private AnchorTrustManager trustManager;
 
@@ -57,30 +68,27 @@ public class AnchoredTrustManagerFactory extends TrustManagerFactorySpi {
         byte[] hash1 = obj.digest();
         BigInteger s = new BigInteger(1, signature); // always a +ve number
         byte[] decryptedSig = RsaPrimitives.PublicKeyOp.apply(key, s).toByteArray();
-        for (int i=0; i < decryptedSig.length; i++)
-        {
-            if (decryptedSig[i] != (byte)0) {
-                // check the padding
-                if (decryptedSig[i] != (byte)0x1) {
-                    throw new IllegalArgumentException("[TrustManger.doVerify] decryption failed");
-                }
-                i++;
-                while (i < decryptedSig.length)
-                {
-                    if (decryptedSig[i] == (byte)0)
-                        break;
-                    if (decryptedSig[i] != (byte)0xFF) {
-                        throw new IllegalArgumentException("[TrustManger.doVerify] bad padding");
-                    }
-                    i++;
-                }
-                break;
-            }
-            i++;
-            while (i < decryptedSig.length && decryptedSig[i] == (byte)0x0)
-                i++;
-            break;
+        // check the padding: 01 FF..FF 00 DigestInfo hash
+        int i = 0;
+        if (decryptedSig.length == 0 || decryptedSig[i] != (byte)0x1) {
+            throw new IllegalArgumentException("[TrustManger.doVerify] decryption failed");
         }
+        i++;
+        while (i < decryptedSig.length && decryptedSig[i] == (byte)0xFF)
+            i++;
+        if (i < 9 || i >= decryptedSig.length || decryptedSig[i] != (byte)0) {
+            throw new IllegalArgumentException("[TrustManger.doVerify] bad padding");
+        }
+        i++;
+        int prefixLen = decryptedSig.length - i - obj.getDigestLength();
+        boolean knownPrefix = false;
+        for (int j = 0; j < DIGEST_INFO_PREFIXES.length; j++) {
+            if (DIGEST_INFO_PREFIXES[j].length == prefixLen
+                    && Arrays.equals(DIGEST_INFO_PREFIXES[j], Arrays.copyOfRange(decryptedSig, i, i + prefixLen)))
+                knownPrefix = true;
+        }
+        if (!knownPrefix)
+            throw new IllegalArgumentException("[TrustManger.doVerify] bad padding");
 
         // compare the hashes
         int crypted_length = obj.getDigestLength();
@@ -133,9 +141,20 @@ public class AnchoredTrustManagerFactory extends TrustManagerFactorySpi {
                         TraceLog.trace("TrustManager.init", "trustStore load success..");
                     }
                 } else {
-                    store.load(null, null);
+                    final FileInputStream fis = (FileInputStream) AccessController.doPrivileged(
+                        new PrivilegedExceptionAction() {
+                            @Override
+                            public Object run() throws java.io.FileNotFoundException {
+                                File f = new File(defaultStorePath);
+                                return f.exists() ? new FileInputStream(f) : null;
+                            }
+                        });
+
+                    propValue = ByteUtils.getProperty("javax.net.ssl.trustStorePassword");
+
+                    store.load(fis, propValue != null ? propValue.toCharArray() : null);
                     if (DEBUG) {
-                        TraceLog.trace("TrustManager.init", "prepare empty trustStore..");
+                        TraceLog.trace("TrustManager.init", "prepare default trustStore..");
                     }
                 }
             }
@@ -155,7 +174,11 @@ public class AnchoredTrustManagerFactory extends TrustManagerFactorySpi {
         else {
             store = ks;
             try {
-                store.load(null, null);
+                try {
+                    store.size();
+                } catch (KeyStoreException notLoaded) {
+                    store.load(null, null);
+                }
                 if (DEBUG)
                     TraceLog.trace("TrustManager.init", "initialize store ..");
             }
@@ -340,6 +363,11 @@ public class AnchoredTrustManagerFactory extends TrustManagerFactorySpi {
                     TraceLog.trace("TrustManager.check()",
                                    "chain[" + i +
                                    "] check validity.. ok");
+
+                if (!chain[i-1].getIssuerX500Principal().equals(chain[i].getSubjectX500Principal()))
+                    throw new CertificateException("chain[" + (i-1) + "] issuer mismatch");
+                if (chain[i].getBasicConstraints() < i - 1)
+                    throw new CertificateException("chain[" + i + "] not a CA");
 
                 try {
                     final PublicKey key = chain[i].getPublicKey();
