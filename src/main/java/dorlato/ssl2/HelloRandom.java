@@ -2,6 +2,7 @@ package dorlato.ssl2;
 
 import dorlato.util.ByteUtils;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -81,7 +82,7 @@ implements Encodable
         
         // create array of 28 bytes to read from remaining random bytes
         byte[] tempRand = new byte[28];
-        in.read(tempRand);
+        new DataInputStream(in).readFully(tempRand);
         
         return new HelloRandom( tempTime, tempRand );
     }
