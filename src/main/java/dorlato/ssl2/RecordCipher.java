@@ -224,8 +224,8 @@ class RecordCipher
             int bs = writeCipher.getBlockSize(); // blocksize
             // content + mac + padLength + 1 becomes a multiple of bs. With bs 16, length 20 and
             // mac 20: 41 % 16 = 9, so padLength is 7 and the total is 48. When the sum is already
-            // aligned, padLength is bs, a whole extra block.
-            int padLength = bs - ( ( length+1+mac.length ) % bs ); // GenericBlockCipher.padding_length
+            // aligned, padLength is 0.
+            int padLength = ( bs - ( ( length+1+mac.length ) % bs ) ) % bs; // GenericBlockCipher.padding_length
             // outside SSLv3 add a random number of extra blocks
             if( version != ProtocolVersion2.SSL_V3 ) {
                 
