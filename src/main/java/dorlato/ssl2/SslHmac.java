@@ -78,7 +78,11 @@ class SslHmac implements Mac2, Cloneable
 
   @Override
   public Object clone() {
-    try { return super.clone(); }
+    try {
+      SslHmac copy = (SslHmac)super.clone();
+      copy.digest = (Digest)digest.clone();
+      return copy;
+    }
     catch (CloneNotSupportedException e) { throw new Error(); } // impossible
   }
 
