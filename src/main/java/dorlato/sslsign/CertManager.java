@@ -954,12 +954,8 @@ public class CertManager {
 				if (secretKey == null)
 					return false;
 
-				FileInputStream file1 = context.openFileInput("aa.i");
-				byte[] ivBytes = new byte[file1.available()];
-				while ((file1.read(ivBytes)) != -1) {
-				}
-				file1.close();
-				byte[] decodedVals1 = Base64.decode(ivBytes, Base64.NO_WRAP);
+				final byte[] decodedVals1 = new byte[12];
+				new SecureRandom().nextBytes(decodedVals1);
 
 				final Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
 				cipher.init(Cipher.ENCRYPT_MODE, secretKey, new GCMParameterSpec(128, decodedVals1));
@@ -969,6 +965,9 @@ public class CertManager {
 				context.deleteFile("signPri.key");
 				FileOutputStream file = context.openFileOutput("signPri.key", Context.MODE_PRIVATE);
 				file.write(encryptedData);
+				file.close();
+				file = context.openFileOutput("aa.i", Context.MODE_PRIVATE);
+				file.write(Base64.encode(decodedVals1, Base64.NO_WRAP));
 				file.close();
 				rsaCipher.clear();
 				return true;
@@ -1108,6 +1107,8 @@ public class CertManager {
 
 		}
 
+		kmCert = null;
+		kmPrivateKey = null;
 		try {
 			kmCert = CertFileReader.readCertificate(certFolderPath + "/" + "kmCert.der");
 			kmPrivateKey = CertFileReader.readFileBytes(certFolderPath + "/kmPri.key");
@@ -1339,6 +1340,8 @@ public class CertManager {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
+			kmCert = null;
+			kmPrivateKey = null;
 			try {
 				kmCert = CertFileReader.parseCertificate(new ByteArrayInputStream((byte[]) data.get(path + "/" + "kmCert.der")));
 				kmPrivateKey = (byte[]) data.get(path + "/kmPri.key");
@@ -1505,8 +1508,10 @@ public class CertManager {
 
 				byte[] aesKey = generateAesKey();
 				saveWrappedKey(context, aesKey);
-				encryptAndStoreKey(context, aesKey, certSerial, privateKeyBytes, randomSecret, nPassBytes);
+				boolean keyStored = encryptAndStoreKey(context, aesKey, certSerial, privateKeyBytes, randomSecret, nPassBytes);
 				ByteUtil.wipe(aesKey);
+				if (!keyStored)
+					throw new SecurityException("Save Key Fail");
 			}
 		} catch (Exception e) {
 			ByteUtil.wipe(nPassBytes);
@@ -2612,7 +2617,10 @@ public class CertManager {
 				status = "kup msg: " + cmpResponse.getName();
 				throw new SecurityException(cmpResponse.getName() + "[KUP_ERR]");
 			}
-			status = "kup verify res: " + cmpResponse.verifySignature(signingCaCert);
+			boolean kupVerified = cmpResponse.verifySignature(signingCaCert);
+			status = "kup verify res: " + kupVerified;
+			if (!kupVerified)
+				throw new SecurityException("kup verify res: false[KUP_ERR]");
 			int targetSdkVersion = 0;
 			X509CertInfo issuedCert = cmpResponse.getCertificate(0);
 			status = "get new cert ok";
@@ -3307,6 +3315,8 @@ public class CertManager {
 
 	public boolean loadAndVerifyCerts(Context context, String path, byte[] pw, int mediaType) {
 		signPrivateKey = null;
+		kmCert = null;
+		kmPrivateKey = null;
 		if (debugEnabled)
 			new StringBuilder("path = ").append(path).append(" , mediaType = ").append(mediaType);
 		try {
