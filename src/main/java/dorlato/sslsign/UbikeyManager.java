@@ -238,7 +238,7 @@ public class UbikeyManager {
 							System.arraycopy(signList, index, certSignature, 0, signLen);
 							index += signLen;
 						}
-						listener.onResult(MSG_SIGN, RESULT_FAIL);
+						listener.onResult(MSG_SIGN, RESULT_OK);
 						
 					} else if (msg.arg1 == RESULT_FAIL || msg.arg1 == CODE_REJECTED || msg.arg1 == STATUS_SIGN_FAILED){
 						joined = false;
