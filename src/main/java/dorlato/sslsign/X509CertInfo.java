@@ -49,6 +49,9 @@ public class X509CertInfo {
         if (data != null) {
             byte[] vid_encoded_header = Base64Util2.decodeHex("2A831A8C9A440A0101");
             final int pos = ByteUtils.indexOf(data, vid_encoded_header);
+            if (pos < 0) {
+                return null;
+            }
             // value starts one byte after the matched prefix
             final int offset = pos + vid_encoded_header.length + 1;
             data = ByteUtils.copyFrom(data, offset);
@@ -214,9 +217,9 @@ public class X509CertInfo {
         Date notBefore = getNotBefore();
         Date notAfter = getNotAfter();
 
-        if (reference.after(notBefore)) {
+        if (reference.after(notAfter)) {
             return 1;
-        } else if (reference.before(notAfter)) {
+        } else if (reference.before(notBefore)) {
             return -1;
         } else {
             return 0;
@@ -224,7 +227,7 @@ public class X509CertInfo {
     }
 
     public byte[] getAuthorityKeyIdentifier() {
-        return certificate.getEncoded();
+        return getAuthorityKeyId();
     }
 
     public Date getNotBefore() {
