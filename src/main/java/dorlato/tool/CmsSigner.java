@@ -773,7 +773,8 @@ public class CmsSigner implements Cloneable {
 
         attrValues.add(rdVal);
 
-        ((Attribute)((Vector)signedAttrs.getValue()).elementAt(3)).setValues(attrValues);
+        Vector attrs = (Vector)signedAttrs.getValue();
+        ((Attribute)attrs.elementAt(attrs.size() - 1)).setValues(attrValues);
     }
 
 
