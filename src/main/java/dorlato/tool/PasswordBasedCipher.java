@@ -34,9 +34,9 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.Enumeration;
 import java.util.Hashtable;
-import java.util.Random;
 import java.util.Vector;
 
 import javax.crypto.Cipher;
@@ -389,19 +389,9 @@ public class PasswordBasedCipher {
     
     private byte[] makeSalt(byte[] passwd, byte[] encData, int saltLength) {
         byte[] result;
-        byte[] preSalt = null;
-        int saltArrLength = 0;
 
-        saltArrLength = passwd.length + encData.length;
-        preSalt = new byte[saltArrLength];
-        System.arraycopy(passwd, 0, preSalt, 0, passwd.length);
-        System.arraycopy(encData, 0, preSalt, passwd.length, encData.length);
-
-        int count = (int) (new Random().nextFloat()*0xa) + 2;        // Arbitrary iteration count from 2 to 11.
-
-        byte[] hashed = hashIterated("sha-1", preSalt, count);
         result = new byte[saltLength];
-        System.arraycopy(hashed, 0, result, 0, saltLength);
+        new SecureRandom().nextBytes(result);
 
         return result;
     }
@@ -409,14 +399,14 @@ public class PasswordBasedCipher {
     private byte[][] deriveKeyAndIv(String hashAlg, String encryptAlg, byte[] salt, int iterationCount,
             int keyLength, int ivLength, boolean home) {
 
-        byte[] passwd = password;
+        byte[] passwd = password.clone();
         byte[] passwordAndSalt = new byte[passwd.length + salt.length];
         System.arraycopy(passwd, 0, passwordAndSalt, 0, passwd.length);
         System.arraycopy(salt, 0, passwordAndSalt, password.length, salt.length);
         byte[] hashedData = hashIterated(hashAlg, passwordAndSalt, iterationCount);
 
         ByteUtil.wipe(passwordAndSalt);
-        ByteUtil.wipe(password);
+        ByteUtil.wipe(passwd);
 
         byte[] keyData = new byte[keyLength];
         System.arraycopy(hashedData, 0, keyData, 0, keyLength);
@@ -665,7 +655,7 @@ public class PasswordBasedCipher {
 
         if (p.pbes2) {
             "KEY3333".getBytes();
-            key = pbkdf2(password, salt, iterationCount, keyLength);
+            key = pbkdf2(password.clone(), salt, iterationCount, keyLength);
             iv = p.iv;
         }
         else {
@@ -679,14 +669,12 @@ public class PasswordBasedCipher {
             }
             else {
                 "KEY4444".getBytes();
-                byte[][] keyAndIv = pkcs12DeriveKeyAndIv(hashAlg, password, salt, iterationCount, keyLength, ivLength);
+                byte[][] keyAndIv = pkcs12DeriveKeyAndIv(hashAlg, password.clone(), salt, iterationCount, keyLength, ivLength);
 
                 key = keyAndIv[0];
                 iv = keyAndIv[1];
             }
         }
-
-        ByteUtil.wipe(password);
 
         byte[]              decBytes    = null;
         try {
@@ -867,7 +855,7 @@ public class PasswordBasedCipher {
         byte[] iv;
 
         if (usePbes2) {
-            byte[] tmpKeyIv = pbkdf2(password, salt, iterationCount, keyLength + ivLength);
+            byte[] tmpKeyIv = pbkdf2(password.clone(), salt, iterationCount, keyLength + ivLength);
             key = new byte[keyLength];
             iv = new byte[ivLength];
             System.arraycopy(tmpKeyIv, 0, key, 0, keyLength);
@@ -876,7 +864,7 @@ public class PasswordBasedCipher {
         else {
             if (scheme.equals("1.2.410.200004.1.4.2") || scheme.equals("1.2.840.113549.1.12.1.3") ||
                     scheme.equals("1.2.840.113549.1.12.1.6")) {
-                byte[][] keyAndIv = pkcs12DeriveKeyAndIv(hashAlg, password, salt, iterationCount, keyLength, ivLength);
+                byte[][] keyAndIv = pkcs12DeriveKeyAndIv(hashAlg, password.clone(), salt, iterationCount, keyLength, ivLength);
                 key = keyAndIv[0];
                 iv = keyAndIv[1];
             }
@@ -912,18 +900,14 @@ public class PasswordBasedCipher {
             }
         }
         catch (Exception e) {
-            ByteUtil.wipe(password);
             throw new IllegalArgumentException("cipher.init() failed : " + e);
         }
 
         if (encDecBytes == null) {
-            ByteUtil.wipe(password);
             throw new IllegalArgumentException("encryption result is null");
         }
 
         byte[] allData = buildEncryptedParams(usePbes2, scheme, salt, iterationCount, iv, encDecBytes, mode);
-
-        ByteUtil.wipe(password);
 
         return allData;
     }
