@@ -46,15 +46,20 @@ public class Pkcs7Tool {
 	private static byte[] rsaEncrypt(PublicKey pk, byte[] data) throws Exception {
 
 		{
-			// block type 2 padding to a 128-byte block, then the raw RSA public-key operation
-			data = Pkcs1Padding.pad(128, data, (byte) 2, true);
+			// block type 2 padding to the modulus length, then the raw RSA public-key operation
+			data = Pkcs1Padding.pad((((RSAPublicKey) pk).getModulus().bitLength() + 7) / 8, data, (byte) 2, true);
 			BigInteger e = new BigInteger(/* Sign */1, data);
 			RSAPublicKey rsapk = (RSAPublicKey) pk;
 			BigInteger r = RsaPrimitive.publicOperation(rsapk, e);
 			byte[] b = r.toByteArray();
-			if (b.length == 129 && b[0] == 0x00) { // convert big-integer format to byte format
-				byte[] b2 = new byte[b.length - 1];
-				System.arraycopy(b, 1, b2, 0, b2.length);
+			int k = (rsapk.getModulus().bitLength() + 7) / 8;
+			if (b.length != k) { // convert big-integer format to byte format
+				byte[] b2 = new byte[k];
+				if (b.length > k) {
+					System.arraycopy(b, b.length - k, b2, 0, k);
+				} else {
+					System.arraycopy(b, 0, b2, k - b.length, b.length);
+				}
 				return b2;
 			}
 			return b;
