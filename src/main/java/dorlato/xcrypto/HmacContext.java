@@ -52,7 +52,7 @@ public class HmacContext {
     if (state == 4)
       return; 
     if (state == 5) {
-      if (!(algorithm.equals("HmacSHA1") || algorithm.equals("HmacSHA256") || algorithm.equals("HmacSHA384") || algorithm.equals("HmacSHA512") || algorithm.equals("HmacHAS160")))
+      if (!(algorithm.equals("HmacSHA1") || algorithm.equals("HmacSHA256") || algorithm.equals("HmacSHA384") || algorithm.equals("HmacSHA512") || algorithm.equals("HmacHAS160")) || (context.engine != null && !isApprovedEngine(algorithm, context.engine)))
         throw new CryptoAccessException(new String(new char[] { 'A', 'P', 'P', 'R', 'O', 'V', 'E', 'D', '_', 'M', 'O', 'D', 'E', ' ', 'r', 'e', 'q', 'u', 'i', 'r', 'e', 'd' })); 
     } else {
       if (state == 2) {
@@ -64,6 +64,15 @@ public class HmacContext {
         throw new CryptoAccessException(new String(new char[] { 'a', 'c', 'c', 'e', 's', 's', ' ', 'd', 'e', 'n', 'i', 'e', 'd', ' ', 'o', 'n', ' ', 'O', 'N', '_', 'E', 'R', 'R', 'O', 'R', ',', ' ' }) + CryptoStatus.getInstance().getStatusName()); 
       throw new CryptoAccessException(new String(new char[] { 'G', 'E', 'N', 'E', 'R', 'A', 'L', '_', 'M', 'O', 'D', 'E', ' ', 'o', 'r', ' ', 'A', 'P', 'P', 'R', 'O', 'V', 'E', 'D', '_', 'M', 'O', 'D', 'E', ' ', 'r', 'e', 'q', 'u', 'i', 'r', 'e', 'd' }));
     } 
+  }
+
+  private static boolean isApprovedEngine(String algorithm, MacEngine engine) {
+    Class<?> c = engine.getClass();
+    return (algorithm.equals("HmacSHA1") && c == HmacSha1Engine.class)
+        || (algorithm.equals("HmacSHA256") && c == HmacSha256Engine.class)
+        || (algorithm.equals("HmacSHA384") && c == HmacSha384Engine.class)
+        || (algorithm.equals("HmacSHA512") && c == HmacSha512Engine.class)
+        || (algorithm.equals("HmacHAS160") && c == HmacHas160Engine.class);
   }
 
   /**
