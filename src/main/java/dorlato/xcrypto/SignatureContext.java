@@ -48,7 +48,7 @@ public class SignatureContext {
     if (state == 4)
       return; 
     if (state == 5) {
-      if (!(algorithm.equals("SHA1withRSA") || algorithm.equals("SHA1withRSAandMGF1") || algorithm.equals("SHA1withKCDSA") || algorithm.equals("HAS160withKCDSA")))
+      if (!(algorithm.equals("SHA1withRSA") || algorithm.equals("SHA1withRSAandMGF1") || algorithm.equals("SHA1withKCDSA") || algorithm.equals("HAS160withKCDSA") || algorithm.equals("KCDSA")))
         throw new CryptoAccessException(new String(new char[] { 'A', 'P', 'P', 'R', 'O', 'V', 'E', 'D', '_', 'M', 'O', 'D', 'E', ' ', 'r', 'e', 'q', 'u', 'i', 'r', 'e', 'd' })); 
     } else {
       if (state == 2) {
