@@ -84,12 +84,12 @@ public class WebViewSslClient extends WebViewClient {
         if (blocked){
             try {
                 DebugLog.logError(n_2.d("\u1053c#ww,#ww,#wwc8ww,tww,qwwc,wwc=ww,jwwcUwwc,ww,qww,twwc#wwcGwwc,wwc#wwcYww,tww,#ww,cwwc@ww,=ww,c"));
-                url= new URL(url_str);
+                URL url = new URL(url_str);
                 DebugLog.debug(n_2.d("\u1018<vllhvllhvll<#llhSllhrll<hll<NllhBll<Rll<hllhrllhvllhSllhhllhNll<#"));
                 // A URL whose scheme does not give an HttpURLConnection throws ClassCastException
                 // here. It is caught below and the URL is allowed. Plain http URLs never do a
                 // handshake, so they are never blocked.
-                connection = (HttpURLConnection) url.openConnection();
+                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                 DebugLog.debug(n_2.d("\u1009&d++Jd++Jd++&0++J/++Jc++&J++&-++JM++&s++&J++Jc++Jd++J/++&/++J+++&J++&u++&d++&/++&u++&u++&J++&d++J&++&s++&/++&u"));
                 DebugLog.debug(n_2.d("\u1043@sII{sII{sII@%II{|II{rII@{II@YII{wII@*II@{II{rII{sII{|II@bII{@II{@II{III{sII{{II{YII@%II@sII@|II@HII@HII@{II@sII{@II@*II@|II@H"));
                 connection.connect();
