@@ -934,8 +934,7 @@ public class DebugLog {
                     if (valueObject == null) {
                         svalue = n_2.d("\u102aI1MM7EMM~}MM7FMM7F");
                     } else if (valueObject.getClass().isArray()) {
-                        Object[] valueArray = (Object[]) valueObject;
-                        svalue = Arrays.toString(valueArray);
+                        svalue = describeArray(valueObject);
                     } else {
                         svalue = valueObject.toString();
                     }
