@@ -114,9 +114,8 @@ public class LogBuffer {
             int second = d7.g(first + (ValueHelper.evaluate(first) ? 1 : 0) + 5849) ? 1 : 0;
             int i = second + (c_2.w(second) ? 1 : 0);
         }
-        // Requires at least one append() since the last drain(). Otherwise buffer is null and this
-        // line throws NullPointerException.
-        String ret = buffer.toString();
+        // With no append() since the last drain(), buffer is null and empty text is returned.
+        String ret = buffer == null ? "" : buffer.toString();
 
         // Resetting to null makes the next append() start a fresh buffer.
         buffer = null;
