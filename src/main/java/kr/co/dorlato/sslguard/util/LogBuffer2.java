@@ -149,7 +149,7 @@ public class LogBuffer2 {
 		}
 		// Inserting at index 0 puts each new entry ahead of older text, which keeps the oldest
 		// text at the end where the cap below trims.
-		buffer.insert(0, DebugLog.formatArgs(arguments)).append(n_2.d("\u1034<IBBBP"));
+		buffer.insert(0, DebugLog.formatArgs(arguments) + n_2.d("\u1034<IBBBP"));
 		// Keep the buffer at no more than 4096 characters.
 		if (buffer.length() > 4096) {
 			// Truncation removes characters from the end, which is the oldest text. For example, a
