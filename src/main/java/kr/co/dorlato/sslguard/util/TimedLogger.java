@@ -38,9 +38,9 @@ public class TimedLogger {
 			int second = ValueHelper.applyValue(first + (Constants.checkEta(first) ? 1 : 0) + 4827) ? 1 : 0;
 			int total = second + (d7.g(second) ? 1 : 0);
 		}
-		// A non-null builder here means the first block after construction gets no header and no
-		// startTime. Only a block begun after a flush gets them.
-		builder = new StringBuilder();
+		// A null builder here means the first log call after construction begins a block with a
+		// header and a startTime, just as after a flush.
+		builder = null;
 	}
 
 	public void log(Object... arguments) {
@@ -113,8 +113,11 @@ public class TimedLogger {
 			return;
 		}
 		long currentTimeMillis = System.currentTimeMillis();
-		// Requires a non-null builder: calling flush twice in a row without a log call in between
-		// hits the null set at the end.
+		// A null builder means no log call since construction or the last flush, so there is
+		// nothing to write.
+		if (this.builder == null) {
+			return;
+		}
 		this.builder.append(n_2.d("\u1020[n^^lV^^l9^^l[^^ST"));
 		this.builder.append(DebugLog.formatTime(currentTimeMillis)).append(n_2.d("\u1034<IBBtF"));
 		StringBuilder current = this.builder;
@@ -136,7 +139,6 @@ public class TimedLogger {
 		int p = n & 0x52a3;
 		int q = n & ~0x48a1;
 		// Total time for the block: now minus startTime. For example, 1,250 − 1,000 gives 250.
-		// When startTime was never set, the result is the raw epoch milliseconds.
 		current.append(new StringBuilder(n_2.d("\u100f#Yjjd^jjd$jjd0jjdOjjO#jjdmjjwjjjYZjjwj")).append(currentTimeMillis - startTime)
 				.toString()).append(n_2.d("\u1034<IBBBP"));
 		DebugLog.logError(this.builder.toString());
