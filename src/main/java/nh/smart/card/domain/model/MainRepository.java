@@ -166,6 +166,10 @@ public class MainRepository extends URLConstant {
                 }
                 DebugLog.logCallerClassAndLine(n_2.d("\u10051f<<cy<<Tc<<W1<<Wy<<Tw<<TT<<T|<<W1<<1f<<Tw<<T3<<T3<<Wc<<Tu<<T|<<Tf<<To<<W1<<T|<<Tw<<Tu<<y<<<c1<<T-<<Wy<<Tw<<WW<<To<<Ty<<TX<<Tc<<y<<<f3<<y<")
                         + throwable.toString());
+                ResultCallback resultCallback = callback;
+                if (resultCallback != null) {
+                    resultCallback.onResult(null);
+                }
             }
 
             @Override
