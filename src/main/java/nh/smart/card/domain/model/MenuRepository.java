@@ -183,11 +183,10 @@ public class MenuRepository {
                 }
 
                 // Entries whose type matches removedMenuType, in any letter case, are removed from
-                // the tree. The flag then steps the index back once the entry now in that slot has
-                // been handled.
+                // the tree. The entry now in that slot is handled next.
                 if(m_RECENT_MENU.get(i).getEXT().getMENU_TYPE().equalsIgnoreCase(removedMenuType)){
                     m_RECENT_MENU.remove(i);
-                    isDepth1Deleted = true;
+                    continue;
                 }
 
                 //메뉴 깊이
@@ -210,7 +209,7 @@ public class MenuRepository {
 
                     if(m_RECENT_MENU.get(i).getCHILD().get(j).getEXT().getMENU_TYPE().equalsIgnoreCase(removedMenuType)) {
                         m_RECENT_MENU.get(i).getCHILD().remove(j);
-                        isDepth2Deleted = true;
+                        continue;
                     }
                     m_RECENT_MENU.get(i).getCHILD().get(j).setNDEPTH(2);
                     //소속된 메뉴 id를 등록
@@ -237,7 +236,7 @@ public class MenuRepository {
 
                             if(m_RECENT_MENU.get(i).getCHILD().get(j).getCHILD().get(k).getEXT().getMENU_TYPE().equalsIgnoreCase(removedMenuType)) {
                                 m_RECENT_MENU.get(i).getCHILD().get(j).getCHILD().remove(k);
-                                isDepth3Deleted = true;
+                                continue;
                             }
 
                             // A depth-3 entry already at depth 0 stays at 0, and every other one
@@ -287,6 +286,9 @@ public class MenuRepository {
 
         } catch (Exception e) {
             DebugLog.log(n_2.d("\u103dj7||W=||W9||Z7||WA||Zm||Zj||jX||WA||W9||ZA||j=||W9||WW||W[||Zm||m|||j9||ZA||WN||WN||A|||W[||W=||W9||Zj||WA||Zm||jA||Z3||W7||WA||Z|||Zj||W=||W[||W9||m|||7k||m|") + e.toString());
+            menuAllRealm.close();
+            menuDepth2Realm.close();
+            return;
         }
 
 
