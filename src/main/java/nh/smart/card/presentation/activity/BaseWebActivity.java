@@ -4557,7 +4557,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
             int second = d7.a(first + (ValueChecks.isActive(first) ? 1 : 0) + 9982) ? 1 : 0;
             int sum = second + (c_2.u(second) ? 1 : 0);
         }
-        (webAppFragment = WebAppFragment.newInstance(title1, title2, url, showCancelButton)).setCallback(new ResultCallback() {
+        (fragment = webAppFragment = WebAppFragment.newInstance(title1, title2, url, showCancelButton)).setCallback(new ResultCallback() {
             {
                 support.Bootstrap.init();
                 if (Constants.isOpen(o_2.n() + ReaderConstants.scale())
@@ -5071,7 +5071,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                 String base64 = ToolApp.getHashMap(callback);
                 DebugLog.logCallerClassAndLine(n_2.d("\u10149<CCN_CCNVCCtXCC9VCC9XCCNtCCX9CCt9CCNtCCN&CCXCCC9<CCN_CCN_CCN.CCN,CCNtCC)CCC)CCC)CCC<dCC<dCC)CCC)C")
                         + callback + n_2.d("\u101aj$<<$=") + base64);
-                callbackWithParams(url, base64);
+                callbackWithParams(url, JSONObject.quote(base64 == null ? "" : base64));
             }
         });
     }
@@ -5451,7 +5451,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                                 {
                                     // Request 278 is handled whatever the result code is. It sends
                                     // nothing when no capture data is held by the application.
-                                    String captureTag = data.hasExtra(callbackKey) ? data.getStringExtra(callbackKey) : "";
+                                    String captureTag = data != null && data.hasExtra(callbackKey) ? data.getStringExtra(callbackKey) : "";
                                     if (NHApplication.captureData != null) {
                                         evaluateScript(captureTag, new Gson().toJson(NHApplication.captureData), true);
                                     }
@@ -5713,7 +5713,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         }
         String callbackTag;
         // The tag comes from the intent when present, otherwise from the shared static tag.
-        if (data.hasExtra(callbackKey)) {
+        if (data != null && data.hasExtra(callbackKey)) {
             callbackTag = data.getStringExtra(callbackKey);
         } else {
             callbackTag = cachedPdfData;
@@ -6415,6 +6415,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         // A single field holds the callback name. A second request that arrives before the first
         // finishes overwrites the earlier name.
         this.callbackFuncName = data.getCbFuncName();
+        retryCount = 0;
         verifyDeviceRegistration(0);
     }
 
@@ -7140,7 +7141,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                 // The function name is stored both in this activity and in a static field of
                 // NHApplication, and the static copy outlives this activity instance. The current
                 // URL and toolbar title are kept the same way.
-                NHApplication.alloneCallbackFun = callbackFunc = func;
+                NHApplication.alloneCallbackFun = callbackFunc = emptyText = func;
                 // 保留当前的webUrl
                 NHApplication.alloneWebUrl = webView.getUrl();
                 NHApplication.alloneWebTitle = toolbar.getTitle().toString();
