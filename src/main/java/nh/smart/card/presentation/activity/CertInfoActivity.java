@@ -101,9 +101,12 @@ public class CertInfoActivity extends BaseActivity {
         ButterKnife.bind(this);
         
         // init() must run before setData(), because setData() dereferences certInfo on its first
-        // line of real work. If the slot was empty, that first dereference throws a
-        // NullPointerException.
+        // line of real work. If the slot was empty, the screen closes instead of showing data.
         init();
+        if (certInfo == null) {
+            finish();
+            return;
+        }
         setData();
     }
     
