@@ -255,6 +255,11 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
                 confirmCertPwd
         };
 
+        if (!newCertPwd.equals(confirmCertPwd)) {
+            setErrorMsg("", ToolApp.getStr(R.string.cert_pwd_missmatch));
+            return;
+        }
+
         // 유효성 검사 진행
         if (hasValidCombination(pwdFields)) {
             if (hasNoDeniedText(pwdFields)) {
@@ -293,6 +298,9 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
     private boolean checkCertPassword() {
         // The old password goes to the signer as raw bytes, without the String round trip used in
         // decryptField.
+        if (signer == null || certInfo == null) {
+            return false;
+        }
         byte[] keyPwd = NFilterUtils.p().A(preCertPwdEncrypted);
         return signer.loadAndVerifyCerts(getApplicationContext(), certInfo.folderPath, keyPwd, certInfo.sourceType);
     }
