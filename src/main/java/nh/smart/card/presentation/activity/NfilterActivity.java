@@ -312,11 +312,17 @@ public class NfilterActivity extends BaseActivity implements CommonConstant, Tex
 
         else {
 
-            // A zero or negative plain length means the entry was emptied; the field and its tag
-            // are cleared and the stored fields from any earlier event are left as they were.
+            // A zero or negative plain length means the entry was emptied; the field, its tag and
+            // the stored fields from any earlier event are cleared.
             if (to.j() <= 0) {
                 nf.setText("");
                 nf.setTag("");
+                enc_char = "";
+                plainLength_char = 0;
+                dummy_char = "";
+                plainNormalData_char = "";
+                plain_char = "";
+                decryptedText = "";
 
                 return;
             }
