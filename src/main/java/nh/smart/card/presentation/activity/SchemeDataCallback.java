@@ -43,6 +43,10 @@ class SchemeDataCallback implements Callback<ResponseBody> {
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         Bootstrap.init();
         DebugLog.logCallerClassAndLine(n_2.d("\u1020[n^^nT^^n9^^nT^^n9^^nT^^n9^^nT^^nT^^nT^^n9^^nT^^S^^^[n^^lB^^l<^^l<^^lB^^l9^^Vn^^lV^^FS^^Fl^^lY^^ln^^lV^^S^^^lB^^l9^^VS^^lV^^Fn^^F^^^lB^^l9^^Fn^^lV^^S^^^n9^^nT^^n9^^n9^^nT^^n9^^nT^^nT^^nT^^n9^^nT^^n9^^n9^^nT"));
+        if (response.body() == null) {
+            this.mainActivity.hideLoadingDialog();
+            return;
+        }
         try {
             String readString = response.body().source().readString(Charset.forName(n_2.d("\u102cwQccCCccCwccwOcc)&ccQd")));
             DebugLog.logCallerClassAndLine(n_2.d("\u104arc11cS11cf11cS11cf11cS11cf11cS11cS11cS11cf11cS11}111r/11@c11r&11rf11r&11Q}11Q/11Q@11Qc11tr11}111c/11}1") + readString);
