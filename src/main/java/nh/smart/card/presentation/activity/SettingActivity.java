@@ -921,18 +921,19 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         tv_version_newest.setText(ToolApp.getStr(R.string.new_text) + String.format(ToolApp.getStr(R.string.version_add_re), newVersion));
 
         String pattern = n_2.d("\u1051_]>>4V>>W+");
+        boolean upToDate = compareVersionParts(currentVersion, newVersion, pattern) >= 0;
         currentVersion = currentVersion.replaceAll(pattern, "");
         newVersion = newVersion.replaceAll(pattern, "");
         DebugLog.debug(n_2.d("\u1004_K((C3((38((CR((CK((3X((3%((3?((8%((3K((C8((CR((CR((38((3?((C_((R(((K.((R(") + currentVersion);
         DebugLog.debug(n_2.d("\u10051f<<WT<<Tc<<Wy<<Wf<<T|<<Tw<<Tu<<cw<<To<<T1<<T1<<y<<<f3<<y<") + newVersion);
 
-        int intCurrentVersion = Integer.parseInt(currentVersion);
-        int intNewVersion = Integer.parseInt(newVersion);
+        int intCurrentVersion = currentVersion.isEmpty() ? 0 : Integer.parseInt(currentVersion);
+        int intNewVersion = newVersion.isEmpty() ? 0 : Integer.parseInt(newVersion);
 
         DebugLog.debug(n_2.d("\u1016JA<<,Q<<,[<<LL<<w,<<,w<<Lo<<o<<<A2<<o<") + intCurrentVersion);
         DebugLog.debug(n_2.d("\u101cds))Sh))S2))??))2S))S2))?D))D)))sW))D)") + intNewVersion);
 
-        if (intCurrentVersion >= intNewVersion) {
+        if (upToDate) {
             btn_update_app.setVisibility(View.GONE);
             tv_version_current.setVisibility(View.GONE);
             tv_version_newest.setVisibility(View.GONE);
@@ -948,6 +949,19 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
             tv_version_now.setVisibility(View.GONE);
             btn_update_app.setOnClickListener(new GooglePlayClickListener(SettingActivity.this));
         }
+    }
+
+    private static int compareVersionParts(String a, String b, String pattern) {
+        String[] x = a.split(pattern);
+        String[] y = b.split(pattern);
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length && !x[i].isEmpty() ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length && !y[i].isEmpty() ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     // Entry points for the package's callback classes, which reach the private members through these.
