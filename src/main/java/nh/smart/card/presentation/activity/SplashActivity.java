@@ -718,7 +718,7 @@ public class SplashActivity extends AppCompatActivity implements CommonConstant,
 
     /**
      * Asks for event-push consent only while no answer has been stored. Otherwise it goes straight
-     * to requestTotalMenu, so the consent prompt and the menu request never both run from one
+     * to checkAppUpdate, so the consent prompt and the update gate never both run from one
      * call.
      */
     private void showAgreementDialog() {
@@ -920,7 +920,7 @@ public class SplashActivity extends AppCompatActivity implements CommonConstant,
                 }
             });
         } else {
-            requestTotalMenu();
+            checkAppUpdate();
         }
     }
 
@@ -2462,9 +2462,14 @@ private int resolveStatusCode(String code) {
                     } else if (param.equals(n_2.d("\u1034<IBB3CBB3|BB<,BB3xBB38BB3Z"))) {
                         schemeData.setType(3);
                         // The menu parameter must be present and decimal. Otherwise parseInt
-                        // throws NumberFormatException, which is not caught in this method.
-                        final int entry = Integer.parseInt(intentListener.getQueryParameter(menuParamName));
-                        schemeData.setMenuPos(entry);
+                        // throws NumberFormatException, which is caught and leaves the menu
+                        // position unset.
+                        try {
+                            final int entry = Integer.parseInt(intentListener.getQueryParameter(menuParamName));
+                            schemeData.setMenuPos(entry);
+                        } catch (NumberFormatException e) {
+                            DebugLog.error(e.toString());
+                        }
                     } else if (param.equals(n_2.d("\u100eiZ88,]88,~88i388,}88,k88]}"))) {
                         schemeData.setType(2);
                         final String serviceId = intentListener.getQueryParameter(menuParamName);
@@ -3271,7 +3276,7 @@ private int resolveStatusCode(String code) {
         // Only errorCode is logged. errorMsg is not read.
         DebugLog.log(n_2.d("\u1013Qo{{3o{{|f{{|D{{33{{Qu{{|r{{3Q{{33{{|D{{3={{|c{{Qr{{3={{3={{QQ{{|t{{|3{{={{{3{{{Qr{{3={{3={{|D{{3={{Qo{{|D{{|Q{{|r{{={{{o<{{={")
                 + errorCode);
-        isFinishing();
+        finish();
     }
 
     @Override
