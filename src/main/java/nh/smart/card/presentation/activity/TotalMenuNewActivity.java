@@ -113,6 +113,8 @@ public class TotalMenuNewActivity extends BaseActivity {
     private static RealmResults<MenuInfo> mDepth2MenuData;
     private static RealmResults<MenuInfo> mDepth1MenuData;
     private MenuInfo mEventMenu;
+    private Realm mAllMenuRealm;
+    private Realm mMenuRealm;
 
     /**
      * The parent id of the depth-2 section shown first. It is assigned once, in the static
@@ -471,8 +473,8 @@ public class TotalMenuNewActivity extends BaseActivity {
     }
 
     /**
-     * Every route into this helper adds FLAG_ACTIVITY_CLEAR_TOP, and the launch itself goes
-     * through the base class's startActivityFinished.
+     * Every route into this helper adds FLAG_ACTIVITY_CLEAR_TOP, and the launch itself starts the
+     * intent and then finishes this screen.
      */
     private void startActivityFinish(Intent intent) {
         Bootstrap.init();
@@ -493,7 +495,8 @@ public class TotalMenuNewActivity extends BaseActivity {
             int total = folded + (ReaderConstants.isYankee(folded) ? 1 : 0);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivityFinish(intent);
+        startActivity(intent);
+        finish();
     }
 
     @Override
@@ -575,6 +578,12 @@ public class TotalMenuNewActivity extends BaseActivity {
         // System.gc is only a request to the VM.
         ToolApp.recursiveRecycle(getWindow().getDecorView());
         System.gc();
+        if (mAllMenuRealm != null) {
+            mAllMenuRealm.close();
+        }
+        if (mMenuRealm != null) {
+            mMenuRealm.close();
+        }
         super.onDestroy();
     }
 
@@ -744,10 +753,10 @@ public class TotalMenuNewActivity extends BaseActivity {
 
             }
         } finally {
-            // Both realms are closed on both paths, including when the error dialog is shown. Each
-            // was opened here with L0, so each is closed once here.
-            uAllMenuRealm.close();
-            uMenuRealm.close();
+            // Both realms stay open while their results are in use, on both paths. Each was
+            // opened here once, so each is closed once in onDestroy.
+            mAllMenuRealm = uAllMenuRealm;
+            mMenuRealm = uMenuRealm;
         }
     }
 
