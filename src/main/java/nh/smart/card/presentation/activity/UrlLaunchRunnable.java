@@ -67,7 +67,11 @@ class UrlLaunchRunnable implements Runnable {
                 Uri builtUri = Uri.parse(url);
                 // Any URL outside the internal prefix is handed to another app through an intent.
                 Intent intent = new Intent(n_2.d("\u1056#lBBYIBBY9BBY#BBRpBBY=BBY[BBY#BBp9BBY[BBY9BBR#BBY!BBY9BBR#BBp9BBYIBBYlBBR#BBY[BBY=BBY9BBp9BB!YBB#[BB#!BB!R"), builtUri);
-                mainActivity.startActivity(intent);
+                try {
+                    mainActivity.startActivity(intent);
+                } catch (ActivityNotFoundException activityNotFound) {
+                    activityNotFound.printStackTrace();
+                }
             }
         } else {
             if(SessionManager.isLogin2()) {
