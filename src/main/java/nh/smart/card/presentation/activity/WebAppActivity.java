@@ -62,8 +62,8 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
         CommonConstant, LocationPermissionListener {
 
     /**
-     * Static, so one call to startWithCloseMode affects every later instance. Nothing here resets
-     * it, and while it is true, loadFromIntent posts CloseFlagTask and skips all page setup.
+     * Static, so one call to startWithCloseMode affects the next instance that loads an intent.
+     * loadFromIntent clears it on reading it as true, then posts CloseFlagTask and skips all page setup.
      */
     private static boolean closeFlag;
     private boolean closeOnExit = false;
@@ -194,6 +194,7 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
         }
         DebugLog.logCallerClassAndLine(n_2.d("\u1030*.zzu.zzQNzzu*zzNuzzQNzzQ[zz**zzQRzzu*zzQRzz[zzzQ@zz**zzQRzzu*zzQRzz[zzz.@zz[z") + new Gson().toJson(webData));
         if (closeFlag) {
+            closeFlag = false;
             ProjectAndroidApp.post(this::finish);
             return;
         }
