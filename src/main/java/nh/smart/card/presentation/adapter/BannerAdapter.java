@@ -98,7 +98,7 @@ public class BannerAdapter extends PagerAdapter {
         // Disk caching is off and the signature changes on every call, so each bind reloads the
         // image instead of reusing a cached copy.
         requestOptions.signature(new ObjectKey(System.currentTimeMillis()));
-        // Without an image URL the view gets no image load and no click listener.
+        // Without an image URL the view's image, click listener and description are cleared.
         if (!TextUtils.isEmpty(imageUrl)) {
             Glide.with(container.getContext()).load(imageUrl).apply(requestOptions).into(BannerViewHolder.getImageView(bannerViewHolder));
             BannerViewHolder.getImageView(bannerViewHolder).setOnClickListener(new BannerClickListener(this, banner));
@@ -107,6 +107,11 @@ public class BannerAdapter extends PagerAdapter {
                 // and the banner content.
                 BannerViewHolder.getImageView(bannerViewHolder).setContentDescription((position+1) + ToolApp.getStr(R.string.desc_banner_select_contents)+ banner.getBNNR_CNTN2());
             }
+        } else {
+            Glide.with(container.getContext()).clear(BannerViewHolder.getImageView(bannerViewHolder));
+            BannerViewHolder.getImageView(bannerViewHolder).setImageDrawable(null);
+            BannerViewHolder.getImageView(bannerViewHolder).setOnClickListener(null);
+            BannerViewHolder.getImageView(bannerViewHolder).setContentDescription(null);
         }
         container.addView(contentView);
         return contentView;
