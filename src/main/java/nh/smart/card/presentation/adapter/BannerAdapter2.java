@@ -113,6 +113,10 @@ public class BannerAdapter2 extends PagerAdapter {
                         (position + 1) + ToolApp.getStr(R.string.desc_banner_select_contents) + banner.getBNNR_CNTN2() );
                 DebugLog.logCallerClassAndLine(n_2.d("\u1053c#Y8#wY@wGww=w") + (position+1) + banner.getBNNR_CNTN2());
             }
+        } else {
+            Glide.with(container.getContext()).clear(viewHolder.getImageView());
+            viewHolder.getImageView().setOnClickListener(null);
+            viewHolder.getImageView().setContentDescription(null);
         }
         container.addView(recycledView);
         return recycledView;
