@@ -236,7 +236,7 @@ public class ChatbotButton extends FrameLayout {
      * @param delaySeconds Delay in seconds
      */
     public void setMsgDelaySecond(long delaySeconds) {
-        this.bubbleDelayMs = delaySeconds * 1000;
+        this.msgDelayMs = delaySeconds * 1000;
     }
 
     /**
