@@ -86,7 +86,9 @@ public class ChatbotWebViewClient extends WebViewClient implements CommonConstan
             int right = y0_2.u(left + (c_2.y(left) ? 1 : 0) + 1821) ? 1 : 0;
             int sum = right + (ConstantValues.isAligned(right) ? 1 : 0);
         }
-        CookieManager.getInstance().setCookie(request.getUrl().toString(), n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + Prefs.instance.getSessionId());
+        if (isChatbotHost(request.getUrl().toString())) {
+            CookieManager.getInstance().setCookie(request.getUrl().toString(), n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + Prefs.instance.getSessionId());
+        }
         DebugLog.logCallerClassAndLine(n_2.d("\u1055&ZUUEZUUH-UUHVUUE=UUHsUUH&UU&VUUEHUUH=UUEOUUEOUUH1UUH&UUH=UU==UUEOUUHsUU&sUUHVUUH(UUH&UUH1UUHKUUHEUUOUUUZ.UUOU") + request.getUrl());
         if(!handleDeepLink(request.getUrl().toString())){
             return super.shouldOverrideUrlLoading(view, request);
@@ -112,7 +114,9 @@ public class ChatbotWebViewClient extends WebViewClient implements CommonConstan
             int sum = right + (Constants.isMatched(right) ? 1 : 0);
         }
 
-        CookieManager.getInstance().setCookie(url, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + Prefs.instance.getSessionId());
+        if (isChatbotHost(url)) {
+            CookieManager.getInstance().setCookie(url, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + Prefs.instance.getSessionId());
+        }
 
         DebugLog.logCallerClassAndLine(n_2.d("\u1055&ZUUEZUUH-UUHVUUE=UUHsUUH&UU&VUUEHUUH=UUEOUUEOUUH1UUH&UUH=UU==UUEOUUHsUU&sUUHVUUH(UUH&UUH1UUHKUUHEUUOUUUZ.UUOU") + url);
         return handleDeepLink(url);
@@ -155,8 +159,10 @@ public class ChatbotWebViewClient extends WebViewClient implements CommonConstan
            int sum = right + (y0_2.s(right) ? 1 : 0);
        }
        DebugLog.logCallerClassAndLine(n_2.d("\u1030*.zzQqzzQFzzNzzzQRzzQuzzQNzz*QzzQ_zzQFzzQ_zzu.zzQ|zzQNzzQ*zz[z") + url);
-       CookieManager.getInstance().setCookie(url, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + Prefs.instance.getSessionId());
-       CookieManager.getInstance().flush();
+       if (isChatbotHost(url)) {
+           CookieManager.getInstance().setCookie(url, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + Prefs.instance.getSessionId());
+           CookieManager.getInstance().flush();
+       }
        if (SessionManager.isLogin()) {
            ToolApp.checkLoginTime(ToolApp.getActivity());
        }
@@ -288,6 +294,16 @@ public class ChatbotWebViewClient extends WebViewClient implements CommonConstan
            int sum = right + (RuntimeFlags.isSettled(right) ? 1 : 0);
        }
        return super.shouldInterceptRequest(view, request);
+   }
+
+   private boolean isChatbotHost(String url) {
+       if (url == null) {
+           return false;
+       }
+       String host = Uri.parse(url).getHost();
+       String chatbotHost = Uri.parse(URLConstant.API_CHATBOT_REDIRECT_URL).getHost();
+       return host != null && (host.equalsIgnoreCase(chatbotHost)
+               || host.equalsIgnoreCase(Uri.parse(URLConstant.CHATBOT_URL).getHost()));
    }
 
    // Handles links in the app's own scheme; every such link counts as consumed.
