@@ -535,10 +535,11 @@ import helpers.ValueHelper;
             if(originalFilters != null) {
                 for (int i = 0; i < originalFilters.length; i++) {
                     // Only the first LengthFilter found is replaced, and in place inside the array
-                    // returned by getFilters. The method returns here without calling setFilters,
-                    // so any later LengthFilter stays.
+                    // returned by getFilters. The array is then passed back to setFilters, and
+                    // any later LengthFilter stays.
                     if ((originalFilters[i] instanceof InputFilter.LengthFilter)) {
                         originalFilters[i] = lengthFilter;
+                        this.setFilters(originalFilters);
                         return;
                     }
                 }
