@@ -103,9 +103,9 @@ class CommonCategoryEditText : BaseEditText {
                 n_2.d("\u1029mqbbqbbbqibbq&bbqqbbqmbbqcbbq{bbqvbbq<bbqWbb&d")
             )
         } else if (pInputType === InputStyle.NumDecimal || pInputType == InputStyle.NumDecimal.pStyle) {
-            inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+            inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         } else if (pInputType === InputStyle.TextCapSentence || pInputType == InputStyle.TextCapSentence.pStyle) {
-            inputType = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
         } else if (pInputType === InputStyle.Readonly || pInputType == InputStyle.Readonly.pStyle) {
             inputType = InputType.TYPE_NULL
         }
