@@ -41,6 +41,9 @@ public class EtcPickerDialog extends Dialog implements View.OnClickListener
 
 	private OnSelectListener selectListener;
 
+	// Set by a button runnable once it has reported, so the following dismiss does not report again.
+	private boolean selectionReported = false;
+
 	// 버튼 클릭 리스너
 	public interface OnSelectListener
 	{
@@ -228,16 +231,17 @@ public class EtcPickerDialog extends Dialog implements View.OnClickListener
 			public void onAnimationStart(Animator animator)
 			{
 				// Every dismiss, including one called from outside, reports the current
-				// selectedType to the listener here.
+				// selectedType to the listener here, unless a button runnable already reported it.
 				closeButton.setEnabled( false );
 
-				if( selectListener != null )
+				if( selectListener != null && !selectionReported )
 					selectListener.onSelected( selectedType, n_2.d("\u102f>QEEhQEEh(EEh#EE5QEEhf") );
 			}
 
 			@Override
 			public void onAnimationEnd(Animator animator)
 			{
+				selectionReported = false;
 				EtcPickerDialog.super.dismiss();
 			}
 
@@ -274,6 +278,7 @@ public class EtcPickerDialog extends Dialog implements View.OnClickListener
 				{
 					if( selectListener != null )
 						selectListener.onSelected( selectedType, n_2.d("\u104cDXii.Dii.)iiQgii.Xii)Mii.D") );
+					selectionReported = true;
 
 					dismiss();
 				}
@@ -293,6 +298,7 @@ public class EtcPickerDialog extends Dialog implements View.OnClickListener
 				{
 					if( selectListener != null )
 						selectListener.onSelected( selectedType, n_2.d("\u100f#YjjO#jjOdjj$7jjdhjjO#") );
+					selectionReported = true;
 
 					dismiss();
 				}
@@ -312,6 +318,7 @@ public class EtcPickerDialog extends Dialog implements View.OnClickListener
 				{
 					if( selectListener != null )
 						selectListener.onSelected( selectedType, n_2.d("\u10051f<<W1<<WT<<cw<<TX<<TW<<Wc") );
+					selectionReported = true;
 
 					dismiss();
 				}
@@ -327,6 +334,7 @@ public class EtcPickerDialog extends Dialog implements View.OnClickListener
 				{
 					if( selectListener != null )
 						selectListener.onSelected( selectedType, n_2.d("\u102f>QEEhQEEh(EEh#EE5QEEhf") );
+					selectionReported = true;
 
 					dismiss();
 				}
