@@ -50,9 +50,9 @@ public class FakeAppDetectorDialog extends BottomSheetDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        WindowManager.LayoutParams params = getWindow().getAttributes();
         // FLAG_DIM_BEHIND is needed for dimAmount to take effect.
-        params.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+        params.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         params.dimAmount = DIM_AMOUNT;
         getWindow().setAttributes(params);
 
