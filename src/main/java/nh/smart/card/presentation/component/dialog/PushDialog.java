@@ -414,8 +414,8 @@ public class PushDialog extends AppCompatDialog implements View.OnClickListener 
 
         public Builder setErrorCode(CharSequence errorCode) {
             CharSequence cs = errorCode;
-            // Drop the first four characters of a non-empty code
-            if (!TextUtils.isEmpty(errorCode)) {
+            // Drop the first four characters of a code that has at least four characters
+            if (!TextUtils.isEmpty(errorCode) && errorCode.length() >= 4) {
                 cs = errorCode.toString().substring(4);
             }
 
