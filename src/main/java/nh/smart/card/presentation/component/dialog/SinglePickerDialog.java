@@ -807,7 +807,7 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
             int second = ConstantValues.isLocked(first + (y0_2.q(first) ? 1 : 0) + 4426) ? 1 : 0;
             int third = second + (d_2.e(second) ? 1 : 0);
         }
-        // Logs the clicked position, which can differ from the list's selected position used
+        // Logs the clicked position, which can differ from the list's selected position logged
         // below.
         DebugLog.logCallerClassAndLine(n_2.d("\u1006uGhhbhhh6HhhbGhh68hhbuhh68hh6Hhh6=hh^hhhGahh^h") + position);
         DebugLog.logCallerClassAndLine(n_2.d("\u102aI1MM7-MM}MMM7PMM71MM7fMM7}MM~yMM}7MM7PMM7}MM~~MMyEMM7~MM7}MM~IMM}1MM7}MM7FMM7}MM71MM~IMM7}MM7IMMIPMM~IMM7}MM7-MM}MMM7LMM~1MM7PMM~IMM7PMM7LMM7EMMy3MMyPMMyMMM1-MMyM")
@@ -818,16 +818,14 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
         DebugLog.logCallerClassAndLine(n_2.d("\u100axtrryxrry6rrArrrt<rrAr") + item);
         if (listener != null)
         {
-            // The listener receives the list's selected position, not the clicked position. It is
-            // called only when that selection is valid, that is not INVALID_POSITION and below
-            // getCount(). Otherwise the selection and count are only logged.
-            if (lst_item.getSelectedItemPosition() != AdapterView.INVALID_POSITION && lst_item
-                    .getSelectedItemPosition() < lst_item.getCount())
+            // The listener receives the clicked position. It is called only when that position is
+            // valid, that is not INVALID_POSITION and below getCount(). Otherwise the selection
+            // and count are only logged.
+            if (position != AdapterView.INVALID_POSITION && position < lst_item.getCount())
             {
-                // The value is String.valueOf of the selected item, so a null item arrives as the
+                // The value is String.valueOf of the clicked item, so a null item arrives as the
                 // text "null".
-                listener.onItemPicked(lst_item.getSelectedItemPosition(), String.valueOf(lst_item
-                        .getSelectedItem()));
+                listener.onItemPicked(position, String.valueOf(item));
             } else
             {
                 DebugLog.logCallerClassAndLine(
@@ -845,7 +843,7 @@ public class SinglePickerDialog extends Dialog implements android.view.View.OnCl
     public interface OnItemPickedListener
     {
         /**
-         * position is the list's selected position, always between 0 and the item count minus 1.
+         * position is the clicked position, always between 0 and the item count minus 1.
          * value is that item converted to text.
          */
         void onItemPicked(int position, String value);
