@@ -189,7 +189,7 @@ public class FolderTextView extends FrameLayout {
     }
 
     public void addHtmlRow(String content, boolean isRed,  boolean isNumbering) {
-        addDetailRow(content, isRed,  false, isNumbering);
+        addDetailRow(content, isRed,  true, isNumbering);
     }
 
     /**
