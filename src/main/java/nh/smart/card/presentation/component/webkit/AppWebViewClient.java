@@ -85,39 +85,38 @@ public class AppWebViewClient extends WebViewSslClient implements CommonConstant
             ProjectAndroidApp.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                        DebugLog.logCallerClassAndLine(n_2.d("\u1009&d++cJ++c-++M0++-+++d,++-+") + url);
-                        ProjectAndroidApp.getContext().startActivity(launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    try {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                            DebugLog.logCallerClassAndLine(n_2.d("\u1009&d++cJ++c-++M0++-+++d,++-+") + url);
+                            ProjectAndroidApp.getContext().startActivity(launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        }
+                        else {
+                            DebugLog.logCallerClassAndLine(n_2.d("\u1009&d++cJ++c-++M0++-+++d,++-+") + url);
+                            ProjectAndroidApp.getContext().startActivity(launchIntent);
+                        }
+                        DebugLog.logCallerClassAndLine("");
                     }
-                    else {
-                        DebugLog.logCallerClassAndLine(n_2.d("\u1009&d++cJ++c-++M0++-+++d,++-+") + url);
-                        ProjectAndroidApp.getContext().startActivity(launchIntent);
+                    catch (ActivityNotFoundException ex) {
+                        DebugLog.logCallerClassAndLine("");
+
+                        int posTarget = posPath + 8;
+                        int posClosing = url.indexOf(URL_END_MARKER);
+                        if (posClosing < 0) {
+                            posClosing = url.length();
+                        }
+                        final String target = url.substring(posTarget, posClosing);
+                        ProjectAndroidApp.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                DebugLog.logCallerClassAndLine("");
+                                ProjectAndroidApp.getContext().startActivity(new Intent(
+                                        n_2.d("\u1056#lBBYIBBY9BBY#BBRpBBY=BBY[BBY#BBp9BBY[BBY9BBR#BBY!BBY9BBR#BBp9BBYIBBYlBBR#BBY[BBY=BBY9BBp9BB!YBB#[BB#!BB!R"),
+                                        Uri.parse(FALLBACK_URI_PREFIX + target)));
+                            }
+                        });
                     }
                 }
             });
-
-            try {
-                DebugLog.logCallerClassAndLine("");
-            }
-            catch (ActivityNotFoundException ex) {
-                DebugLog.logCallerClassAndLine("");
-
-                int posTarget = posPath + 8;
-                int posClosing = url.indexOf(URL_END_MARKER);
-                if (posClosing < 0) {
-                    posClosing = url.length();
-                }
-                final String target = url.substring(posTarget, posClosing);
-                ProjectAndroidApp.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        DebugLog.logCallerClassAndLine("");
-                        ProjectAndroidApp.getContext().startActivity(new Intent(
-                                n_2.d("\u1056#lBBYIBBY9BBY#BBRpBBY=BBY[BBY#BBp9BBY[BBY9BBR#BBY!BBY9BBR#BBp9BBYIBBYlBBR#BBY[BBY=BBY9BBp9BB!YBB#[BB#!BB!R"),
-                                Uri.parse(FALLBACK_URI_PREFIX + target)));
-                    }
-                });
-            }
             return true;
         }
         return false;
@@ -191,8 +190,6 @@ public class AppWebViewClient extends WebViewSslClient implements CommonConstant
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         CookieManager.getInstance().setCookie(request.getUrl().toString(), n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + Prefs.stringPref20.getValue());
         DebugLog.logCallerClassAndLine(n_2.d("\u1055&ZUUEZUUH-UUHVUUE=UUHsUUH&UU&VUUEHUUH=UUEOUUEOUUH1UUH&UUH=UU==UUEOUUHsUU&sUUHVUUH(UUH&UUH1UUHKUUHEUUOUUUZ.UUOU") + request.getUrl());
-
-        shouldOverrideUrlLoading(view, request.getUrl().toString());
 
         if(listener!=null){
             listener.onAction(view.getUrl());
