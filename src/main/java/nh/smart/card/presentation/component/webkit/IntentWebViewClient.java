@@ -1,5 +1,6 @@
 package nh.smart.card.presentation.component.webkit;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -61,7 +62,10 @@ class IntentWebViewClient extends WebViewClient {
         final Uri uri = request.getUrl();
         final String intentAction = n_2.d("\u1056#lBBYIBBY9BBY#BBRpBBY=BBY[BBY#BBp9BBY[BBY9BBR#BBY!BBY9BBR#BBp9BBYIBBYlBBR#BBY[BBY=BBY9BBp9BB!YBB#[BB#!BB!R");
         final Intent intent = new Intent(intentAction, uri);
-        ActivityChromeClient.getActivity(activityChromeClient).startActivity(intent);
+        try {
+            ActivityChromeClient.getActivity(activityChromeClient).startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         return true;
     }
 
@@ -86,7 +90,10 @@ class IntentWebViewClient extends WebViewClient {
         final String intentAction = n_2.d("\u1056#lBBYIBBY9BBY#BBRpBBY=BBY[BBY#BBp9BBY[BBY9BBR#BBY!BBY9BBR#BBp9BBYIBBYlBBR#BBY[BBY=BBY9BBp9BB!YBB#[BB#!BB!R");
         final Intent intent = new Intent(intentAction, uri);
 
-        ActivityChromeClient.getActivity(activityChromeClient).startActivity(intent);
+        try {
+            ActivityChromeClient.getActivity(activityChromeClient).startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         return true;
     }
 }
