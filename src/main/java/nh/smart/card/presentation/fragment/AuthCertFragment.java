@@ -118,16 +118,17 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
         nameEdit.setFilters(new InputFilter[]{ToolApp.getNameFilter()});
         nameEdit.setMaxLength(50);
 
-        // Logged-in users skip name and ID entry, so the fields are only set up for guests.
+        // Logged-in users skip name and ID entry unless the auth type shows the fields, so the
+        // fields are set up for everyone and shown here only for guests.
+        setupEditText(cet_name, nameEdit, InputType.TYPE_CLASS_TEXT, 50, ToolApp.getStr(R.string.empty_alert_name));
+        setupEditText(cet_jumin_1, juminFrontEdit, InputType.TYPE_CLASS_NUMBER, 6, ToolApp.getStr(R.string.empty_alert_registration_front));
+        // The back field uses the secure keypad: 7 is passed as the type, 1 as the minimum
+        // letters, and 263 as the request code that onActivityResult matches.
+        setupPickerEditText(cet_jumin_2, juminBackEdit, 7,
+                ToolApp.getStr(R.string.registration_number)
+                , 1, 263, ToolApp.getStr(R.string.empty_alert_registration_back));
         if (!SessionManager.isLogin2()) {
             ll_user_info.setVisibility(View.VISIBLE);
-            setupEditText(cet_name, nameEdit, InputType.TYPE_CLASS_TEXT, 50, ToolApp.getStr(R.string.empty_alert_name));
-            setupEditText(cet_jumin_1, juminFrontEdit, InputType.TYPE_CLASS_NUMBER, 6, ToolApp.getStr(R.string.empty_alert_registration_front));
-            // The back field uses the secure keypad: 7 is passed as the type, 1 as the minimum
-            // letters, and 263 as the request code that onActivityResult matches.
-            setupPickerEditText(cet_jumin_2, juminBackEdit, 7,
-                    ToolApp.getStr(R.string.registration_number)
-                    , 1, 263, ToolApp.getStr(R.string.empty_alert_registration_back));
         } else {
             ll_user_info.setVisibility(View.GONE);
         }
@@ -465,9 +466,11 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
         }
 
         DebugLog.logCallerClassAndLine(com.google.common.math.n_2.d("\u1036#:aa#:aaA$aadfaad#aaA1aaAAaaA1aaA:aaAgaad#aaA1aaA4aaApaa#1aaApaaAAaaA4aafaaa:%aafa") + authMode);
-        // ID fields are added only when the user is not logged in and authMode differs from
-        // withoutTokenValue, the literal that also hides the ID fields in onViewCreated.
-        if (!SessionManager.isLogin2() && !authMode.equalsIgnoreCase(withoutTokenValue)) {
+        // ID fields are added only when the user is not logged in, authMode differs from
+        // withoutTokenValue, the literal that also hides the ID fields in onViewCreated, and a
+        // keypad result has set the back field tag.
+        if (!SessionManager.isLogin2() && !authMode.equalsIgnoreCase(withoutTokenValue)
+                && juminBackEdit.getTag() != null) {
             authorizationSend.setIo_cd_cstnam1(nameEdit.getText().toString());
             authorizationSend.setRlno1(juminFrontEdit.getText().toString());
             // The tag comes from the keypad result; the field text is only the mask. The tag stays
