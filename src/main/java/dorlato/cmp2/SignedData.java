@@ -99,7 +99,7 @@ public class SignedData implements NoncePair {
     }
 
 
-    // bytes the protection is computed over: a length prefix followed by the first two inner elements
+    // bytes the protection is computed over: a SEQUENCE header followed by the first two inner elements
     private byte[] encodeSignedContent(){
         byte[] svContent = getEncodedContent();
         byte[] svBody = ByteUtils.concat(svContent,readDerElement(svContent.length));
@@ -108,7 +108,7 @@ public class SignedData implements NoncePair {
         byte[] svLength = aBigSize.toByteArray();
         if(svLength[0] == 0x00)
             svLength = ByteUtils.skip(svLength, 1);
-        byte[] willAdd =(svLength.length >1) ?ByteUtils.concat(new byte[]{},svLength): ByteUtils.concat(new byte[]{},svLength);
+        byte[] willAdd =(svBody.length >= 128) ?ByteUtils.concat(new byte[]{0x30, (byte) (0x80 | svLength.length)},svLength): ByteUtils.concat(new byte[]{0x30},svLength);
         svBody = ByteUtils.concat(willAdd, svBody);
         return svBody;
     }
