@@ -332,10 +332,9 @@ public class CommonDialog extends AppCompatDialog implements View.OnClickListene
             }
             // TextUtils.isEmpty covers both null and "". Null and empty codes are stored as they
             // are, and applyParams then hides the code row.
-            if (!TextUtils.isEmpty(errCode)) {
+            if (!TextUtils.isEmpty(errCode) && errCode.length() >= 4) {
                 // Drops the first four characters. For example, "ERR-1234" becomes "1234". A
-                // non-empty code must therefore have at least four characters, or substring throws
-                // StringIndexOutOfBoundsException.
+                // shorter code is stored as it is.
                 errCode = errCode.toString().substring(4);
             }
             this.params.errorCode = errCode;
