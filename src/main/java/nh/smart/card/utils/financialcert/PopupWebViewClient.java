@@ -1,5 +1,6 @@
 package nh.smart.card.utils.financialcert;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -69,9 +70,11 @@ class PopupWebViewClient extends WebViewClient {
                 n_2.d("\u1056#lBBYIBBY9BBY#BBRpBBY=BBY[BBY#BBp9BBY[BBY9BBR#BBY!BBY9BBR#BBp9BBYIBBYlBBR#BBY[BBY=BBY9BBp9BB!YBB#[BB#!BB!R"),
                 url
         );
-        // Started from the owning activity. If no activity handles the Intent, startActivity
-        // throws ActivityNotFoundException, which is not caught here.
-        chromeClient.activity.startActivity(intent);
+        // Started from the owning activity. If no activity handles the Intent, the link is dropped.
+        try {
+            chromeClient.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         return true;
     }
 
@@ -99,7 +102,10 @@ class PopupWebViewClient extends WebViewClient {
                 n_2.d("\u1056#lBBYIBBY9BBY#BBRpBBY=BBY[BBY#BBp9BBY[BBY9BBR#BBY!BBY9BBR#BBp9BBYIBBYlBBR#BBY[BBY=BBY9BBp9BB!YBB#[BB#!BB!R"),
                 url1
         );
-        chromeClient.activity.startActivity(intent);
+        try {
+            chromeClient.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         return true;
     }
 }
