@@ -2,6 +2,7 @@ package dorlato.ssl2;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -48,7 +49,7 @@ class ServerHello implements Handshake.HandshakeMessage
     HelloRandom rnd = HelloRandom.read(in);
     // The session id length is one unsigned byte, so ids run from 0 to 255 bytes.
     byte[] sessId = new byte[in.read() & 0xFF];
-    in.read(sessId);
+    new DataInputStream(in).readFully(sessId);
     CipherSuite cipher = CipherSuite.read(in).forVersion(ver);
     CompressionMethod cm = CompressionMethod.read(in);
     List exts = null;
