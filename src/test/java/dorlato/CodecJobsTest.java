@@ -54,6 +54,14 @@ public class CodecJobsTest {
         assertArrayEquals(key, new PasswordBasedCipher("secret".getBytes()).decryptBlob(tripleDes));
     }
 
+    @Test
+    public void passwordBasedCipherKeepsItsPasswordAfterAnEncryption() throws Exception {
+        byte[] key = TestPki.pkcs1(TestPki.keyPair().getPrivate());
+        PasswordBasedCipher cipher = new PasswordBasedCipher("secret".getBytes());
+        byte[] sealed = cipher.encryptDefault(key);
+        assertArrayEquals(key, cipher.decryptBlob(sealed));
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void passwordBasedCipherRefusesWrongPassword() {
         byte[] sealed = new PasswordBasedCipher("secret".getBytes()).encryptDefault(new byte[40]);

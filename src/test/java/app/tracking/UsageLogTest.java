@@ -63,4 +63,31 @@ public class UsageLogTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void aServiceStartedAgainStillSendsOneLogPerScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        URL logUrl = new URL(new JSONObject(AssetReader.readAsset(app, "nlogger.json")).getString("nth_logging_url_base_https"));
+        BlockingQueue<String> logs = new LinkedBlockingQueue<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(logUrl.getHost(), logUrl.getPort()), 0);
+        server.createContext("/", exchange -> {
+            logs.add(exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Intent started = shadowOf(app).getNextStartedService();
+            Robolectric.buildService(LifecycleService.class, started).create().destroy();
+            Robolectric.buildService(LifecycleService.class, started).create();
+
+            Robolectric.buildActivity(Activity.class, new Intent().putExtra("from", (String) null)).setup();
+            String log = logs.poll(10, TimeUnit.SECONDS);
+            assertNotNull("no log reached the server", log);
+            assertTrue(log, log.contains("nth_screenid=Activity"));
+            assertNull("more logs than screens", logs.poll(1, TimeUnit.SECONDS));
+        } finally {
+            server.stop(0);
+        }
+    }
 }

@@ -1,11 +1,13 @@
 package com.belnelor.seculog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.belnelor.ixSmart.util.HexCodec;
+import com.belnelor.truemessage.TrueMessageException;
 import com.belnelor.truemessage.WrappedPublicKey;
 
 import java.security.KeyPair;
@@ -76,5 +78,15 @@ public class SecuLogClientTest {
         String log = new String(aria(false, key, logIv, HexCodec.decodeHexString(client.getEncryptedLog())));
         assertTrue(log, log.contains("PACKAGE_NAME=" + RuntimeEnvironment.getApplication().getPackageName()));
         assertTrue(log, log.contains("MODEL="));
+    }
+
+    @Test
+    public void refusesWrappedKeyThatDoesNotDecrypt() throws Exception {
+        // wrapped under another key than the built-in one, so its padding does not check
+        byte[] iv = new byte[16], otherKey = new byte[32];
+        otherKey[0] = 1;
+        String wrapped = HexCodec.encodeHex(iv) + HexCodec.encodeHex(aria(true, otherKey, iv, new byte[100]));
+        SecuLogClient client = new SecuLogClient(RuntimeEnvironment.getApplication());
+        assertThrows(TrueMessageException.class, () -> client.initPublicKey(wrapped));
     }
 }

@@ -1,9 +1,14 @@
 package com.dalvebex.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.os.Looper;
+import android.util.Base64;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import recognizer.RecognizerAdapter;
 
 /** The ID-card upload's first request, against a loopback server that the server-address setting names. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +50,49 @@ public class DataProcessorTest {
             System.clearProperty("dalvebex.server.url");
             server.stop(0);
         }
+    }
+
+    @Test
+    public void altTokenReplyThatIsNotJsonIsReportedToTheListener() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "not json".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("dalvebex.server.url", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            BlockingQueue<Integer> statuses = new LinkedBlockingQueue<>();
+            Bitmap image = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            DataProcessor processor = new DataProcessor(RuntimeEnvironment.getApplication());
+            processor.setOnDataUploadCallback(new RecognizerAdapter() {
+                @Override
+                public void onStatus(int status) {
+                    statuses.add(status);
+                }
+            });
+            assertEquals(0, processor.startProcess("access-token", image, image, image, image, "{}".getBytes(), 1));
+            for (int i = 0; i < 100 && statuses.isEmpty(); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(Integer.valueOf(-4105), statuses.poll());
+        } finally {
+            System.clearProperty("dalvebex.server.url");
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void payloadWithoutAFasImageLeavesOutTheEarlierOne() {
+        Bitmap image = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        DataProcessor processor = new DataProcessor(RuntimeEnvironment.getApplication());
+        String first = processor.generateUploadPayloadData("test_encryption_key", image, image, image, image, new byte[]{1, 2, 3}, "{}".getBytes(), 0);
+        assertTrue(new String(Base64.decode(first, Base64.NO_WRAP)).contains("encFasPhotoImage::"));
+
+        String second = processor.generateUploadPayloadData("test_encryption_key", image, image, image, image, null, "{}".getBytes(), 0);
+        assertFalse(new String(Base64.decode(second, Base64.NO_WRAP)).contains("encFasPhotoImage::"));
     }
 }

@@ -59,4 +59,30 @@ public class NFilterKeypad2Test {
         assertEquals("pw1", new String(server.N_Decrypt(5, sharedKey,
                 Base64.getDecoder().decode(encData.substring(keyEnd)))));
     }
+
+    /** Deleting a key drops only its own masked label from the input that is sent on. */
+    @Test
+    public void deletedKeyLeavesTheLabelsOfTheKeysBeforeIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        NFilterConfig config = new NFilterConfig();
+        config.setData(Base64.getEncoder().encode(new NSaferJNI().N_GenerateKeypair(5, 2)[0]));
+        config.setMaxLength(8);
+        config.setMaskedInput(new byte[0]);
+        NFilterKeypad2 keypad = new NFilterKeypad2(activity, config);
+        keypad.resetState();
+        keypad.securityManager.readBytes(36);
+
+        // Each press leaves a masked label in its slot, as the keys' touch listener does.
+        String[] labels = NFilterKeypad2.getInputLabels(keypad);
+        KeypadTagInputListener tagInput = new KeypadTagInputListener(keypad);
+        for (String label : new String[] {"p", "w", "1"}) {
+            View key = new View(activity);
+            key.setTag(label);
+            tagInput.onClick(key);
+            labels[NFilterKeypad2.getInputIndex(keypad)] = "#" + label;
+        }
+        keypad.refresh();
+
+        assertEquals("#p#w", new String(keypad.settings.getBuffer()));
+    }
 }

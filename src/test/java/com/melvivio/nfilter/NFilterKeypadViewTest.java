@@ -58,4 +58,31 @@ public class NFilterKeypadViewTest {
         int keyEnd = keypad.securityManager.decryptSlot().length();
         assertEquals(typed, PinPadViewTest.serverOpens(server, serverKeys[1], received[0].d(), keyEnd));
     }
+
+    /** A cleared or reset entry leaves no characters behind in the text of the next one. */
+    @Test
+    public void clearedEntryLeavesNoCharactersInTheNextText() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        NFilterTO[] received = new NFilterTO[1];
+        NFilterConfig config = new NFilterConfig();
+        config.setData(Base64.getEncoder().encode(new NSaferJNI().N_GenerateKeypair(5, 2)[0]));
+        config.setMaxLength(6);
+        config.setEnabled3(true);
+        config.setClickListener(to -> received[0] = to);
+        NFilterKeypadView keypad = new NFilterKeypadView(activity, config);
+        int[] keyValues = keypad.getKeyValuesPublic();
+        // -1 refreshes the keys with clearing, -2 resets the keypad.
+        for (int position : new int[] {1, 2, 3, -1, 4, 5, -2, 6}) {
+            View key = new View(activity);
+            key.setTag(position);
+            if (position == -1) {
+                NFilterKeypadView.updateKeyButtons(keypad, keyValues, true);
+            } else if (position == -2) {
+                keypad.reset();
+            } else {
+                NFilterKeypadView.handleKeyClick(keypad, key, keyValues);
+                assertEquals(received[0].j(), received[0].b().length());
+            }
+        }
+    }
 }

@@ -38,4 +38,12 @@ public class SecureStoreTest {
         assertEquals("1234", new String(received));
         assertEquals("1234", new String(NFilterUtils.p().A(NFilterUtils.decodeToString(typed))));
     }
+
+    /** A keypad closed before it was ever shown releases its store without a crash. */
+    @Test
+    public void storeThatWasNeverKeyedIsReleased() {
+        SecureStore store = new SecureStore(null);
+        store.setData(Base64.getEncoder().encodeToString(new NSaferJNI().N_GenerateKeypair(5, 2)[0]));
+        store.release();
+    }
 }

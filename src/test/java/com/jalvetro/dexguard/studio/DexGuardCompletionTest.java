@@ -92,4 +92,11 @@ public class DexGuardCompletionTest {
         assertEquals(Set.of("activity/"), complete("-keepresourcexmlattributenames manifest/application/act|"));
         assertEquals(Set.of("activity/", "label"), complete("-keepresourcexmlattributenames manifest/application/|"));
     }
+
+    @Test
+    public void completesManifestAttributesBesideAnUndefinedString() throws Exception {
+        write("AndroidManifest.xml", "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"a.b\">"
+                + "<application android:label=\"@string/lib_name\" android:name=\".App\"/></manifest>");
+        assertEquals(Set.of("name=.App"), complete("-keepresourcexmlelements manifest/application@na|"));
+    }
 }

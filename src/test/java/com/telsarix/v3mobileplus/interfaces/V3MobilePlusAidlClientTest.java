@@ -6,16 +6,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.Intent;
 import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 
 import com.telsarix.v3mobileplus.CompanionProvider;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +31,24 @@ import java.util.List;
 @Config(application = Application.class)
 public class V3MobilePlusAidlClientTest {
     private static final String COMPANION = "com.telsarix.v3mobileplus";
+
+    /** The companion after a scan that found one app. */
+    public static class CompanionWithFinding extends CompanionProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            if (!"scan".equals(uri.getLastPathSegment())) {
+                return super.query(uri, projection, selection, selectionArgs, sortOrder);
+            }
+            MatrixCursor cursor = new MatrixCursor(new String[] {"packageName", "detectTime", "filePath", "malwareType", "malwareStatus"});
+            cursor.addRow(new Object[] {"com.example.bad", "1600000000000", "/data/app/bad.apk", "1", "2"});
+            return cursor;
+        }
+    }
+
+    @Before
+    public void newClient() {
+        ReflectionHelpers.setStaticField(V3MobilePlusAidlClient.class, "instance", null);
+    }
 
     @Test
     public void launchNeedsTheCompanionAndReportsItsResult() {
@@ -55,5 +79,34 @@ public class V3MobilePlusAidlClientTest {
 
         assertEquals(0, client.scan(V3MobilePlusAidlClient.MODE_START, "license"));
         assertEquals(List.of("complete"), calls);
+    }
+
+    @Test
+    public void scanResultsNameTheDetectedApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        V3MobilePlusAidlClient client = V3MobilePlusAidlClient.getInstance(app);
+        final List<DetectedMalwareInfo> found = new ArrayList<>();
+        client.addDetectListener(found::addAll);
+        ProviderInfo provider = new ProviderInfo();
+        provider.authority = COMPANION + ".provider";
+        provider.packageName = COMPANION;
+        provider.name = CompanionWithFinding.class.getName();
+        PackageInfo companion = new PackageInfo();
+        companion.packageName = COMPANION;
+        companion.setLongVersionCode(3000);
+        companion.applicationInfo = new ApplicationInfo();
+        companion.applicationInfo.packageName = COMPANION;
+        companion.applicationInfo.enabled = true;
+        companion.providers = new ProviderInfo[] {provider};
+        shadowOf(app.getPackageManager()).installPackage(companion);
+        Robolectric.setupContentProvider(CompanionWithFinding.class, provider.authority);
+
+        assertEquals(0, client.scan(V3MobilePlusAidlClient.MODE_START, "license"));
+        app.sendBroadcast(new Intent(COMPANION + ".SCAN_DONE").putExtra("scan", 1));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(1, found.size());
+        assertEquals("com.example.bad", found.get(0).getPackageName());
+        assertEquals("/data/app/bad.apk", found.get(0).getDescription());
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -120,6 +121,16 @@ public class CertificatesTest {
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive));
         assertFalse(new File(folder).exists());
         assertEquals(info.getString(R.string.delete_cert_suc), Screens.dialog());
+    }
+
+    /** The info screen took the certificate from the shared slot; recreated (a rotation), it finds none and closes. */
+    @Test
+    public void recreatedInfoScreenCloses() {
+        Screens.tap(management.btnCertManager);
+        listAnswer(management);
+        ActivityController<CertInfoActivity> info = Robolectric.buildActivity(CertInfoActivity.class, shadowOf(management).getNextStartedActivity()).setup();
+        info.recreate();
+        assertTrue(info.get().isFinishing());
     }
 
     @Test

@@ -47,4 +47,27 @@ public class NfilterActivityTest {
         shadowOf(lock).receiveResult(opened, Activity.RESULT_OK, shadowOf(keypad).getResultIntent());
         assertEquals(6, lock.changeLockNum.getEdittext().getText().length());
     }
+
+    /** Keys typed, then all deleted, then the confirm key: the screen cancels, it does not hand back the deleted entry. */
+    @Test
+    public void emptiedEntryIsCancelledOnConfirm() {
+        LockNumSettingActivity lock = Robolectric.buildActivity(LockNumSettingActivity.class).setup().get();
+        Screens.tap(lock.changeLockNum.getEdittext());
+        ActivityController<NfilterActivity> controller = Robolectric.buildActivity(NfilterActivity.class, shadowOf(lock).getNextStartedActivity());
+        assertThrows(IllegalArgumentException.class, controller::create);
+
+        NfilterActivity keypad = controller.get();
+        NFilterTO typed = new NFilterTO();
+        typed.setLength(3);
+        typed.setMaskedData("___");
+        typed.setEncryptedData("enc");
+        keypad.applyNFilterResult(typed, keypad.nf_editText);
+        keypad.applyNFilterResult(new NFilterTO(), keypad.nf_editText); // all deleted: length 0
+        NFilterTO confirm = new NFilterTO();
+        confirm.setKeyCode(-5743565934200411539L);
+        confirm.setConfigData(n_2.d("\u101aj$<<1(<<><<<1(<<c$<<c$<<cc<<1,<<cE<<1j<<j><<1j<<1f<<cj<<>j<<1><<cr<<cj").getBytes());
+        keypad.applyNFilterResult(confirm, keypad.nf_editText);
+        assertTrue(keypad.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(keypad).getResultCode());
+    }
 }

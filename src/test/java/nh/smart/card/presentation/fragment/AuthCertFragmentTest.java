@@ -16,13 +16,16 @@ import java.security.KeyPair;
 import dorlato.TestPki;
 import nh.smart.card.LoopbackApi;
 import nh.smart.card.domain.constant.URLConstant;
+import nh.smart.card.domain.entity.response.LoginResponseData;
 import nh.smart.card.presentation.Screens;
 import nh.smart.card.presentation.activity.CertificatesTest;
 import nh.smart.card.presentation.activity.AuthorizationActivity;
 import nh.smart.card.presentation.activity.WebAppActivity;
+import nh.smart.card.utils.manager.SessionManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Identity check by certificate, as AuthorizationActivity opens it for the certificate tab. */
@@ -60,6 +63,44 @@ public class AuthCertFragmentTest {
             CertificatesTest.listAnswer(activity);
             LoopbackApi.await(() -> api.requests.size() == 1);
             CertificatesTest.assertSignedPkcs7(api.requests.get(0));
+        }
+    }
+
+    /** A logged-in user whose auth type asks the ID fields can fill them in. */
+    @Test
+    public void loggedInUserFillsTheIdFieldsTheAuthTypeAsks() throws Exception {
+        KeyPair keys = TestPki.keyPair();
+        TestPki.npkiFolder(Environment.getExternalStorageDirectory(), TestPki.certificate(TestPki.SUBJECT, keys.getPublic(),
+                "CN=CA,O=yessign,C=KR", keys), keys.getPrivate(), CertificatesTest.PASSWORD.getBytes());
+        LoginResponseData user = new LoginResponseData();
+        user.setUSRID("user01");
+        SessionManager.saveLoginState(user, 100, 300);
+        AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class, new Intent()
+                .putExtra(n_2.d("\u100cwV33aV33Gr33Gs33aa33-s33GO33a-33aw33Gr"), "4")
+                .putExtra(n_2.d("\u100b.?iiN?iiN5iicriic.iiNxiiNNiicxii.xiiN9iiNNiiNoii5xiiN9"), n_2.d("\u1057;^mm^B"))).setup().get();
+        AuthCertFragment cert = Screens.find(activity, AuthCertFragment.class);
+        cert.cet_name.getEdittext().setText("Hong");
+        cert.cet_jumin_1.getEdittext().setText("900101");
+        cert.cet_jumin_2.getEdittext().setText("1******");
+        assertTrue(cert.btn_auth_cert.isEnabled());
+    }
+
+    /** An auth type that asks no ID fields lets a guest submit before the keypad has answered. */
+    @Test
+    public void guestWithAnotherAuthTypeIsCheckedWithoutTheKeypad() throws Exception {
+        KeyPair keys = TestPki.keyPair();
+        TestPki.npkiFolder(Environment.getExternalStorageDirectory(), TestPki.certificate(TestPki.SUBJECT, keys.getPublic(),
+                "CN=CA,O=yessign,C=KR", keys), keys.getPrivate(), CertificatesTest.PASSWORD.getBytes());
+        try (LoopbackApi api = new LoopbackApi()) {
+            URLConstant.USER_AUTH_URL = api.url("/auth");
+            api.answer = "{\"COMMON_HEAD\":{\"ERROR\":false,\"CODE\":\"0000\"}}";
+            AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class, new Intent()
+                    .putExtra(n_2.d("\u100cwV33aV33Gr33Gs33aa33-s33GO33a-33aw33Gr"), "4")
+                    .putExtra(n_2.d("\u100b.?iiN?iiN5iicriic.iiNxiiNNiicxii.xiiN9iiNNiiNoii5xiiN9"), "ZZZ")).setup().get();
+            Screens.tap(Screens.find(activity, AuthCertFragment.class).btn_auth_cert);
+            CertificatesTest.listAnswer(activity);
+            LoopbackApi.await(() -> api.requests.size() == 1);
+            assertEquals(1, api.requests.size());
         }
     }
 }
