@@ -22,6 +22,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,60 +36,55 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UsageLogTest {
 
-    @Test
-    public void eachScreenShownSendsOneLog() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        URL logUrl = new URL(new JSONObject(AssetReader.readAsset(app, "nlogger.json")).getString("nth_logging_url_base_https"));
-        BlockingQueue<String> logs = new LinkedBlockingQueue<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress(logUrl.getHost(), logUrl.getPort()), 0);
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final BlockingQueue<String> logs = new LinkedBlockingQueue<>();
+    private URL logUrl;
+    private HttpServer server;
+
+    /** The log server at the address the app's nlogger.json names, keeping each request's path and query. */
+    @Before
+    public void startLogServer() throws Exception {
+        logUrl = new URL(new JSONObject(AssetReader.readAsset(app, "nlogger.json")).getString("nth_logging_url_base_https"));
+        server = HttpServer.create(new InetSocketAddress(logUrl.getHost(), logUrl.getPort()), 0);
         server.createContext("/", exchange -> {
             logs.add(exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getQuery());
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
         server.start();
-        try {
-            Intent started = shadowOf(app).getNextStartedService();
-            assertNotNull("the start did not start the logger's service", started);
-            Robolectric.buildService(LifecycleService.class, started).create();
+    }
 
-            Robolectric.buildActivity(Activity.class).setup();
-            Robolectric.buildActivity(Activity.class).setup();
-            for (int i = 0; i < 2; i++) {
-                String log = logs.poll(10, TimeUnit.SECONDS);
-                assertNotNull("no log reached the server", log);
-                assertTrue(log, log.startsWith(logUrl.getPath() + "/?") && log.contains("nth_screenid=Activity"));
-            }
-            assertNull("more logs than screens", logs.poll(1, TimeUnit.SECONDS));
-        } finally {
-            server.stop(0);
+    @After
+    public void stopLogServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void eachScreenShownSendsOneLog() throws Exception {
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull("the start did not start the logger's service", started);
+        Robolectric.buildService(LifecycleService.class, started).create();
+
+        Robolectric.buildActivity(Activity.class).setup();
+        Robolectric.buildActivity(Activity.class).setup();
+        for (int i = 0; i < 2; i++) {
+            String log = logs.poll(10, TimeUnit.SECONDS);
+            assertNotNull("no log reached the server", log);
+            assertTrue(log, log.startsWith(logUrl.getPath() + "/?") && log.contains("nth_screenid=Activity"));
         }
+        assertNull("more logs than screens", logs.poll(1, TimeUnit.SECONDS));
     }
 
     @Test
     public void aServiceStartedAgainStillSendsOneLogPerScreen() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        URL logUrl = new URL(new JSONObject(AssetReader.readAsset(app, "nlogger.json")).getString("nth_logging_url_base_https"));
-        BlockingQueue<String> logs = new LinkedBlockingQueue<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress(logUrl.getHost(), logUrl.getPort()), 0);
-        server.createContext("/", exchange -> {
-            logs.add(exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getQuery());
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        try {
-            Intent started = shadowOf(app).getNextStartedService();
-            Robolectric.buildService(LifecycleService.class, started).create().destroy();
-            Robolectric.buildService(LifecycleService.class, started).create();
+        Intent started = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(LifecycleService.class, started).create().destroy();
+        Robolectric.buildService(LifecycleService.class, started).create();
 
-            Robolectric.buildActivity(Activity.class, new Intent().putExtra("from", (String) null)).setup();
-            String log = logs.poll(10, TimeUnit.SECONDS);
-            assertNotNull("no log reached the server", log);
-            assertTrue(log, log.contains("nth_screenid=Activity"));
-            assertNull("more logs than screens", logs.poll(1, TimeUnit.SECONDS));
-        } finally {
-            server.stop(0);
-        }
+        Robolectric.buildActivity(Activity.class, new Intent().putExtra("from", (String) null)).setup();
+        String log = logs.poll(10, TimeUnit.SECONDS);
+        assertNotNull("no log reached the server", log);
+        assertTrue(log, log.contains("nth_screenid=Activity"));
+        assertNull("more logs than screens", logs.poll(1, TimeUnit.SECONDS));
     }
 }

@@ -50,6 +50,23 @@ public class V3MobilePlusAidlClientTest {
         ReflectionHelpers.setStaticField(V3MobilePlusAidlClient.class, "instance", null);
     }
 
+    /** Installs the companion app with the given provider, as the device would have it. */
+    private static void installCompanion(Application app, Class<? extends CompanionProvider> providerClass) {
+        ProviderInfo provider = new ProviderInfo();
+        provider.authority = COMPANION + ".provider";
+        provider.packageName = COMPANION;
+        provider.name = providerClass.getName();
+        PackageInfo companion = new PackageInfo();
+        companion.packageName = COMPANION;
+        companion.setLongVersionCode(3000);
+        companion.applicationInfo = new ApplicationInfo();
+        companion.applicationInfo.packageName = COMPANION;
+        companion.applicationInfo.enabled = true;
+        companion.providers = new ProviderInfo[] {provider};
+        shadowOf(app.getPackageManager()).installPackage(companion);
+        Robolectric.setupContentProvider(providerClass, provider.authority);
+    }
+
     @Test
     public void launchNeedsTheCompanionAndReportsItsResult() {
         Application app = RuntimeEnvironment.getApplication();
@@ -63,19 +80,7 @@ public class V3MobilePlusAidlClientTest {
 
         assertEquals(V3MobilePlusAidlClient.ERROR_NOT_INSTALLED, client.scan(V3MobilePlusAidlClient.MODE_START, "license"));
 
-        ProviderInfo provider = new ProviderInfo();
-        provider.authority = COMPANION + ".provider";
-        provider.packageName = COMPANION;
-        provider.name = CompanionProvider.class.getName();
-        PackageInfo companion = new PackageInfo();
-        companion.packageName = COMPANION;
-        companion.setLongVersionCode(3000);
-        companion.applicationInfo = new ApplicationInfo();
-        companion.applicationInfo.packageName = COMPANION;
-        companion.applicationInfo.enabled = true;
-        companion.providers = new ProviderInfo[] {provider};
-        shadowOf(app.getPackageManager()).installPackage(companion);
-        Robolectric.setupContentProvider(CompanionProvider.class, provider.authority);
+        installCompanion(app, CompanionProvider.class);
 
         assertEquals(0, client.scan(V3MobilePlusAidlClient.MODE_START, "license"));
         assertEquals(List.of("complete"), calls);
@@ -87,19 +92,7 @@ public class V3MobilePlusAidlClientTest {
         V3MobilePlusAidlClient client = V3MobilePlusAidlClient.getInstance(app);
         final List<DetectedMalwareInfo> found = new ArrayList<>();
         client.addDetectListener(found::addAll);
-        ProviderInfo provider = new ProviderInfo();
-        provider.authority = COMPANION + ".provider";
-        provider.packageName = COMPANION;
-        provider.name = CompanionWithFinding.class.getName();
-        PackageInfo companion = new PackageInfo();
-        companion.packageName = COMPANION;
-        companion.setLongVersionCode(3000);
-        companion.applicationInfo = new ApplicationInfo();
-        companion.applicationInfo.packageName = COMPANION;
-        companion.applicationInfo.enabled = true;
-        companion.providers = new ProviderInfo[] {provider};
-        shadowOf(app.getPackageManager()).installPackage(companion);
-        Robolectric.setupContentProvider(CompanionWithFinding.class, provider.authority);
+        installCompanion(app, CompanionWithFinding.class);
 
         assertEquals(0, client.scan(V3MobilePlusAidlClient.MODE_START, "license"));
         app.sendBroadcast(new Intent(COMPANION + ".SCAN_DONE").putExtra("scan", 1));

@@ -27,15 +27,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class NfilterActivityTest {
 
+    /** The keypad screen that the lock-number field opened; creating its keypad stops on this host. */
+    private static NfilterActivity keypadOpenedWith(Intent opened) {
+        ActivityController<NfilterActivity> controller = Robolectric.buildActivity(NfilterActivity.class, opened);
+        assertThrows(IllegalArgumentException.class, controller::create);
+        return controller.get();
+    }
+
     @Test
     public void fullEntryGoesBackToTheLockNumberField() {
         LockNumSettingActivity lock = Robolectric.buildActivity(LockNumSettingActivity.class).setup().get();
         Screens.tap(lock.changeLockNum.getEdittext());
         Intent opened = shadowOf(lock).getNextStartedActivity();
-        ActivityController<NfilterActivity> controller = Robolectric.buildActivity(NfilterActivity.class, opened);
-        assertThrows(IllegalArgumentException.class, controller::create);
-
-        NfilterActivity keypad = controller.get();
+        NfilterActivity keypad = keypadOpenedWith(opened);
         NFilterTO entry = new NFilterTO();
         entry.setLength(6);
         entry.setMaskedData("______");
@@ -53,10 +57,7 @@ public class NfilterActivityTest {
     public void emptiedEntryIsCancelledOnConfirm() {
         LockNumSettingActivity lock = Robolectric.buildActivity(LockNumSettingActivity.class).setup().get();
         Screens.tap(lock.changeLockNum.getEdittext());
-        ActivityController<NfilterActivity> controller = Robolectric.buildActivity(NfilterActivity.class, shadowOf(lock).getNextStartedActivity());
-        assertThrows(IllegalArgumentException.class, controller::create);
-
-        NfilterActivity keypad = controller.get();
+        NfilterActivity keypad = keypadOpenedWith(shadowOf(lock).getNextStartedActivity());
         NFilterTO typed = new NFilterTO();
         typed.setLength(3);
         typed.setMaskedData("___");

@@ -32,6 +32,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AuthCertFragmentTest {
 
+    /** A certificate in the phone's NPKI folder, with CertificatesTest.PASSWORD. */
+    private static void certificateOnThePhone() throws Exception {
+        KeyPair keys = TestPki.keyPair();
+        TestPki.npkiFolder(Environment.getExternalStorageDirectory(), TestPki.certificate(TestPki.SUBJECT, keys.getPublic(),
+                "CN=CA,O=yessign,C=KR", keys), keys.getPrivate(), CertificatesTest.PASSWORD.getBytes());
+    }
+
     @Test
     public void phoneWithoutACertificateIsSentToImportOne() {
         Intent intent = new Intent().putExtra(n_2.d("\u100cwV33aV33Gr33Gs33aa33-s33GO33a-33aw33Gr"), "4");
@@ -46,9 +53,7 @@ public class AuthCertFragmentTest {
 
     @Test
     public void identityCheckSendsThePkcs7OfTheListedCertificate() throws Exception {
-        KeyPair keys = TestPki.keyPair();
-        TestPki.npkiFolder(Environment.getExternalStorageDirectory(), TestPki.certificate(TestPki.SUBJECT, keys.getPublic(),
-                "CN=CA,O=yessign,C=KR", keys), keys.getPrivate(), CertificatesTest.PASSWORD.getBytes());
+        certificateOnThePhone();
         try (LoopbackApi api = new LoopbackApi()) {
             URLConstant.USER_AUTH_URL = api.url("/auth");
             api.answer = "{\"COMMON_HEAD\":{\"ERROR\":false,\"CODE\":\"0000\"}}";
@@ -69,9 +74,7 @@ public class AuthCertFragmentTest {
     /** A logged-in user whose auth type asks the ID fields can fill them in. */
     @Test
     public void loggedInUserFillsTheIdFieldsTheAuthTypeAsks() throws Exception {
-        KeyPair keys = TestPki.keyPair();
-        TestPki.npkiFolder(Environment.getExternalStorageDirectory(), TestPki.certificate(TestPki.SUBJECT, keys.getPublic(),
-                "CN=CA,O=yessign,C=KR", keys), keys.getPrivate(), CertificatesTest.PASSWORD.getBytes());
+        certificateOnThePhone();
         LoginResponseData user = new LoginResponseData();
         user.setUSRID("user01");
         SessionManager.saveLoginState(user, 100, 300);
@@ -88,9 +91,7 @@ public class AuthCertFragmentTest {
     /** An auth type that asks no ID fields lets a guest submit before the keypad has answered. */
     @Test
     public void guestWithAnotherAuthTypeIsCheckedWithoutTheKeypad() throws Exception {
-        KeyPair keys = TestPki.keyPair();
-        TestPki.npkiFolder(Environment.getExternalStorageDirectory(), TestPki.certificate(TestPki.SUBJECT, keys.getPublic(),
-                "CN=CA,O=yessign,C=KR", keys), keys.getPrivate(), CertificatesTest.PASSWORD.getBytes());
+        certificateOnThePhone();
         try (LoopbackApi api = new LoopbackApi()) {
             URLConstant.USER_AUTH_URL = api.url("/auth");
             api.answer = "{\"COMMON_HEAD\":{\"ERROR\":false,\"CODE\":\"0000\"}}";
