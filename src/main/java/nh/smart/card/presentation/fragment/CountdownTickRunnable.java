@@ -40,12 +40,22 @@ class CountdownTickRunnable implements Runnable {
             PopupFragment.timeExpired = false;
         }
 
-        // The ms <= 0 path only stops the task. The button swap and logout below run only through
-        // the decrement branch.
+        // The ms <= 0 path stops the task, swaps the buttons and logs out, like the decrement
+        // branch.
         if (PopupFragment.timeExpired) {
             PopupFragment.remainingMinutes = 0;
             PopupFragment.remainingSeconds = 0;
             PopupFragment.countdownTask.cancel();
+            PopupFragment.cancelCountdown();
+
+            // 만료된 경우 확인 버튼만 남기고 안내 문구 표시
+            task.positiveButton.setVisibility(View.GONE);
+            task.negativeButton.setText(ToolApp.getStr(R.string.confirm));
+            task.negativeButton.setTextColor(task.fragment.getResources().getColor(R.color.c_white));
+            task.negativeButton.setBackgroundColor(task.fragment.getResources().getColor(R.color.c_3182f7));
+            task.contentText.setHtmlText(ToolApp.getStr(R.string.auto_logout_msg));
+            // auto-logout
+            SessionManager.logout();
         } else {
             // The decrement only detects the last second. With 800 ms left, minutes and seconds
             // are 0, seconds become -1 then wrap to 59, and minutes become -1, which expires. With
