@@ -291,6 +291,7 @@ public class FingerprintLoginFragment extends BaseFragment
                 // Login starts only when every condition in getRegFingerprint() holds; otherwise
                 // this does nothing and shows no message.
                 if (getRegFingerprint()) {
+                    mode = 0;
                     checkDeviceAndLogin(0);
                 }
             }
@@ -359,8 +360,8 @@ public class FingerprintLoginFragment extends BaseFragment
 
     @TargetApi(23)
     private boolean checkFingerprintAvailable() {
-        boolean isHardwareSupported = fingerprintManager.isHardwareDetected();
-        boolean hasEnrolledFingerprints = fingerprintManager.hasEnrolledFingerprints();
+        boolean isHardwareSupported = fingerprintManager != null && fingerprintManager.isHardwareDetected();
+        boolean hasEnrolledFingerprints = fingerprintManager != null && fingerprintManager.hasEnrolledFingerprints();
 
         // Each failure shows its own warning; true means hardware is present and at least one
         // fingerprint is enrolled.
@@ -583,9 +584,10 @@ public class FingerprintLoginFragment extends BaseFragment
             }
 
             public void onResponse(LoginResponse response) {
-                // A null response means a network failure; the dialog is shown and nothing else
-                // runs.
+                // A null response means a network failure; loading is hidden, the dialog is shown
+                // and nothing else runs.
                 if (response == null) {
+                    hideLoading();
                     showNetworkErrDlg();
                     return;
                 }
