@@ -566,6 +566,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
                     ConstantValues.isValid(c_2.l() + y0_2.g());
                     ReaderConstants.covers(d_2.q() + o_2.l());
                 }
+                IdLoginFragment.refreshLoginButton(IdLoginFragment.this);
                 while (true) {
                     int state = d7.f(Constants.delta() + ValueHelper.margin()) ? 1 : 0;
                     if (state == 0) {
@@ -717,7 +718,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
         if (this.pwdValue.length() < 6) {
             button.setEnabled(false);
         } else {
-            button.setEnabled(true);
+            button.setEnabled(this.idValue.length() >= 6);
         }
         String description;
         // The description is read after the enabled state is set, so it always matches the final
@@ -1232,7 +1233,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
     }
 
     /**
-     * Called after every ID change. Password changes do not call it.
+     * Called after every ID or password change.
      */
     static void refreshLoginButton(IdLoginFragment fragment) {
         Bootstrap.init();
