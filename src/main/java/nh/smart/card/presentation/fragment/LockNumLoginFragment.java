@@ -551,7 +551,7 @@ public class LockNumLoginFragment extends BaseFragment implements View.OnClickLi
             deviceCheckModel.checkDevice(send, new ResultCallback<DeviceCheckResponse>() {
                 @Override
                 public void onResult(final DeviceCheckResponse response) {
-
+                    hideLoading();
                     if (response == null) {
                         showNetworkErrDlg();
                     } else {
