@@ -141,7 +141,7 @@ public class LoginBannerFragment extends BaseFragment implements PositionCallbac
         Bootstrap.run();
         super.onViewCreated(view, savedInstanceState);
 
-        DebugLog.logCallerClassAndLine(n_2.d("\u100cwV33Gd33wl33GO33Gb33Gb33G-33al33l333aV33G{33a!33G-33l333Vd33l3") + banners.size());
+        DebugLog.logCallerClassAndLine(n_2.d("\u100cwV33Gd33wl33GO33Gb33Gb33G-33al33l333aV33G{33a!33G-33l333Vd33l3") + (banners != null ? banners.size() : 0));
 
         // The pager from this layout becomes the shared instance and overwrites whatever the
         // static field held before.
