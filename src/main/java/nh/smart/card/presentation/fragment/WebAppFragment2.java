@@ -849,8 +849,7 @@ public class WebAppFragment2 extends TextToSpeechDialogFragment implements WebAp
             int mixed = ReaderConstants.isKnown(probe + (o_2.c(probe) ? 1 : 0) + 9804) ? 1 : 0;
             int result = mixed + (Constants.hasFlag(mixed) ? 1 : 0);
         }
-        DebugLog.logCallerClassAndLine(n_2.d("\u1016JA<<w<<<,[<<L<<<Lw<<L<<<wL<<,w<<,o<<w,<<,e<<,w<<LL<<J,<<Lo<<,.<<,L<<,2<<,w<<,Q<<LJ<<o<<<o2<<AQ<<o<<<,[<<,Q<<wL<<JQ<<JA<<,[<<,Q<<,,<<,e<<Lo<<,2<<AO<<o<")
-                + currentPin);
+        DebugLog.logCallerClassAndLine(n_2.d("\u1016JA<<w<<<,[<<L<<<Lw<<L<<<wL<<,w<<,o<<w,<<,e<<,w<<LL<<J,<<Lo<<,.<<,L<<,2<<,w<<,Q<<LJ<<o<<<o2<<AQ<<o<<<,[<<,Q<<wL<<JQ<<JA<<,[<<,Q<<,,<<,e<<Lo<<,2<<AO<<o<"));
     }
 
     @Override
@@ -1258,6 +1257,7 @@ public class WebAppFragment2 extends TextToSpeechDialogFragment implements WebAp
                 WebAppFragment2.getListener(this.fragment).onCancel();
             }
             // Dismissal happens on every click, after the callback, whether or not a listener was set.
+            this.fragment.dismissLoadingAndCancel();
             this.fragment.dismiss();
         }
     }
@@ -1300,6 +1300,7 @@ public class WebAppFragment2 extends TextToSpeechDialogFragment implements WebAp
             if (listener != null) {
                 if (confirmed) listener.onConfirm(); else listener.onCancel();
             }
+            dismissLoadingAndCancel();
             dismiss();
         });
     }
@@ -1514,7 +1515,9 @@ public class WebAppFragment2 extends TextToSpeechDialogFragment implements WebAp
 
     @Override
     public void showNetworkErrDlg() {
-        ((BaseActivity) getActivity()).showNetworkErrDlg();
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).showNetworkErrDlg();
+        }
     }
 
     @Override
