@@ -120,7 +120,7 @@ class FingerprintAuthenticator(private val activity: Activity) {
         }
 
         // With no enrolled fingerprints no key is created, but keyStore, keyGenerator and cipher
-        // are already set. Later calls then fail inside initCipherForKey rather than on a null.
+        // are already set. Later calls then find no key in initCipherForKey, which returns false.
         if (!hasEnrolledFingerprints()) {
             return
         }
@@ -133,7 +133,7 @@ class FingerprintAuthenticator(private val activity: Activity) {
         // Init the cipher with the key in KeyStore
         try {
             keyStore!!.load(null)
-            val key = keyStore!!.getKey(keyName, null)
+            val key = keyStore!!.getKey(keyName, null) ?: return false
             // The key allows use only after user authentication, so this init only prepares the
             // cipher. The fingerprint dialog then unlocks it through the CryptoObject.
             cipher.init(Cipher.ENCRYPT_MODE, key as SecretKey)
