@@ -994,7 +994,7 @@ public class Prefs {
     public static final Prefs instance = new Prefs(), INSTANCE = instance;
 
     public String getCusNo() { return stringPref10.get(); }
-    public void setCusNo(String value) { stringPref11.set(value); }
+    public void setCusNo(String value) { stringPref10.set(value); }
     public void setCdCusNo(String value) { stringPref11.set(value); }
     public String getSessionId() { return stringPref20.get(); }
     public String getValue() { return stringPref20.get(); }
