@@ -172,7 +172,7 @@ class GsonResponseParser implements com.navercorp.volleyextensions.volleyer.resp
                 // is not empty and still goes to the parser.
                 if ("".equals(nextString)) {
 
-                    return 0;
+                    return 0f;
                 }
 
                 // parseFloat trims surrounding whitespace and does not fail on out-of-range input.
@@ -305,7 +305,7 @@ class GsonResponseParser implements com.navercorp.volleyextensions.volleyer.resp
 
                 if ("".equals(nextString)) {
 
-                    return 0;
+                    return 0L;
                 }
 
                 // Same rule as the int adapter, but with long range. "2147483648" parses, while
