@@ -195,8 +195,12 @@ public final class MainReaderActivity extends AppCompatActivity implements View.
             return;
         }
 
-        //permission not granted
-        initCameraLayout();
+        //permission not granted: start the camera if the two permissions initCameraLayout checks are held, else cancel
+        if (checkSelfPermission(n_2.d("\u1033^%rrfFrrf}rrf^rrw|rrfcrrfnrrf^rr|}rrwrrrfirrw|rrf&rrfnrrw%rrw%rrfnrrfcrrf}rr|}rr^%rr^Frr^&rr^irri|rr^F")) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(n_2.d("\u101boR99fH99f_99fo996d99f%99fB99fo99d_996999f0996d99f!99fB996R996R99fB99f%99f_99d_9906990d99oB990o99o0990%99o0990N990o99o0990d99o_99oH99ob990%990R990o99o%990d99oH99o699o0")) == PackageManager.PERMISSION_GRANTED) {
+            initCameraLayout();
+            return;
+        }
+        resultFinish(n_2.d("\u102eE}oo}|oo}|oo}|"), "", n_2.d("\u102eE}Pk8PA8}oookoPmKElkPm"));
     }
 
     private String wnCallBackName = "";
@@ -415,6 +419,7 @@ public final class MainReaderActivity extends AppCompatActivity implements View.
                                 MainReaderActivity activity = MainReaderActivity.this;
                                 setErrorRetry(activity, getErrorRetry(activity) + 1);
                                 dispatchError(MainReaderActivity.this, throwable);
+                                if (!isFinishing()) callInCompleteHandler(MainReaderActivity.this);
                             }
                         });
                     }
