@@ -359,6 +359,7 @@ public class StorageAccessManager {
                         DocumentsContract.Document.COLUMN_DOCUMENT_ID,
                         DocumentsContract.Document.COLUMN_MIME_TYPE,
                         DocumentsContract.Document.COLUMN_DISPLAY_NAME};
+                closeQuietly(c);
                 c = resolver.query(cUri, projections, null, null, null);
                 if (c == null) {
                     SDKLogger.l(TAG, "cursor is null while traversing: " + Uri.decode(cUri.toString()));
@@ -395,6 +396,7 @@ public class StorageAccessManager {
                             // The same array is passed every time and refilled with -1 right
                             // after, so the callback must use or copy the descriptors before
                             // returning.
+                            index = 0;
                             int result = callback.onBatchReady(scanLimit, descriptors);
 
                             Arrays.fill(descriptors, -1);
@@ -421,11 +423,15 @@ public class StorageAccessManager {
             // Sends the partial last batch. With 45 files the batches hold 20, 20, then 5
             // descriptors and 15 slots of -1.
             if (running && (index > 0)) {
+                index = 0;
                 callback.onBatchReady(scanLimit, descriptors);
             }
         } catch (Throwable e) {
             SDKLogger.l(TAG, "exception while traverse" + e.getMessage());
         } finally {
+            for (int i = 0; i < index; i++) {
+                closeQuietly(ParcelFileDescriptor.adoptFd(descriptors[i]));
+            }
             closeQuietly(fd);
             closeQuietly(c);
         }
