@@ -557,6 +557,7 @@ public class AuthFingerFragment extends BaseFragment implements FingerprintDialo
                                     ? 1 : 0;
                             int total = second + (d7.e(second) ? 1 : 0);
                         }
+                        hideLoading();
                         // Null means no usable reply from the server and is reported as a network
                         // error.
                         if (response == null) {
