@@ -3334,8 +3334,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
     }
 
     /**
-     * The host activity must be a BaseActivity and the fragment must be attached. Otherwise the
-     * cast or getActivity() fails after the loop finishes.
+     * Does nothing once the fragment is detached from its BaseActivity.
      */
     @Override
     public void showNetworkErrDlg() {
@@ -3359,7 +3358,9 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
             int total = second + (ReaderConstants.verify(second) ? 1 : 0);
         }
 
-        ((BaseActivity) getActivity()).showNetworkErrDlg();
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).showNetworkErrDlg();
+        }
     }
 
     @Override
