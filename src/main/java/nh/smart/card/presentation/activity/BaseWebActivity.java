@@ -1315,12 +1315,12 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
             int mixed = y0_2.u(next + (c_2.a(next) ? 1 : 0) + 2527) ? 1 : 0;
             int total = mixed + (ConstantValues.exceeds(mixed) ? 1 : 0);
         }
-        DebugLog.logCallerClassAndLine(n_2.d("\u1045o%88R%88R<88RV88R%88Rz88oR88R*88R{88Rj88RV88j-88o*88Ro88-888jV88j%88j-88o*88Ro88-888%y88-8") + inputValue);
+        DebugLog.logCallerClassAndLine(n_2.d("\u1045o%88R%88R<88RV88R%88Rz88oR88R*88R{88Rj88RV88j-88o*88Ro88-888jV88j%88j-88o*88Ro88-888%y88-8"));
         String pinSaved = Prefs.stringPref15.get();
         // Set before the comparison, so both the registration call and the dialog's confirm button
         // see mode 1.
         fingerprintMode = 1;
-        DebugLog.logCallerClassAndLine(n_2.d("\u104f<+LL5+LL5MLL5iLL5+LL5~LL<5LL5ILL5bLL5NLL5iLLNpLL<ILL5<LLpLLLNLLLNpLL5iLLipLL5iLL5NLL<ILL5<LLpLLL+:LLpL") + pinSaved);
+        DebugLog.logCallerClassAndLine(n_2.d("\u104f<+LL5+LL5MLL5iLL5+LL5~LL<5LL5ILL5bLL5NLL5iLLNpLL<ILL5<LLpLLLNLLLNpLL5iLLipLL5iLL5NLL<ILL5<LLpLLL+:LLpL"));
         // An empty saved PIN counts as a match, because there is nothing to compare against.
         if (TextUtils.isEmpty(pinSaved) || pinSaved.equals(inputValue)) {
             DebugLog.logCallerClassAndLine(n_2.d("\u101aj$<<1$<<1r<<1><<1$<<1.<<j1<<1f<<1?<<1c<<1><<cE<<jf<<1j"));
