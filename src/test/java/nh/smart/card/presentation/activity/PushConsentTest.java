@@ -1,5 +1,8 @@
 package nh.smart.card.presentation.activity;
 
+import android.app.Dialog;
+import android.view.View;
+
 import com.google.common.math.n_2;
 
 import org.junit.Test;
@@ -8,11 +11,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+
 import app.smart.card.R;
 import nh.smart.card.LoopbackApi;
 import nh.smart.card.domain.constant.URLConstant;
 import nh.smart.card.domain.entity.response.LoginResponseData;
 import nh.smart.card.presentation.Screens;
+import nh.smart.card.presentation.component.dialog.LoadingDlg;
 import nh.smart.card.presentation.fragment.PushSettingDialogFragment;
 import nh.smart.card.presentation.fragment.WebAppFragment2;
 import nh.smart.card.utils.manager.Prefs;
@@ -57,6 +63,26 @@ public class PushConsentTest {
         assertFalse(screen.sw_push.isChecked());
         assertFalse(screen.sw_event.isChecked());
         assertNotNull(Screens.find(screen, PushSettingDialogFragment.class));
+        SessionManager.logout();
+    }
+
+    /** Closing the summary page while it shows its loading indicator closes the indicator too. */
+    @Test
+    public void closingThePopupClosesItsLoading() {
+        LoginResponseData user = new LoginResponseData();
+        user.setUSRID("user01");
+        SessionManager.saveLoginState(user, 100, 300);
+        SettingActivity screen = open();
+        Screens.tap(screen.sw_push);
+        WebAppFragment2 popup = Screens.find(screen, WebAppFragment2.class);
+        popup.logout(); // the page's WNShowIndicator
+        Screens.idle();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDlg && loading.isShowing());
+        ArrayList<View> close = new ArrayList<>();
+        popup.getView().findViewsWithText(close, screen.getString(R.string.close_button_description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Screens.tap(close.get(0));
+        assertFalse(loading.isShowing());
         SessionManager.logout();
     }
 

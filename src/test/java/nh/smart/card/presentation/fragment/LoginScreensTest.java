@@ -13,8 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.security.KeyPair;
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -71,6 +73,18 @@ public class LoginScreensTest {
         assertEquals(login.getString(R.string.empty_alert_id_confirm) + login.getString(R.string.empty_alert_msg), Screens.popup(login));
     }
 
+    /** A saved ID, then a 6-character password from the keypad (too short to log in by itself). */
+    @Test
+    public void id_savedIdAndKeypadPasswordEnableTheLoginButton() {
+        Prefs.savedUserId.setValue("user01");
+        Screens.tap(open().tv_id);
+        IdLoginFragment id = Screens.find(login, IdLoginFragment.class);
+        Screens.tap(id.cet_login_pwd.getEdittext());
+        shadowOf(login).receiveResult(started(), Activity.RESULT_OK, new Intent().putExtra(n_2.d("\u103bBPZZFBZZ4_ZZF5ZZF5ZZ4$ZZFBZZFsZZ4BZZFs"), "135790")
+                .putExtra(n_2.d("\u1036#:aaA$aaApaaA:aaA#aaAgaad#aaAg"), "enc"));
+        assertTrue(id.btn_login.isEnabled());
+    }
+
     @Test
     public void lockNumber_deviceTheServerDoesNotKnowFallsBackToRegistering() throws Exception {
         try (LoopbackApi api = new LoopbackApi()) {
@@ -98,6 +112,15 @@ public class LoginScreensTest {
         assertEquals(View.VISIBLE, finger.ll_finger_setting_layout.getVisibility());
         assertEquals(View.GONE, finger.ll_login_finger_login.getVisibility());
         assertEquals(login.getString(R.string.no_finger_hardware), finger.notRegFingerMsg.getText().toString());
+    }
+
+    /** A phone whose key store cannot be opened (no fingerprint helper) is warned on set-up rather than crashing. */
+    @Test
+    public void fingerprint_setUpWithoutAKeyStoreIsWarnedAbout() {
+        Security.removeProvider("AndroidKeyStore"); // what an earlier test may have installed
+        Screens.tap(open().tv_fingerprint);
+        Screens.tap(Screens.find(login, FingerprintLoginFragment.class).ll_login_finger_set);
+        assertEquals(login.getString(R.string.not_finger_hardware), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -40,6 +41,21 @@ public class TimeoutDialogFragmentTest {
         idle(ToolApp.LOGIN_TIMEOUT_MS + 61_000);
         assertFalse(SessionManager.isLogin2());
         assertNotNull(Screens.find(screen, TimeoutDialogFragment.class));
+    }
+
+    /** Turning the phone while the question shows must not keep the session: no answer still ends it. */
+    @Test
+    public void turnedScreenStillEndsTheSessionWhenNobodyAnswers() {
+        LoginResponseData user = new LoginResponseData();
+        user.setUSRID("user01");
+        SessionManager.saveLoginState(user, 100, 300);
+        ActivityController<StartPageSettingActivity> screen = Robolectric.buildActivity(StartPageSettingActivity.class).setup();
+        idle(ToolApp.LOGIN_TIMEOUT_MS);
+        assertNotNull(Screens.find(screen.get(), TimeoutDialogFragment2.class));
+        screen.recreate();
+
+        idle(61_000);
+        assertFalse(SessionManager.isLogin2());
     }
 
     private static void idle(long millis) {
