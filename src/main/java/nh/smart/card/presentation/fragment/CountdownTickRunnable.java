@@ -43,19 +43,7 @@ class CountdownTickRunnable implements Runnable {
         // The ms <= 0 path stops the task, swaps the buttons and logs out, like the decrement
         // branch.
         if (PopupFragment.timeExpired) {
-            PopupFragment.remainingMinutes = 0;
-            PopupFragment.remainingSeconds = 0;
-            PopupFragment.countdownTask.cancel();
-            PopupFragment.cancelCountdown();
-
-            // 만료된 경우 확인 버튼만 남기고 안내 문구 표시
-            task.positiveButton.setVisibility(View.GONE);
-            task.negativeButton.setText(ToolApp.getStr(R.string.confirm));
-            task.negativeButton.setTextColor(task.fragment.getResources().getColor(R.color.c_white));
-            task.negativeButton.setBackgroundColor(task.fragment.getResources().getColor(R.color.c_3182f7));
-            task.contentText.setHtmlText(ToolApp.getStr(R.string.auto_logout_msg));
-            // auto-logout
-            SessionManager.logout();
+            expire();
         } else {
             // The decrement only detects the last second. With 800 ms left, minutes and seconds
             // are 0, seconds become -1 then wrap to 59, and minutes become -1, which expires. With
@@ -67,21 +55,26 @@ class CountdownTickRunnable implements Runnable {
             }
             if (PopupFragment.remainingMinutes < 0) {
                 // 만료 처리
-                PopupFragment.remainingMinutes = 0;
-                PopupFragment.remainingSeconds = 0;
                 PopupFragment.timeExpired = true;
-                PopupFragment.countdownTask.cancel();
-                PopupFragment.cancelCountdown();
-
-                // 만료된 경우 확인 버튼만 남기고 안내 문구 표시
-                task.positiveButton.setVisibility(View.GONE);
-                task.negativeButton.setText(ToolApp.getStr(R.string.confirm));
-                task.negativeButton.setTextColor(task.fragment.getResources().getColor(R.color.c_white));
-                task.negativeButton.setBackgroundColor(task.fragment.getResources().getColor(R.color.c_3182f7));
-                task.contentText.setHtmlText(ToolApp.getStr(R.string.auto_logout_msg));
-                // auto-logout
-                SessionManager.logout();
+                expire();
             }
         }
+    }
+
+    /** Stops the countdown, leaves only the confirm button with the auto-logout text, and logs out. */
+    private void expire() {
+        PopupFragment.remainingMinutes = 0;
+        PopupFragment.remainingSeconds = 0;
+        PopupFragment.countdownTask.cancel();
+        PopupFragment.cancelCountdown();
+
+        // 만료된 경우 확인 버튼만 남기고 안내 문구 표시
+        task.positiveButton.setVisibility(View.GONE);
+        task.negativeButton.setText(ToolApp.getStr(R.string.confirm));
+        task.negativeButton.setTextColor(task.fragment.getResources().getColor(R.color.c_white));
+        task.negativeButton.setBackgroundColor(task.fragment.getResources().getColor(R.color.c_3182f7));
+        task.contentText.setHtmlText(ToolApp.getStr(R.string.auto_logout_msg));
+        // auto-logout
+        SessionManager.logout();
     }
 }
