@@ -661,7 +661,7 @@ public class SecureInputLayout
                 this.inputField.setClickable(false);
                 // Posted at the front of the queue, so it runs before any message already waiting
                 // on this thread.
-                this.handler.postAtFrontOfQueue(new HideKeyboardTask2(this));
+                this.handler.postAtFrontOfQueue(new InputFieldKeyboardHider(this));
                 this.inputField.setOnTouchListener(new TouchHandler3(this));
 
                 try {

@@ -17,10 +17,10 @@ import support.Bootstrap;
 /**
  * Runnable that hides the soft keyboard for its owner's input field.
  */
-public class HideKeyboardTask2 implements Runnable {
+public class InputFieldKeyboardHider implements Runnable {
     public final SecureInputLayout owner;
 
-    public HideKeyboardTask2(SecureInputLayout owner) {
+    public InputFieldKeyboardHider(SecureInputLayout owner) {
         Bootstrap.init();
         if (o_2.b(ConstantValues.getCodeBravo()
                 + d_2.u())
