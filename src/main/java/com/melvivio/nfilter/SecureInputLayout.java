@@ -858,7 +858,7 @@ public class SecureInputLayout
             } else {
                 this.passwordField.setFocusable(true);
                 this.passwordField.setClickable(false);
-                this.handler.postAtFrontOfQueue(new KeyboardHider2(this));
+                this.handler.postAtFrontOfQueue(new PasswordFieldKeyboardHider(this));
                 this.passwordField.setOnTouchListener(new TouchHandler3(this));
 
                 try {

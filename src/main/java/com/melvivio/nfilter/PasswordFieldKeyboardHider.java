@@ -17,9 +17,9 @@ import predicate.PredicateTable;
 /**
  * Runnable that hides the soft keyboard for the password field of one SecureInputLayout.
  */
-public class KeyboardHider2 implements Runnable {
+public class PasswordFieldKeyboardHider implements Runnable {
     public final SecureInputLayout activity;
-    public KeyboardHider2(SecureInputLayout secureInputLayout) {
+    public PasswordFieldKeyboardHider(SecureInputLayout secureInputLayout) {
         RuntimeGuard.enter();
         if (PredicateTable.check(ReaderConstants.salt() + Constants.stride())
                 && y0_2.w(d7.m() + c_2.j())
