@@ -1120,9 +1120,9 @@ public class SecureInputView {
                         new StringBuilder().insert(0, NameCipher.decode(n_2.d("\u1038H9==_9===)==_9==Ac==9x===B==_)===5==>c==A5==_?===-==_>===}==9x==Ac==>5==A}==_c==)A==9x"))).append(this.editable).toString());
                 this.inputField.setFocusable(true);
                 // Editable fields stay focusable but not clickable. Touches go to TouchListener,
-                // and KeyboardHider4 is queued ahead of other pending messages.
+                // and InputViewKeyboardHider is queued ahead of other pending messages.
                 this.inputField.setClickable(false);
-                this.handler.postAtFrontOfQueue(new KeyboardHider4(this));
+                this.handler.postAtFrontOfQueue(new InputViewKeyboardHider(this));
                 this.inputField.setOnTouchListener(new TouchListener(this));
                 try {
                     Method selectAll = null;

@@ -18,10 +18,10 @@ import support.Bootstrap;
  * Task that hides the soft keyboard for the input field of a SecureInputView. As a Runnable it can
  * be posted to run later.
  */
-public class KeyboardHider4 implements Runnable {
+public class InputViewKeyboardHider implements Runnable {
     public final SecureInputView host;
 
-    public KeyboardHider4(SecureInputView secureInputView) {
+    public InputViewKeyboardHider(SecureInputView secureInputView) {
         Bootstrap.init();
         if (c_2.b(ValueHelper.defaultValue() + d7.p()) && d_2.g(y0_2.y() + ConstantValues.shiftValue()) && Constants.hasFlag(o_2.h() + ReaderConstants.marginValue())) {
             c_2.u(ValueHelper.nextValue() + d7.l());
