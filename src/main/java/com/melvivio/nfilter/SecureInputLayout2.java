@@ -342,7 +342,7 @@ public class SecureInputLayout2 implements MessageCallback {
 
             // Posted at the front of the queue, so it runs before any message already waiting on
             // this handler.
-            SecSettingHandler.postAtFrontOfQueue(new HideKeyboardTask5(this));
+            SecSettingHandler.postAtFrontOfQueue(new SecureEditTextKeyboardHider(this));
 
             mSecureEditText.setOnTouchListener(new TouchHandler(this));
             // Install the custom selection callback only when the looked-up method exists

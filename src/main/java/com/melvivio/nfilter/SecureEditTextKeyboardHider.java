@@ -13,10 +13,10 @@ import nh.smart.card.utils.ocr.OcrGate;
 /**
  * Runnable that hides the soft keyboard for the host's input field.
  */
-public class HideKeyboardTask5 implements Runnable {
+public class SecureEditTextKeyboardHider implements Runnable {
 	public final SecureInputLayout2 host;
 
-	public HideKeyboardTask5(final SecureInputLayout2 host) {
+	public SecureEditTextKeyboardHider(final SecureInputLayout2 host) {
 		super();
 		Bootstrap.init();
 		if (OcrGate.passesCoral(com.google.firebase.crashlytics.internal.d_2.r()
