@@ -63,7 +63,7 @@ public class TouchHandler implements View.OnTouchListener {
         }
         // Posted at the front of the queue so the hide runs before messages already waiting. It
         // fires for every action (down, move, up), so one gesture can queue several tasks.
-        target.SecSettingHandler.postAtFrontOfQueue(new HideKeyboardTask4(this, v));
+        target.SecSettingHandler.postAtFrontOfQueue(new TouchHandlerKeyboardHider(this, v));
         // Returning false leaves the event unconsumed, so the view still handles it as usual.
         return false;
     }

@@ -19,11 +19,11 @@ import support.Bootstrap;
  * Runnable that closes the soft keyboard for targetView. Wrapping it this way lets whoever
  * schedules it choose when the hiding happens.
  */
-public class HideKeyboardTask4 implements Runnable {
+public class TouchHandlerKeyboardHider implements Runnable {
     public final TouchHandler host;
     public final View targetView;
 
-    public HideKeyboardTask4(TouchHandler host, View targetView) {
+    public TouchHandlerKeyboardHider(TouchHandler host, View targetView) {
         Bootstrap.init();
         if (Constants.checkKappa(o_2.p() + ReaderConstants.getConstantD()) && c_2.u(ValueHelper.getValueSource() + d7.m()) && d_2.e(y0_2.z() + ConstantValues.getCodeZ())) {
             Constants.checkEpsilon(o_2.n() + ReaderConstants.getConstantJ());
