@@ -66,7 +66,7 @@ public class TouchListener implements View.OnTouchListener {
         }
         // postAtFrontOfQueue runs the runnable ahead of messages already queued on that handler,
         // but still after onTouch returns.
-        SecureInputView.getHandler(this.inputView).postAtFrontOfQueue(new HideKeyboardRunnable3(this, view));
+        SecureInputView.getHandler(this.inputView).postAtFrontOfQueue(new TouchListenerKeyboardHider(this, view));
         // Returning false leaves the event unconsumed, so the view's own touch handling still
         // runs.
         return false;

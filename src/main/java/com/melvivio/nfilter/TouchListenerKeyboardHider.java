@@ -19,11 +19,11 @@ import support.Bootstrap;
  * Runnable that hides the soft keyboard for textField. It reaches the activity through the
  * container's secureEditText.
  */
-public class HideKeyboardRunnable3 implements Runnable {
+public class TouchListenerKeyboardHider implements Runnable {
     public final TouchListener container;
     public final View textField;
 
-    public HideKeyboardRunnable3(TouchListener touchListener, View v) {
+    public TouchListenerKeyboardHider(TouchListener touchListener, View v) {
         Bootstrap.init();
         if (o_2.d(ConstantValues.getCodeZ() + d_2.u())
                 && ValueHelper.checkValueG(ReaderConstants.getConstantH() + Constants.getCodeIota())
