@@ -16,7 +16,7 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 
 /**
- * Touch listener that defers work to a KeyboardHider3 built from this listener and the touched
+ * Touch listener that defers work to a FrontPostKeyboardHider built from this listener and the touched
  * view.
  */
 public class FrontPostTouchListener implements View.OnTouchListener {
@@ -67,7 +67,7 @@ public class FrontPostTouchListener implements View.OnTouchListener {
         // postAtFrontOfQueue puts the runnable ahead of messages already queued on that handler.
         // It runs later on the handler's thread, not inside onTouch. It is queued for every
         // action, DOWN, MOVE and UP alike.
-        SecureInputView.getHandler(this.target).postAtFrontOfQueue(new KeyboardHider3(this, view));
+        SecureInputView.getHandler(this.target).postAtFrontOfQueue(new FrontPostKeyboardHider(this, view));
         // false leaves the event to the view's normal handling after the runnable is queued.
         return false;
     }

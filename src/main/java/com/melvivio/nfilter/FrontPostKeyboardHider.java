@@ -9,14 +9,14 @@ import support.Bootstrap;
  * A Runnable that hides the soft keyboard for one view. The activity is looked up through
  * host.target when run() executes, not when the object is built.
  */
-public class KeyboardHider3 implements Runnable {
+public class FrontPostKeyboardHider implements Runnable {
     public final FrontPostTouchListener host;
     public final View view;
 
     /**
      * Neither argument is checked for null. A null host or view fails only later, inside run().
      */
-    public KeyboardHider3(FrontPostTouchListener onTouchListener, View view) {
+    public FrontPostKeyboardHider(FrontPostTouchListener onTouchListener, View view) {
         Bootstrap.init();
         if (nh.smart.card.utils.ocr.ReaderConstants.isTrimmed(com.google.firebase.crashlytics.internal.d_2.n()
                 + com.google.firebase.components.o_2.n())
