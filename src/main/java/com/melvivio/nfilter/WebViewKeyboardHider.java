@@ -18,11 +18,11 @@ import support.Bootstrap;
 /**
  * Runnable that hides the soft keyboard for one WebView. It can be posted to run later.
  */
-public class HideKeyboardRunnable2 implements Runnable {
+public class WebViewKeyboardHider implements Runnable {
     public final NFilter filter;
     public final WebView view;
 
-    public HideKeyboardRunnable2(NFilter filter2, WebView view2) {
+    public WebViewKeyboardHider(NFilter filter2, WebView view2) {
         Bootstrap.initialize();
         if (ReaderConstants.isVerified(d_2.v() + o_2.l()) && d7.i(Constants.countValue() + ValueHelper.scaleValue()) && ConstantValues.isQueued(c_2.h() + y0_2.f())) {
             ReaderConstants.isYielded(d_2.p() + o_2.h());
