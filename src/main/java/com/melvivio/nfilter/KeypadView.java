@@ -1250,7 +1250,7 @@ private int lastIndex;
             if (firstDescription != null) backButton.setContentDescription(firstDescription);
             else
                 backButton.setContentDescription(NFilterUtils.getInstance().getLanguage(context).equals(ScreenLayoutHelper.xorString(s2)) ? KeypadSetup.decodeXor(n_2.d("\u1046~8eg}3e}%3")) : ScreenLayoutHelper.xorString(n_2.d("\u1048{]AA@bAA^bAAA^AA^bAAmbAA^b")));
-            backButton.setOnClickListener(new ActionClickListener3(this));
+            backButton.setOnClickListener(new KeypadViewRefreshClickListener(this));
             backButton.setOnLongClickListener(new LongClickHandler(this));
             backButton.setOnTouchListener(new TouchDismissListener(this));
             // This runs after setBackground, so with a custom background it replaces the drawable

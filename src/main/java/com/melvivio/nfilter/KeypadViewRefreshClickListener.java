@@ -17,10 +17,10 @@ import support.Bootstrap;
  * Click handler bound to one KeypadView. Each click starts a session on that view and then
  * refreshes it.
  */
-public class ActionClickListener3 implements View.OnClickListener {
+public class KeypadViewRefreshClickListener implements View.OnClickListener {
     public final KeypadView target;
 
-    public ActionClickListener3(KeypadView keypadView) {
+    public KeypadViewRefreshClickListener(KeypadView keypadView) {
         Bootstrap.init();
         if (ReaderConstants.accepts(d_2.p() + o_2.o())
                 && d7.i(Constants.getBase() + ValueHelper.getBase())
