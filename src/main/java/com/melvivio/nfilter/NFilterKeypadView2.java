@@ -115,7 +115,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 		layoutParams = params;
 		layoutParams.height = buttonHeight;
 		shuffleButton.setLayoutParams(layoutParams);
-		shuffleButton.setOnClickListener(new ActionClickListener4(this));
+		shuffleButton.setOnClickListener(new NFilterKeypadView2RefreshClickListener(this));
 		shuffleButton.setOnLongClickListener(new OwnerLongClickListener(this));
 		shuffleButton.setOnTouchListener(new TouchReleaseListener(this));
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that asks the NFilterKeypadView2 it holds to refresh on every click.
  */
-public class ActionClickListener4 implements android.view.View.OnClickListener {
+public class NFilterKeypadView2RefreshClickListener implements android.view.View.OnClickListener {
     public final com.melvivio.nfilter.NFilterKeypadView2 target;
 
-    public ActionClickListener4(com.melvivio.nfilter.NFilterKeypadView2 activityHost) {
+    public NFilterKeypadView2RefreshClickListener(com.melvivio.nfilter.NFilterKeypadView2 activityHost) {
         support.Bootstrap.init();
         if (com.google.firebase.components.o_2.b(nh.smart.card.utils.manager.ConstantValues.getCodeW() + com.google.firebase.crashlytics.internal.d_2.p()) && helpers.ValueHelper.checkValueK(nh.smart.card.utils.ocr.ReaderConstants.getConstantB() + nh.smart.card.presentation.component.type.Constants.getCodeDelta()) && com.google.common.graph.y0_2.o(com.google.common.collect.d7.o() + com.google.firebase.perf.network.c_2.g())) {
             com.google.firebase.components.o_2.y(nh.smart.card.utils.manager.ConstantValues.getCodeB() + com.google.firebase.crashlytics.internal.d_2.u());
