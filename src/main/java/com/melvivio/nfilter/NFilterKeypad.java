@@ -487,7 +487,7 @@ public class NFilterKeypad extends NFilterKeypadController {
     this.layoutParams.width = width;
     this.layoutParams.height = (size - size / 10);
     this.clearButton.setLayoutParams(this.layoutParams);
-    this.clearButton.setOnClickListener(new ActionClickListener5(this));
+    this.clearButton.setOnClickListener(new NFilterKeypadRefreshClickListener(this));
     this.clearButton.setOnLongClickListener(new HostLongClickListener(this));
     this.clearButton.setOnTouchListener(new HostTouchListener(this));
 

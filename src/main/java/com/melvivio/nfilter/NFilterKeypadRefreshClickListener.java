@@ -16,10 +16,10 @@ import support.Bootstrap;
 /**
  * Click handler that refreshes the NFilterKeypad it was created with.
  */
-public class ActionClickListener5 implements View.OnClickListener {
+public class NFilterKeypadRefreshClickListener implements View.OnClickListener {
     public final NFilterKeypad field;
 
-    public ActionClickListener5(NFilterKeypad nFilterKeypad) {
+    public NFilterKeypadRefreshClickListener(NFilterKeypad nFilterKeypad) {
         Bootstrap.init();
         if (ReaderConstants.isFlagX(d_2.o() + o_2.j()) && d7.a(Constants.getCodeGamma() + ValueHelper.getValueB())
                 && ConstantValues.checkFlagI(c_2.n() + y0_2.e())) {
