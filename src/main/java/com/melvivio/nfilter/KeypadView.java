@@ -625,7 +625,7 @@ private int lastIndex;
                 menuBtn = (ImageButton) (!menuByName ? container.findViewById(resources.getIdentifier(KeypadSetup.decodeXor(menuKey), ScreenLayoutHelper.xorString(idType), packageName)) :
                         findViewByName(KeypadSetup.decodeXor(menuKey)));
                 if (menuBtn != null) {
-                    menuBtn.setOnClickListener(new ActionClickListener6(this));
+                    menuBtn.setOnClickListener(new KeypadViewMenuClickListener(this));
                     if (settings.getMenuButtonSize() == null) {
                         this.resizeButton2(menuBtn, buttonTop, marginSide);
                     }

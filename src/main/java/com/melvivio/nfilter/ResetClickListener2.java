@@ -57,7 +57,7 @@ public class ResetClickListener2 implements View.OnClickListener {
             int sum = second + (y0_2.w(second) ? 1 : 0);
         }
         // The session is started before the timestamp is written. Its argument differs from the
-        // one ActionClickListener6 uses.
+        // one KeypadViewMenuClickListener uses.
         KeypadView.startSession(this.owner);
         KeypadView.updateTimestamp(this.owner, -5743565934200411539L);
     }

@@ -16,10 +16,10 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 /**
  * Click handler whose only effect on the owning KeypadView is a timestamp update.
  */
-public class ActionClickListener6 implements View.OnClickListener {
+public class KeypadViewMenuClickListener implements View.OnClickListener {
     public final KeypadView owner;
 
-    public ActionClickListener6(KeypadView keypadView) {
+    public KeypadViewMenuClickListener(KeypadView keypadView) {
         Bootstrap.ensureInitialized();
         if (ValueHelper.checkJoin(ReaderConstants.getConstantI() + Constants.getCodeEta()) && y0_2.w(d7.q() + c_2.i()) && o_2.a(ConstantValues.getCodeS() + d_2.m())) {
             ValueHelper.checkMark(ReaderConstants.getConstantD() + Constants.getCodeGamma());
