@@ -443,7 +443,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 		ac_confirm = (ImageButton) rootView3.findViewById(resources.getIdentifier(
 				StringDecoder.decode(n_2.d("\u101fT3BBTTBB6iBBO~BB6iBB~iBB6OBBO~BB66BBTiBB3BBBO~BB6OBB~pBBlfBBTYBB6fBBTTBB6X")),
 				StringCodec.decode(idType), packageName));
-		ac_confirm.setOnClickListener(new ActionClickListener7(this));
+		ac_confirm.setOnClickListener(new NFilterKeypadView2ConfirmClickListener(this));
 		
 		if (settings.getSendButtonSize() == null) {
 			setButtonSize(ac_confirm, width, height);

@@ -17,10 +17,10 @@ import support.Bootstrap;
  * Click handler that forwards a click to the keypad view it was built with, passing a fixed long
  * value to dispatchCallback.
  */
-public class ActionClickListener7 implements View.OnClickListener {
+public class NFilterKeypadView2ConfirmClickListener implements View.OnClickListener {
     public final NFilterKeypadView2 keypadView;
 
-    public ActionClickListener7(NFilterKeypadView2 keypadView) {
+    public NFilterKeypadView2ConfirmClickListener(NFilterKeypadView2 keypadView) {
         // Bootstrap.init() is the first call in every constructor and handler here, ahead of all
         // helper checks. Keep new steps after it.
         Bootstrap.init();
