@@ -1549,7 +1549,7 @@ public class NFilterKeypadView extends NFilterKeypadController
                       .getLayoutParams());
       
       imageButton3
-              .setOnClickListener(new ActionClickListener9(
+              .setOnClickListener(new NFilterKeypadViewKeyUpdateClickListener(
                       this));
       
       imageButton3

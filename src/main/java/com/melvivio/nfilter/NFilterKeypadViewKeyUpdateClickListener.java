@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener that redraws the key buttons of its NFilterKeypadView.
  */
-public class ActionClickListener9 implements android.view.View.OnClickListener {
+public class NFilterKeypadViewKeyUpdateClickListener implements android.view.View.OnClickListener {
 
     public final NFilterKeypadView holder;
 
-    public ActionClickListener9(NFilterKeypadView parent) {
+    public NFilterKeypadViewKeyUpdateClickListener(NFilterKeypadView parent) {
         support.Bootstrap.init();
         
         if (com.google.common.collect.d7.h(nh.smart.card.presentation.component.type.Constants.getCodeBeta() + helpers.ValueHelper.getCategory()) && nh.smart.card.utils.manager.ConstantValues.checkFlagI(com.google.firebase.perf.network.c_2.e() + com.google.common.graph.y0_2.z()) && nh.smart.card.utils.ocr.ReaderConstants.isFlagQ(com.google.firebase.crashlytics.internal.d_2.u() + com.google.firebase.components.o_2.o()))
