@@ -266,7 +266,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 		inputView.mSecureButtonLeft.setOnClickListener(new CharResultClickListener(this));
 		inputView.mSecureButtonRight.setOnClickListener(new FinishOnClickListener(this));
 		leftButton.setOnClickListener(new NFilterResultClickListener2(this));
-		rightButton.setOnClickListener(new CancelClickListener2(this));
+		rightButton.setOnClickListener(new CharCancelClickListener(this));
 		if (showImage) {
 			int showCharID = getResources().getIdentifier(
 					ViewUtils2.decodeString(n_2.d("\u100axtrrxurr6TrrxZrr6zrrz6rr6urrzrrrz6rrx6rr6rrrxtrr6zrrx<rr6arry<rr6zrrxtrryrrrx<rryurrz6")),

@@ -17,7 +17,7 @@ import nh.smart.card.utils.ocr.OcrChecks;
  * Cancel handler. It finishes the owning NFilterChar activity with RESULT_CANCELED and returns the
  * launching intent with one extra set to 110.
  */
-public class CancelClickListener2 implements View.OnClickListener {
+public class CharCancelClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
@@ -57,7 +57,7 @@ public class CancelClickListener2 implements View.OnClickListener {
 
 	public final NFilterChar activity;
 
-	public CancelClickListener2(NFilterChar activity) {
+	public CharCancelClickListener(NFilterChar activity) {
 		EntryGuard.check();
 		if (com.google.firebase.crashlytics.internal.d_2.f(y0_2.a() + ManagerChecks.weight())
 				&& TypeChecks.isKeyed(com.google.firebase.components.o_2.n() + OcrChecks.height())
