@@ -265,7 +265,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 		inputView.mCaptionView.setText(initialText);
 		inputView.mSecureButtonLeft.setOnClickListener(new CharResultClickListener(this));
 		inputView.mSecureButtonRight.setOnClickListener(new FinishOnClickListener(this));
-		leftButton.setOnClickListener(new NFilterResultClickListener2(this));
+		leftButton.setOnClickListener(new CharConfirmClickListener(this));
 		rightButton.setOnClickListener(new CharCancelClickListener(this));
 		if (showImage) {
 			int showCharID = getResources().getIdentifier(

@@ -21,10 +21,10 @@ import support.Bootstrap;
  * Confirm handler for the character input screen. It fills the launch intent with the entered data
  * and its details, sets the result and closes the activity.
  */
-public class NFilterResultClickListener2 implements View.OnClickListener {
+public class CharConfirmClickListener implements View.OnClickListener {
     public final NFilterChar activity;
 
-    public NFilterResultClickListener2(NFilterChar activity) {
+    public CharConfirmClickListener(NFilterChar activity) {
         Bootstrap.init();
         if (d7.h(Constants.getScale() + ValueHelper.getTagKey())
                 && ConstantValues.matches(c_2.g() + y0_2.a())
