@@ -65,7 +65,7 @@ public class AcceptClickListener implements View.OnClickListener {
             int second = ValueHelper.checkValueI(first + (Constants.checkGamma(first) ? 1 : 0) + 10926) ? 1 : 0;
             int total = second + (d7.e(second) ? 1 : 0);
         }
-        // CancelClickListener3 calls this same method with a different constant, and the constant
+        // NFilterKeypadCancelClickListener calls this same method with a different constant, and the constant
         // alone tells the two listeners apart.
         NFilterKeypad.dispatchListeners(this.keypad, 7265331176354107495L);
     }

@@ -425,7 +425,7 @@ public class NFilterKeypad extends NFilterKeypadController {
       ImageButton cancelButton = (ImageButton)this.container.findViewById(this.resources.getIdentifier(CollectionTypeUtil.unscramble(n_2.d("\u100axtrrA7rrzTrr$@rrzTrrtArrzyrr$@rrzArrAArrxrrr$@rrxErrAArrxZrrAarrz@rrAZrr66rrAtrrz6rrA7rrzu")), 
         StdCryptoIOManager.decodeString(idType), 
         this.packageName));
-      cancelButton.setOnClickListener(new CancelClickListener3(this));
+      cancelButton.setOnClickListener(new NFilterKeypadCancelClickListener(this));
       if (this.settings.getBackButtonSize() == null) {
         resizeButton(cancelButton, barButtonWidth, barButtonHeight);
       } else {

@@ -17,11 +17,11 @@ import values.ValueHelper;
  * Click listener that forwards each click to NFilterKeypad.dispatchListeners with its own
  * constant.
  */
-public class CancelClickListener3 implements View.OnClickListener {
+public class NFilterKeypadCancelClickListener implements View.OnClickListener {
 
     public final NFilterKeypad keypad;
 
-    public CancelClickListener3(NFilterKeypad keypad) {
+    public NFilterKeypadCancelClickListener(NFilterKeypad keypad) {
         // Bootstrap.init runs first in both the constructor and onClick.
         Bootstrap.init();
         if (o_2.d(ConstantValues.getCodeS() + d_2.v())
