@@ -2043,7 +2043,7 @@ public class PinPadView extends NFilterKeypadController {
 		// Closing on an outside click needs the layout to take clicks, so it is installed only
 		// without touch-through.
 		if (!touchThrough && closeOnOutsideClick) {
-			keypadLayout.setOnClickListener(new HideViewClickListener2(this));
+			keypadLayout.setOnClickListener(new PinPadHideClickListener(this));
 		}
 
 		// 자식뷰 영역 제외한 나머지 영역 백그라운드 색상 변경

@@ -13,10 +13,10 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
-public class HideViewClickListener2 implements View.OnClickListener {
+public class PinPadHideClickListener implements View.OnClickListener {
     public final PinPadView keypad;
 
-    public HideViewClickListener2(PinPadView secureKeypad) {
+    public PinPadHideClickListener(PinPadView secureKeypad) {
         Bootstrap.init();
         if (ConstantValues.passes(c_2.k() + y0_2.f()) && ReaderConstants.evaluate(d_2.t() + o_2.j()) && d7.e(Constants.extent() + ValueHelper.bias())) {
             ConstantValues.apply(c_2.e() + y0_2.d());
