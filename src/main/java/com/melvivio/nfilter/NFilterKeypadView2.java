@@ -194,7 +194,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 	    }
 	    
 	    if (!touchThrough && closeOnOutsideClick) {
-	        rootView3.setOnClickListener(new HideViewClickListener3(this));
+	        rootView3.setOnClickListener(new NFilterKeypadView2HideClickListener(this));
 	    }
 	    
 	    // A button height of 0 in the settings means using the helper's layout size.

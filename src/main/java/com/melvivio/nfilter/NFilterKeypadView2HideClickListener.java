@@ -15,10 +15,10 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 /**
  * Click handler that hides the root view of its NFilterKeypadView2, then dispatches a callback.
  */
-public class HideViewClickListener3 implements View.OnClickListener {
+public class NFilterKeypadView2HideClickListener implements View.OnClickListener {
     public final NFilterKeypadView2 target;
 
-    public HideViewClickListener3(NFilterKeypadView2 target) {
+    public NFilterKeypadView2HideClickListener(NFilterKeypadView2 target) {
         Bootstrap.init();
         // Call results here are discarded.
         boolean first = o_2.f(ConstantValues.getValueB() + d_2.p());
