@@ -349,7 +349,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 			NFilterLOG.logMessage(StringCodec.decode(tag),
 					StringDecoder.decode(n_2.d("\u1049?(nn)#nn?)nn)gnn??nn)qnn?tnn,rnn?tnn(#nn?snn(!nnsgnn)#nn?tnn(#nnn#nn)nnns_nnnInnsgnn)nnn?xnn)nnn??nn)gnn?Innn)nn?tnn(nnnK#nn)gnn?qnnI_nn?!nn)gnn?Inn(#nn?tnnI_nn,?nnKKnn,?nnI_")) + ks);
 			buttons[ks].setContentDescription(String.valueOf(digits[ks]));
-			buttons[ks].setOnClickListener(new KeypadClickListener4(this, digits));
+			buttons[ks].setOnClickListener(new NFilterKeypadView2DigitClickListener(this, digits));
 			
 			try {
 				buttons[ks].setImageDrawable(resources.getDrawable(resId));

@@ -20,7 +20,7 @@ import values.ValueHelper;
  * Key listener for NFilterKeypadView2. Each click records one key, chosen by the view's Integer
  * tag, and writes the whole input so far to the view's output.
  */
-public class KeypadClickListener4 implements View.OnClickListener {
+public class NFilterKeypadView2DigitClickListener implements View.OnClickListener {
 
     /**
      * Indexed by the view tag, so it needs a slot for every tag in use.
@@ -28,7 +28,7 @@ public class KeypadClickListener4 implements View.OnClickListener {
     public final int[] keyValues;
     public final NFilterKeypadView2 keypadView;
 
-    public KeypadClickListener4(NFilterKeypadView2 keypadView, int[] keyValues) {
+    public NFilterKeypadView2DigitClickListener(NFilterKeypadView2 keypadView, int[] keyValues) {
         Bootstrap.init();
         if (d7.f(Constants.getCodeUpsilon() + ValueHelper.getValueX())
                 && ConstantValues.checkFlagK(c_2.l() + y0_2.g())
