@@ -1553,7 +1553,7 @@ public class NFilterKeypadView extends NFilterKeypadController
                       this));
       
       imageButton3
-              .setOnLongClickListener(new LongClickHandler2(
+              .setOnLongClickListener(new NFilterKeypadViewLongClickListener(
                       this));
       
       imageButton3.setOnTouchListener(new TouchActionListener(

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Long-click listener that signals the NFilterKeypadView through its lastUrl handler.
  */
-public class LongClickHandler2 implements View.OnLongClickListener {
+public class NFilterKeypadViewLongClickListener implements View.OnLongClickListener {
     public final com.melvivio.nfilter.NFilterKeypadView host;
 
-    public LongClickHandler2(com.melvivio.nfilter.NFilterKeypadView controller) {
+    public NFilterKeypadViewLongClickListener(com.melvivio.nfilter.NFilterKeypadView controller) {
         support.Bootstrap.init();
         if (com.google.common.collect.d7.h(nh.smart.card.presentation.component.type.Constants.getCodeBeta() + helpers.ValueHelper.getValueW()) && nh.smart.card.utils.manager.ConstantValues.checkFlagQ(com.google.firebase.perf.network.c_2.h() + com.google.common.graph.y0_2.b()) && nh.smart.card.utils.ocr.ReaderConstants.isFlagQ(com.google.firebase.crashlytics.internal.d_2.s() + com.google.firebase.components.o_2.o())) {
             com.google.common.collect.d7.c(nh.smart.card.presentation.component.type.Constants.getCodeTheta() + helpers.ValueHelper.getValueR());
