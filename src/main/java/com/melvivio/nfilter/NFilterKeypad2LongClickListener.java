@@ -16,10 +16,10 @@ import support.Bootstrap;
 /**
  * Long-press listener that signals the owning keypad's handler with message 0.
  */
-public class LongPressListener2 implements View.OnLongClickListener {
+public class NFilterKeypad2LongClickListener implements View.OnLongClickListener {
 	public final NFilterKeypad2 owner;
 	
-	public LongPressListener2(NFilterKeypad2 of) {
+	public NFilterKeypad2LongClickListener(NFilterKeypad2 of) {
 		super();
 		Bootstrap.init();
 		if (c_2.d(ValueHelper.depth() + d7.t())
