@@ -47,7 +47,7 @@ public class NFilterNum extends Activity implements NFilterOnClickListener, Mess
 	private Handler handler = new WeakHandler(this);
 	private BroadcastReceiver receiver = new NumFinishReceiver(this);
 	/** Masks the last shown digit: 200 for the input field, 100 for the password field. */
-	public Handler uiHandler = new MaskingHandler2(this);
+	public Handler uiHandler = new NumMaskingHandler(this);
 	public int inputLen = 0;
 	public String encodedInput = null;
 	public String inputReply = null;

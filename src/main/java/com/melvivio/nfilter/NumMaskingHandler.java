@@ -17,10 +17,10 @@ import support.Bootstrap;
 /**
  * Handler that masks the last typed character in one of the keypad's two fields.
  */
-public class MaskingHandler2 extends Handler {
+public class NumMaskingHandler extends Handler {
    public final NFilterNum numberPad;
 
-   public MaskingHandler2(NFilterNum nc) {
+   public NumMaskingHandler(NFilterNum nc) {
       Bootstrap.init();
       if (ConstantValues.checkFlagR(c_2.m() + y0_2.h()) && ReaderConstants.isFlagY(d_2.t() + o_2.p()) && d7.i(Constants.getCodeAlpha() + ValueHelper.getPrefixE())) {
          ConstantValues.checkFlagQ(c_2.h() + y0_2.z());
