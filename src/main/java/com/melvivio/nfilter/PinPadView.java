@@ -1499,7 +1499,7 @@ public class PinPadView extends NFilterKeypadController {
 			View.OnLongClickListener longClickListener = new LongPressHandler(this);
 			v.setOnLongClickListener(longClickListener);
 
-			View.OnTouchListener touchListener = new TouchReleaseListener2(this);
+			View.OnTouchListener touchListener = new PinPadTouchReleaseListener(this);
 			v.setOnTouchListener(touchListener);
 
 			// The isShuffled background overrides the one set from getArray.

@@ -18,10 +18,10 @@ import support.Bootstrap;
  * Touch listener that stops key repeat by clearing the container handler's what=0 messages when
  * the finger lifts.
  */
-public class TouchReleaseListener2 implements View.OnTouchListener {
+public class PinPadTouchReleaseListener implements View.OnTouchListener {
     public final PinPadView container;
 
-    public TouchReleaseListener2(PinPadView ctr) {
+    public PinPadTouchReleaseListener(PinPadView ctr) {
         Bootstrap.initialize();
         // Opaque guard checks; their results are not used
         if (o_2.z(ConstantValues.shiftValue() + d_2.m()) &&
