@@ -1903,7 +1903,7 @@ while (true) {
             ((NFilterButton)this.buttons[index]).setUseTalkbackWithKorean(this.useTalkbackWithKorean);
             ((NFilterButton)this.buttons[index]).setNoHeadsetDescription(this.noHeadsetDescription);
         }
-        button.setOnTouchListener(new TouchHandler2(this, button, index));
+        button.setOnTouchListener(new KeypadViewKeyTouchListener(this, button, index));
     }
 
     /**

@@ -26,7 +26,7 @@ import nh.smart.card.utils.ocr.ReaderConstants;
  * Touch listener for one key button of a KeypadView. It keeps the key's index and the time of the
  * last counted release, which the accessibility double-tap check uses.
  */
-public class TouchHandler2 implements View.OnTouchListener {
+public class KeypadViewKeyTouchListener implements View.OnTouchListener {
     public final KeypadView host;
     public final int index;
     public final ImageButton button;
@@ -36,7 +36,7 @@ public class TouchHandler2 implements View.OnTouchListener {
      */
     public long lastTouchTime;
 
-    public TouchHandler2(KeypadView keypadView, ImageButton button, int index) {
+    public KeypadViewKeyTouchListener(KeypadView keypadView, ImageButton button, int index) {
         Bootstrap.init();
         if (o_2.b(ConstantValues.getCodeV() + d_2.v())
                 && ValueHelper.testMu(ReaderConstants.getConstantD() + Constants.getCodeTheta())
