@@ -20,10 +20,10 @@ import support.Bootstrap;
  * is built with supplies, through its owner, the activity used for the lookup.
  */
 public class HideKeyboardTask implements Runnable {
-    public final TouchHandler3 host;
+    public final InputLayoutTouchListener host;
     public final View view;
 
-    public HideKeyboardTask(TouchHandler3 host, View v) {
+    public HideKeyboardTask(InputLayoutTouchListener host, View v) {
         Bootstrap.check();
         if(Constants.fits(o_2.j() + ReaderConstants.factor())
                 && c_2.c(ValueHelper.level() + d7.k())

@@ -662,7 +662,7 @@ public class SecureInputLayout
                 // Posted at the front of the queue, so it runs before any message already waiting
                 // on this thread.
                 this.handler.postAtFrontOfQueue(new InputFieldKeyboardHider(this));
-                this.inputField.setOnTouchListener(new TouchHandler3(this));
+                this.inputField.setOnTouchListener(new InputLayoutTouchListener(this));
 
                 try {
                     // Looks up a class and public method by name. The selection callback is
@@ -859,7 +859,7 @@ public class SecureInputLayout
                 this.passwordField.setFocusable(true);
                 this.passwordField.setClickable(false);
                 this.handler.postAtFrontOfQueue(new PasswordFieldKeyboardHider(this));
-                this.passwordField.setOnTouchListener(new TouchHandler3(this));
+                this.passwordField.setOnTouchListener(new InputLayoutTouchListener(this));
 
                 try {
                     Class<?> cls = Class.forName(unscramble(reflectClassName));

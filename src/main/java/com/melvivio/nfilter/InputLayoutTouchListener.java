@@ -18,10 +18,10 @@ import support.Bootstrap;
  * Touch listener that queues a task to hide the keyboard of the owning layout on every touch it
  * receives, whatever the event action.
  */
-public class TouchHandler3 implements View.OnTouchListener {
+public class InputLayoutTouchListener implements View.OnTouchListener {
 	public final SecureInputLayout owner;
 	
-	public TouchHandler3(SecureInputLayout of) {
+	public InputLayoutTouchListener(SecureInputLayout of) {
 		super();
 		Bootstrap.init();
 		if (c_2.x(ValueHelper.width() + d7.l())
