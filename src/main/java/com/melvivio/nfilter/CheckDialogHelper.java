@@ -45,7 +45,7 @@ public class CheckDialogHelper {
         toggle.setTextOn(activity.getString(string("nfilter_check_show_again")));
         toggle.setTextOff(activity.getString(string("nfilter_check_dont_show_again")));
         toggle.setChecked(checked);
-        toggle.setOnClickListener(new ToggleClickListener2(this));
+        toggle.setOnClickListener(new CheckDialogToggleClickListener(this));
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setTitle(string("nfilter_check_title"))
                 .setMessage(message)

@@ -18,13 +18,13 @@ import support.Bootstrap;
 /**
  * Click listener that keeps a CheckDialogHelper in sync with the toggle button it is attached to.
  */
-public class ToggleClickListener2 implements View.OnClickListener {
+public class CheckDialogToggleClickListener implements View.OnClickListener {
 	public final CheckDialogHelper toggleOwner;
 	
 	/**
 	 * The owner is stored only once the loop has ended.
 	 */
-	public ToggleClickListener2(CheckDialogHelper toggleOwner) {
+	public CheckDialogToggleClickListener(CheckDialogHelper toggleOwner) {
 		Bootstrap.init();
 		if (c_2.x(ValueHelper.getScale() + d7.r())
 				&& d_2.c(y0_2.a() + ConstantValues.getCodeT())
