@@ -1346,7 +1346,7 @@ private int lastIndex;
             }
             // Keypad type 2 hides this button and attaches no click listener. Its background is
             // still set.
-            if (i != 2) button.setOnClickListener(new ToggleClickListener3(this));
+            if (i != 2) button.setOnClickListener(new KeypadViewModeToggleClickListener(this));
             else button.setVisibility(View.GONE);
             if (settings.useCustomBackground())
                 button.setBackgroundResource(getResourceId(ScreenLayoutHelper.xorString(s8), ResourceKind.DRAWABLE));

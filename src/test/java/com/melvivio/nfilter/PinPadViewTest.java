@@ -151,7 +151,7 @@ public class PinPadViewTest {
                 server.N_Decrypt(5, shared, Base64.getDecoder().decode(encData.substring(head.length()))));
         // With that timestamp the mode button's toggle takes the pad to the fallback table and,
         // pressed again, back to its first (each press stops at the help button's hidden id name).
-        ToggleClickListener3 toggle = new ToggleClickListener3(keypad);
+        KeypadViewModeToggleClickListener toggle = new KeypadViewModeToggleClickListener(keypad);
         for (int press = 0; press < 2; press++) {
             try {
                 toggle.onClick(new android.widget.ImageButton(activity));

@@ -21,10 +21,10 @@ import com.melvivio.nfilter.util.NFilterUtils;
  * content description to match. The clicked view must be an ImageButton, or the casts below throw
  * ClassCastException.
  */
-public class ToggleClickListener3 implements View.OnClickListener {
+public class KeypadViewModeToggleClickListener implements View.OnClickListener {
     public final KeypadView settings;
 
-    public ToggleClickListener3(KeypadView settings) {
+    public KeypadViewModeToggleClickListener(KeypadView settings) {
         Bootstrap.init();
         if (d_2.j(y0_2.f() + ConstantValues.getCodeY())
                 && Constants.checkIota(o_2.m() + ReaderConstants.getConstantD())
