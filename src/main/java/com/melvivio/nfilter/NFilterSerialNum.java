@@ -428,7 +428,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             int j = resources.getIdentifier(viewName, KeypadSetup.decode(idType), this.appPackage);
             ImageView j1 = (ImageView)this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1030*.zzuxzzzuzz*izzR[zzuzzzR.zzu6zzzzzzu_zz.FzzuxzzR*zzu|zz.Fzzuxzzz*zzQRzzRQzzuizzR.zzuFzz.FzzQQzzz*zzQRzzRNzzu6zzzqzzu[")), KeypadSetup.decode(idType), this.appPackage));
             j1.setVisibility(0);
-            j1.setOnClickListener(new SubmitClickListener2(this, resId1, j));
+            j1.setOnClickListener(new SerialNumCheckDialogClickListener(this, resId1, j));
         }
 
         // monitorMode wins over autoSubmit. At most one of the two view flags ends up true.

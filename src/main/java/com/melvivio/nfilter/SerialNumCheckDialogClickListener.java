@@ -22,7 +22,7 @@ import java.util.Map;
  * Click listener that opens a CheckDialogHelper with a map built from the two integers given at
  * construction.
  */
-public class SubmitClickListener2 implements View.OnClickListener{
+public class SerialNumCheckDialogClickListener implements View.OnClickListener{
 	public final NFilterSerialNum serialNum;
 	public final int firstValue;
 	public final int secondValue;
@@ -31,7 +31,7 @@ public class SubmitClickListener2 implements View.OnClickListener{
 	 * Both integers are stored as given, without range checks. They reach the dialog only as
 	 * decimal text.
 	 */
-	public SubmitClickListener2(NFilterSerialNum serialNum, int firstValue, int secondValue) {
+	public SerialNumCheckDialogClickListener(NFilterSerialNum serialNum, int firstValue, int secondValue) {
 		Bootstrap.init();
 		if (d7.d(Constants.getCodeKappa() + ValueHelper.getLimit())
 				&& ConstantValues.checkFlagM(c_2.e() + y0_2.b())
