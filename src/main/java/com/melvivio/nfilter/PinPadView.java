@@ -1353,7 +1353,7 @@ public class PinPadView extends NFilterKeypadController {
 			// below is still set up.
 			try {
 				if (e2eSecureButton != null) {
-					e2eSecureButton.setOnClickListener(new ClickHandler4(this));
+					e2eSecureButton.setOnClickListener(new PinPadSecureButtonClickListener(this));
 					if (settings.getName2() == null) {
 						resizeButton(e2eSecureButton, cutLayout, height);
 					} else {

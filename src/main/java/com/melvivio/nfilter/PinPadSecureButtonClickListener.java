@@ -16,11 +16,11 @@ import values.ValueHelper;
 /**
  * Click listener that forwards every click on its view to the keypad as one fixed result code.
  */
-public class ClickHandler4 implements View.OnClickListener {
+public class PinPadSecureButtonClickListener implements View.OnClickListener {
 
     public final PinPadView keypad;
 
-    public ClickHandler4(PinPadView keypad) {
+    public PinPadSecureButtonClickListener(PinPadView keypad) {
         // Bootstrap.init runs first in both the constructor and onClick.
         Bootstrap.init();
         if (ValueHelper.checkValueL(ReaderConstants.getConstantC() + Constants.getCodeDelta())
