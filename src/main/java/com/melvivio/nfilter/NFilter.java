@@ -133,7 +133,7 @@ public class NFilter {
     private boolean clickable;
     private View view;
     private NFilterController listener;
-    private ia cache;
+    private KeypadLauncher cache;
     private int maxLength;
     private String caption;
     private String code;
@@ -368,7 +368,7 @@ public class NFilter {
   private String cacheKey;
   private int level;
   private NFilterController controller;
-  private ia keypad;
+  private KeypadLauncher keypad;
   private boolean overlayMode;
   private int theme;
   private boolean checkFlag;
@@ -525,7 +525,7 @@ public class NFilter {
 	private boolean transparent;
 	private boolean buttonClickable;
 	private View keypadView;
-	private ia keypadSetup;
+	private KeypadLauncher keypadSetup;
 	private String secondaryText;
 	private boolean panelVisible;
 	private int selectedIndex;
@@ -2086,7 +2086,7 @@ public class NFilter {
       // Only one of keypad and controller is replaced per call; the other keeps its earlier
       // object.
       if (this.attached) {
-        this.keypad = new ia(this.context, config);
+        this.keypad = new KeypadLauncher(this.context, config);
       } else {
         this.controller = new NFilterController(this.context, config);
       }
@@ -3266,7 +3266,7 @@ public class NFilter {
                 this.listener = null;
             }
             if (this.cache != null) {
-                this.cache.c();
+                this.cache.close();
                 this.cache = null;
             }
             // The drawing cache is destroyed before the view is handed to ViewUtils2.recycleView.
@@ -3483,7 +3483,7 @@ public class NFilter {
         if (view != null) {
             if (visibility == View.GONE) {
                 if (cache != null) {
-                    cache.c();
+                    cache.close();
                 }
             }
             view.setVisibility(visibility);
@@ -4602,7 +4602,7 @@ public class NFilter {
 		// Only one of keypadSetup or controller is replaced per call. The other keeps any instance
 		// from an earlier call.
 		if (inflateKeypad)
-			keypadSetup = new ia(context, info);
+			keypadSetup = new KeypadLauncher(context, info);
 		else
 			controller = new NFilterController(context, info);
 
@@ -6018,11 +6018,11 @@ public class NFilter {
         if (useKeypadSetup) {
             // The field is read once into a local, so the null check and the call act on the same
             // reference.
-            ia keypadSetup = this.keypadSetup;
+            KeypadLauncher keypadSetup = this.keypadSetup;
             // With useKeypadSetup set and no keypad setup present, the method does nothing; the
             // controller is not used in its place.
             if (keypadSetup != null) {
-                keypadSetup.c();
+                keypadSetup.close();
                 return;
             }
         } else {

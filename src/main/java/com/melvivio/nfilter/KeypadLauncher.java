@@ -20,13 +20,13 @@ import support.Bootstrap;
 
 /**
  * Chooses one of three keypads (KeypadView, PinPadView or NFilterKeypad) by an exact match on
- * panel.getTimeoutMillis(). It sets up the helper c, hands c to the keypad, then shows and keeps
+ * panel.getTimeoutMillis(). It sets up the layout helper, hands it to the keypad, then shows and keeps
  * the panel's view.
  */
-public class ia {
-	private NFilterKeypadController a;
-	private ScreenLayoutHelper c;
-	private View b;
+public class KeypadLauncher {
+	private NFilterKeypadController keypad;
+	private ScreenLayoutHelper layoutHelper;
+	private View panelView;
 
 	/**
 	 * Creates the keypad that matches the panel's type and shows the panel's view.
@@ -34,17 +34,17 @@ public class ia {
 	 * @param context context handed to the helper and the keypad
 	 * @param panel panel whose type selects the keypad
 	 */
-	public ia(Context context, NFilterConfig panel) {
+	public KeypadLauncher(Context context, NFilterConfig panel) {
 		Bootstrap.init();
-		this.a = null;
-		this.c = null;
-		this.b = null;
+		this.keypad = null;
+		this.layoutHelper = null;
+		this.panelView = null;
 
-		// The helper must exist before the branches run. Its layout string c.getLayoutName() picks the
-		// c.setUnits arguments, and the same instance is later passed to a.setKeypadView(c) and
-		// a.applyInput(c).
-		c = new ScreenLayoutHelper(context);
-		String layout = c.getLayoutName();
+		// The helper must exist before the branches run. Its layout string layoutHelper.getLayoutName() picks the
+		// layoutHelper.setUnits arguments, and the same instance is later passed to keypad.setKeypadView(layoutHelper) and
+		// keypad.applyInput(layoutHelper).
+		layoutHelper = new ScreenLayoutHelper(context);
+		String layout = layoutHelper.getLayoutName();
 		long timeoutMillis = panel.getTimeoutMillis();
 
 		String constantString1 = n_2.d("\u1032o7447D44o<44sC44U;44s}44o}");
@@ -53,16 +53,16 @@ public class ia {
 		String constantString4 = n_2.d("\u1058JoWW@qWWJ:WWWAWWAqWWq:WWAjWWqbWWJ?WWqAWWAoWWW;WWAWWWWAWWA;WWo?WWAJWWW*WW9*");
 		String constantString5 = n_2.d("\u1000Cv00eq00qS000e00xd00E@00x@00EX00qW00Ee00xC000/00xx000e00xX00v%00xv000W00d%");
 
-		// If panel.getTimeoutMillis() matches none of the three constants, a stays null and
-		// a.setKeypadView(c) below throws
+		// If panel.getTimeoutMillis() matches none of the three constants, keypad stays null and
+		// keypad.setKeypadView(layoutHelper) below throws
 		// NullPointerException. So no instance is ever built without a keypad.
 		if (timeoutMillis == 6868156910171058480L) {
 			NFilterLOG.logMessage(ScreenLayoutHelper.decode(constantString4), ScreenLayoutHelper.xorString(n_2.d("\u1021K(33}m333(33}133Qm33(k333333}!33Q633ek333k33}j")));
-			a = new KeypadView(context, panel);
-			// On a layout match the second c.setUnits argument is 4 whatever the screen size.
+			keypad = new KeypadView(context, panel);
+			// On a layout match the second layoutHelper.setUnits argument is 4 whatever the screen size.
 			// Otherwise the size class from NFilterUtils.getRangeLevel decides it.
 			if (layout.equals(ScreenLayoutHelper.decode(n_2.d("\u1030*.zzNFzz[[zz*6zz[.zz*R")))) {
-				c.setUnits(11, 4);
+				layoutHelper.setUnits(11, 4);
 			} else {
 				int screenLayoutSize = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
 
@@ -70,14 +70,14 @@ public class ia {
 
 				// Only size 3 with the constantString2 layout and size 4 with the constantString1
 				// layout are tested. Every other pair, including unknown sizes, falls through to
-				// c.setUnits(11, 5).
-				if ((screenLayoutSize == 3) && (c.getLayoutName().equals(ScreenLayoutHelper.xorString(constantString2)))) {
-					c.setUnits(11, 5);
+				// layoutHelper.setUnits(11, 5).
+				if ((screenLayoutSize == 3) && (layoutHelper.getLayoutName().equals(ScreenLayoutHelper.xorString(constantString2)))) {
+					layoutHelper.setUnits(11, 5);
 				} else {
-					if ((screenLayoutSize == 4) && (c.getLayoutName().equals(ScreenLayoutHelper.decode(constantString1)))) {
-						c.setUnits(11, 9);
+					if ((screenLayoutSize == 4) && (layoutHelper.getLayoutName().equals(ScreenLayoutHelper.decode(constantString1)))) {
+						layoutHelper.setUnits(11, 9);
 					} else {
-						c.setUnits(11, 5);
+						layoutHelper.setUnits(11, 5);
 					}
 				}
 			}
@@ -103,35 +103,35 @@ public class ia {
 
 			if (panelType == -2516352365369848050L) {
 				NFilterLOG.logMessage(ScreenLayoutHelper.xorString(constantString5), ScreenLayoutHelper.decode(n_2.d("\u1007/pYYYTYYVxYYY5YY5EYYY/YY~xYYT~YYVEYYYGYY~!")));
-				a = new PinPadView(context, panel);
+				keypad = new PinPadView(context, panel);
 				int screenLayoutSize = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
 				NFilterLOG.logMessage(ScreenLayoutHelper.xorString(constantString5), ScreenLayoutHelper.decode(constantString3) + screenLayoutSize);
 
 				// Only size 4 with the constantString2 layout gets 8; every other case gets 4.
-				if ((screenLayoutSize == 4) && (c.getLayoutName().equals(ScreenLayoutHelper.xorString(constantString2)))) {
-					c.setUnits(3, 8);
+				if ((screenLayoutSize == 4) && (layoutHelper.getLayoutName().equals(ScreenLayoutHelper.xorString(constantString2)))) {
+					layoutHelper.setUnits(3, 8);
 				} else {
-					c.setUnits(3, 4);
+					layoutHelper.setUnits(3, 4);
 				}
 			} else if (panel.getTimeoutMillis() == -2515736638855147762L) {
 				NFilterLOG.logMessage(ScreenLayoutHelper.decode(constantString4), ScreenLayoutHelper.xorString(n_2.d("\u10236RMM6bMM^(MMMaMM^hMMM7MM9bMMM9MMREMMM!MM^~MMM^MMREMMMMMM9~MM57MM^EMMMEMM9a")));
-				a = new NFilterKeypad(context, panel);
+				keypad = new NFilterKeypad(context, panel);
 				// This tests the same size as the PinPadView branch, but compares the layout with
 				// constantString1 decoded by ScreenLayoutHelper.decode, not constantString2 decoded by xorString.
-				if ((NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT) == 4) && (c.getLayoutName().equals(ScreenLayoutHelper.decode(constantString1)))) {
-					c.setUnits(3, 8);
+				if ((NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT) == 4) && (layoutHelper.getLayoutName().equals(ScreenLayoutHelper.decode(constantString1)))) {
+					layoutHelper.setUnits(3, 8);
 				} else {
-					c.setUnits(3, 4);
+					layoutHelper.setUnits(3, 4);
 				}
 			}
 		}
 
 		// The helper is attached before show() runs. The view is made visible and stored only after
 		// the keypad is set up.
-		a.setKeypadView(c);
-		a.show();
+		keypad.setKeypadView(layoutHelper);
+		keypad.show();
 		panel.getKeypadLayout().setVisibility(View.VISIBLE);
-		d(panel.getKeypadLayout());
+		setPanelView(panel.getKeypadLayout());
 	}
 
 	/**
@@ -181,7 +181,7 @@ public class ia {
 	 *
 	 * @param view panel view
 	 */
-	private void d(View view) {
+	private void setPanelView(View view) {
 		Bootstrap.init();
 		if (c_2.b(ValueHelper.getValueW() + d7.p()) && d_2.i(y0_2.z() + ConstantValues.getCodeZ()) && Constants.checkFlagO(o_2.i() + ReaderConstants.getConstantJ())) {
 			c_2.a(ValueHelper.getValueR() + d7.k());
@@ -194,7 +194,7 @@ public class ia {
 			y0_2.w(result);
 		}
 
-		this.b = view;
+		this.panelView = view;
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class ia {
 	 *
 	 * @return the stored panel view, or null
 	 */
-	public View a() {
+	public View getPanelView() {
 		Bootstrap.init();
 		if (o_2.f(ConstantValues.getCodeU() + d_2.s()) && ValueHelper.checkValueI(ReaderConstants.getConstantB() + Constants.getCodeAlpha()) && y0_2.s(d7.m() + c_2.g())) {
 			o_2.w(ConstantValues.getCodeU() + d_2.n());
@@ -215,16 +215,16 @@ public class ia {
 			ReaderConstants.isFlagS(result);
 		}
 
-		// The field is set only by d() from the constructor, so this is the view panel.getKeypadLayout()
+		// The field is set only by setPanelView() from the constructor, so this is the view panel.getKeypadLayout()
 		// returned at construction.
-		return this.b == null ? null : this.b;
+		return this.panelView == null ? null : this.panelView;
 
 	}
 
 	/**
 	 * Forwards to the keypad's close(). Every constructed instance has a non-null keypad.
 	 */
-	public void c() {
+	public void close() {
 		Bootstrap.init();
 		if (d7.b(Constants.getCodeKappa() + ValueHelper.getValueQ()) && ConstantValues.checkFlagQ(c_2.i() + y0_2.g()) && ReaderConstants.isFlagQ(d_2.o() + o_2.h())) {
 			d7.e(Constants.getCodeKappa() + ValueHelper.getValueR());
@@ -237,13 +237,13 @@ public class ia {
 			c_2.w(result);
 		}
 
-		a.close();
+		keypad.close();
 	}
 
 	/**
 	 * Logs, updates the helper and hands it to the keypad again, if a keypad was created.
 	 */
-	public void e() {
+	public void refresh() {
 		Bootstrap.init();
 		if (d_2.f(y0_2.z() + ConstantValues.getCodeS()) && Constants.checkFlagQ(o_2.h() + ReaderConstants.getConstantB()) && c_2.y(ValueHelper.getValueP() + d7.r())) {
 			d_2.c(y0_2.d() + ConstantValues.getCodeW());
@@ -256,12 +256,12 @@ public class ia {
 			o_2.a(result);
 		}
 
-		if (a != null) {
+		if (keypad != null) {
 			NFilterLOG.logMessage(this.getClass().getName() + ScreenLayoutHelper.decode(n_2.d("\u1034<IBBBFBB3tBBBxBB3_BBB3BB3PBBxPBBC|BBBZBBC8BBB3BB3tBBBxBB<ZBBBCBB3FBBBxBB3PBBBPBB38")), ScreenLayoutHelper.xorString(n_2.d("\u1057;^mm4tmmm;mm4;mmmSmm4^mmmGmmIFmmBtmm4&mmBFmm4^mmm;mm4;mmXCmm4Xmmmxmm4;mmmGmm4FmmmFmm^xmmmCmm4&mmm4mm4Immm*mm4*")));
 
-			// refresh() runs before applyInput(c), so the keypad receives the updated helper.
-			c.refresh();
-			a.applyInput(c);
+			// refresh() runs before applyInput(layoutHelper), so the keypad receives the updated helper.
+			layoutHelper.refresh();
+			keypad.applyInput(layoutHelper);
 		}
 	}
 }
