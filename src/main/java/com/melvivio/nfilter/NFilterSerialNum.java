@@ -244,7 +244,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             this.panelView = findViewById(resources.getIdentifier(viewName, KeypadSetup.decode(idType), this.appPackage));
             this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u102253||%V|||%||5-||NT||%|||N3||%U||||||%^||3b||%V||N5||%6||3b||;N|||b||;F||3b||;F||||||;%|||5||%V||NF||5-|||S||%5||N6||%-||N5||;N")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(4);
             this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1018<vlllSllrvllvmllBBlll<llBrlllwllr<lllall<tlllSllBllll#ll<tllllllrBll4hllr#ll4rllr#ll4hllB#")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(4);
-            this.panelView.post(new ib_2(this));
+            this.panelView.post(new SerialNumFullLayoutTask(this));
         }
 
         // In landscape both overlay children are GONE.

@@ -15,15 +15,15 @@ import support.Bootstrap;
  * Runnable that reads one view's position in its window. It passes the y coordinate and two other
  * values to an object, all reached through NFilterSerialNum's static accessors.
  */
-public class ib_2 implements Runnable {
-	public final NFilterSerialNum a;
+public class SerialNumFullLayoutTask implements Runnable {
+	public final NFilterSerialNum serialNum;
 
 	/**
 	 * Constructor
 	 *
 	 * @param serialNum owner of the views used in run()
 	 */
-	public ib_2(NFilterSerialNum serialNum) {
+	public SerialNumFullLayoutTask(NFilterSerialNum serialNum) {
 		Bootstrap.init();
 		if (Constants.checkFlagL(o_2.p() + ReaderConstants.getConstantI()) && com.google.firebase.perf.network.c_2.c(ValueHelper.getValueV() + d7.m()) && d_2.c(y0_2.d() + ConstantValues.getCodeS())) {
 			Constants.checkFlagK(o_2.j() + ReaderConstants.getConstantJ());
@@ -36,7 +36,7 @@ public class ib_2 implements Runnable {
 			ValueHelper.checkValueK(result);
 		}
 
-		this.a = serialNum;
+		this.serialNum = serialNum;
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class ib_2 implements Runnable {
 
 		// The views are looked up when run() executes, not at construction, so it sees the owner's
 		// state at that moment.
-		NFilterSerialNum.getPanelView(a).getLocationInWindow(arr);
-		NFilterSerialNum.getKeypadLayout(a).showFullLayout(ScreenLayoutHelper.xorString(n_2.d("\u1035&y;;qx;;&1;;q.;;&.;;.?;;&;;;qC;;xy;;q[")), NFilterSerialNum.getFilterHelper(a).getLayoutSize(), arr[1]);
+		NFilterSerialNum.getPanelView(serialNum).getLocationInWindow(arr);
+		NFilterSerialNum.getKeypadLayout(serialNum).showFullLayout(ScreenLayoutHelper.xorString(n_2.d("\u1035&y;;qx;;&1;;q.;;&.;;.?;;&;;;qC;;xy;;q[")), NFilterSerialNum.getFilterHelper(serialNum).getLayoutSize(), arr[1]);
 	}
 }
