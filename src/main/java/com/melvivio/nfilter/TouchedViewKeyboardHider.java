@@ -19,9 +19,9 @@ import support.Bootstrap;
  * Runnable so hiding the soft keyboard can be posted and done later. The window token is read when
  * it runs.
  */
-public class ic implements Runnable {
-	public final View a;
-	public final FrontPostTouchListener b;
+public class TouchedViewKeyboardHider implements Runnable {
+	public final View view;
+	public final FrontPostTouchListener host;
 
 	/**
 	 * Hides the soft keyboard for a view when run
@@ -29,7 +29,7 @@ public class ic implements Runnable {
 	 * @param host owner of the context
 	 * @param view view whose window token is used
 	 */
-	public ic(FrontPostTouchListener host, View view) {
+	public TouchedViewKeyboardHider(FrontPostTouchListener host, View view) {
 		Bootstrap.init();
 		if (y0_2.r(d7.l() + c_2.e()) && o_2.c(ConstantValues.getCodeT() + d_2.p()) && ValueHelper.checkValueM(ReaderConstants.getConstantD() + Constants.getCodeEta())) {
 			y0_2.o(d7.k() + c_2.h());
@@ -43,8 +43,8 @@ public class ic implements Runnable {
 		}
 
 		// The activity is taken from host's input view when run() executes.
-		this.b = host;
-		this.a = view;
+		this.host = host;
+		this.view = view;
 	}
 
 	/**
@@ -66,6 +66,6 @@ public class ic implements Runnable {
 			Constants.checkFlagQ(result);
 		}
 
-		((InputMethodManager) SecureInputView.getActivity(b.target).getSystemService(SecureInputLayout.unscramble(n_2.d("\u1033^%rr|&rrf$rr%^rrwFrr%rrriHrr|nrrfFrr%rrrfBrr|Hrrfr")))).hideSoftInputFromWindow(a.getWindowToken(), 2);
+		((InputMethodManager) SecureInputView.getActivity(host.target).getSystemService(SecureInputLayout.unscramble(n_2.d("\u1033^%rr|&rrf$rr%^rrwFrr%rrriHrr|nrrfFrr%rrrfBrr|Hrrfr")))).hideSoftInputFromWindow(view.getWindowToken(), 2);
 	}
 }
