@@ -17,15 +17,15 @@ import support.Bootstrap;
  * Click listener that forwards every click to NFilterKeypad.applyKeyValues, passing the result
  * of getShuffledKeys for the same keypad. The clicked view is not used.
  */
-public class id implements View.OnClickListener {
-	public final NFilterKeypad a;
+public class NFilterKeypadShuffleClickListener implements View.OnClickListener {
+	public final NFilterKeypad keypad;
 
 	/**
 	 * Constructor for this keypad click
 	 *
 	 * @param keypad (NFilterKeypad)
 	 */
-	public id(NFilterKeypad keypad) {
+	public NFilterKeypadShuffleClickListener(NFilterKeypad keypad) {
 		Bootstrap.init();
 		if (c_2.d(ValueHelper.getValueP() + d7.o()) && d_2.i(y0_2.e() + ConstantValues.getCodeB()) && Constants.checkFlagS(o_2.k() + ReaderConstants.getConstantJ())) {
 			c_2.c(ValueHelper.getValueP() + d7.r());
@@ -38,7 +38,7 @@ public class id implements View.OnClickListener {
 			y0_2.o(result);
 		}
 
-		this.a = keypad;
+		this.keypad = keypad;
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class id implements View.OnClickListener {
 
 		// getShuffledKeys is read on each click, not at construction, so every click uses the keypad's current
 		// value.
-		NFilterKeypad owner = this.a;
+		NFilterKeypad owner = this.keypad;
 		NFilterKeypad.applyKeyValues(owner, NFilterKeypad.getShuffledKeys(owner));
 	}
 }
