@@ -25,8 +25,8 @@ import javax.crypto.spec.SecretKeySpec;
  * agreement = X25519 then SHA-256 (a public key whose check fails is refused),
  * encrypt/decrypt = AES-256-GCM (12-byte nonce first), keyed hash = HMAC-SHA256, seeded bytes =
  * HMAC-SHA256 counter stream, random = SecureRandom. Argument order follows CryptoEngine's calls.
- * It sits in nsafer/ so that the pom's exclude of com/melvivio/NSaferJNI.java (the JNI class,
- * whose hidden library name can't be loaded) leaves this file in the build.
+ * The pom's exclude of com/melvivio/NSaferJNI.java (the JNI class, whose hidden library name
+ * can't be loaded) matches this file too; javac takes it from its source path, which is stubs.
  */
 public class NSaferJNI {
     private int status;
