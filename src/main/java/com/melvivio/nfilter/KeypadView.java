@@ -606,7 +606,7 @@ private int lastIndex;
 
                 // Each button is optional; a missing one gets no listener and no size.
                 if (senBtn != null) {
-                    senBtn.setOnClickListener(new ViewClickListener3(this));
+                    senBtn.setOnClickListener(new KeypadViewSendClickListener(this));
                     if (settings.getSendButtonSize() == null) {
                         this.resizeButton2(senBtn, buttonTop, marginSide);
                     }

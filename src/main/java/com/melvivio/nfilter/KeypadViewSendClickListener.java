@@ -13,11 +13,11 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
-public class ViewClickListener3 implements View.OnClickListener {
+public class KeypadViewSendClickListener implements View.OnClickListener {
 
     public final KeypadView viewHost;
 
-    public ViewClickListener3(KeypadView viewHost) {
+    public KeypadViewSendClickListener(KeypadView viewHost) {
         Bootstrap.init();
         // Each test runs only if the one before it returned true. The two calls in the body have
         // their results discarded.
