@@ -17,11 +17,11 @@ import values.ValueHelper;
  * Dialog button listener that keeps the helper it was built with; its click callback only runs the
  * check sequence.
  */
-public class ConfirmClickListener2 implements DialogInterface.OnClickListener {
+public class NoOpDialogClickListener implements DialogInterface.OnClickListener {
 
     public final CheckDialogHelper dialogHelper;
 
-    public ConfirmClickListener2(CheckDialogHelper dialogHelper) {
+    public NoOpDialogClickListener(CheckDialogHelper dialogHelper) {
         // Bootstrap.init runs before any check call, here and again at the start of onClick.
         Bootstrap.init();
         if (y0_2.v(d7.t() + c_2.k())
