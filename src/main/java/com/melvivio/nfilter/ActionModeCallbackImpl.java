@@ -21,9 +21,9 @@ import support.Bootstrap;
  */
 public class ActionModeCallbackImpl implements ActionMode.Callback {
 
-    public final SecureInputLayout2 actionModeHost;
+    public final CharInputLayout actionModeHost;
 
-    public ActionModeCallbackImpl(SecureInputLayout2 actionModeHost) {
+    public ActionModeCallbackImpl(CharInputLayout actionModeHost) {
         Bootstrap.init();
         // Each test runs only if the one before it returned true. The two calls in the body have
         // their results discarded.

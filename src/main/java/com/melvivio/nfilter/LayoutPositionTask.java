@@ -16,15 +16,15 @@ import Checks.ValueHelper;
 import support.Bootstrap;
 
 /**
- * Runnable that places the content layout of a SecureInputLayout2 directly above the vertical
+ * Runnable that places the content layout of a CharInputLayout directly above the vertical
  * position anchorY, then makes it and the target view visible.
  */
 public class LayoutPositionTask implements Runnable {
 
     public final int                anchorY;
-    public final SecureInputLayout2 panel;
+    public final CharInputLayout panel;
 
-    public LayoutPositionTask(final SecureInputLayout2 panel, final int anchorY) {
+    public LayoutPositionTask(final CharInputLayout panel, final int anchorY) {
     	Bootstrap.init();
         if (ReaderConstants.isFlagV(d_2.s() + o_2.o())
         		&& d7.g(Constants.getCodePsi() + ValueHelper.getValueP())
@@ -68,18 +68,18 @@ public class LayoutPositionTask implements Runnable {
         }
         // postInvalidate only asks for a redraw. The height read below is the current measured
         // height, not one from a new layout pass.
-        SecureInputLayout2.getSecureContents(panel).postInvalidate();
-        SecureInputLayout2.getRootContainer(this.panel).postInvalidate();
+        CharInputLayout.getSecureContents(panel).postInvalidate();
+        CharInputLayout.getRootContainer(this.panel).postInvalidate();
 
         // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
         final RelativeLayout.LayoutParams slp = new RelativeLayout.LayoutParams(-1, -2);
         // Example: anchorY 1600, status bar 60 and content height 500 give a margin of 1040. A
         // small anchorY can make the margin negative.
-        slp.topMargin = anchorY - NFilterUtils.getStatusBarHeight(SecureInputLayout2.getActivity(panel)) - SecureInputLayout2.getSecureContents(panel).getHeight();
-        SecureInputLayout2.getSecureContents(panel).setLayoutParams(slp);
-        SecureInputLayout2.getSecureContents(panel).setVisibility(View.VISIBLE);
+        slp.topMargin = anchorY - NFilterUtils.getStatusBarHeight(CharInputLayout.getActivity(panel)) - CharInputLayout.getSecureContents(panel).getHeight();
+        CharInputLayout.getSecureContents(panel).setLayoutParams(slp);
+        CharInputLayout.getSecureContents(panel).setVisibility(View.VISIBLE);
         // Activity.findViewById returns null when no view has mStautsBarH, and the setVisibility
         // call then throws.
-        SecureInputLayout2.getActivity(panel).findViewById(panel.mStautsBarH).setVisibility(View.VISIBLE);
+        CharInputLayout.getActivity(panel).findViewById(panel.mStautsBarH).setVisibility(View.VISIBLE);
     }
 }

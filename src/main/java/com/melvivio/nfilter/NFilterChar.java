@@ -137,7 +137,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 	private String summary = null;
 	private String signature = null;
 	private BroadcastReceiver receiver = new FinishOnIntentReceiver(this);
-	private SecureInputLayout2 inputView = null;
+	private CharInputLayout inputView = null;
 	private String displaySource = null;
 	private String resultData = null;
 	private String resultKey = "";
@@ -348,7 +348,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 		if (inputView != null) {
 			return;
 		}
-		inputView = new SecureInputLayout2(this, appPackage);
+		inputView = new CharInputLayout(this, appPackage);
 		inputView.mCaption = caption;
 		NFilterLOG.logMessage(ViewUtils2.decodeString(n_2.d("\u1043@sIIw%II@|II@.IIw{II{wIIw%II{III@hII@hIIwbII{I")),
 				SecureInputLayout.unscramble(n_2.d("\u1031TKggxDggg0ggTwggg{gg^4ggKxggxjgggTgg^aggTwggxwgggTgg^^gggaggT^gggNgg^0gggTggK4gg4rggK4"))
@@ -357,7 +357,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 						+ fixedHeight
 						+ SecureInputLayout.unscramble(n_2.d("\u101aj$<<$><<j?<<$><<<1<<1c<<<<<<1$<<<r<<1(<<(r<<$><<>.<<$>"))
 						+ inputGravity);
-		SecureInputLayout2 layout = inputView;
+		CharInputLayout layout = inputView;
 		layout.mMessageFontSize = messageTextSize;
 		layout.mMessageFontUnit = messageTextSizeUnit;
 		layout.mSecureInputFontSize = inputTextSize;
@@ -442,7 +442,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 		return nFilterChar.keyboard;
 	}
 
-	public static SecureInputLayout2 getPresenter(NFilterChar nFilterChar) {
+	public static CharInputLayout getPresenter(NFilterChar nFilterChar) {
 		return nFilterChar.inputView;
 	}
 

@@ -14,9 +14,9 @@ import nh.smart.card.utils.ocr.OcrGate;
  * Runnable that hides the soft keyboard for the host's input field.
  */
 public class SecureEditTextKeyboardHider implements Runnable {
-	public final SecureInputLayout2 host;
+	public final CharInputLayout host;
 
-	public SecureEditTextKeyboardHider(final SecureInputLayout2 host) {
+	public SecureEditTextKeyboardHider(final CharInputLayout host) {
 		super();
 		Bootstrap.init();
 		if (OcrGate.passesCoral(com.google.firebase.crashlytics.internal.d_2.r()
@@ -59,7 +59,7 @@ public class SecureEditTextKeyboardHider implements Runnable {
 		// The system service name is resolved at run time. The cast requires that name to yield
 		// the InputMethodManager; any other service throws ClassCastException. A null result makes
 		// the next line throw.
-		final InputMethodManager imm = (InputMethodManager) SecureInputLayout2.getActivity(host)
+		final InputMethodManager imm = (InputMethodManager) CharInputLayout.getActivity(host)
 				.getSystemService(TextResolver.resolve(com.google.common.math.n_2.d("\u1029mqbb&jbbcvbbqvbbmEbbqqbb{{bb&3bbcEbbqqbbcibb&<bbcd")));
 		// HIDE_NOT_ALWAYS hides the keyboard unless it was shown with SHOW_FORCED. The window
 		// token comes from mSecureEditText, so the field must be attached to the window.

@@ -19,9 +19,9 @@ import support.Bootstrap;
  * event it receives.
  */
 public class TouchHandler implements View.OnTouchListener {
-    public final SecureInputLayout2 target;
+    public final CharInputLayout target;
 
-    public TouchHandler(SecureInputLayout2 target) {
+    public TouchHandler(CharInputLayout target) {
         Bootstrap.check();
         if(ConstantValues.holds(c_2.f() + y0_2.g())
                 && ReaderConstants.satisfies(d_2.p() + o_2.o())

@@ -68,7 +68,7 @@ public class TouchHandlerKeyboardHider implements Runnable {
         // getSystemService needs a Context, so the service is fetched through the activity that
         // hosts host.target. The cast assumes the decoded name selects the input method service.
         // Any other service would throw ClassCastException here.
-        InputMethodManager inputManager = (InputMethodManager) SecureInputLayout2.getActivity(this.host.target).getSystemService(NFilterHelper.decode(n_2.d("\u1040%744%Q44C@44T744@>44T@44TC44%[44C>44T@44Cw44%>44CN")));
+        InputMethodManager inputManager = (InputMethodManager) CharInputLayout.getActivity(this.host.target).getSystemService(NFilterHelper.decode(n_2.d("\u1040%744%Q44C@44T744@>44T@44TC44%[44C>44T@44Cw44%>44CN")));
         // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS: a keyboard that was shown with SHOW_FORCED
         // stays open. targetView must be attached to a window for its token to be non-null.
         inputManager.hideSoftInputFromWindow(this.targetView.getWindowToken(), 2);

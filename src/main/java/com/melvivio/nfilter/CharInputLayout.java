@@ -28,7 +28,7 @@ import com.melvivio.nfilter.util.NFilterUtils;
 import java.lang.reflect.Method;
 
 @SuppressLint("NewApi")
-public class SecureInputLayout2 implements MessageCallback {
+public class CharInputLayout implements MessageCallback {
 
     private RelativeLayout mRootSecureInputContainer;
     private Activity mActivity;
@@ -106,7 +106,7 @@ public class SecureInputLayout2 implements MessageCallback {
     /**
      * context must be an Activity, or this cast throws.
      */
-    public SecureInputLayout2(Context context, String pkgName) {
+    public CharInputLayout(Context context, String pkgName) {
         mActivity = (Activity) context;
         mResourcePackage = pkgName;
 
@@ -143,15 +143,15 @@ public class SecureInputLayout2 implements MessageCallback {
         return result;
     }
 
-    public static Activity getActivity(SecureInputLayout2 layout) {
+    public static Activity getActivity(CharInputLayout layout) {
         return layout.mActivity;
     }
 
-    public static LinearLayout getSecureContents(SecureInputLayout2 layout) {
+    public static LinearLayout getSecureContents(CharInputLayout layout) {
         return layout.mSecureContents;
     }
 
-    public static RelativeLayout getRootContainer(SecureInputLayout2 layout) {
+    public static RelativeLayout getRootContainer(CharInputLayout layout) {
         return layout.mRootSecureInputContainer;
     }
 
