@@ -14,12 +14,12 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Click listener that asks its NFilterKeypad2 to refresh.
+ * Click listener that asks its NFilterCharKeypad to refresh.
  */
 public class ExitClickListener implements View.OnClickListener {
-    public final NFilterKeypad2 target;
+    public final NFilterCharKeypad target;
 
-    public ExitClickListener(NFilterKeypad2 target) {
+    public ExitClickListener(NFilterCharKeypad target) {
         // Runs before the checks and before the target field is assigned.
         Bootstrap.ensureLoaded();
         // Integrity checks; their results are discarded.

@@ -16,17 +16,17 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Gesture listener bound to one NFilterKeypad2. The only exit from each boolean callback returns
+ * Gesture listener bound to one NFilterCharKeypad. The only exit from each boolean callback returns
  * false, so no gesture is reported as consumed.
  */
 public class GestureHandler implements GestureDetector.OnGestureListener {
-	public final NFilterKeypad2 callback;
+	public final NFilterCharKeypad callback;
 	
 	/**
 	 * The callback field is assigned only after the loop below ends. Until the loop's check
 	 * returns false, the handler has no callback.
 	 */
-	public GestureHandler(NFilterKeypad2 callback) {
+	public GestureHandler(NFilterCharKeypad callback) {
 		Bootstrap.init();
 		if (ConstantValues.checkFlagP(c_2.g() + y0_2.b())
 				&& ReaderConstants.isFlagY(d_2.r() + o_2.k())

@@ -20,9 +20,9 @@ import support.Bootstrap;
  * keypad's state value between fixed values.
  */
 public class ImageButtonClickListener implements View.OnClickListener {
-	public final NFilterKeypad2 owner;
+	public final NFilterCharKeypad owner;
 	
-	public ImageButtonClickListener(NFilterKeypad2 of) {
+	public ImageButtonClickListener(NFilterCharKeypad of) {
 		super();
 		Bootstrap.init();
 		if (c_2.b(ValueHelper.step() + d7.r())
@@ -65,26 +65,26 @@ public class ImageButtonClickListener implements View.OnClickListener {
 			int total = second + (ReaderConstants.obeys(second) ? 1 : 0);
 		}
 		// Swaps the key image and moves the keypad to its next state
-		if (NFilterKeypad2.getCurrentState(owner) == 4634733121445232331L) {
+		if (NFilterCharKeypad.getCurrentState(owner) == 4634733121445232331L) {
 			// The view must be an ImageButton; any other view makes the cast throw
 			// ClassCastException. After this branch, a further click with the new stored value
 			// matches neither branch below, so the image stays as it is unless the value changes
 			// elsewhere.
-			if (NFilterKeypad2.getStateValue(owner) == -7938207085153043026L) {
+			if (NFilterCharKeypad.getStateValue(owner) == -7938207085153043026L) {
 				((ImageButton)v).setImageResource(owner.resources.getIdentifier(ContextGuard.decodeXor(n_2.d("\u1034<IBBC0BB30BB<<BB3xBB3|BB3,BB<<BB3&BBCZBBCPBB<<BB30BB3ZBB3,BB<<BB3BBBCIBB3tBBC0BB3<BBCZBB0FBB3&BBCIBBCZBB3BBBCtBB3tBBCC")), MobileDM.xorDecode(n_2.d("\u1047j/aaj-aa/9aaj9aa/-aaj9aaS9aajRaaS?")), owner.packageName));
-				NFilterKeypad2.setStateFor(owner, -8357371130264045198L);
+				NFilterCharKeypad.setStateFor(owner, -8357371130264045198L);
 			}
-			else if((NFilterKeypad2.getStateValue(owner) == -4249568308525616876L)||(NFilterKeypad2.getStateValue(owner) == -6247240307665525874L)) {
+			else if((NFilterCharKeypad.getStateValue(owner) == -4249568308525616876L)||(NFilterCharKeypad.getStateValue(owner) == -6247240307665525874L)) {
 				((ImageButton)v).setImageResource(owner.resources.getIdentifier(ContextGuard.decodeXor(n_2.d("\u1043@sIIr{IIw{II@@IIwSIIw|IIw!II@@IIwbIIrHIIrhII@@IIw{IIwHIIw!II@@IIwIIIrsIIwYIIr{IIw@IIrH")), MobileDM.xorDecode(n_2.d("\u1047j/aaj-aa/9aaj9aa/-aaj9aaS9aajRaaS?")), owner.packageName));
 				// Two different values lead here. Both set the second image and store the value
 				// the first branch checks, so the next click goes back through the first branch.
-				NFilterKeypad2.setStateFor(owner, -7938207085153043026L);
+				NFilterCharKeypad.setStateFor(owner, -7938207085153043026L);
 			}
 		}
-		else if (NFilterKeypad2.getStateValue(owner) != -7938207085153043026L) {
+		else if (NFilterCharKeypad.getStateValue(owner) != -7938207085153043026L) {
 			// When the current state does not match, only the stored value is reset and the image
 			// is left untouched.
-			NFilterKeypad2.setStateFor(owner, -7938207085153043026L);
+			NFilterCharKeypad.setStateFor(owner, -7938207085153043026L);
 		}
 }
 }

@@ -24,10 +24,10 @@ import support.Bootstrap;
  * returns false, so the event is never consumed and the view's own handling still runs.
  */
 public class KeyTouchListener implements View.OnTouchListener {
-    public final NFilterKeypad2 keypad;
+    public final NFilterCharKeypad keypad;
     public final int keyType;
 
-    public KeyTouchListener(NFilterKeypad2 nFilterKeypad2, int i) {
+    public KeyTouchListener(NFilterCharKeypad nFilterKeypad2, int i) {
         Bootstrap.initialize();
         if (ReaderConstants.isPrime(d_2.v() + o_2.k()) && d7.a(Constants.divisor() + ValueHelper.delta()) && ConstantValues.isEnabled(c_2.m() + y0_2.z())) {
             ReaderConstants.isMultipleOfThree(d_2.v() + o_2.j());
@@ -58,30 +58,30 @@ public class KeyTouchListener implements View.OnTouchListener {
             // tooltips are off. The release branch repeats the same test, so finishInput only runs
             // when a tooltip was laid out on press.
             if (!(sdkType == 3 || orientation == 2 || !this.keypad.settings.isToolTipEnabled())) {
-                NFilterKeypad2.getToolTipView(this.keypad).invalidate();
+                NFilterCharKeypad.getToolTipView(this.keypad).invalidate();
                 int[] position = this.keypad.computeToolTipPosition(view);
-                BitmapFactory.decodeResource(this.keypad.context.getResources(), NFilterKeypad2.resolveButtonResourceFor(this.keypad, view, this.keyType));
-                NFilterKeypad2 nFilterKeypad2 = this.keypad;
-                NFilterKeypad2.layoutButtonAt(nFilterKeypad2, NFilterKeypad2.resolveButtonResourceFor(nFilterKeypad2, view, this.keyType), position);
+                BitmapFactory.decodeResource(this.keypad.context.getResources(), NFilterCharKeypad.resolveButtonResourceFor(this.keypad, view, this.keyType));
+                NFilterCharKeypad nFilterKeypad2 = this.keypad;
+                NFilterCharKeypad.layoutButtonAt(nFilterKeypad2, NFilterCharKeypad.resolveButtonResourceFor(nFilterKeypad2, view, this.keyType), position);
             }
         } else if (motionEvent.getAction() == 1) {
             if (!(sdkType == 3 || orientation == 2 || !this.keypad.settings.isToolTipEnabled())) {
-                NFilterKeypad2.finishInput(this.keypad);
+                NFilterCharKeypad.finishInput(this.keypad);
             }
             // A key is accepted only while the ready flag is set. The flag is cleared before the
             // entry is stored, so a second release before it is set again returns without adding
             // input.
-            if (!NFilterKeypad2.isReadyFlag(this.keypad)) {
-                if (NFilterKeypad2.getStateValue(this.keypad) == -6247240307665525874L && !NFilterKeypad2.isSecurityFlag(this.keypad) && this.keypad.settings.isReady6()) {
-                    NFilterKeypad2.setStateFor(this.keypad, 854218771530054135L);
+            if (!NFilterCharKeypad.isReadyFlag(this.keypad)) {
+                if (NFilterCharKeypad.getStateValue(this.keypad) == -6247240307665525874L && !NFilterCharKeypad.isSecurityFlag(this.keypad) && this.keypad.settings.isReady6()) {
+                    NFilterCharKeypad.setStateFor(this.keypad, 854218771530054135L);
                 }
                 return false;
             }
-            NFilterKeypad2.setReadyFlag(this.keypad, false);
+            NFilterCharKeypad.setReadyFlag(this.keypad, false);
             // The index is advanced before the labels and the buffer are written, so both arrays
             // are filled at the same slot.
-            NFilterKeypad2.nextInputIndex(this.keypad);
-            byte[] keyBytes = NFilterKeypad2.tagToBytesFor(this.keypad, view.getTag());
+            NFilterCharKeypad.nextInputIndex(this.keypad);
+            byte[] keyBytes = NFilterCharKeypad.tagToBytesFor(this.keypad, view.getTag());
             if (!this.keypad.settings.isEnabled3()) {
                 // Hides the key byte at a random position among printable dummy characters
                 byte[] randomIndices = this.keypad.securityManager.readRange(1, 10);
@@ -95,22 +95,22 @@ public class KeyTouchListener implements View.OnTouchListener {
                     // 200 % 94 + 33 = 45. The real byte keeps its unsigned value.
                     stringBuffer.append((char) (index == realIndex ? masked[index] & 255 : (masked[index] & 255) % 94 + 33));
                 }
-                NFilterKeypad2.getInputLabels(this.keypad)[NFilterKeypad2.getInputIndex(this.keypad)] = stringBuffer.toString();
+                NFilterCharKeypad.getInputLabels(this.keypad)[NFilterCharKeypad.getInputIndex(this.keypad)] = stringBuffer.toString();
             }
             // Only the first byte of the encoded key is kept for each slot.
-            NFilterKeypad2.getInputBuffer(this.keypad)[NFilterKeypad2.getInputIndex(this.keypad)] = NFilterUtils.getInstance().encryptBytesWithDefaultKey(keyBytes)[0];
-            if (NFilterKeypad2.getToolTipView(this.keypad) != null) {
-                NFilterKeypad2.getToolTipView(this.keypad).invalidate();
+            NFilterCharKeypad.getInputBuffer(this.keypad)[NFilterCharKeypad.getInputIndex(this.keypad)] = NFilterUtils.getInstance().encryptBytesWithDefaultKey(keyBytes)[0];
+            if (NFilterCharKeypad.getToolTipView(this.keypad) != null) {
+                NFilterCharKeypad.getToolTipView(this.keypad).invalidate();
             }
             if (!this.keypad.settings.isEnabled3()) {
                 String str = "";
                 // The joined label string is rebuilt from slot 0 to the current index on every
                 // accepted key, so the masked input always covers all entries so far.
-                for (int index = 0; index < NFilterKeypad2.getInputIndex(this.keypad) + 1; index++) {
-                    if (!NFilterKeypad2.getInputLabels(this.keypad)[index].equals(null)) {
+                for (int index = 0; index < NFilterCharKeypad.getInputIndex(this.keypad) + 1; index++) {
+                    if (!NFilterCharKeypad.getInputLabels(this.keypad)[index].equals(null)) {
                         StringBuilder sb = new StringBuilder();
                         sb.insert(0, str);
-                        sb.append(NFilterKeypad2.getInputLabels(this.keypad)[index]);
+                        sb.append(NFilterCharKeypad.getInputLabels(this.keypad)[index]);
                         str = sb.toString();
                     } else {
                         NFilterLOG.logMessage(NFilterHelper.decode(n_2.d("\u104296ooSToo9doo9gooS-oo-VooSYoo-1oo9Too-gooSVoo95ooS9oo9gooSgooSoooS1oo95ooVhooVSooVToo9gooS-")), SecureInputView.decode(n_2.d("\u1059Dd$Y2YJ,J.JDYdCCZO$#dJO.d#O.dJCCZO,$YOCCZO$Ym,JsZs")));
@@ -118,11 +118,11 @@ public class KeyTouchListener implements View.OnTouchListener {
                 }
                 this.keypad.settings.setMaskedInput(str.getBytes());
             }
-            NFilterKeypad2.setStateAndNotify(this.keypad, 0L);
+            NFilterCharKeypad.setStateAndNotify(this.keypad, 0L);
             // This is the same state switch as on the early-return path, so it applies whether or
             // not the key was accepted. Here it runs after the refresh.
-            if (NFilterKeypad2.getStateValue(this.keypad) == -6247240307665525874L && !NFilterKeypad2.isSecurityFlag(this.keypad) && this.keypad.settings.isReady6()) {
-                NFilterKeypad2.setStateFor(this.keypad, 854218771530054135L);
+            if (NFilterCharKeypad.getStateValue(this.keypad) == -6247240307665525874L && !NFilterCharKeypad.isSecurityFlag(this.keypad) && this.keypad.settings.isReady6()) {
+                NFilterCharKeypad.setStateFor(this.keypad, 854218771530054135L);
             }
         }
         return false;

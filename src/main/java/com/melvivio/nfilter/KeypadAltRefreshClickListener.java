@@ -14,11 +14,11 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Second refresh button of NFilterKeypad2. It does the same work as KeypadRefreshClickListener but
+ * Second refresh button of NFilterCharKeypad. It does the same work as KeypadRefreshClickListener but
  * sends its own state value.
  */
 public class KeypadAltRefreshClickListener implements View.OnClickListener {
-    public final NFilterKeypad2 nkOwner;
+    public final NFilterCharKeypad nkOwner;
 
     @Override
     public void onClick(View v) {
@@ -37,10 +37,10 @@ public class KeypadAltRefreshClickListener implements View.OnClickListener {
         }
         // This long differs from the one in KeypadRefreshClickListener. Swapping them would swap
         // what the two buttons do.
-        NFilterKeypad2.setStateAndNotify(nkOwner, 660169175562888022L);
+        NFilterCharKeypad.setStateAndNotify(nkOwner, 660169175562888022L);
     }
 
-    public KeypadAltRefreshClickListener(NFilterKeypad2 keypad2Activity) {
+    public KeypadAltRefreshClickListener(NFilterCharKeypad keypad2Activity) {
         Bootstrap.init();
         if (ValueHelper.isLocked(ReaderConstants.gap() + Constants.count())
                 && y0_2.s(d7.r() + c_2.n())

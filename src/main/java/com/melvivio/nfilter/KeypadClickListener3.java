@@ -14,14 +14,14 @@ import Checks.ValueHelper;
 import support.Bootstrap;
 
 /**
- * Click listener for NFilterKeypad2. Every click triggers the same refresh, and the clicked view
+ * Click listener for NFilterCharKeypad. Every click triggers the same refresh, and the clicked view
  * is ignored.
  */
 public class KeypadClickListener3 implements View.OnClickListener {
 
-    public final NFilterKeypad2 keypad;
+    public final NFilterCharKeypad keypad;
 
-    public KeypadClickListener3(final NFilterKeypad2 keypad) {
+    public KeypadClickListener3(final NFilterCharKeypad keypad) {
     	Bootstrap.init();
         if (d_2.f(y0_2.g() + ConstantValues.getCodeX())
         		&& Constants.checkIota(o_2.i() + ReaderConstants.getConstantC())
@@ -65,6 +65,6 @@ public class KeypadClickListener3 implements View.OnClickListener {
         }
         // The long argument is the same on every click, so the refresh never depends on which key
         // was tapped.
-        NFilterKeypad2.setStateAndNotify(keypad, 7265331176354107495L);
+        NFilterCharKeypad.setStateAndNotify(keypad, 7265331176354107495L);
     }
 }

@@ -14,10 +14,10 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Refresh button of NFilterKeypad2: every click hands the keypad to refreshWithState.
+ * Refresh button of NFilterCharKeypad: every click hands the keypad to refreshWithState.
  */
 public class KeypadRefreshClickListener implements View.OnClickListener {
-    public final NFilterKeypad2 nkActivity;
+    public final NFilterCharKeypad nkActivity;
 
     @Override
     public void onClick(View v) {
@@ -36,10 +36,10 @@ public class KeypadRefreshClickListener implements View.OnClickListener {
         }
         // KeypadAltRefreshClickListener makes the same call with a different long, and that value
         // is the only difference between the two buttons. Keep each constant with its listener.
-        NFilterKeypad2.setStateAndNotify(nkActivity, -5743565934200411539L);
+        NFilterCharKeypad.setStateAndNotify(nkActivity, -5743565934200411539L);
     }
 
-    public KeypadRefreshClickListener(NFilterKeypad2 keypad2Activity) {
+    public KeypadRefreshClickListener(NFilterCharKeypad keypad2Activity) {
         Bootstrap.init();
         if (ValueHelper.isLocked(ReaderConstants.hash() + Constants.span())
                 && y0_2.q(d7.k() + c_2.l())

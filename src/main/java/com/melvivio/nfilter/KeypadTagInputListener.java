@@ -16,12 +16,12 @@ import com.melvivio.nfilter.util.NFilterUtils;
 
 /**
  * Click handler for keys whose tag holds the typed text. Each accepted press writes one encrypted
- * byte into the input buffer of NFilterKeypad2.
+ * byte into the input buffer of NFilterCharKeypad.
  */
 public class KeypadTagInputListener implements View.OnClickListener {
-    public final NFilterKeypad2 buffer;
+    public final NFilterCharKeypad buffer;
 
-    public KeypadTagInputListener(NFilterKeypad2 buffer) {
+    public KeypadTagInputListener(NFilterCharKeypad buffer) {
         EntryGuard.enter();
         if (Constants.checkBeta(o_2.g() + ReaderConstants.getConstantB())
                 && c_2.c(ValueHelper.valueBeta() + d7.m())
@@ -63,16 +63,16 @@ public class KeypadTagInputListener implements View.OnClickListener {
         }
         // Presses are dropped until the keypad reports ready. In that case nothing is written and
         // nothing is refreshed.
-        if (!NFilterKeypad2.isReadyFlag(this.buffer)) {
+        if (!NFilterCharKeypad.isReadyFlag(this.buffer)) {
             return;
         }
         // The index advances before the write, so each byte lands in the slot after the previous
         // index.
-        NFilterKeypad2.nextInputIndex(this.buffer);
+        NFilterCharKeypad.nextInputIndex(this.buffer);
         // The tag must be a String. getBytes uses the platform default charset, and only the first
         // byte of the encrypted result is kept.
-        NFilterKeypad2.getInputBuffer(this.buffer)[NFilterKeypad2.getInputIndex(this.buffer)] = NFilterUtils.getInstance().encryptBytesWithDefaultKey(((String) w.getTag()).getBytes())[0];
+        NFilterCharKeypad.getInputBuffer(this.buffer)[NFilterCharKeypad.getInputIndex(this.buffer)] = NFilterUtils.getInstance().encryptBytesWithDefaultKey(((String) w.getTag()).getBytes())[0];
         // The refresh runs after the write, so it sees the new byte.
-        NFilterKeypad2.setStateAndNotify(this.buffer, 0L);
+        NFilterCharKeypad.setStateAndNotify(this.buffer, 0L);
     }
 }

@@ -18,9 +18,9 @@ import support.Bootstrap;
  * Touch listener that cancels its owner's pending message 0 when a touch is released.
  */
 public class MessageTouchListener implements View.OnTouchListener {
-    public final NFilterKeypad2 owner;
+    public final NFilterCharKeypad owner;
 
-    public MessageTouchListener(NFilterKeypad2 owner) {
+    public MessageTouchListener(NFilterCharKeypad owner) {
         Bootstrap.init();
         if (d_2.l(y0_2.d() + ConstantValues.getCodeTango())
                 && Constants.checkAlpha(o_2.o()

@@ -17,9 +17,9 @@ import support.Bootstrap;
  * Long-press listener that signals the owning keypad's handler with message 0.
  */
 public class NFilterKeypad2LongClickListener implements View.OnLongClickListener {
-	public final NFilterKeypad2 owner;
+	public final NFilterCharKeypad owner;
 	
-	public NFilterKeypad2LongClickListener(NFilterKeypad2 of) {
+	public NFilterKeypad2LongClickListener(NFilterCharKeypad of) {
 		super();
 		Bootstrap.init();
 		if (c_2.d(ValueHelper.depth() + d7.t())

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Vector;
 
 /**
- * Base of the keypads (KeypadView, PinPadView, NFilterKeypad, NFilterKeypad2, NFilterKeypadView,
+ * Base of the keypads (KeypadView, PinPadView, NFilterKeypad, NFilterCharKeypad, NFilterKeypadView,
  * NFilterKeypadView2). It holds the settings, the screen and resources the keypad draws into and
  * the listeners that get each NFilterTO. NFilterController drives it through setKeypadView, show,
  * applyInput, close, cancel, pause, resume and reset; the activity screens call isEnabled and

@@ -14,13 +14,13 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Click listener that hides the keypad container of an NFilterKeypad2 and then refreshes the
+ * Click listener that hides the keypad container of an NFilterCharKeypad and then refreshes the
  * panel. The clicked view is ignored.
  */
 public class PanelHideClickListener implements View.OnClickListener {
-    public final NFilterKeypad2 panel;
+    public final NFilterCharKeypad panel;
 
-    public PanelHideClickListener(NFilterKeypad2 keypad2) {
+    public PanelHideClickListener(NFilterCharKeypad keypad2) {
         Bootstrap.init();
         if (ReaderConstants.matches(d_2.u() + o_2.k()) && d7.g(Constants.endCode() + ValueHelper.secondaryValue()) && ConstantValues.isValid(c_2.g() + y0_2.y())) {
             ReaderConstants.accepts(d_2.p() + o_2.k());
@@ -50,9 +50,9 @@ public class PanelHideClickListener implements View.OnClickListener {
             int result = check + (y0_2.o(check) ? 1 : 0);
         }
         // 8 is View.GONE, so the container also gives up its layout space, unlike INVISIBLE.
-        NFilterKeypad2.getKeypadLayout(this.panel).setVisibility(8);
+        NFilterCharKeypad.getKeypadLayout(this.panel).setVisibility(8);
         // Runs after the container is hidden, so the refresh sees it already gone. The fixed
         // constant is passed through unchanged.
-        NFilterKeypad2.setStateAndNotify(this.panel, 203009789166367937L);
+        NFilterCharKeypad.setStateAndNotify(this.panel, 203009789166367937L);
     }
 }

@@ -14,13 +14,13 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Click handler that passes each tap to NFilterKeypad2.performRecord for the session given at
+ * Click handler that passes each tap to NFilterCharKeypad.performRecord for the session given at
  * construction.
  */
 public class RecordClickListener implements View.OnClickListener {
-    public final NFilterKeypad2 session;
+    public final NFilterCharKeypad session;
 
-    public RecordClickListener(NFilterKeypad2 session) {
+    public RecordClickListener(NFilterCharKeypad session) {
         Bootstrap.init();
         if (d_2.d(y0_2.h() + ConstantValues.getCodeA())
                 && Constants.checkFlagM(o_2.j() + ReaderConstants.getConstantI())
@@ -64,6 +64,6 @@ public class RecordClickListener implements View.OnClickListener {
         }
         // The long argument is passed through unchanged, and performRecord gives it its meaning.
         // session has no null check, so a null one fails here on the first click.
-        NFilterKeypad2.setStateAndNotify(session, -5743565934200411539L);
+        NFilterCharKeypad.setStateAndNotify(session, -5743565934200411539L);
     }
 }

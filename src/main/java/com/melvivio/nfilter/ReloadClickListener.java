@@ -14,12 +14,12 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Click handler holding an NFilterKeypad2. It is stored here but never read by onClick.
+ * Click handler holding an NFilterCharKeypad. It is stored here but never read by onClick.
  */
 public class ReloadClickListener implements View.OnClickListener {
-    public final NFilterKeypad2 host;
+    public final NFilterCharKeypad host;
 
-    public ReloadClickListener(NFilterKeypad2 nFilterKeypad2) {
+    public ReloadClickListener(NFilterCharKeypad nFilterKeypad2) {
         Bootstrap.init();
         if (y0_2.x(d7.n() + c_2.e()) && o_2.e(ConstantValues.getCodeZ() + d_2.t())
                 && ValueHelper.checkValueA(ReaderConstants.getConstantH() + Constants.getCodeEpsilon())) {

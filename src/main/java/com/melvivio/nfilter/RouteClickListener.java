@@ -13,12 +13,12 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 
 /**
- * Click handler that forwards every click to NFilterKeypad2.setStateFor for its target keypad.
+ * Click handler that forwards every click to NFilterCharKeypad.setStateFor for its target keypad.
  */
 public class RouteClickListener implements View.OnClickListener {
-    public final NFilterKeypad2 target;
+    public final NFilterCharKeypad target;
 
-    public RouteClickListener(NFilterKeypad2 target) {
+    public RouteClickListener(NFilterCharKeypad target) {
         Bootstrap.init();
         // Call results here are discarded.
         boolean first = Constants.checkDelta(o_2.i() + ReaderConstants.getConstantI());
@@ -76,6 +76,6 @@ public class RouteClickListener implements View.OnClickListener {
         }
         // The fixed long value and the target are passed on unchanged. v is ignored, so any view
         // wired to this listener has the same effect.
-        NFilterKeypad2.setStateFor(this.target, -339311549335331991L);
+        NFilterCharKeypad.setStateFor(this.target, -339311549335331991L);
     }
 }

@@ -11,17 +11,17 @@ import nh.smart.card.utils.manager.ManagerGate;
 import nh.smart.card.utils.ocr.OcrGate;
 
 /**
- * Click handler for an NFilterKeypad2 screen. Each click passes the screen and a fixed value to
- * NFilterKeypad2.setStateFor, unless the screen's controller is in mode 1 or 2.
+ * Click handler for an NFilterCharKeypad screen. Each click passes the screen and a fixed value to
+ * NFilterCharKeypad.setStateFor, unless the screen's controller is in mode 1 or 2.
  */
 public class ScreenClickListener implements View.OnClickListener {
-	public final NFilterKeypad2 screen;
+	public final NFilterCharKeypad screen;
 	
 	/**
 	 * The constructor accepts a null screen without checking. onClick then throws a
 	 * NullPointerException when it reads screen.controller.
 	 */
-	public ScreenClickListener(final NFilterKeypad2 screen) {
+	public ScreenClickListener(final NFilterCharKeypad screen) {
 		super();
 		Bootstrap.init();
 		if (OcrGate.passesTide(com.google.firebase.crashlytics.internal.d_2.t()
@@ -61,7 +61,7 @@ public class ScreenClickListener implements View.OnClickListener {
 		// only acts when the mode is neither 1 nor 2
 		if (screen.settings.getIndex4() != 2 && screen.settings.getIndex4() != 1) {
 			// A click in mode 1 or 2 returns without any state change.
-			NFilterKeypad2.setStateFor(screen, 854218771530054135L);
+			NFilterCharKeypad.setStateFor(screen, 854218771530054135L);
 		}
 	}
 }

@@ -18,9 +18,9 @@ import support.Bootstrap;
  * call performState.
  */
 public class StateClickListener implements View.OnClickListener {
-    public final NFilterKeypad2 session;
+    public final NFilterCharKeypad session;
 
-    public StateClickListener(NFilterKeypad2 session) {
+    public StateClickListener(NFilterCharKeypad session) {
         Bootstrap.init();
         if (d_2.j(y0_2.a() + ConstantValues.getCodeS())
                 && Constants.checkEpsilon(o_2.m() + ReaderConstants.getConstantJ())
@@ -61,15 +61,15 @@ public class StateClickListener implements View.OnClickListener {
             int total = mixed + (d7.e(mixed) ? 1 : 0);
         }
         // This state value always leads to performState and a return, whatever the config type.
-        if (NFilterKeypad2.getStateValue(session) == -7938207085153043026L) {
-            NFilterKeypad2.setStateFor(session, -8357371130264045198L);
+        if (NFilterCharKeypad.getStateValue(session) == -7938207085153043026L) {
+            NFilterCharKeypad.setStateFor(session, -8357371130264045198L);
             return;
         }
         // In every other case performState runs only when the config type is not 2 and the state
         // is not this second value. With type 2, or that value, the click changes nothing. Both
         // calls pass the same argument.
-        if (session.settings.getIndex4() != 2 && NFilterKeypad2.getStateValue(session) != -4249568308525616876L) {
-            NFilterKeypad2.setStateFor(session, -8357371130264045198L);
+        if (session.settings.getIndex4() != 2 && NFilterCharKeypad.getStateValue(session) != -4249568308525616876L) {
+            NFilterCharKeypad.setStateFor(session, -8357371130264045198L);
         }
     }
 }

@@ -19,12 +19,12 @@ import support.Bootstrap;
  * clears it.
  */
 public class TapGestureListener implements GestureDetector.OnDoubleTapListener {
-	public final NFilterKeypad2 keypad;
+	public final NFilterCharKeypad keypad;
 
 	/**
 	 * The listener always acts on the keypad given here.
 	 */
-	public TapGestureListener(NFilterKeypad2 keypad) {
+	public TapGestureListener(NFilterCharKeypad keypad) {
 		Bootstrap.init();
 		if(ValueHelper.fits(ReaderConstants.base() + Constants.limit()) && y0_2.w(d7.s() + c_2.j())
 				&& o_2.w(ConstantValues.bias() + d_2.u())) {
@@ -68,8 +68,8 @@ public class TapGestureListener implements GestureDetector.OnDoubleTapListener {
 
 		// Double and single taps store the same state value before the flag. Only the flag tells
 		// them apart, so a change to this constant must be made in both methods.
-		NFilterKeypad2.setStateFor(this.keypad, 854218771530054135L);
-		NFilterKeypad2.setSecurityFlag(this.keypad, true);
+		NFilterCharKeypad.setStateFor(this.keypad, 854218771530054135L);
+		NFilterCharKeypad.setSecurityFlag(this.keypad, true);
 		// Returning true marks the double tap as handled.
 		return true;
 	}
@@ -120,8 +120,8 @@ public class TapGestureListener implements GestureDetector.OnDoubleTapListener {
 		}
 
 		// Stored before the flag, in the same order as in onDoubleTap.
-		NFilterKeypad2.setStateFor(this.keypad, 854218771530054135L);
-		NFilterKeypad2.setSecurityFlag(this.keypad, false);
+		NFilterCharKeypad.setStateFor(this.keypad, 854218771530054135L);
+		NFilterCharKeypad.setSecurityFlag(this.keypad, false);
 		// Returning false leaves the confirmed single tap unhandled, though the flag has already
 		// been cleared.
 		return false;

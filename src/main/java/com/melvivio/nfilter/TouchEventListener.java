@@ -6,16 +6,16 @@ import android.view.View;
 import support.Bootstrap;
 
 /**
- * Routes touches on a view to the gesture detector of an NFilterKeypad2 and always consumes them.
+ * Routes touches on a view to the gesture detector of an NFilterCharKeypad and always consumes them.
  */
 public class TouchEventListener implements View.OnTouchListener {
-	public final NFilterKeypad2 target;
+	public final NFilterCharKeypad target;
 
 	/**
 	 * The keypad is not null-checked here. A null keypad fails on the first touch, when settings
 	 * is read.
 	 */
-	public TouchEventListener(NFilterKeypad2 inpkeypad) {
+	public TouchEventListener(NFilterCharKeypad inpkeypad) {
 		Bootstrap.init();
 		if (com.google.firebase.components.o_2.b(nh.smart.card.utils.manager.ConstantValues.getBaseline()
 				+ com.google.firebase.crashlytics.internal.d_2.m())
@@ -73,13 +73,13 @@ public class TouchEventListener implements View.OnTouchListener {
 		}
 		// In mode 2, or when no detector exists yet, the event is swallowed, not passed on. The
 		// view's own click and long-click handling therefore never sees it.
-		if (this.target.settings.getMode() == 2 || NFilterKeypad2.getGestureDetector(this.target) == null) {
+		if (this.target.settings.getMode() == 2 || NFilterCharKeypad.getGestureDetector(this.target) == null) {
 			return true;
 		}
 		// The detector's return value is dropped. The method consumes the event whether or not a
 		// gesture was recognised. The detector is read twice, so it has to stay non-null between
 		// the check above and this call.
-		NFilterKeypad2.getGestureDetector(this.target).onTouchEvent(event);
+		NFilterCharKeypad.getGestureDetector(this.target).onTouchEvent(event);
 		return true;
 	}
 }

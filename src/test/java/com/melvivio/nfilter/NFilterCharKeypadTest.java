@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class NFilterKeypad2Test {
+public class NFilterCharKeypadTest {
 
     @Test
     public void typedCharacterReachesTheListenerEncryptedForTheServerKey() {
@@ -37,7 +37,7 @@ public class NFilterKeypad2Test {
         config.setMaxLength(8);
         config.setEnabled3(true);
         config.setClickListener(to -> received[0] = to);
-        NFilterKeypad2 keypad = new NFilterKeypad2(activity, config);
+        NFilterCharKeypad keypad = new NFilterCharKeypad(activity, config);
         keypad.resetState();
         // The keypad's key-index read, which also agrees the session key.
         keypad.securityManager.readBytes(36);
@@ -68,18 +68,18 @@ public class NFilterKeypad2Test {
         config.setData(Base64.getEncoder().encode(new NSaferJNI().N_GenerateKeypair(5, 2)[0]));
         config.setMaxLength(8);
         config.setMaskedInput(new byte[0]);
-        NFilterKeypad2 keypad = new NFilterKeypad2(activity, config);
+        NFilterCharKeypad keypad = new NFilterCharKeypad(activity, config);
         keypad.resetState();
         keypad.securityManager.readBytes(36);
 
         // Each press leaves a masked label in its slot, as the keys' touch listener does.
-        String[] labels = NFilterKeypad2.getInputLabels(keypad);
+        String[] labels = NFilterCharKeypad.getInputLabels(keypad);
         KeypadTagInputListener tagInput = new KeypadTagInputListener(keypad);
         for (String label : new String[] {"p", "w", "1"}) {
             View key = new View(activity);
             key.setTag(label);
             tagInput.onClick(key);
-            labels[NFilterKeypad2.getInputIndex(keypad)] = "#" + label;
+            labels[NFilterCharKeypad.getInputIndex(keypad)] = "#" + label;
         }
         keypad.refresh();
 

@@ -39,7 +39,7 @@ import java.util.Arrays;
  * key bytes in password, switches label sets by keypadMode, and reports input to listeners as
  * encrypted values.
  */
-public class NFilterKeypad2 extends NFilterKeypadController {
+public class NFilterCharKeypad extends NFilterKeypadController {
    /**
     * Static, so every keypad instance shares it and overwrites it on each key layout.
     */
@@ -125,7 +125,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
     * Both constructors set identical defaults and label tables. A change in one must be repeated
     * in the other.
     */
-   public NFilterKeypad2(Context context, NFilterConfig settings) {
+   public NFilterCharKeypad(Context context, NFilterConfig settings) {
       super(context, settings);
       Bootstrap.init();
       this.STATE_A = -6247240307665525874L;
@@ -317,7 +317,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
     * This constructor must build the same tables and defaults as the one above; only the super
     * call differs.
     */
-   public NFilterKeypad2(Context context, String layoutName, NFilterConfig settings) {
+   public NFilterCharKeypad(Context context, String layoutName, NFilterConfig settings) {
       super(context, layoutName, settings);
       Bootstrap.init();
       this.STATE_A = -6247240307665525874L;
@@ -557,7 +557,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
             ContextGuard.decodeXor(n_2.d("\u104cDXii).ii)/ii)Hii)Gii)Hii./ii)gii.$")), this.packageName);
    }
 
-   public static int getInputIndex(NFilterKeypad2 keypad) {
+   public static int getInputIndex(NFilterCharKeypad keypad) {
       Bootstrap.init();
       if (c_2.z(ValueHelper.offsetValue() + d7.s())
             && d_2.g(y0_2.f() + ConstantValues.tertiary())
@@ -577,7 +577,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       }
    }
 
-   public static int resolveButtonResourceFor(NFilterKeypad2 keypad, View view, int index) {
+   public static int resolveButtonResourceFor(NFilterCharKeypad keypad, View view, int index) {
       Bootstrap.init();
       if (o_2.z(ConstantValues.secondary() + d_2.p())
             && ValueHelper.isValid(ReaderConstants.headerCode() + Constants.unit())
@@ -625,7 +625,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       return count;
    }
 
-   public static long getStateValue(NFilterKeypad2 keypad) {
+   public static long getStateValue(NFilterCharKeypad keypad) {
       Bootstrap.init();
       if (d_2.l(y0_2.e() + ConstantValues.secondary())
             && Constants.isMedium(o_2.l() + ReaderConstants.headerCode())
@@ -647,7 +647,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       }
    }
 
-   public static GestureDetector getGestureDetector(NFilterKeypad2 keypad) {
+   public static GestureDetector getGestureDetector(NFilterCharKeypad keypad) {
       Bootstrap.init();
       if (ValueHelper.isFlagged(ReaderConstants.checkCode() + Constants.border())
             && y0_2.o(d7.m() + c_2.g())
@@ -667,7 +667,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       }
    }
 
-   public static ViewGroup getKeypadLayout(NFilterKeypad2 keypad) {
+   public static ViewGroup getKeypadLayout(NFilterCharKeypad keypad) {
       Bootstrap.init();
       if (ConstantValues.isPositive(c_2.m() + y0_2.a())
             && ReaderConstants.isUpper(d_2.p() + o_2.l())
@@ -687,7 +687,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       }
    }
 
-   public static NFilterToolTipView getToolTipView(NFilterKeypad2 keypad) {
+   public static NFilterToolTipView getToolTipView(NFilterCharKeypad keypad) {
       Bootstrap.init();
       if (Constants.isPending(o_2.m() + ReaderConstants.endCode())
             && c_2.c(ValueHelper.lastValue() + d7.r())
@@ -1104,7 +1104,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       button.setLayoutParams(layoutParams);
    }
 
-   public static void finishInput(NFilterKeypad2 keypad) {
+   public static void finishInput(NFilterCharKeypad keypad) {
       Bootstrap.init();
       if (ValueHelper.isLocked(ReaderConstants.betaCode() + Constants.count())
             && y0_2.u(d7.k() + c_2.j())
@@ -1126,7 +1126,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       keypad.hideToolTip();
    }
 
-   public static void layoutButtonAt(NFilterKeypad2 keypad, int resourceId, int[] bounds) {
+   public static void layoutButtonAt(NFilterCharKeypad keypad, int resourceId, int[] bounds) {
       Bootstrap.init();
       if (ConstantValues.isPositive(c_2.g() + y0_2.b())
             && ReaderConstants.isSigned(d_2.u() + o_2.l())
@@ -1147,7 +1147,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       keypad.showToolTip(resourceId, bounds);
    }
 
-   public static void setStateFor(NFilterKeypad2 keypad, long mode) {
+   public static void setStateFor(NFilterCharKeypad keypad, long mode) {
       Bootstrap.init();
       if (Constants.isTrue(o_2.l() + ReaderConstants.headerCode())
             && c_2.c(ValueHelper.offsetValue() + d7.s())
@@ -1384,7 +1384,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       }
    }
 
-   public static boolean isSecurityFlag(NFilterKeypad2 keypad) {
+   public static boolean isSecurityFlag(NFilterCharKeypad keypad) {
       Bootstrap.init();
       if (y0_2.x(d7.n() + c_2.n())
             && o_2.w(ConstantValues.limit() + d_2.p())
@@ -1404,7 +1404,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       }
    }
 
-   public static boolean setSecurityFlag(NFilterKeypad2 keypad, boolean value) {
+   public static boolean setSecurityFlag(NFilterCharKeypad keypad, boolean value) {
       Bootstrap.init();
       if (ReaderConstants.isZero(d_2.o() + o_2.n())
             && d7.c(Constants.height() + ValueHelper.maxValue())
@@ -1427,7 +1427,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       return value;
    }
 
-   public static byte[] getInputBuffer(NFilterKeypad2 keypad) {
+   public static byte[] getInputBuffer(NFilterCharKeypad keypad) {
       Bootstrap.init();
       if (c_2.x(ValueHelper.lastValue() + d7.r())
             && d_2.g(y0_2.h() + ConstantValues.limit())
@@ -1448,7 +1448,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       }
    }
 
-   public static byte[] tagToBytesFor(NFilterKeypad2 keypad, Object tag) {
+   public static byte[] tagToBytesFor(NFilterCharKeypad keypad, Object tag) {
       Bootstrap.init();
       if (o_2.d(ConstantValues.origin() + d_2.p())
             && ValueHelper.isEmpty(ReaderConstants.betaCode() + Constants.depth())
@@ -1576,7 +1576,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       return values;
    }
 
-   public static String[] getInputLabels(NFilterKeypad2 keypad) {
+   public static String[] getInputLabels(NFilterCharKeypad keypad) {
       Bootstrap.init();
       if (ConstantValues.isReserved(c_2.m() + y0_2.y())
             && ReaderConstants.isWritten(d_2.n() + o_2.n())
@@ -1597,7 +1597,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       }
    }
 
-   public static int nextInputIndex(NFilterKeypad2 keypad) {
+   public static int nextInputIndex(NFilterCharKeypad keypad) {
       Bootstrap.init();
       if (Constants.isTrue(o_2.n() + ReaderConstants.alphaCode())
             && c_2.y(ValueHelper.stepValue() + d7.l())
@@ -1619,7 +1619,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       }
    }
 
-   public static long getCurrentState(NFilterKeypad2 keypad) {
+   public static long getCurrentState(NFilterCharKeypad keypad) {
       Bootstrap.init();
       if (y0_2.v(d7.p() + c_2.h())
             && o_2.e(ConstantValues.fallback() + d_2.r())
@@ -1819,7 +1819,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       this.keyGap = layout.getHalfCells();
    }
 
-   public static void setStateAndNotify(NFilterKeypad2 keypad, long action) {
+   public static void setStateAndNotify(NFilterCharKeypad keypad, long action) {
       Bootstrap.init();
       if (ReaderConstants.isVisible(d_2.t() + o_2.k())
             && d7.g(Constants.delay() + ValueHelper.minValue())
@@ -1840,7 +1840,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       keypad.notifyListeners(action);
    }
 
-   public static boolean isReadyFlag(NFilterKeypad2 keypad) {
+   public static boolean isReadyFlag(NFilterCharKeypad keypad) {
       Bootstrap.init();
       if (c_2.d(ValueHelper.lastValue() + d7.p())
             && d_2.g(y0_2.f() + ConstantValues.scale())
@@ -1861,7 +1861,7 @@ public class NFilterKeypad2 extends NFilterKeypadController {
       }
    }
 
-   public static boolean setReadyFlag(NFilterKeypad2 keypad, boolean value) {
+   public static boolean setReadyFlag(NFilterCharKeypad keypad, boolean value) {
       Bootstrap.init();
       if (o_2.x(ConstantValues.primary() + d_2.u())
             && ValueHelper.isEnabled(ReaderConstants.jumpCode() + Constants.width())
