@@ -1920,7 +1920,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
       firstKey.setLayoutParams(params);
       firstKey.setContentDescription(SecureInputLayout.unscramble(n_2.d("\u1059DdCCC#CCYCCCCOCCYCCC6#CCYCCCD6CCYmCCCDCC.$")));
       firstKey.setOnClickListener(new ExitClickListener(this));
-      firstKey.setOnLongClickListener(new NFilterKeypad2LongClickListener(this));
+      firstKey.setOnLongClickListener(new NFilterCharKeypadLongClickListener(this));
       firstKey.setOnTouchListener(new MessageTouchListener(this));
       View panel = this.mKeypadLL;
       Resources panelResources = this.resources;

@@ -16,10 +16,10 @@ import support.Bootstrap;
 /**
  * Long-press listener that signals the owning keypad's handler with message 0.
  */
-public class NFilterKeypad2LongClickListener implements View.OnLongClickListener {
+public class NFilterCharKeypadLongClickListener implements View.OnLongClickListener {
 	public final NFilterCharKeypad owner;
 	
-	public NFilterKeypad2LongClickListener(NFilterCharKeypad of) {
+	public NFilterCharKeypadLongClickListener(NFilterCharKeypad of) {
 		super();
 		Bootstrap.init();
 		if (c_2.d(ValueHelper.depth() + d7.t())
