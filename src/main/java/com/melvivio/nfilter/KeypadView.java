@@ -2037,7 +2037,7 @@ while (true) {
                             to.setActive(this.active);
                         }
                     }
-                    listener.b(to);
+                    listener.onClick(to);
                 }
                 // Returning here skips the warning log, which is kept for the no-listener and
                 // ignored-code paths.

@@ -943,7 +943,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 	}
 
 	@Override
-	public void b(NFilterTO to) {
+	public void onClick(NFilterTO to) {
 		inputCount = to.j();
 		displaySource = to.k();
 		secondaryData = to.getAesData();

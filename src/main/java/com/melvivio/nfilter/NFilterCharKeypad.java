@@ -1719,7 +1719,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
          // The index is advanced before the callback, so each listener gets a freshly built
          // NFilterTO. The encryption work is repeated for every listener.
          i++;
-         listener.b(to);
+         listener.onClick(to);
       }
    }
 

@@ -150,7 +150,7 @@ public class NFilterKeypad extends NFilterKeypadController {
         to.setMaskedData("");
         to.setLength(0);
       }
-      listener.b(to);
+      listener.onClick(to);
     }
   }
 

@@ -616,7 +616,7 @@ public class NFilterKeypadView extends NFilterKeypadController
         to.setMaskedData("");
         to.setLength(0);
       }
-      listener.b(to);
+      listener.onClick(to);
     }
   }
   

@@ -573,7 +573,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 				txObj.setMaskedData("");
 				txObj.setLength(0);
 			}
-			listener.b(txObj);
+			listener.onClick(txObj);
 			i++;
 		}
 	}

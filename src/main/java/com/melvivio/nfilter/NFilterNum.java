@@ -254,7 +254,7 @@ public class NFilterNum extends Activity implements NFilterOnClickListener, Mess
 	 * the last digit shown until the masking message replaces it.
 	 */
 	@Override
-	public void b(NFilterTO to) {
+	public void onClick(NFilterTO to) {
 		inputLen = to.j();
 		inputText = to.k();
 		inputAnchor = to.getAesData();

@@ -36,7 +36,7 @@ import java.util.Map;
 
 /**
  * Activity that shows the serial-number keypad. It receives each keypress result through
- * b(NFilterTO) and shows a masked version of it.
+ * onClick(NFilterTO) and shows a masked version of it.
  */
 public class NFilterSerialNum extends Activity implements NFilterOnClickListener, KeyListener {
     public String currentText = null;
@@ -482,7 +482,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
     }
 
     @Override
-    public void b(NFilterTO nft) {
+    public void onClick(NFilterTO nft) {
         this.textLength = nft.j();
         this.currentText = nft.k();
         this.encryptedValue = nft.getAesData();

@@ -690,7 +690,7 @@ public class PinPadView extends NFilterKeypadController {
 				to.setLength(0);
 			}
 
-			listener.b(to);
+			listener.onClick(to);
 		}
 
 		return;

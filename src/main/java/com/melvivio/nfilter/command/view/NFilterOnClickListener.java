@@ -5,5 +5,5 @@ package com.melvivio.nfilter.command.view;
  * close ...), as one NFilterTO.
  */
 public interface NFilterOnClickListener {
-    void b(NFilterTO to);
+    void onClick(NFilterTO to);
 }

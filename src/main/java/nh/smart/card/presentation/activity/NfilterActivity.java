@@ -601,7 +601,7 @@ public class NfilterActivity extends BaseActivity implements CommonConstant, Tex
             }
 
             @Override
-            public void b(final NFilterTO to) {
+            public void onClick(final NFilterTO to) {
                 Bootstrap.init();
                 if (c_2.b(ValueHelper.getX() + d7.s()) && d_2.c(y0_2.c() + ConstantValues.getCodeY())
                         && Constants.checkS(o_2.h() + ReaderConstants.getConstantB())) {
