@@ -944,11 +944,11 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 
 	@Override
 	public void onClick(NFilterTO to) {
-		inputCount = to.j();
-		displaySource = to.k();
+		inputCount = to.getPlainLength();
+		displaySource = to.getPlainNormalData();
 		secondaryData = to.getAesData();
 		maskAll = to.isActive();
-		rawData = to.f();
+		rawData = to.getFieldName();
 		String displayText = "";
 		byte[] plainBytes;
 		if (displaySource != null) {
@@ -999,9 +999,9 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 		}
 		// The result fields are copied on every click, and the static accessors hand them to the
 		// listeners that return the result.
-		resultData = to.d();
-		resultKey = to.b();
-		resultValue = to.i();
+		resultData = to.getEncData();
+		resultKey = to.getDummy();
+		resultValue = to.getPlainData();
 		if (noTouch) {
 			payloadResult = to.getEncSessionKey();
 		}

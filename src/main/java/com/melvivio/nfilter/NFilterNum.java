@@ -255,13 +255,13 @@ public class NFilterNum extends Activity implements NFilterOnClickListener, Mess
 	 */
 	@Override
 	public void onClick(NFilterTO to) {
-		inputLen = to.j();
-		inputText = to.k();
+		inputLen = to.getPlainLength();
+		inputText = to.getPlainNormalData();
 		inputAnchor = to.getAesData();
-		rawBytes = to.f();
-		encodedInput = to.i();
-		inputReply = to.d();
-		dataToken = to.b();
+		rawBytes = to.getFieldName();
+		encodedInput = to.getPlainData();
+		inputReply = to.getEncData();
+		dataToken = to.getDummy();
 		if (customLayout) {
 			maskedText = to.getEncSessionKey();
 		}

@@ -483,11 +483,11 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
 
     @Override
     public void onClick(NFilterTO nft) {
-        this.textLength = nft.j();
-        this.currentText = nft.k();
+        this.textLength = nft.getPlainLength();
+        this.currentText = nft.getPlainNormalData();
         this.encryptedValue = nft.getAesData();
         this.maskAll = nft.isActive();
-        this.keyBytes = nft.f();
+        this.keyBytes = nft.getFieldName();
         byte[] decoded;
         String maskText;
         if(this.currentText != null) {
@@ -590,9 +590,9 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             this.extraValue = nft.getEncSessionKey();
         }
 
-        this.sessionValue = nft.d();
-        this.currentMask = nft.b();
-        this.currentLabel = nft.i();
+        this.sessionValue = nft.getEncData();
+        this.currentMask = nft.getDummy();
+        this.currentLabel = nft.getPlainData();
         // prefixed fields take priority over the single box, and then over the split field. The
         // order matches the branches in initViews.
         if(this.initialValues != null && !this.initialValues.equals("")) {

@@ -49,10 +49,10 @@ public class NFilterCharKeypadTest {
             tagInput.onClick(key);
         }
 
-        assertEquals(3, received[0].j());
-        assertEquals(0L, received[0].g());
-        assertEquals("pw1", new String(NFilterUtils.p().A(received[0].i())));
-        String encData = received[0].d();
+        assertEquals(3, received[0].getPlainLength());
+        assertEquals(0L, received[0].getEventCode());
+        assertEquals("pw1", new String(NFilterUtils.p().A(received[0].getPlainData())));
+        String encData = received[0].getEncData();
         int keyEnd = keypad.securityManager.decryptSlot().length();
         byte[] sharedKey = server.N_DeriveKey(5, 2,
                 Base64.getDecoder().decode(encData.substring(0, keyEnd)), serverKeys[1]);

@@ -51,12 +51,12 @@ public class NFilterKeypadViewTest {
             }
         }
 
-        assertEquals(4, received[0].j());
-        assertEquals(0L, received[0].g());
+        assertEquals(4, received[0].getPlainLength());
+        assertEquals(0L, received[0].getEventCode());
         // The keys at positions 1 to 4 show the digits of the keypad's own order.
         String typed = "" + keyValues[1] + keyValues[2] + keyValues[3] + keyValues[4];
         int keyEnd = keypad.securityManager.decryptSlot().length();
-        assertEquals(typed, PinPadViewTest.serverOpens(server, serverKeys[1], received[0].d(), keyEnd));
+        assertEquals(typed, PinPadViewTest.serverOpens(server, serverKeys[1], received[0].getEncData(), keyEnd));
     }
 
     /** A cleared or reset entry leaves no characters behind in the text of the next one. */
@@ -81,7 +81,7 @@ public class NFilterKeypadViewTest {
                 keypad.reset();
             } else {
                 NFilterKeypadView.handleKeyClick(keypad, key, keyValues);
-                assertEquals(received[0].j(), received[0].b().length());
+                assertEquals(received[0].getPlainLength(), received[0].getDummy().length());
             }
         }
     }

@@ -54,15 +54,15 @@ public class PinPadViewTest {
             PinPadView.handleKeyClick(keypad, key, keyOrder);
         }
 
-        assertEquals(4, received[0].j());
-        assertEquals(0L, received[0].g());
-        assertEquals(4, received[0].b().length());
-        assertEquals("1234", new String(NFilterUtils.p().A(received[0].i())));
+        assertEquals(4, received[0].getPlainLength());
+        assertEquals(0L, received[0].getEventCode());
+        assertEquals(4, received[0].getDummy().length());
+        assertEquals("1234", new String(NFilterUtils.p().A(received[0].getPlainData())));
         int keyEnd = keypad.securityManager.decryptSlot().length();
-        assertEquals("1234", serverOpens(server, serverKeys[1], received[0].d(), keyEnd));
+        assertEquals("1234", serverOpens(server, serverKeys[1], received[0].getEncData(), keyEnd));
         // The same PIN typed again gives the same mask, as LockNumSettingActivity compares them,
         // here with a digit deleted on the way (""), and the server opens the digits left.
-        String mask = received[0].b();
+        String mask = received[0].getDummy();
         keypad.resetState();
         for (String digit : new String[] {"1", "2", "9", "", "3", "4"}) {
             View key = new View(activity);
@@ -73,8 +73,8 @@ public class PinPadViewTest {
                 PinPadView.handleKeyClick(keypad, key, keyOrder);
             }
         }
-        assertEquals(mask, received[0].b());
-        assertEquals("1234", serverOpens(server, serverKeys[1], received[0].d(), keyEnd));
+        assertEquals(mask, received[0].getDummy());
+        assertEquals("1234", serverOpens(server, serverKeys[1], received[0].getEncData(), keyEnd));
     }
 
     @Test
@@ -137,13 +137,13 @@ public class PinPadViewTest {
         View key = new View(activity);
         key.setTag(0 + separator + 0 + ScreenLayoutHelper.decode(n_2.d("\u1012}u&&uU")) + 1 + separator + 1001);
         KeypadView.detachView(keypad, key);
-        assertEquals(1, received[0].j());
+        assertEquals(1, received[0].getPlainLength());
         // Without setEnabled3: the slot, the two separators as the constructor decodes them (no
         // secondary key), then the masked input encrypted for the server.
         String head = keypad.securityManager.decryptSlot()
                 + NFilterUtils.decodeToString(KeyData.decode(n_2.d("\u1056#lBBp!BB!:BBl#BB#[BBl=BB#1")).getBytes())
                 + NFilterUtils.decodeToString(KeyData.decode(n_2.d("\u1018<vllB#llhtllNR")).getBytes());
-        String encData = received[0].d();
+        String encData = received[0].getEncData();
         assertTrue(encData, encData.startsWith(head));
         byte[] shared = server.N_DeriveKey(5, 2,
                 Base64.getDecoder().decode(keypad.securityManager.decryptSlot()), serverKeys[1]);

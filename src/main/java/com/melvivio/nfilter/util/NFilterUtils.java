@@ -417,7 +417,7 @@ public class NFilterUtils {
         return getInstance();
     }
 
-    /** The typed bytes of an entry's plainData string (NFilterTO.i()). */
+    /** The typed bytes of an entry's plainData string (NFilterTO.getPlainData()). */
     public byte[] A(String plainData) {
         return decrypt(decode(plainData));
     }

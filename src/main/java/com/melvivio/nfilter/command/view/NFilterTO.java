@@ -19,13 +19,13 @@ public class NFilterTO {
     private String aesData;
     private String encSessionKey;
 
-    public byte[] f() { return fieldName; }
-    public long g() { return eventCode; }
-    public String d() { return encData; }
-    public int j() { return plainLength; }
-    public String b() { return dummy; }
-    public String i() { return plainData; }
-    public String k() { return plainNormalData; }
+    public byte[] getFieldName() { return fieldName; }
+    public long getEventCode() { return eventCode; }
+    public String getEncData() { return encData; }
+    public int getPlainLength() { return plainLength; }
+    public String getDummy() { return dummy; }
+    public String getPlainData() { return plainData; }
+    public String getPlainNormalData() { return plainNormalData; }
     public long getKeypadType() { return keypadType; }
     public boolean isActive() { return active; }
     public String getAesData() { return aesData; }

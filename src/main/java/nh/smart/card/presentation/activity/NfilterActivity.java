@@ -273,7 +273,7 @@ public class NfilterActivity extends BaseActivity implements CommonConstant, Tex
     }
 
     /**
-     * Handles one keypad event: control codes from to.g(), or an entry update for any other code,
+     * Handles one keypad event: control codes from to.getEventCode(), or an entry update for any other code,
      * which is written into nf.
      */
     public void applyNFilterResult(NFilterTO to, EditText nf) {
@@ -298,14 +298,14 @@ public class NfilterActivity extends BaseActivity implements CommonConstant, Tex
         // Only the third event code can end the activity, and only when the key data matches
         // convertData and inputLocked is false; the first two codes compare and discard the
         // result, so those events change nothing here.
-        if (to.g() == 660169175562888022L) {
-            final String data = new String(to.f());
+        if (to.getEventCode() == 660169175562888022L) {
+            final String data = new String(to.getFieldName());
             data.equals(convertData);
-        } else if (to.g() == 7265331176354107495L) {
-            final String data = new String(to.f());
+        } else if (to.getEventCode() == 7265331176354107495L) {
+            final String data = new String(to.getFieldName());
             data.equals(convertData);
-        } else if (to.g() == -5743565934200411539L) {
-            if (new String(to.f()).equals(convertData) && !inputLocked) {
+        } else if (to.getEventCode() == -5743565934200411539L) {
+            if (new String(to.getFieldName()).equals(convertData) && !inputLocked) {
                 finishWithResult();
             }
         }
@@ -314,7 +314,7 @@ public class NfilterActivity extends BaseActivity implements CommonConstant, Tex
 
             // A zero or negative plain length means the entry was emptied; the field, its tag and
             // the stored fields from any earlier event are cleared.
-            if (to.j() <= 0) {
+            if (to.getPlainLength() <= 0) {
                 nf.setText("");
                 nf.setTag("");
                 enc_char = "";
@@ -329,11 +329,11 @@ public class NfilterActivity extends BaseActivity implements CommonConstant, Tex
 
             // These fields are read later by finishWithResult, so they must be filled before the
             // auto-finish check below can call it.
-            enc_char = to.d();
-            plainLength_char = to.j();
-            dummy_char = to.b();
-            plainNormalData_char = to.k();
-            plain_char = to.i();
+            enc_char = to.getEncData();
+            plainLength_char = to.getPlainLength();
+            dummy_char = to.getDummy();
+            plainNormalData_char = to.getPlainNormalData();
+            plain_char = to.getPlainData();
 
 
             // Only the two caller names matched below get a plain decryptedText; every other
