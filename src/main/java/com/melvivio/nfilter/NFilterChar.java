@@ -957,7 +957,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 			handler.removeMessages(100);
 			// The byte offsets below treat one byte as one character, so inputCount must not
 			// exceed plainBytes.length.
-			plainBytes = NFilterUtils.getInstance().A(displaySource);
+			plainBytes = NFilterUtils.getInstance().decryptPlainData(displaySource);
 			int viewMode = inputType;
 			if (viewMode != 2 && !maskAll) {
 				if (viewMode == 0) {

@@ -270,7 +270,7 @@ public class NFilterNum extends Activity implements NFilterOnClickListener, Mess
 			display.append('\u2022');
 		}
 		if (inputLen > 0) {
-			byte[] plainBytes = inputText != null ? NFilterUtils.getInstance().A(inputText) : null;
+			byte[] plainBytes = inputText != null ? NFilterUtils.getInstance().decryptPlainData(inputText) : null;
 			display.append(plainBytes != null && plainBytes.length >= inputLen ? new String(plainBytes, inputLen - 1, 1) : "\u2022");
 			if (plainBytes != null) {
 				java.util.Arrays.fill(plainBytes, (byte) 0);

@@ -495,7 +495,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             // for this newest text stays pending.
             this.handler.removeMessages(100);
             this.handler.removeMessages(200);
-            decoded = NFilterUtils.getInstance().A(this.currentText);
+            decoded = NFilterUtils.getInstance().decryptPlainData(this.currentText);
             int mode = this.inputMode;
             // Builds the text shown in the field from the decrypted input. Modes 0, 1, 4 and 5
             // keep some characters visible, and every other character becomes U+2022. Mode 2 and

@@ -51,7 +51,7 @@ public class NFilterCharKeypadTest {
 
         assertEquals(3, received[0].getPlainLength());
         assertEquals(0L, received[0].getEventCode());
-        assertEquals("pw1", new String(NFilterUtils.p().A(received[0].getPlainData())));
+        assertEquals("pw1", new String(NFilterUtils.p().decryptPlainData(received[0].getPlainData())));
         String encData = received[0].getEncData();
         int keyEnd = keypad.securityManager.decryptSlot().length();
         byte[] sharedKey = server.N_DeriveKey(5, 2,

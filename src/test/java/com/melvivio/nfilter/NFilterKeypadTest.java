@@ -68,7 +68,7 @@ public class NFilterKeypadTest {
         // Stops at the maximum of 6 and hands over the typed serial under the process cipher.
         assertEquals(6, received[0].getPlainLength());
         assertEquals(0L, received[0].getEventCode());
-        assertEquals(typed, new String(NFilterUtils.p().A(received[0].getPlainData())));
+        assertEquals(typed, new String(NFilterUtils.p().decryptPlainData(received[0].getPlainData())));
         int keyEnd = keypad.securityManager.decryptSlot().length();
         // The server replays the draw of the two blank keys among the twelve, then the presses.
         assertEquals(typed, PinPadViewTest.serverOpens(server, serverKeys[1], received[0].getEncData(), keyEnd, 11));

@@ -57,7 +57,7 @@ public class PinPadViewTest {
         assertEquals(4, received[0].getPlainLength());
         assertEquals(0L, received[0].getEventCode());
         assertEquals(4, received[0].getDummy().length());
-        assertEquals("1234", new String(NFilterUtils.p().A(received[0].getPlainData())));
+        assertEquals("1234", new String(NFilterUtils.p().decryptPlainData(received[0].getPlainData())));
         int keyEnd = keypad.securityManager.decryptSlot().length();
         assertEquals("1234", serverOpens(server, serverKeys[1], received[0].getEncData(), keyEnd));
         // The same PIN typed again gives the same mask, as LockNumSettingActivity compares them,

@@ -36,7 +36,7 @@ public class SecureStoreTest {
         byte[] received = server.N_Decrypt(5, sharedKey,
                 Base64.getDecoder().decode(encData.substring(split)));
         assertEquals("1234", new String(received));
-        assertEquals("1234", new String(NFilterUtils.p().A(NFilterUtils.decodeToString(typed))));
+        assertEquals("1234", new String(NFilterUtils.p().decryptPlainData(NFilterUtils.decodeToString(typed))));
     }
 
     /** A keypad closed before it was ever shown releases its store without a crash. */

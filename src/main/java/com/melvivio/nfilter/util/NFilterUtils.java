@@ -418,7 +418,7 @@ public class NFilterUtils {
     }
 
     /** The typed bytes of an entry's plainData string (NFilterTO.getPlainData()). */
-    public byte[] A(String plainData) {
+    public byte[] decryptPlainData(String plainData) {
         return decrypt(decode(plainData));
     }
 
@@ -444,9 +444,9 @@ public class NFilterUtils {
         return encodeBytes(data);
     }
 
-    /** The bytes again from encryptToString's text (what A gives): the plain entry for the server or a result extra. */
+    /** The bytes again from encryptToString's text (what decryptPlainData gives): the plain entry for the server or a result extra. */
     public byte[] encryptStringBytes(String text) {
-        return A(text);
+        return decryptPlainData(text);
     }
 
     /** Base64 text of bytes put under the process-local cipher, as the app reads plainData. */

@@ -4,7 +4,7 @@ package com.melvivio.nfilter.command.view;
  * One keypad event as handed to an NFilterOnClickListener: the field it belongs to, the keypad
  * type, the event code (0 = entry changed), the entry encrypted for the server (encData), its
  * length, a random mask text of that length, the entry under the process-local cipher
- * (plainData, read back with NFilterUtils.A) and, when asked for, a second copy of it.
+ * (plainData, read back with NFilterUtils.decryptPlainData) and, when asked for, a second copy of it.
  */
 public class NFilterTO {
     private byte[] fieldName;

@@ -98,7 +98,7 @@ public class CertListActivity extends BaseActivity implements CommonConstant {
                 // The verifier gets the typed bytes of the keypad entry; the entry itself is what
                 // finishWithCert returns.
                 final boolean verified = signer.loadAndVerifyCerts(getApplicationContext(), selectedCert.folderPath,
-                        NFilterUtils.getInstance().A(password), selectedCert.sourceType);
+                        NFilterUtils.getInstance().decryptPlainData(password), selectedCert.sourceType);
                 if (verified) {
                     DebugLog.logCallerClassAndLine(n_2.d("\u1001B*RHBBRKllRKSS&b*Sll-lKhhKKHISll-l"));
                     // Must run before finishWithCert so the verified certificate is the one stored

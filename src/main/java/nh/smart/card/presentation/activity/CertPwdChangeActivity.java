@@ -287,7 +287,7 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
      * default charset.
      */
     private String decryptField(String encryptedData) {
-        byte[] encrypted = NFilterUtils.p().A(encryptedData);
+        byte[] encrypted = NFilterUtils.p().decryptPlainData(encryptedData);
         return new String(encrypted);
     }
 
@@ -301,7 +301,7 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
         if (signer == null || certInfo == null) {
             return false;
         }
-        byte[] keyPwd = NFilterUtils.p().A(preCertPwdEncrypted);
+        byte[] keyPwd = NFilterUtils.p().decryptPlainData(preCertPwdEncrypted);
         return signer.loadAndVerifyCerts(getApplicationContext(), certInfo.folderPath, keyPwd, certInfo.sourceType);
     }
 

@@ -201,7 +201,7 @@ public class CertificationTakeActivity extends BaseActivity
 
             // The entered value is turned into bytes by NFilterUtils before it is handed to the
             // upload.
-            byte[] enc = nfilterUtils.A(data.getStringExtra(n_2.d("\u1038H9==_===>d==>A==>-==>}==)c==>9==>5==>A==_F")));
+            byte[] enc = nfilterUtils.decryptPlainData(data.getStringExtra(n_2.d("\u1038H9==_===>d==>A==>-==>}==)c==>9==>5==>A==_F")));
 
             uploadCertificate(enc);
         }

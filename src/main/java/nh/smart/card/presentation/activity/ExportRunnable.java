@@ -73,7 +73,7 @@ class ExportRunnable implements Runnable {
             // activity fields set earlier: the password in onActivityResult and the number by the
             // fetch.
             // Posted only if the relay accepted the certificate.
-            if (dorlato.sslsign.CertManager.getInstance().sendCertWithLogin(activity, URLConstant.CERT_EXPORT_URL, CertificationExportActivity.getCertNumber(activity), NFilterUtils.p().A(CertificationExportActivity.getCertPassword(activity)))) {
+            if (dorlato.sslsign.CertManager.getInstance().sendCertWithLogin(activity, URLConstant.CERT_EXPORT_URL, CertificationExportActivity.getCertNumber(activity), NFilterUtils.p().decryptPlainData(CertificationExportActivity.getCertPassword(activity)))) {
                 ProjectAndroidApp.post(new ExportSuccessRunnable(this));
             }
         }

@@ -363,9 +363,9 @@ public class NfilterActivity extends BaseActivity implements CommonConstant, Tex
                 if (CALL_ACTIVITY.equalsIgnoreCase(n_2.d("\u101aj$<<j$<<1><<cE<<cj<<jf<<1?<<c$<<1><<cE<<cj<<j(<<1$<<cj<<1f<<c1<<1f<<cj<<cf")) ||
                         CALL_ACTIVITY.equalsIgnoreCase(n_2.d("\u100axtrrx$rryzrryxrr6@rrxtrr6$rryArr6xrrx6rryArr6$rr6yrr6<rr6zrr6arryx"))) {
 
-                    byte[] bt = NFilterUtils.p().A(plain_char);
+                    byte[] bt = NFilterUtils.p().decryptPlainData(plain_char);
                     decryptedText = new String(bt);
-                    NFilterUtils.p().A("");
+                    NFilterUtils.p().decryptPlainData("");
                 }
             }
 
