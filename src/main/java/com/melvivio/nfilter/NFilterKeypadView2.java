@@ -20,7 +20,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 	
 	private String[] inputValues;
 	private byte[] inputBytes;
-	private ViewGroup rootView3;
+	private ViewGroup rootView;
 	private int inputLength;
 	private final int maxButtons;
 	private int maxLength;
@@ -107,7 +107,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 	 * LinearLayout.LayoutParams and take buttonHeight.
 	 */
 	private void bindKeyButtons() {
-		shuffleButton = (ImageButton) rootView3.findViewById(resources.getIdentifier(
+		shuffleButton = (ImageButton) rootView.findViewById(resources.getIdentifier(
 		StringCodec.decode(n_2.d("\u1048{]AA]aAA{gAAA<AA{fAA@gAA^tAA]]AAg0AA]aAA^tAA]pAA{0AA@tAA^tAA]mAA{0AA]TAA{0AA@mAA{0")),
 		StringDecoder.decode(n_2.d("\u103cnjCCnjCCWU")), packageName));
 		shuffleButton.setContentDescription(StringCodec.decode(n_2.d("\u1030*.zz.Rzz*Qzz._zz*Qzz[Rzz*QzzuNzz*|zz.zzzNi")));
@@ -119,7 +119,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 		shuffleButton.setOnLongClickListener(new OwnerLongClickListener(this));
 		shuffleButton.setOnTouchListener(new TouchReleaseListener(this));
 
-		deleteButton = (ImageButton) rootView3.findViewById(resources.getIdentifier(
+		deleteButton = (ImageButton) rootView.findViewById(resources.getIdentifier(
 		StringDecoder.decode(n_2.d("\u1045o%88-j88on88,R88oo88%*88jV88-h88Vh88-j88jV88--88oh88%888jV88%z88oh88%*88oR88-<88o*88-n")),
 		StringCodec.decode(n_2.d("\u1016JA<<AD<<JL")), packageName));
 		deleteButton.setContentDescription(StringDecoder.decode(n_2.d("\u104296oo6hoo9doo6Coo9Soo5^oo9Coo5Yooogoo55oo9doo6o")));
@@ -157,7 +157,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 	}
 
 	/**
-	 * Order matters. rootView3 must be set before any lookup, and buttonHeight before
+	 * Order matters. rootView must be set before any lookup, and buttonHeight before
 	 * layoutButtons and bindKeyButtons read it. The pad is shuffled last.
 	 */
 	@Override
@@ -167,7 +167,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 	        return false;
 	    }
 	    
-	    ViewGroup view = rootView3 = (ViewGroup)settings.getView();
+	    ViewGroup view = rootView = (ViewGroup)settings.getView();
 	    String tag = n_2.d("\u1012}u&&U5&&~u&&}p&&uB&&V_&&u&&&V~&&~~&&Vp&&uA&&}C&&ug&&}p&&uU&&U5&&C&&&}b&&&&&&V_&&uY&&}4");
 	    if (view == null) {
 	    	NFilterLOG.logMessage(StringCodec.decode(tag), StringDecoder.decode(n_2.d("\u102f>QEE>HEEo(EEf7EE4wEE>#EEQ]EE>fEEQ(EEf=EEo]EE>#EEhGEE>>EEohEEf7EEhGEE>(EEohEEf#EEo5EE>7EEhGEE>hEEo=EEfQEEohEEf#EEQHEE5=EEohEE>fEEQHEEE]EE5QEE4EEEhG")));
@@ -176,25 +176,25 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 	    
 	    // A negative top margin equal to the helper width shifts the keypad up by that amount.
 	    if (settings.isActive4()) {
-	        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) rootView3.getLayoutParams();
+	        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) rootView.getLayoutParams();
 
 	        NFilterLOG.logMessage(StringCodec.decode(tag), StringDecoder.decode(n_2.d("\u103cnjCCWdCCnsCCjUCC}BCCWNCC5DCCW>CC5sCCj)CCnDCCWNCCC4CCjDCCn)CCj)CCn)CCWnCC5DCC>}CC5dCCW>CC54CCCnCCn)CCj)CCnUCCWCCCnnCC>DCCzCCC>D")) + params.topMargin);
 	        NFilterLOG.logMessage(StringCodec.decode(tag), StringDecoder.decode(n_2.d("\u100cwV33wd33l/33-b33Op33ws33V!33w-33V/33-r33l!33ws33G{33wb33l333-{33V{33wG33lr33-V33O!33wV33VV33ws333w33wp33la33wp33lb33ws33Vp333w33lb33ws33Vd33Gl33l/33wV33lb33wl33Vd333l33G3333!33G{33O333G{")) + layoutHelper.getWidth());
 
 	        params.topMargin = -layoutHelper.getWidth();
-	        rootView3.setLayoutParams(params);
+	        rootView.setLayoutParams(params);
 	    }
 	    
 	    // With touchThrough the root ignores clicks and is drawn transparent.
 	    if (touchThrough) {
-	        rootView3.setClickable(!touchThrough);
+	        rootView.setClickable(!touchThrough);
 	        if (touchThrough) {
-	            rootView3.setBackgroundColor(Color.TRANSPARENT);
+	            rootView.setBackgroundColor(Color.TRANSPARENT);
 	        }
 	    }
 	    
 	    if (!touchThrough && closeOnOutsideClick) {
-	        rootView3.setOnClickListener(new NFilterKeypadView2HideClickListener(this));
+	        rootView.setOnClickListener(new NFilterKeypadView2HideClickListener(this));
 	    }
 	    
 	    // A button height of 0 in the settings means using the helper's layout size.
@@ -330,7 +330,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 			}
 			// Views are looked up once and kept in buttons, so later reshuffles reuse them.
 			if (buttons[ks] == null) {
-				buttons[ks] = (NFilterButton) rootView3.findViewById(resources.getIdentifier(
+				buttons[ks] = (NFilterButton) rootView.findViewById(resources.getIdentifier(
 						StringCodec.decode(n_2.d("\u104dyWRRyURRWWRR=2RRW/RRy^RR&2RR=2RRW$RR*W")) + (ks + 1),
 						StringDecoder.decode(n_2.d("\u103cnjCCnjCCWU")), packageName));
 			}
@@ -399,7 +399,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 		height = height - 10;
 		
 		String idType = n_2.d("\u1016JA<<AD<<JL");
-		main = (ViewGroup) rootView3.findViewById(resources.getIdentifier(
+		main = (ViewGroup) rootView.findViewById(resources.getIdentifier(
 				StringDecoder.decode(n_2.d("\u1016JA<<oL<<JD<<.,<<JD<<AD<<JJ<<.,<<JJ<<Ae<<Lw<<A2<<Jw<<Ae")),
 				StringCodec.decode(idType), packageName));
 		// With showTopBar off the row is hidden and the shuffle, delete and confirm keys are never
@@ -414,7 +414,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 			main.setLayoutParams(params);
 		}
 		
-		ac_shuffle = (ImageButton) rootView3.findViewById(resources.getIdentifier(
+		ac_shuffle = (ImageButton) rootView.findViewById(resources.getIdentifier(
 				StringDecoder.decode(n_2.d("\u1006uGhh^bhhuphhz6hhuphhGphhuuhhz6hhuzhh^phhdGhhz6hhuuhhG8hhbdhhG8hhd+hh^p")),
 				StringCodec.decode(idType), packageName));
 		ac_shuffle.setOnClickListener(new SubmitClickListener(this));
@@ -429,7 +429,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 			setButtonSize(ac_shuffle, Integer.parseInt(res[0]), Integer.parseInt(res[1]));
 		}
 		
-		ac_del = (ImageButton) rootView3.findViewById(resources.getIdentifier(
+		ac_del = (ImageButton) rootView.findViewById(resources.getIdentifier(
 				StringCodec.decode(n_2.d("\u1054D+RR+8RRDORRRxRRDORRuRRRDTRRRxRRDKRR+RRROxRRRxRRDTRRuORR*5RR+8RRDFRRuTRRO*")),
 				StringDecoder.decode(n_2.d("\u103cnjCCnjCCWU")), packageName));
 		ac_del.setOnClickListener(new ViewClickHandler(this));
@@ -440,7 +440,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 			setButtonSize(ac_del, Integer.parseInt(res[0]), Integer.parseInt(res[1]));
 		}
     	    
-		ac_confirm = (ImageButton) rootView3.findViewById(resources.getIdentifier(
+		ac_confirm = (ImageButton) rootView.findViewById(resources.getIdentifier(
 				StringDecoder.decode(n_2.d("\u101fT3BBTTBB6iBBO~BB6iBB~iBB6OBBO~BB66BBTiBB3BBBO~BB6OBB~pBBlfBBTYBB6fBBTTBB6X")),
 				StringCodec.decode(idType), packageName));
 		ac_confirm.setOnClickListener(new NFilterKeypadView2ConfirmClickListener(this));
@@ -453,30 +453,30 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 		}	
 	}
 	
-	public static boolean setScrambled(NFilterKeypadView2 param1, boolean param2) {
+	public static boolean setScrambled(NFilterKeypadView2 keypad, boolean scrambled) {
 		 
-		     param1.scrambled = param2;
-		     return param2;
+		     keypad.scrambled = scrambled;
+		     return scrambled;
 	}
 
 	/**
 	 * Returns the live array, not a copy.
 	 */
-	public static byte[] getInputBytes(NFilterKeypadView2 param1) { 
-		return param1.inputBytes;
+	public static byte[] getInputBytes(NFilterKeypadView2 keypad) { 
+		return keypad.inputBytes;
 	}
 
-	public static int[] getRandomDigits(NFilterKeypadView2 param1) { 
-		return param1.randomDigits();
+	public static int[] getRandomDigits(NFilterKeypadView2 keypad) { 
+		return keypad.randomDigits();
 	}
 
-	public static void dispatchCallback(NFilterKeypadView2 param1, long param2) { 
-		param1.notifyListeners(param2);
+	public static void dispatchCallback(NFilterKeypadView2 keypad, long timestamp) { 
+		keypad.notifyListeners(timestamp);
 	}
 
 	
-	public static void updateButtons(NFilterKeypadView2 param1, int[] param2, boolean param3) { 
-		param1.setNumberPad(param2, param3);
+	public static void updateButtons(NFilterKeypadView2 keypad, int[] randomDigits, boolean clear) { 
+		keypad.setNumberPad(randomDigits, clear);
 	}
 
 	
@@ -484,24 +484,24 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 	 * Post-increment: returns the slot to write and then advances the count, e.g. 3 returns 3 and
 	 * leaves 4. There is no check against maxLength.
 	 */
-	public static int nextInputIndex(NFilterKeypadView2 param1) { 
-		return param1.inputLength++;
+	public static int nextInputIndex(NFilterKeypadView2 keypad) { 
+		return keypad.inputLength++;
 	}
 
-	public static String[] getInputValues(NFilterKeypadView2 param1) { 
-		return param1.inputValues;
+	public static String[] getInputValues(NFilterKeypadView2 keypad) { 
+		return keypad.inputValues;
 	}
 
-	public static ViewGroup getRootView(NFilterKeypadView2 param1) { 
-		return param1.rootView3;
+	public static ViewGroup getRootView(NFilterKeypadView2 keypad) { 
+		return keypad.rootView;
 	}
 
-	public static int getInputLength(NFilterKeypadView2 param1) { 
-		return param1.inputLength;
+	public static int getInputLength(NFilterKeypadView2 keypad) { 
+		return keypad.inputLength;
 	}
 
-	public static int getMaxLength(NFilterKeypadView2 param1) { 
-		return param1.maxLength;
+	public static int getMaxLength(NFilterKeypadView2 keypad) { 
+		return keypad.maxLength;
 	}
 	
 	private String randomChars(int length) {
