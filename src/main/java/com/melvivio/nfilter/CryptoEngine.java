@@ -629,7 +629,7 @@ public class CryptoEngine {
         }
     }
 
-    public byte[] generateKeyGap(int arg1, int arg2) {
+    public byte[] generateKeyGap(int count, int max) {
         EntryGuard.enter();
         if (TypeFlags.check(o_2.o() + OcrFlags.getSize())
                 && c_2.w(FlagSet.getBase() + d7.n())
@@ -652,7 +652,7 @@ public class CryptoEngine {
         // generateSignedPermutation restart the chain from counters. This calls N_Sign directly
         // rather than sign(), so a null result is stored in derivedKey without its own log line.
         byte[] signed = this.derivedKey = this.engine.N_Sign(7, salt, this.derivedKey);
-        byte[] gap = this.engine.N_GenKeyGapString(signed, arg1, arg2);
+        byte[] gap = this.engine.N_GenKeyGapString(signed, count, max);
         if (gap == null) {
             int mixed = 0xffffcf78 | 0x73fc;
             int widened = mixed | 0xffffabf4;

@@ -27,7 +27,7 @@ public class KeyTouchListener implements View.OnTouchListener {
     public final NFilterCharKeypad keypad;
     public final int keyType;
 
-    public KeyTouchListener(NFilterCharKeypad nFilterKeypad2, int i) {
+    public KeyTouchListener(NFilterCharKeypad keypad, int keyType) {
         Bootstrap.initialize();
         if (ReaderConstants.isPrime(d_2.v() + o_2.k()) && d7.a(Constants.divisor() + ValueHelper.delta()) && ConstantValues.isEnabled(c_2.m() + y0_2.z())) {
             ReaderConstants.isMultipleOfThree(d_2.v() + o_2.j());
@@ -43,8 +43,8 @@ public class KeyTouchListener implements View.OnTouchListener {
             int second = ReaderConstants.isMultipleOfSeven(first + (o_2.e(first) ? 1 : 0) + 10653) ? 1 : 0;
             int result = second + (Constants.isSmall(second) ? 1 : 0);
         }
-        this.keypad = nFilterKeypad2;
-        this.keyType = i;
+        this.keypad = keypad;
+        this.keyType = keyType;
     }
 
     @Override
@@ -61,8 +61,8 @@ public class KeyTouchListener implements View.OnTouchListener {
                 NFilterCharKeypad.getToolTipView(this.keypad).invalidate();
                 int[] position = this.keypad.computeToolTipPosition(view);
                 BitmapFactory.decodeResource(this.keypad.context.getResources(), NFilterCharKeypad.resolveButtonResourceFor(this.keypad, view, this.keyType));
-                NFilterCharKeypad nFilterKeypad2 = this.keypad;
-                NFilterCharKeypad.layoutButtonAt(nFilterKeypad2, NFilterCharKeypad.resolveButtonResourceFor(nFilterKeypad2, view, this.keyType), position);
+                NFilterCharKeypad keypad = this.keypad;
+                NFilterCharKeypad.layoutButtonAt(keypad, NFilterCharKeypad.resolveButtonResourceFor(keypad, view, this.keyType), position);
             }
         } else if (motionEvent.getAction() == 1) {
             if (!(sdkType == 3 || orientation == 2 || !this.keypad.settings.isToolTipEnabled())) {

@@ -154,9 +154,9 @@ public class NFilterKeypadView extends NFilterKeypadController
   /**
    * Same setup as the other constructor, except that shuffleKeys stays false.
    */
-  public NFilterKeypadView(Context ctx, String arg1, NFilterConfig config)
+  public NFilterKeypadView(Context ctx, String packageName, NFilterConfig config)
   {
-    super(ctx, arg1, config);
+    super(ctx, packageName, config);
     EntryHook.enter();
     if (ReaderConstants.matches(CrashUtil.base() + ComponentUtil.span())
             && CollectionUtil.passes(Constants.margin() + SupportValues.seed())

@@ -19,7 +19,7 @@ import support.Bootstrap;
 public class ReloadClickListener implements View.OnClickListener {
     public final NFilterCharKeypad host;
 
-    public ReloadClickListener(NFilterCharKeypad nFilterKeypad2) {
+    public ReloadClickListener(NFilterCharKeypad keypad) {
         Bootstrap.init();
         if (y0_2.x(d7.n() + c_2.e()) && o_2.e(ConstantValues.getCodeZ() + d_2.t())
                 && ValueHelper.checkValueA(ReaderConstants.getConstantH() + Constants.getCodeEpsilon())) {
@@ -36,7 +36,7 @@ public class ReloadClickListener implements View.OnClickListener {
             int second = y0_2.s(first + (c_2.y(first) ? 1 : 0) + 8743) ? 1 : 0;
             int sum = second + (ConstantValues.checkFlagI(second) ? 1 : 0);
         }
-        this.host = nFilterKeypad2;
+        this.host = keypad;
     }
 
     @Override

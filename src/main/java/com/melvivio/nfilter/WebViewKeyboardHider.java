@@ -22,7 +22,7 @@ public class WebViewKeyboardHider implements Runnable {
     public final NFilter filter;
     public final WebView view;
 
-    public WebViewKeyboardHider(NFilter filter2, WebView view2) {
+    public WebViewKeyboardHider(NFilter filter, WebView view) {
         Bootstrap.initialize();
         if (ReaderConstants.isVerified(d_2.v() + o_2.l()) && d7.i(Constants.countValue() + ValueHelper.scaleValue()) && ConstantValues.isQueued(c_2.h() + y0_2.f())) {
             ReaderConstants.isYielded(d_2.p() + o_2.h());
@@ -39,8 +39,8 @@ public class WebViewKeyboardHider implements Runnable {
             int index = result + (Constants.isSettled(result) ? 1 : 0);
         }
         // Both fields are set only after the loop ends.
-        this.filter = filter2;
-        this.view = view2;
+        this.filter = filter;
+        this.view = view;
     }
 
     @Override
