@@ -1294,7 +1294,7 @@ private int lastIndex;
                 } else
                     flashButton.setContentDescription(NFilterUtils.getInstance().getLanguage(context).equals(ScreenLayoutHelper.xorString(s2)) ? KeypadSetup.decodeXor(n_2.d("\u101cdsC?4=%od)CSS)%o4Y")) : ScreenLayoutHelper.xorString(n_2.d("\u101boR99d%99609990996%")));
                 flashButton.setSoundEffectsEnabled(!settings.isSoundDisabled());
-                flashButton.setOnClickListener(new ResetClickListener2(this));
+                flashButton.setOnClickListener(new KeypadViewFlashClickListener(this));
 
             } else flashButton.setVisibility(View.GONE);
         }

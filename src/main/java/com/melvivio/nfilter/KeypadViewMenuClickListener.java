@@ -57,7 +57,7 @@ public class KeypadViewMenuClickListener implements View.OnClickListener {
             int second = ConstantValues.checkFlagK(first + (y0_2.w(first) ? 1 : 0) + 4108) ? 1 : 0;
             int sum = second + (d_2.e(second) ? 1 : 0);
         }
-        // This argument differs from the one ResetClickListener2 passes for its own update.
+        // This argument differs from the one KeypadViewFlashClickListener passes for its own update.
         KeypadView.updateTimestamp(this.owner, 660169175562888022L);
     }
 }

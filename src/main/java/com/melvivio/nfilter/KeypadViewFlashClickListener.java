@@ -16,10 +16,10 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 /**
  * Click handler that starts a new session on the owning KeypadView and then updates its timestamp.
  */
-public class ResetClickListener2 implements View.OnClickListener {
+public class KeypadViewFlashClickListener implements View.OnClickListener {
     public final KeypadView owner;
 
-    public ResetClickListener2(KeypadView keypadView) {
+    public KeypadViewFlashClickListener(KeypadView keypadView) {
         Bootstrap.ensureInitialized();
         if (ReaderConstants.isFlagV(d_2.q() + o_2.l()) && d7.a(Constants.getCodeAlpha() + ValueHelper.getVolume()) && ConstantValues.checkFlagM(c_2.f() + y0_2.g())) {
             ReaderConstants.isFlagQ(d_2.q() + o_2.h());
