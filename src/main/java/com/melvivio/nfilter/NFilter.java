@@ -2805,7 +2805,7 @@ public class NFilter {
 		}
 	}
 
-	public void setWidth2(int dp) {
+	public void setWidthDp(int dp) {
 		Bootstrap.init();
 		if (Constants.checkTheta(o_2.j() + ReaderConstants.getConstantG()) && c_2.c(ValueHelper.getXi() + d7.q()) && d_2.i(y0_2.h() + ConstantValues.getCodeY())) {
 			Constants.checkEta(o_2.k() + ReaderConstants.getConstantA());
@@ -4760,7 +4760,7 @@ public class NFilter {
 		}
 	}
 
-	public void setName2(String value) {
+	public void setSubtitle(String value) {
 		Bootstrap.init();
 		if (d_2.f(y0_2.c() + ConstantValues.base())
 				&& Constants.matches(o_2.k() + ReaderConstants.base())
@@ -5010,7 +5010,7 @@ public class NFilter {
 		this.active3 = value;
 	}
 
-	public void setLocked2(boolean value) {
+	public void setCancelable(boolean value) {
 		Bootstrap.init();
 		if (CheckValues.contains(ReaderConstants.seed() + Constants.shift())
 				&& y0_2.u(d7.s() + c_2.f())

@@ -189,7 +189,7 @@ public class SecureKeypad {
 			nfilter.setVerbose2(true);
 			nfilter.setCheckable(true);
 			nfilter.setStrict(false);
-			nfilter.setLocked2(true);
+			nfilter.setCancelable(true);
 			nfilter.setAuthToken(ToolApp.getStr(R.string.desc_secure_keypad_fn_on));
 			nfilter.setTitle3(ToolApp.getStr(R.string.desc_secure_keypad_fn_off));
 			// Only types 0 and 1 apply max_length and their own settings. Any other value leaves
