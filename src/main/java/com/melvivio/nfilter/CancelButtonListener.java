@@ -1,5 +1,6 @@
 package com.melvivio.nfilter;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -72,7 +73,7 @@ public class CancelButtonListener implements View.OnClickListener {
         result.putExtra(NFilterStringUtil.unscramble(n_2.d("\u1034<IBBBCBB<0BBBPBB<CBBBxBB<&BBBxBB<B")), 110);
         // Result code 0 is Activity.RESULT_CANCELED. It must be set before finish() to reach the
         // caller.
-        this.activity.setResult(0, result);
+        this.activity.setResult(Activity.RESULT_CANCELED, result);
         this.activity.finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.melvivio.nfilter;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -79,7 +80,7 @@ public class CancelClickListener implements View.OnClickListener {
         intent.putExtra(ContextGuard.decodeXor(n_2.d("\u1054D+RRDRRROxRRDTRROKRRDFRRO*RRDFRRO1")), 110);
         // 0 is Activity.RESULT_CANCELED. setResult has to come before finish() for the caller to
         // receive it.
-        this.activity.setResult(0, intent);
+        this.activity.setResult(Activity.RESULT_CANCELED, intent);
         this.activity.finish();
     }
 }

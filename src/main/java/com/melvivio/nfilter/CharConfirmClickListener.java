@@ -1,5 +1,6 @@
 package com.melvivio.nfilter;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -148,7 +149,7 @@ public class CharConfirmClickListener implements View.OnClickListener {
             // -1 is Activity.RESULT_OK. The extras go in through getLaunchIntent, and this
             // getter's Intent is what setResult receives. They reach the caller only if the getter
             // returns one shared Intent.
-            owner.setResult(-1, NFilterChar.getLaunchIntent(owner));
+            owner.setResult(Activity.RESULT_OK, NFilterChar.getLaunchIntent(owner));
             NFilterLOG.logMessage(CheckDialogHelper.unscramble(type),
                     CheckDialogHelper.unscramble(n_2.d("\u1017s^{{!i{{{s{{!i{{{s{{!i{{{s{{!i{{{s{{!i{{{s{{!i{{{s{{!i{{{s{{!i{{{s{{!i{{4{{{Hq{{sk{{HH{{4!{{^^{{{s{{!i{{{s{{!i{{{s{{!i{{{s{{!i{{{s{{!i{{{s{{!i{{{s{{!i{{{s")));
             NFilterLOG.logMessage(CheckDialogHelper.unscramble(type),

@@ -1,5 +1,6 @@
 package com.melvivio.nfilter;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.google.common.collect.d7;
@@ -93,7 +94,7 @@ public class CharResultClickListener implements View.OnClickListener {
                 NFilterChar.getLaunchIntent(this.nfilterChar).putExtra(ContextGuard.decodeXor(n_2.d("\u10149<CCN&CCXdCCNVCCXV")), new String(NFilterChar.getRawData(this.nfilterChar)));
             }
             NFilterChar nFilterChar = this.nfilterChar;
-            nFilterChar.setResult(-1, NFilterChar.getLaunchIntent(nFilterChar));
+            nFilterChar.setResult(Activity.RESULT_OK, NFilterChar.getLaunchIntent(nFilterChar));
             NFilterLOG.logMessage(ConnectionInfo.xorDecode(logTag), ContextGuard.decodeXor(n_2.d("\u1047j/aaR$aa1$aa*1aa1jaa1/aa/*aa*?aa1jaaRmaajjaaRbaaRcaaR$aa/9aa/-aaSRaa/-aaSRaa/-aaSRaa/-aaSRaa/-aaSRaa/-aaSRaa/-aaSRaa/-aaSRaa/-aa1SaaR$aaRcaaRRaa1*aa11aaSRaa/-aaSRaa/-aaSRaa/-aaSRaa/-aaSRaa/-aaSRaa/-aaSRaa/-aaSR")));
             NFilterLOG.logMessage(ConnectionInfo.xorDecode(logTag), new StringBuilder().insert(0, ContextGuard.decodeXor(n_2.d("\u1004_K((C8((38((_%((3l((3-((R.((__((3l((C(((8l((CX((CC((C8((RK((C?((3.((CA((3C((Cv((CC((Cv((RK((RH((KX((K-"))).append(NFilterChar.getLaunchIntent(this.nfilterChar).getStringExtra(ConnectionInfo.xorDecode(n_2.d("\u102eE}ookmooEEookAooE8ookKoox8ookK")))).toString());
             NFilterLOG.logMessage(ContextGuard.decodeXor(logTag2), new StringBuilder().insert(0, ConnectionInfo.xorDecode(n_2.d("\u1025L:TTLLTTYpTTUlTTYuTTbfTTuUTTUbTTYuTTLhTThuTTLMTT:&TTLLTTu%TTbfTTYbTTLETTYTTTLLTTTVTTLLTTYfTTUlTTYVTTbYTT:&TTTfTTU:TThTTTu%"))).append(NFilterChar.getLaunchIntent(this.nfilterChar).getStringExtra(ContextGuard.decodeXor(extraKey))).toString());

@@ -1,5 +1,6 @@
 package com.melvivio.nfilter;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -75,7 +76,7 @@ public class FinishOnIntentReceiver extends BroadcastReceiver {
          intent.putExtra(NFilterStringUtil.unscramble(n_2.d("\u1034<IBBBCBB<0BBBPBB<CBBBxBB<&BBBxBB<B")), 110);
          // Result code 0 is RESULT_CANCELED, with the received intent as data. The result must be
          // set before finish() for the caller to receive it.
-         this.activity.setResult(0, intent);
+         this.activity.setResult(Activity.RESULT_CANCELED, intent);
          NFilterLOG.logMessage(StringStore.decodeString(n_2.d("\u1054D+RRFTRRm+RRDxRR+3RRO*RR+RRROmRRmFRRD8RR+DRROm")), NFilterStringUtil.unscramble(n_2.d("\u102bJ8ZZ6!ZZtWZZ6%ZZt,ZZ6!ZZttZZ8tZZtWZZ6,ZZtZZZ6%ZZt,ZZ8%ZZ%ZZZ%LZZ6JZZ66ZZtiZZ6EZZtiZZ8%ZZt;")));
          this.activity.finish();
       }

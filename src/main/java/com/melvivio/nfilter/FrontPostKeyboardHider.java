@@ -79,6 +79,6 @@ public class FrontPostKeyboardHider implements Runnable {
         // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS, so a keyboard opened with SHOW_FORCED is
         // left showing. The window token is null while the view is detached, and then there is no
         // window to hide the keyboard from.
-        imm.hideSoftInputFromWindow(this.view.getWindowToken(), 2);
+        imm.hideSoftInputFromWindow(this.view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 }

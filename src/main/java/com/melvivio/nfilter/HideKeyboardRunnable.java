@@ -58,6 +58,6 @@ public class HideKeyboardRunnable implements Runnable {
             int result = d_2.e(probe + (ConstantValues.qualifies(probe) ? 1 : 0) + 4604) ? 1 : 0;
             int sum = result + (o_2.w(result) ? 1 : 0);
         }
-        ((InputMethodManager) NFilter.getContext(this.filter).getSystemService(NFilterHelper.decode(n_2.d("\u1040%744%Q44C@44T744@>44T@44TC44%[44C>44T@44Cw44%>44CN")))).hideSoftInputFromWindow(this.webView.getWindowToken(), 2);
+        ((InputMethodManager) NFilter.getContext(this.filter).getSystemService(NFilterHelper.decode(n_2.d("\u1040%744%Q44C@44T744@>44T@44TC44%[44C>44T@44Cw44%>44CN")))).hideSoftInputFromWindow(this.webView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 }

@@ -54,7 +54,7 @@ public class HideViewOnClickListener implements View.OnClickListener {
 
       // Visibility 8 is View.GONE, so the container also stops taking layout space rather than
       // only turning invisible.
-      KeypadView.getContainer(this.hiddenView).setVisibility(8);
+      KeypadView.getContainer(this.hiddenView).setVisibility(View.GONE);
       // Runs only after the container is hidden. The fixed value is passed as given and is not
       // derived here.
       KeypadView.updateTimestamp(this.hiddenView, 203009789166367937L);

@@ -58,7 +58,7 @@ public class HostClickListener implements View.OnClickListener {
         }
         // 8 is View.GONE. The container is hidden and gives up its layout space before listeners
         // are told.
-        NFilterKeypad.getContainer(this.host).setVisibility(8);
+        NFilterKeypad.getContainer(this.host).setVisibility(View.GONE);
         // Listeners run after the container is already hidden, so they see it gone.
         NFilterKeypad.dispatchListeners(this.host, 203009789166367937L);
     }

@@ -60,7 +60,7 @@ public class HostTouchListener implements View.OnTouchListener {
         }
         // Action 1 is MotionEvent.ACTION_UP. Lifting the finger drops any message 0 still queued
         // on the host handler.
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             this.host.handler.removeMessages(0);
         }
         // Returning false leaves the event unconsumed, so the view's own click and long-press

@@ -72,6 +72,6 @@ public class InputFieldKeyboardHider implements Runnable {
         }
         ((InputMethodManager) SecureInputLayout.getActivity(this.owner)
                 .getSystemService(ViewUtils2.decodeString(n_2.d("\u1013Qo{{|{{{Qt{{38{{r3{{3<{{3<{{|Q{{Q3{{3<{{QY{{||{{Q|"))))
-                .hideSoftInputFromWindow(this.owner.inputField.getWindowToken(), 2);
+                .hideSoftInputFromWindow(this.owner.inputField.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 }

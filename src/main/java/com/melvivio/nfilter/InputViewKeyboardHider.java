@@ -55,6 +55,6 @@ public class InputViewKeyboardHider implements Runnable {
             int check = o_2.y(step + (d_2.g(step) ? 1 : 0) + 6677) ? 1 : 0;
             int result = check + (ReaderConstants.supports(check) ? 1 : 0);
         }
-        ((InputMethodManager) SecureInputView.getActivity(this.host).getSystemService(SecureInputLayout.unscramble(n_2.d("\u103e:DLLLJLLbYLL77LL8LLL7RLL:SLLLXLLbLLL7RLLb{LLL|LLb7")))).hideSoftInputFromWindow(this.host.inputField.getWindowToken(), 2);
+        ((InputMethodManager) SecureInputView.getActivity(this.host).getSystemService(SecureInputLayout.unscramble(n_2.d("\u103e:DLLLJLLbYLL77LL8LLL7RLL:SLLLXLLbLLL7RLLb{LLL|LLb7")))).hideSoftInputFromWindow(this.host.inputField.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 }

@@ -53,7 +53,7 @@ public class KeyTouchListener implements View.OnTouchListener {
         int orientation = this.keypad.context.getResources().getConfiguration().orientation;
         int sdkType = NFilterUtils.getRangeLevel(Build.VERSION.SDK_INT);
         // Action 0 is ACTION_DOWN and action 1 is ACTION_UP.
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             // The tooltip is skipped when sdkType is 3, in landscape (orientation 2), or when
             // tooltips are off. The release branch repeats the same test, so finishInput only runs
             // when a tooltip was laid out on press.
@@ -64,7 +64,7 @@ public class KeyTouchListener implements View.OnTouchListener {
                 NFilterCharKeypad keypad = this.keypad;
                 NFilterCharKeypad.layoutButtonAt(keypad, NFilterCharKeypad.resolveButtonResourceFor(keypad, view, this.keyType), position);
             }
-        } else if (motionEvent.getAction() == 1) {
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             if (!(sdkType == 3 || orientation == 2 || !this.keypad.settings.isToolTipEnabled())) {
                 NFilterCharKeypad.finishInput(this.keypad);
             }

@@ -63,6 +63,6 @@ public class KeyboardHider implements Runnable {
         );
         // Flag 2 is HIDE_NOT_ALWAYS. The keyboard is hidden only if the user did not open it
         // explicitly, and a keyboard the user forced open stays visible.
-        imm.hideSoftInputFromWindow(hostScreen.passwordField.getWindowToken(), 2);
+        imm.hideSoftInputFromWindow(hostScreen.passwordField.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 }

@@ -97,7 +97,7 @@ public class KeypadViewKeyTouchListener implements View.OnTouchListener {
         } else {
             // 0 is MotionEvent.ACTION_DOWN and 1 is ACTION_UP. Other actions, such as MOVE or
             // CANCEL, go straight to the final return false.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 // With isVisible3 a second key is shown pressed, and its index is kept through
                 // getBackgroundColor, where -1 means none. The old one is released before the key
                 // found by findKeyIndex(36, index) is pressed.
@@ -143,7 +143,7 @@ public class KeypadViewKeyTouchListener implements View.OnTouchListener {
                         KeypadView.applyViewState(this.host, view, this.index, false);
                     }
                 }
-            } else if (event.getAction() == 1) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP) {
                 if (screenSize > 5 && this.host.isAccessibilityMode()) {
                     // A release within 100 ms of the last counted one starts the session and
                     // consumes the event. For example, releases at 5000 and 5080 ms give 80 < 100.

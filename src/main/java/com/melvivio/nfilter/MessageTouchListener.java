@@ -67,7 +67,7 @@ public class MessageTouchListener implements View.OnTouchListener {
         }
         // 1 is MotionEvent.ACTION_UP. A secondary pointer's up carries index bits and does not
         // match, nor does ACTION_CANCEL (3), so message 0 stays queued after a cancelled gesture.
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             this.owner.handler.removeMessages(0);
         }
         // Returning false leaves the event unconsumed, so the view's own touch and click handling

@@ -1142,7 +1142,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 	public void onBackPressed() {
 		Intent intent = getIntent();
 		intent.putExtra(SecureInputLayout.unscramble(n_2.d("\u10236RMM77MM!6MM7~MM!^MM76MM!(MM76MM!5")), 110);
-		setResult(0, intent);
+		setResult(Activity.RESULT_CANCELED, intent);
 		super.onBackPressed();
 	}
 

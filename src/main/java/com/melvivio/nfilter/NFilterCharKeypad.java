@@ -759,7 +759,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
       }
       // bounds must be {x, y, width, height} as returned by computeToolTipPosition. The tooltip
       // exists only after showToolTipView has run. 0 is View.VISIBLE.
-      this.tooltip.setVisibility(0);
+      this.tooltip.setVisibility(View.VISIBLE);
       this.tooltip.setResourceID(resourceId);
       this.tooltip.setX(bounds[0]);
       this.tooltip.setY(bounds[1]);
@@ -1747,7 +1747,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
       // header buttons sized and wired.
       if (!this.showTopBar) {
          if (header != null) {
-            header.setVisibility(8);
+            header.setVisibility(View.GONE);
          }
       } else {
          if (!this.settings.isFixedSize() && header != null) {
@@ -1938,14 +1938,14 @@ public class NFilterCharKeypad extends NFilterKeypadController {
       // without a null check.
       if (optionalKey != null) {
          if (this.showExtraKey) {
-            optionalKey.setVisibility(0);
+            optionalKey.setVisibility(View.VISIBLE);
             LinearLayout.LayoutParams optionalParams = (LinearLayout.LayoutParams) optionalKey.getLayoutParams();
             optionalParams.height = this.keyHeight;
             optionalKey.setLayoutParams(optionalParams);
             optionalKey.setContentDescription(SecureInputLayout.unscramble(n_2.d("\u102eE}ook8oox8")));
             optionalKey.setOnClickListener(new RouteClickListener(this));
          } else {
-            optionalKey.setVisibility(8);
+            optionalKey.setVisibility(View.GONE);
          }
       }
       this.backSpace = (ImageButton) this.mKeypadLL.findViewById(this.resources.getIdentifier(ContextGuard.decodeXor(n_2.d("\u1031TKgg^XggxXgg4jggxXggx^ggx4gg4jggxggg^^gg^agg4jgg^Ngg^rggxagg^4gg^0")),
@@ -1974,7 +1974,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
          modeKey.setLayoutParams(modeParams);
          modeKey.setOnClickListener(new ImageButtonClickListener(this));
       } else {
-         modeKey.setVisibility(8);
+         modeKey.setVisibility(View.GONE);
       }
       View typeKey = (ImageButton) this.mKeypadLL.findViewById(this.resources.getIdentifier(ContextGuard.decodeXor(n_2.d("\u104b:Smm#Gmm9Gmm::mm9Gmm9;mm9dmm::mm9Zmm#;mm#6mm::mm9mmm#Smm9gmm#Gmm9:mm#;")),
             SecureInputLayout.unscramble(encodedButtonType), this.packageName));
@@ -1982,7 +1982,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
       LinearLayout.LayoutParams typeParams = (LinearLayout.LayoutParams) typeKey.getLayoutParams();
       typeParams.height = this.keyHeight;
       if (offset == 2 && this.settings.getIndex4() != 0 || this.keypadType == 4634733121445232331L) {
-         typeKey.setVisibility(8);
+         typeKey.setVisibility(View.GONE);
       } else {
          typeKey.setLayoutParams(typeParams);
          typeKey.setOnClickListener(new StateClickListener(this));
@@ -1998,7 +1998,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
          taggedKey.setOnClickListener(new KeypadTagInputListener(this));
          return;
       }
-      taggedKey.setVisibility(8);
+      taggedKey.setVisibility(View.GONE);
    }
 
    private void hideToolTip() {
@@ -2019,7 +2019,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
          int second = d_2.c(first + (ConstantValues.isMatching(first) ? 1 : 0) + 5264) ? 1 : 0;
          int total = second + (o_2.e(second) ? 1 : 0);
       }
-      this.tooltip.setVisibility(8);
+      this.tooltip.setVisibility(View.GONE);
    }
 
    private void showToolTipView() {

@@ -2,6 +2,7 @@ package com.melvivio.nfilter;
 
 import android.content.Context;
 import android.os.Build;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.common.math.n_2;
@@ -169,7 +170,7 @@ public class NFilterController {
         this.engine.show();
         // The layout becomes visible (0 is View.VISIBLE) only after the engine has its view and
         // has been shown.
-        this.settings.getKeypadLayout().setVisibility(0);
+        this.settings.getKeypadLayout().setVisibility(View.VISIBLE);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.melvivio.nfilter;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -237,7 +238,7 @@ public class NFilterKeypad extends NFilterKeypadController {
           this.packageName);
         this.buttons[i] = ((NFilterButton)this.container.findViewById(buttonId));
         // INVISIBLE (4), not GONE, so the blank key keeps its cell and the grid does not shift.
-        this.buttons[i].setVisibility(4);
+        this.buttons[i].setVisibility(View.INVISIBLE);
         this.buttons[i].setEnabled(false);
         this.buttons[i].setImageDrawable(this.resources.getDrawable(this.resources.getIdentifier(imagePrefix + 
           CollectionTypeUtil.unscramble(n_2.d("\u1051_]>>xM>>4V>>Wp>>_:>>]]>>_>")), 
@@ -252,7 +253,7 @@ public class NFilterKeypad extends NFilterKeypadController {
           StdCryptoIOManager.decodeString(idType), 
           this.packageName);
         this.buttons[i] = ((NFilterButton)this.container.findViewById(buttonId));
-        this.buttons[i].setVisibility(0);
+        this.buttons[i].setVisibility(View.VISIBLE);
         this.buttons[i].setEnabled(true);
         this.buttons[i].setContentDescription(String.valueOf(keys[i]));
         NFilterLOG.logMessage(CollectionTypeUtil.unscramble(tag), 
@@ -388,7 +389,7 @@ public class NFilterKeypad extends NFilterKeypadController {
     
     if (!showTopBar) {
       // GONE (8) removes the bar from the layout entirely, so it takes no space.
-      buttonBar.setVisibility(8);
+      buttonBar.setVisibility(View.GONE);
     } else {
       if (!this.settings.isFixedSize()) {
         LinearLayout.LayoutParams barParams = (LinearLayout.LayoutParams)buttonBar.getLayoutParams();
@@ -511,7 +512,7 @@ public class NFilterKeypad extends NFilterKeypadController {
     this.enterButton.setLayoutParams(this.layoutParams);
     this.enterButton.setOnClickListener(new ButtonClickListener(this));
     if (this.settings.getKeypadMode().equals(CollectionTypeUtil.unscramble(n_2.d("\u1010DiNN^SNN7wNNiiNN7NNNifNN7NNNiiNNDN")))) {
-      this.enterButton.setVisibility(8);
+      this.enterButton.setVisibility(View.GONE);
     }
   }
 

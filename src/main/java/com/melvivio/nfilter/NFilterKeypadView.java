@@ -1249,7 +1249,7 @@ public class NFilterKeypadView extends NFilterKeypadController
     // INVISIBLE (4) keeps the panel's space in the layout while the delayed positioner places it.
     if (numberLayout != null)
     {
-      numberLayout.setVisibility(4);
+      numberLayout.setVisibility(View.INVISIBLE);
       
       numberLayout.postDelayed(new PanelPositioner(this),
               100L);
@@ -1283,12 +1283,12 @@ public class NFilterKeypadView extends NFilterKeypadController
     // visible.
     for (int i = 0; i < dotContainer.getChildCount(); ++i)
     {
-      dotContainer.getChildAt(i).setVisibility(8);
+      dotContainer.getChildAt(i).setVisibility(View.GONE);
     }
-    dotContainer.setVisibility(0);
+    dotContainer.setVisibility(View.VISIBLE);
     dotLayout = (LinearLayout) findViewByName(settings.getKeypadTypeName());
     
-    dotLayout.setVisibility(0);
+    dotLayout.setVisibility(View.VISIBLE);
     this.dotImages = new ImageView[dotLayout
             .getChildCount()];
     for (int j = 0; j < this.dotImages.length; ++j)
@@ -1372,7 +1372,7 @@ public class NFilterKeypadView extends NFilterKeypadController
         findViewByName(
                         SecureInputLayout.unscramble(
                                 HexCodec.decode("\u1004_K((C-(((C((_v(((%((3((((l((_v((HH((Cl(((%((_v(((8((C(((HR((C3")))
-                        .setVisibility(4);
+                        .setVisibility(View.INVISIBLE);
       }
       if (settings.getSubtitle() != null
               && !settings.getSubtitle().equals(""))
@@ -1387,7 +1387,7 @@ public class NFilterKeypadView extends NFilterKeypadController
         findViewByName(
                         SecureInputLayout.unscramble(
                                 HexCodec.decode("\u1001B*lll@llh*ll*HllhRll{BllhSll*HllbIlllSllhRll*Hllh{lllBllbblll-llBDll{-llhllll-llhDlll@llh{")))
-                .setVisibility(4);
+                .setVisibility(View.INVISIBLE);
       }
     }
     catch (Exception ex)
@@ -1457,7 +1457,7 @@ public class NFilterKeypadView extends NFilterKeypadController
                     HexCodec.decode("\u1004_K((K-((_8(((v((_.((R(((_?(((v((8K((Kl((_.(((v((_A((K(((8v((R8((_R((KH((Cl((R8((_R((RC((_3((K-((8C")));
     if (this.keyLayout != null)
     {
-      this.keyLayout.setVisibility(4);
+      this.keyLayout.setVisibility(View.INVISIBLE);
       this.keyLayout.postDelayed(new DelayedShowTask(
               this), 100L);
     }
@@ -1508,7 +1508,7 @@ public class NFilterKeypadView extends NFilterKeypadController
       // the other is shown.
       if (this.showTopBar)
       {
-        imageButton2.setVisibility(8);
+        imageButton2.setVisibility(View.GONE);
       }
     }
     final ImageButton imageButton3 = (ImageButton)findViewByName(
@@ -1885,7 +1885,7 @@ public class NFilterKeypadView extends NFilterKeypadController
     keypadContainer = (ViewGroup) (!settings.isEnabled() ? this.rootView2.findViewById(identifier) : activity.findViewById(identifier));
     if (keypadContainer != null) {
       // Kept invisible until the delayed positioners have placed it.
-      keypadContainer.setVisibility(4);
+      keypadContainer.setVisibility(View.INVISIBLE);
     }
     selectedCount = NFilterUtils.getScreenSize(this.context)[1];
     initLayouts();

@@ -74,7 +74,7 @@ public class NFilterKeypadView2HideClickListener implements View.OnClickListener
         }
         // 8 is View.GONE, so the root view is hidden and takes no layout space. Hiding happens
         // before the callback, so the callback already sees the view gone.
-        NFilterKeypadView2.getRootView(this.target).setVisibility(8);
+        NFilterKeypadView2.getRootView(this.target).setVisibility(View.GONE);
         // The long argument is passed through exactly as written, and this class does not
         // interpret it.
         NFilterKeypadView2.dispatchCallback(this.target, 203009789166367937L);

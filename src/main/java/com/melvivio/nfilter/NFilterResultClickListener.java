@@ -1,5 +1,6 @@
 package com.melvivio.nfilter;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -112,7 +113,7 @@ public class NFilterResultClickListener implements View.OnClickListener {
             NFilterNum activity = this.flow;
             // -1 is Activity.RESULT_OK. The result must be set before finish() so the caller
             // receives this intent.
-            activity.setResult(-1, NFilterNum.getLaunchIntent(activity));
+            activity.setResult(Activity.RESULT_OK, NFilterNum.getLaunchIntent(activity));
             String resultTag = n_2.d("\u1001B*llbDll-*llB&lll1llIlllllllIbll-RllI{lllS");
             NFilterLOG.logMessage(KeypadSetup.decodeXor(resultTag), StringStore.decodeString(n_2.d("\u1026xcJJcOJJx9JJJPJJx#JJK9JJJ3JJJDJJx#JJcQJJM#JJcMJJ9MJJcOJJJcJJ4-JJPQJJ4-JJPQJJ4-JJPQJJ4-JJPQJJ4-JJPQJJ4-JJPQJJ4-JJPQJJ4-JJPQJJ4-JJxDJJcOJJ9MJJcJJJx3JJKPJJPQJJ4-JJPQJJ4-JJPQJJ4-JJPQJJ4-JJPQJJ4-JJPQJJ4-JJPQJJ4-JJPQ")));
             // These log lines read values back out of the intent, so they show the extras as they

@@ -188,8 +188,8 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             // Two views are set INVISIBLE (4), so they keep their space. The positioning task is
             // posted so it runs after this call returns.
             this.panelView = findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1040%744@S444@44%Q44wH44@444w744@>444444@B447[44@S44w%44@?447[44@[444%44C>44ww44@%444T44%Q44ww44@%44w744@4444W44Cw")), KeypadSetup.decode(idType), this.appPackage));
-            this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u102253||%V|||%||5-||NT||%|||N3||%U||||||%^||3b||%V||N5||%6||3b||;N|||b||;F||3b||;F||||||;%|||5||%V||NF||5-|||S||%5||N6||%-||N5||;N")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(4);
-            this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1018<vlllSllrvllvmllBBlll<llBrlllwllr<lllall<tlllSllBllll#ll<tllllllrBll4hllr#ll4rllr#ll4hllB#")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(4);
+            this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u102253||%V|||%||5-||NT||%|||N3||%U||||||%^||3b||%V||N5||%6||3b||;N|||b||;F||3b||;F||||||;%|||5||%V||NF||5-|||S||%5||N6||%-||N5||;N")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(View.INVISIBLE);
+            this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1018<vlllSllrvllvmllBBlll<llBrlllwllr<lllall<tlllSllBllll#ll<tllllllrBll4hllr#ll4rllr#ll4hllB#")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(View.INVISIBLE);
             this.panelView.post(new SerialNumPositioner(this));
         }
 
@@ -201,8 +201,8 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
 
         if(this.overlayView != null) {
             // In portrait the first overlay child is GONE (8) and the second is VISIBLE (0).
-            this.overlayView.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u100b.?iicFiiicii.eiiiciiNiiiioii.eiiKriiciiiK?iic%iiiiiicxii?9iiNKiii9iiN5")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(8);
-            this.overlayView.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1001B*llhRlllhllBDlllhllbllll@llBDll{-llhlll{*llhKllllllh1ll*HllhRll{BllhSll*Hllb{lllHllbIll*HllhDlllDllhbllllllhRlll-llhllll&llBDlll&llhBll{SllhDll{Bllb{")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(0);
+            this.overlayView.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u100b.?iicFiiicii.eiiiciiNiiiioii.eiiKriiciiiK?iic%iiiiiicxii?9iiNKiii9iiN5")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(View.GONE);
+            this.overlayView.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1001B*llhRlllhllBDlllhllbllll@llBDll{-llhlll{*llhKllllllh1ll*HllhRll{BllhSll*Hllb{lllHllbIll*HllhDlllDllhbllllllhRlll-llhllll&llBDlll&llhBll{SllhDll{Bllb{")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(View.VISIBLE);
         }
 
         // isEnabled runs last, after the key padding has been set.
@@ -242,16 +242,16 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             String viewName = StringCipher.decrypt(n_2.d("\u1000Cv00xt000x00C/000/00x000E(00C/00Ee00x000Ev00xS000000xX"));
             String idType = n_2.d("\u1019|+CC|NCCCg");
             this.panelView = findViewById(resources.getIdentifier(viewName, KeypadSetup.decode(idType), this.appPackage));
-            this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u102253||%V|||%||5-||NT||%|||N3||%U||||||%^||3b||%V||N5||%6||3b||;N|||b||;F||3b||;F||||||;%|||5||%V||NF||5-|||S||%5||N6||%-||N5||;N")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(4);
-            this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1018<vlllSllrvllvmllBBlll<llBrlllwllr<lllall<tlllSllBllll#ll<tllllllrBll4hllr#ll4rllr#ll4hllB#")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(4);
+            this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u102253||%V|||%||5-||NT||%|||N3||%U||||||%^||3b||%V||N5||%6||3b||;N|||b||;F||3b||;F||||||;%|||5||%V||NF||5-|||S||%5||N6||%-||N5||;N")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(View.INVISIBLE);
+            this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1018<vlllSllrvllvmllBBlll<llBrlllwllr<lllall<tlllSllBllll#ll<tllllllrBll4hllr#ll4rllr#ll4hllB#")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(View.INVISIBLE);
             this.panelView.post(new SerialNumFullLayoutTask(this));
         }
 
         // In landscape both overlay children are GONE.
         if(this.overlayView != null) {
             String idType = n_2.d("\u100b.?iii(iicK");
-            this.overlayView.findViewById(this.getResources().getIdentifier(KeypadSetup.decode(n_2.d("\u104296ooohoo95oo6goo95oo1ooo9goo6goo-Voooooo-SoooYoo9-oooCooVhoo11oo9hoo1-")), StringCipher.decrypt(idType), this.appPackage)).setVisibility(8);
-            this.overlayView.findViewById(this.getResources().getIdentifier(KeypadSetup.decode(n_2.d("\u1052)k555l55)G55k!55)G55^555)!55k!553O55555536555u55)3555F55Ol555l553^555g55Ol55^^55)l55^355Ol555!55)%555655)3555l55)O555555)g55k!55)g555)5530555!553^55^^")), StringCipher.decrypt(idType), this.appPackage)).setVisibility(8);
+            this.overlayView.findViewById(this.getResources().getIdentifier(KeypadSetup.decode(n_2.d("\u104296ooohoo95oo6goo95oo1ooo9goo6goo-Voooooo-SoooYoo9-oooCooVhoo11oo9hoo1-")), StringCipher.decrypt(idType), this.appPackage)).setVisibility(View.GONE);
+            this.overlayView.findViewById(this.getResources().getIdentifier(KeypadSetup.decode(n_2.d("\u1052)k555l55)G55k!55)G55^555)!55k!553O55555536555u55)3555F55Ol555l553^555g55Ol55^^55)l55^355Ol555!55)%555655)3555l55)O555555)g55k!55)g555)5530555!553^55^^")), StringCipher.decrypt(idType), this.appPackage)).setVisibility(View.GONE);
         }
 
         this.layoutController.isEnabled(this.filterHelper);
@@ -427,7 +427,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             String idType = n_2.d("\u1019|+CC|NCCCg");
             int j = resources.getIdentifier(viewName, KeypadSetup.decode(idType), this.appPackage);
             ImageView j1 = (ImageView)this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1030*.zzuxzzzuzz*izzR[zzuzzzR.zzu6zzzzzzu_zz.FzzuxzzR*zzu|zz.Fzzuxzzz*zzQRzzRQzzuizzR.zzuFzz.FzzQQzzz*zzQRzzRNzzu6zzzqzzu[")), KeypadSetup.decode(idType), this.appPackage));
-            j1.setVisibility(0);
+            j1.setVisibility(View.VISIBLE);
             j1.setOnClickListener(new SerialNumCheckDialogClickListener(this, resId1, j));
         }
 
@@ -707,7 +707,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         // keypad.
         Intent result = this.getIntent();
         result.putExtra(StringCipher.decrypt(n_2.d("\u10236RMM77MM!6MM7~MM!^MM76MM!(MM76MM!5")), 110);
-        this.setResult(0, result);
+        this.setResult(Activity.RESULT_CANCELED, result);
         super.onBackPressed();
     }
 
@@ -1038,11 +1038,11 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         this.layoutController.registerListener();
         String idType = n_2.d("\u1019|+CC|NCCCg");
         this.overlayView = this.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1018<vlllSllrvllvmllBBlll<llBrlllwllr<lllall<tlllSllBllll#ll<tllllllrBll4hllr#ll4rllr#ll4hllB#")), KeypadSetup.decode(idType), this.appPackage));
-        this.overlayView.setVisibility(0);
+        this.overlayView.setVisibility(View.VISIBLE);
         this.overlayView.setClickable(false);
         this.overlayView.setBackgroundColor(0);
-        this.overlayView.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u100b.?iicFiiicii.eiiiciiNiiiioii.eiiKriiciiiK?iic%iiiiiicxii?9iiNKiii9iiN5")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(8);
-        this.overlayView.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1001B*llhRlllhllBDlllhllbllll@llBDll{-llhlll{*llhKllllllh1ll*HllhRll{BllhSll*Hllb{lllHllbIll*HllhDlllDllhbllllllhRlll-llhllll&llBDlll&llhBll{SllhDll{Bllb{")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(0);
+        this.overlayView.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u100b.?iicFiiicii.eiiiciiNiiiioii.eiiKriiciiiK?iic%iiiiiicxii?9iiNKiii9iiN5")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(View.GONE);
+        this.overlayView.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1001B*llhRlllhllBDlllhllbllll@llBDll{-llhlll{*llhKllllllh1ll*HllhRll{BllhSll*Hllb{lllHllbIll*HllhDlllDllhbllllllhRlll-llhllll&llBDlll&llhBll{SllhDll{Bllb{")), KeypadSetup.decode(idType), this.appPackage)).setVisibility(View.VISIBLE);
         // leftButton and rightButton must be assigned before the call below, because initViews
         // sets their click listeners.
         this.leftButton = (ImageButton)this.overlayView.findViewById(this.getResources().getIdentifier(StringCipher.decrypt(n_2.d("\u1041Fh]]]w]]qh]]hT]]::]]]F]]:q]]][]]qF]]],]]FG]]]w]]:]]]]x]]FG]]Xb]]qG]]XX]]FG]]]T]]qT")), KeypadSetup.decode(idType), this.appPackage));

@@ -50,7 +50,7 @@ public class PanelHideClickListener implements View.OnClickListener {
             int result = check + (y0_2.o(check) ? 1 : 0);
         }
         // 8 is View.GONE, so the container also gives up its layout space, unlike INVISIBLE.
-        NFilterCharKeypad.getKeypadLayout(this.panel).setVisibility(8);
+        NFilterCharKeypad.getKeypadLayout(this.panel).setVisibility(View.GONE);
         // Runs after the container is hidden, so the refresh sees it already gone. The fixed
         // constant is passed through unchanged.
         NFilterCharKeypad.setStateAndNotify(this.panel, 203009789166367937L);

@@ -1,5 +1,6 @@
 package com.melvivio.nfilter;
 
+import android.view.View;
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
 import com.google.firebase.components.o_2;
@@ -54,9 +55,9 @@ public class PanelPositioner implements Runnable {
             int second = ReaderConstants.isPowerOfTwo(first + (o_2.y(first) ? 1 : 0) + 7778) ? 1 : 0;
             int result = second + (Constants.isSmall(second) ? 1 : 0);
         }
-        // setTop comes before setVisibility(0), so the panel first appears at its final position
+        // setTop comes before setVisibility(View.VISIBLE), so the panel first appears at its final position
         // and not at its previous one. The value 0 is View.VISIBLE.
         NFilterKeypadView.getNumberLayout(this.controller).setTop(NFilterKeypadView.getMaxInputLength(this.controller));
-        NFilterKeypadView.getNumberLayout(this.controller).setVisibility(0);
+        NFilterKeypadView.getNumberLayout(this.controller).setVisibility(View.VISIBLE);
     }
 }

@@ -54,7 +54,7 @@ public class PinPadHideClickListener implements View.OnClickListener {
             int result = Constants.evaluate(probe + (ReaderConstants.evaluate(probe) ? 1 : 0) + 8887) ? 1 : 0;
             int sum = result + (ValueHelper.allows(result) ? 1 : 0);
         }
-        PinPadView.getKeypadLayout(this.keypad).setVisibility(8);
+        PinPadView.getKeypadLayout(this.keypad).setVisibility(View.GONE);
         PinPadView.dispatchResult(this.keypad, 203009789166367937L);
     }
 }

@@ -67,7 +67,7 @@ public class PinPadTouchReleaseListener implements View.OnTouchListener {
 
         // getAction() is compared unmasked, so only a plain ACTION_UP (1) matches. ACTION_CANCEL
         // and pointer-up events leave the queued messages in place.
-        if (motionEvent.getAction() == 1) container.handler.removeMessages(0);
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) container.handler.removeMessages(0);
         // false leaves the event unconsumed, so the view's own press and click handling still
         // runs.
         return false;

@@ -68,7 +68,7 @@ public class PressTouchListener implements View.OnTouchListener {
 
         // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Moves and cancels fall to the middle branch
         // and change nothing, so a cancel leaves the key drawn as pressed.
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             // The key index is stored on the owner so the release step unpresses the same key that
             // was pressed down.
             PinPadView.setLastSelected(this.owner, Integer.parseInt(PinPadView.readTag(this.owner, view), 10));

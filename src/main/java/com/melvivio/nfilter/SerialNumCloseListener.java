@@ -1,5 +1,6 @@
 package com.melvivio.nfilter;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -68,7 +69,7 @@ public class SerialNumCloseListener implements View.OnClickListener {
         // The key is built at runtime, and 110 is the value stored under it.
         intent.putExtra(ConnectionInfo.xorDecode(n_2.d("\u1041Fh]]:R]]][]]:F]]]G]]:w]]]b]]:w]]],")), 110);
         // Result code 0 is Activity.RESULT_CANCELED, even though the intent carries data.
-        this.serialNumActivity.setResult(0, intent);
+        this.serialNumActivity.setResult(Activity.RESULT_CANCELED, intent);
         this.serialNumActivity.finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.melvivio.nfilter;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -69,7 +70,7 @@ public class SerialNumReceiver extends BroadcastReceiver {
                 IntentFlagClearer.clearFlags(intent, 2);
             }
             intent.putExtra(ScreenLayoutHelper.xorString(n_2.d("\u1024Q0vvz)vvrWvvzrvvrVvvz(vvrRvvz(vvr(")), 110);
-            this.serialNum.setResult(0, intent);
+            this.serialNum.setResult(Activity.RESULT_CANCELED, intent);
             NFilterLOG.logMessage(NFilterStringUtil.unscramble(n_2.d("\u1034<IBBBPBB<tBBt,BB3&BBIBBB3xBBI3BB0CBBtxBBC3BBt,BB30BBt&BB<PBBIxBB38")), ScreenLayoutHelper.xorString(n_2.d("\u1024Q0vvvnvvnrvvv)vvnWvvvnvvn)vv/Vvvnrvvv~vvn(vvv)vvnWvv/)vvR(vvr/vv0~vvv{vvn0vvvrvvn0vv/)vvnz")));
             this.serialNum.finish();
         }

@@ -73,7 +73,7 @@ public class TouchActionListener implements View.OnTouchListener {
         // Action 1 is MotionEvent.ACTION_UP. Only messages with what == 0 are removed, so other
         // queued message types are left alone. ACTION_CANCEL (3) is not matched, so a cancelled
         // gesture leaves those messages queued.
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             this.target.handler.removeMessages(0);
         }
         // Returning false leaves the event unconsumed. The view's own touch handling, including

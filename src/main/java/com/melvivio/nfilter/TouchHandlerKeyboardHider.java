@@ -71,6 +71,6 @@ public class TouchHandlerKeyboardHider implements Runnable {
         InputMethodManager inputManager = (InputMethodManager) CharInputLayout.getActivity(this.host.target).getSystemService(NFilterHelper.decode(n_2.d("\u1040%744%Q44C@44T744@>44T@44TC44%[44C>44T@44Cw44%>44CN")));
         // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS: a keyboard that was shown with SHOW_FORCED
         // stays open. targetView must be attached to a window for its token to be non-null.
-        inputManager.hideSoftInputFromWindow(this.targetView.getWindowToken(), 2);
+        inputManager.hideSoftInputFromWindow(this.targetView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 }

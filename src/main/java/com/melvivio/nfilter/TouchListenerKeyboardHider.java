@@ -72,6 +72,6 @@ public class TouchListenerKeyboardHider implements Runnable {
         }
         ((InputMethodManager) SecureInputView.getActivity(this.container.inputView)
                 .getSystemService(KeypadSetup.decodeXor(n_2.d("\u1006uGhhuahhh$hhduhhzhhhdhhhGPhhu8hhhhhhdhhhhahhu$hhhz"))))
-                .hideSoftInputFromWindow(this.textField.getWindowToken(), 2);
+                .hideSoftInputFromWindow(this.textField.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 }

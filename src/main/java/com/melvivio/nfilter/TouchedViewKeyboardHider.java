@@ -66,6 +66,6 @@ public class TouchedViewKeyboardHider implements Runnable {
 			Constants.checkFlagQ(result);
 		}
 
-		((InputMethodManager) SecureInputView.getActivity(host.target).getSystemService(SecureInputLayout.unscramble(n_2.d("\u1033^%rr|&rrf$rr%^rrwFrr%rrriHrr|nrrfFrr%rrrfBrr|Hrrfr")))).hideSoftInputFromWindow(view.getWindowToken(), 2);
+		((InputMethodManager) SecureInputView.getActivity(host.target).getSystemService(SecureInputLayout.unscramble(n_2.d("\u1033^%rr|&rrf$rr%^rrwFrr%rrriHrr|nrrfFrr%rrrfBrr|Hrrfr")))).hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 	}
 }

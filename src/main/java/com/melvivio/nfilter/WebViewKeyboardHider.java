@@ -64,6 +64,6 @@ public class WebViewKeyboardHider implements Runnable {
             int index2 = result + (y0_2.o(result) ? 1 : 0);
         }
         ((InputMethodManager) NFilter.getContext(this.filter).getSystemService(NFilterHelper.decode(n_2.d("\u1040%744%Q44C@44T744@>44T@44TC44%[44C>44T@44Cw44%>44CN"))))
-                .hideSoftInputFromWindow(this.view.getWindowToken(), 2);
+                .hideSoftInputFromWindow(this.view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 }
