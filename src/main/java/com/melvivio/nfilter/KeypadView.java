@@ -1236,7 +1236,7 @@ private int lastIndex;
         // With a custom layout the button is looked up by name; otherwise its id comes from
         // getIdentifier with the package name. Either way the result may be null, so each button
         // block below is skipped when its view is absent.
-        backButton = (ImageButton) (!z ? (ImageButton) container.findViewById(resources.getIdentifier(ScreenLayoutHelper.xorString(s), KeypadSetup.decodeXor(s1), packageName)) : (ImageButton) findViewByName(ScreenLayoutHelper.xorString(s)));
+        backButton = !z ? (ImageButton) container.findViewById(resources.getIdentifier(ScreenLayoutHelper.xorString(s), KeypadSetup.decodeXor(s1), packageName)) : (ImageButton) findViewByName(ScreenLayoutHelper.xorString(s));
         String s2 = n_2.d("\u1052)k555555O3");
 
         if (backButton != null) {
@@ -1261,7 +1261,7 @@ private int lastIndex;
 
         boolean z1 = settings.isCustomLayout();
         String s3 = n_2.d("\u10236RMMM!MM9>MMR6MM9>MM5aMM96MMR6MM95MMMaMM^RMMR6MM^hMMMaMM^EMMM9MM9bMMMhMM9~");
-        backspaceButton = (ImageButton) (!z1 ? (ImageButton) container.findViewById(resources.getIdentifier(ScreenLayoutHelper.xorString(s3), KeypadSetup.decodeXor(s1), packageName)) : (ImageButton) findViewByName(ScreenLayoutHelper.xorString(s3)));
+        backspaceButton = !z1 ? (ImageButton) container.findViewById(resources.getIdentifier(ScreenLayoutHelper.xorString(s3), KeypadSetup.decodeXor(s1), packageName)) : (ImageButton) findViewByName(ScreenLayoutHelper.xorString(s3));
         if (backspaceButton != null) {
             backspaceButton.setBackground(resources.getDrawable(getResourceId(KeypadSetup.decodeXor(n_2.d("\u1039kGJJkjJJJGJJ[YJJJ[JJKJJJJYJJ[YJJJ9JJkLJJLOJJ[YJJL[JJkLJJLKJJkpJJJkJJk[JJJJJJ[YJJJ[JJkGJJGjJJK[JJJJJJkpJJJJJJk[JJLLJJkYJJL[")),
                     ResourceKind.DRAWABLE)));
@@ -1277,7 +1277,7 @@ private int lastIndex;
 
         boolean z2 = settings.isCustomLayout();
         String s4 = n_2.d("\u1058JoWWW#WW9PWWoJWW9PWWq;WW9JWWoJWW9jWWWJWWA;WWq4WW9#WWWAWWJ#WWWWWW94WWq@WWJ#WWW4WW9#WWW#WW94");
-        flashButton = (ImageButton) (!z2 ? (ImageButton) container.findViewById(resources.getIdentifier(ScreenLayoutHelper.xorString(s4), KeypadSetup.decodeXor(s1), packageName)) : (ImageButton) findViewByName(ScreenLayoutHelper.xorString(s4)));
+        flashButton = !z2 ? (ImageButton) container.findViewById(resources.getIdentifier(ScreenLayoutHelper.xorString(s4), KeypadSetup.decodeXor(s1), packageName)) : (ImageButton) findViewByName(ScreenLayoutHelper.xorString(s4));
         if (flashButton != null) {
             // The flash button is shown only when flagF is set and the keypad mode
             // differs from one fixed value. In every other case it is GONE and gets no listener.
@@ -1302,7 +1302,7 @@ private int lastIndex;
         boolean z3 = settings.isCustomLayout();
         String s5 = n_2.d("\u102dR9ccR?ccc9cc}Wccc9cckdcccWcc}Wccc7ccRdccd]cc}Wccd$ccR]ccc]ccRyccdd");
         String s6 = n_2.d("\u1044&A555F55gv");
-        helpButton = (ImageButton) (!z3 ? (ImageButton) container.findViewById(resources.getIdentifier(KeypadSetup.decodeXor(s5), ScreenLayoutHelper.xorString(s6), packageName)) : (ImageButton) findViewByName(KeypadSetup.decodeXor(s5)));
+        helpButton = !z3 ? (ImageButton) container.findViewById(resources.getIdentifier(KeypadSetup.decodeXor(s5), ScreenLayoutHelper.xorString(s6), packageName)) : (ImageButton) findViewByName(KeypadSetup.decodeXor(s5));
         if (helpButton != null) {
             helpButton.setBackground(resources.getDrawable(getResourceId(ScreenLayoutHelper.xorString(n_2.d("\u1029mqbbbcbbvEbbqmbbv<bbiXbbvmbbqmbbvibbbjbb{qbbqmbbvEbbijbbvmbbqmbb{Wbbbqbbvqbbbdbb{jbbqmbbv<bbbEbbmcbbi<bbvXbbbvbbvXbbb<bb{jbbbmbb{<")),
                     ResourceKind.DRAWABLE)));
@@ -1320,7 +1320,7 @@ private int lastIndex;
         }
         boolean z4 = settings.isCustomLayout();
         String s7 = n_2.d("\u1039kGJJkjJJJGJJ[YJJJGJJKLJJJYJJ[YJJJ9JJkLJJLOJJ[YJJLAJJKkJJJJJJk[JJJOJJkKJJJ2");
-        button = (ImageButton) (!z4 ? (ImageButton) container.findViewById(resources.getIdentifier(KeypadSetup.decodeXor(s7), ScreenLayoutHelper.xorString(s6), packageName)) : (ImageButton) findViewByName(KeypadSetup.decodeXor(s7)));
+        button = !z4 ? (ImageButton) container.findViewById(resources.getIdentifier(KeypadSetup.decodeXor(s7), ScreenLayoutHelper.xorString(s6), packageName)) : (ImageButton) findViewByName(KeypadSetup.decodeXor(s7));
 
         String s8 = n_2.d("\u1045o%88jo888y88oV888*88R{888V88oV888888jh88,-88oV888y88Rh888V88oV888<88j-888C88jo888n88jh");
         String s9 = n_2.d("\u101aj$<<cj<<<=<<j><<<f<<1?<<<><<j><<<<<<c,<<(E<<j><<<r<<cE<<<6<<cj<<<A<<c,<<$j<<cr<<<A<<j><<(r<<c,<<<c<<c,<<<r<<1?<<<j<<1r");
@@ -1353,7 +1353,7 @@ private int lastIndex;
         }
         boolean z5 = settings.isCustomLayout();
         String s11 = n_2.d("\u102bJ8ZZZWZZJ6ZZ8EZZJ6ZZ*ZZZJEZZ8EZZJ{ZZZZZZ,iZZ8EZZJ%ZZZiZZJ,ZZZWZZJ8ZZZZ");
-        closeButton = (ImageButton) (!z5 ? (ImageButton) container.findViewById(resources.getIdentifier(KeypadSetup.decodeXor(s11), ScreenLayoutHelper.xorString(s6), packageName)) : (ImageButton) findViewByName(KeypadSetup.decodeXor(s11)));
+        closeButton = !z5 ? (ImageButton) container.findViewById(resources.getIdentifier(KeypadSetup.decodeXor(s11), ScreenLayoutHelper.xorString(s6), packageName)) : (ImageButton) findViewByName(KeypadSetup.decodeXor(s11));
         if (closeButton != null) {
             closeButton.setBackground(resources.getDrawable(getResourceId(ScreenLayoutHelper.xorString(s9), ResourceKind.DRAWABLE)));
             int i = settings.getKeypadType();
@@ -1373,7 +1373,7 @@ private int lastIndex;
         }
         boolean z6 = settings.isCustomLayout();
         String s12 = n_2.d("\u1012}u&&}p&&&u&&_A&&&u&&V~&&&A&&_A&&&b&&}~&&~Y&&_A&&~U&&V}&&&}&&}_&&&&");
-        clearButton = (ImageButton) (!z6 ? (ImageButton) container.findViewById(resources.getIdentifier(KeypadSetup.decodeXor(s12), ScreenLayoutHelper.xorString(s6), packageName)) : (ImageButton) findViewByName(KeypadSetup.decodeXor(s12)));
+        clearButton = !z6 ? (ImageButton) container.findViewById(resources.getIdentifier(KeypadSetup.decodeXor(s12), ScreenLayoutHelper.xorString(s6), packageName)) : (ImageButton) findViewByName(KeypadSetup.decodeXor(s12));
         if (clearButton != null) {
             clearButton.setBackground(resources.getDrawable(getResourceId(ScreenLayoutHelper.xorString(n_2.d("\u1011JY@@@P@@a(@@YJ@@aR@@{-@@aJ@@YJ@@a{@@@=@@1Y@@YJ@@1n@@{c@@ac@@@R@@a-@@YJ@@aR@@@(@@JP@@{R@@a-@@@a@@a-@@@R@@1=@@@J@@1R")),
                     ResourceKind.DRAWABLE)));
