@@ -1759,9 +1759,9 @@ public class NFilterCharKeypad extends NFilterKeypadController {
          }
          int identifier = this.resources.getIdentifier(SecureInputLayout.unscramble(n_2.d("\u1006uGhhhHhhbGhhG=hhbGhhzuhhb$hhG=hhb=hhhuhh6phhG=hh6dhhzGhhbh")),
                ContextGuard.decodeXor(encodedIdType), this.packageName);
-         ImageButton firstButton = (ImageButton) this.mKeypadLL.findViewById(identifier);
-         firstButton.setOnClickListener(new KeypadClickListener3(this));
-         String firstSize = this.settings.getSendButtonSize();
+         ImageButton sendButton = (ImageButton) this.mKeypadLL.findViewById(identifier);
+         sendButton.setOnClickListener(new NFilterCharKeypadSendClickListener(this));
+         String sendButtonSize = this.settings.getSendButtonSize();
          int combined = 0x6d5a | 0x6716;
          int widened = combined | 0xffffef63;
          int remainder = combined / -17503 % 15116;
@@ -1787,11 +1787,11 @@ public class NFilterCharKeypad extends NFilterKeypadController {
          // A configured size is a width and a height joined by a separator, parsed as integers. A
          // non-numeric part throws NumberFormatException, and a missing value falls back to the
          // computed size.
-         if (firstSize == null) {
-            this.setButtonSize(firstButton, buttonWidth, buttonHeight);
+         if (sendButtonSize == null) {
+            this.setButtonSize(sendButton, buttonWidth, buttonHeight);
          } else {
             String[] parts = this.settings.getSendButtonSize().split(SecureInputLayout.unscramble(encodedSeparator));
-            this.setButtonSize(firstButton, Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+            this.setButtonSize(sendButton, Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
          }
          ImageButton secondButton = (ImageButton) this.mKeypadLL.findViewById(this.resources.getIdentifier(ContextGuard.decodeXor(n_2.d("\u1046~8gg%0ggF0gg~~ggF0ggF7ggF#gg~~ggF}gg%7gg%6gg~~ggF#gg%7gg%+ggF*")),
                SecureInputLayout.unscramble(n_2.d("\u100b.?iii(iicK")), this.packageName));

@@ -17,11 +17,11 @@ import support.Bootstrap;
  * Click listener for NFilterCharKeypad. Every click triggers the same refresh, and the clicked view
  * is ignored.
  */
-public class KeypadClickListener3 implements View.OnClickListener {
+public class NFilterCharKeypadSendClickListener implements View.OnClickListener {
 
     public final NFilterCharKeypad keypad;
 
-    public KeypadClickListener3(final NFilterCharKeypad keypad) {
+    public NFilterCharKeypadSendClickListener(final NFilterCharKeypad keypad) {
     	Bootstrap.init();
         if (d_2.f(y0_2.g() + ConstantValues.getCodeX())
         		&& Constants.checkIota(o_2.i() + ReaderConstants.getConstantC())
