@@ -54,7 +54,7 @@ public class NFilterKeypadView extends NFilterKeypadController
   private boolean useSecureInput = false;
   private int maxInputLength = 0;
   private int selectedCount = 0;
-  private View rootView2 = null;
+  private View rootView = null;
   
   public int keyCount;
   
@@ -138,7 +138,7 @@ public class NFilterKeypadView extends NFilterKeypadController
     shuffleKeys = settings.isShuffleKeys();
     useSecureInput = settings.isSecureInput();
     
-    rootView2 = settings.getRootView();
+    rootView = settings.getRootView();
     
     // When config is disabled the offset is 0. When enabled it is the activity's top offset.
     if (settings.isEnabled())
@@ -206,7 +206,7 @@ public class NFilterKeypadView extends NFilterKeypadController
     
     shuffleKeys = false;
     
-    rootView2 = settings.getRootView();
+    rootView = settings.getRootView();
     // Must precede the array allocations, for the same reason as in the other constructor.
     pinLength = settings.getColumns();
     buttons = new ImageButton[maxDigits];
@@ -1882,7 +1882,7 @@ public class NFilterKeypadView extends NFilterKeypadController
     // When config is disabled the container comes from the configured root view, otherwise from
     // the activity. It must be set before initLayouts, which posts on it, and before
     // findViewByName searches it.
-    keypadContainer = (ViewGroup) (!settings.isEnabled() ? this.rootView2.findViewById(identifier) : activity.findViewById(identifier));
+    keypadContainer = (ViewGroup) (!settings.isEnabled() ? this.rootView.findViewById(identifier) : activity.findViewById(identifier));
     if (keypadContainer != null) {
       // Kept invisible until the delayed positioners have placed it.
       keypadContainer.setVisibility(View.INVISIBLE);
