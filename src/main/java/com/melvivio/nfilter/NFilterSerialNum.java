@@ -91,8 +91,8 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
     private boolean hasPassthrough = false;
     private boolean customSize = false;
     private boolean changeLocale = false;
-    private int extraInt1 = 0;
-    private int extraInt2 = 0;
+    private int layoutWidth = 0;
+    private int layoutHeight = 0;
     private String hintText = null;
     private String label = null;
     private String title = null;
@@ -805,8 +805,8 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         boolean ready = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u104b:Smm7Gmm:Zmmm:mm:dmmm|mm96mmm6mmG9mmmZmm:Gmmmjmm9mmmm:mmGmmmm:")), false);
         this.completed = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u103bBPZZF_ZZZ5ZZ4BZZZ9ZZ4tZZr_ZZ4BZZs_ZZ4B")), false);
         this.customSize = this.intent.getBooleanExtra(KeypadSetup.decode(n_2.d("\u1058JoWWWAWW#qWWqAWW#WWWW*WWJ?WW@qWWJbWWqAWW#JWWW?WWJ#WWqPWW99WWWPWW#;WWWW")), false);
-        this.extraInt1 = this.intent.getIntExtra(StringCipher.decrypt(n_2.d("\u1056#lBBBpBBYBBBIpBBYIBBB9BBR1BBp[BBRBBBB1BBRpBBB[BBYI")), 0);
-        this.extraInt2 = this.intent.getIntExtra(KeypadSetup.decode(n_2.d("\u1011JY@@@1@@P{@@{1@@P@@@@7@@Jn@@Yu@@J5@@@{@@P@@@@5")), 0);
+        this.layoutWidth = this.intent.getIntExtra(StringCipher.decrypt(n_2.d("\u1056#lBBBpBBYBBBIpBBYIBBB9BBR1BBp[BBRBBBB1BBRpBBB[BBYI")), 0);
+        this.layoutHeight = this.intent.getIntExtra(KeypadSetup.decode(n_2.d("\u1011JY@@@1@@P{@@{1@@P@@@@7@@Jn@@Yu@@J5@@@{@@P@@@@5")), 0);
         this.numericOnly = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u1037+^ooaBooonoonXooooooXaooonoonjooN+ooa#")), false);
         String encryptedText = this.intent.getStringExtra(KeypadSetup.decode(n_2.d("\u1013Qo{{QY{{{Q{{Q8{{{{")));
         this.hasPassthrough = this.intent.getBooleanExtra(StringCipher.decrypt(n_2.d("\u1036#:aadAaag#aaAAaag$aad/aaa?aa$gaaaeaaAAaaggaad1aaaaaaA?")), false);
@@ -994,7 +994,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
         // Picks the helper: a custom size takes the two extra ints, a nonzero hintSizeField takes
         // that value, and otherwise the default is used.
         if(this.customSize) {
-            this.filterHelper = new ScreenLayoutHelper(this, this.customSize, this.extraInt1, this.extraInt2);
+            this.filterHelper = new ScreenLayoutHelper(this, this.customSize, this.layoutWidth, this.layoutHeight);
         } else if(this.hintSizeField == 0) {
             this.filterHelper = new ScreenLayoutHelper(this);
         } else {
