@@ -417,7 +417,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 		ac_shuffle = (ImageButton) rootView.findViewById(resources.getIdentifier(
 				StringDecoder.decode(n_2.d("\u1006uGhh^bhhuphhz6hhuphhGphhuuhhz6hhuzhh^phhdGhhz6hhuuhhG8hhbdhhG8hhd+hh^p")),
 				StringCodec.decode(idType), packageName));
-		ac_shuffle.setOnClickListener(new SubmitClickListener(this));
+		ac_shuffle.setOnClickListener(new NFilterKeypadView2ShuffleClickListener(this));
 		String size = settings.getName2();
 		String key = n_2.d("\u1048{]AA0g");
 		if (size == null) {

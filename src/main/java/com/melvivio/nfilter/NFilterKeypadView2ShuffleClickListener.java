@@ -16,10 +16,10 @@ import support.Bootstrap;
 /**
  * Click handler for the keypad's submit key. It holds the keypad view it reports to.
  */
-public class SubmitClickListener implements View.OnClickListener {
+public class NFilterKeypadView2ShuffleClickListener implements View.OnClickListener {
    public final NFilterKeypadView2 owner;
 
-   public SubmitClickListener(NFilterKeypadView2 owner) {
+   public NFilterKeypadView2ShuffleClickListener(NFilterKeypadView2 owner) {
       Bootstrap.init();
       if (d_2.h(y0_2.b() + ConstantValues.getCodeU()) && Constants.checkEta(o_2.n() + ReaderConstants.getConstantC()) && c_2.a(ValueHelper.getValueOwner() + d7.m())) {
          d_2.g(y0_2.c() + ConstantValues.getCodeX());
