@@ -5,7 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
-public final class AttributeBindingImpl extends ASTWrapperPsiElement implements DexGuardListElement2 {
+public final class AttributeBindingImpl extends ASTWrapperPsiElement implements DexGuardAttributeBinding {
 
     public AttributeBindingImpl(ASTNode node) {
         super(node);

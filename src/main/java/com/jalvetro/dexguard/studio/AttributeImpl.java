@@ -5,7 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
-public final class AttributeImpl extends ASTWrapperPsiElement implements DexGuardOptionElement3 {
+public final class AttributeImpl extends ASTWrapperPsiElement implements DexGuardAttribute {
 
     public AttributeImpl(ASTNode node) {
         super(node);

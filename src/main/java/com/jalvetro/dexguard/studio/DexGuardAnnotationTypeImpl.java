@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  * PSI wrapper whose only added behaviour is visitor dispatch.
  */
 public final class DexGuardAnnotationTypeImpl extends ASTWrapperPsiElement
-    implements DexGuardJavaElement2
+    implements DexGuardAnnotationType
 {
     public DexGuardAnnotationTypeImpl(final ASTNode node) {
         super(node);

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * PSI wrapper for CLASS_SPEC_SECTION nodes, built by createElement.
  */
-public final class DexGuardClassSpecSection extends ASTWrapperPsiElement implements DexGuardOptionElement2 {
+public final class DexGuardClassSpecSection extends ASTWrapperPsiElement implements DexGuardClassSpecSectionElement {
     public DexGuardClassSpecSection(ASTNode node) {
         super(node);
     }

@@ -171,7 +171,7 @@ public class DexGuardCompletionContributor extends CompletionContributor
 				filterPattern,
 				classSpecPattern,
 				nestedPattern),
-			new ClassSpecCompletionProvider2(this));
+			new ClassKeywordCompletionProvider(this));
 		extend(
 			CompletionType.BASIC, 
 			or(
@@ -179,7 +179,7 @@ public class DexGuardCompletionContributor extends CompletionContributor
 				xmlPattern,
 				methodPattern
 			),
-			new ClassSpecCompletionProvider3(this));
+			new MemberKeywordCompletionProvider(this));
 		// Shares the exact pattern with the previous provider, so both sets of proposals appear in
 		// one list.
 		extend(

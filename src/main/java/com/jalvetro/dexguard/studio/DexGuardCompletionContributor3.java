@@ -55,7 +55,7 @@ public class DexGuardCompletionContributor3 extends CompletionContributor {
     public DexGuardCompletionContributor3() {
         super();
         this.extend(CompletionType.BASIC, DexGuardCompletionContributor3.filepathPattern,
-                new FilepathCompletionProvider2(this));
+                new PathVariableCompletionProvider(this));
         this.extend(CompletionType.BASIC, DexGuardCompletionContributor3.nestedElementPattern,
                 new DexGuardFilepathCompletionProvider(this));
         this.extend(CompletionType.BASIC, DexGuardCompletionContributor3.afterKeywordPattern,

@@ -32,7 +32,7 @@ public class DexGuardCompletionContributor4 extends CompletionContributor {
 
   /**
    * Uses the same skipping rule, but the previous leaf must be a comma. The position must also sit
-   * in a DexGuardSyntaxElement whose parent is a DexGuardFilterElement2, so commas anywhere else
+   * in a DexGuardSyntaxElement whose parent is a DexGuardOptFilepath, so commas anywhere else
    * do not trigger it.
    */
   private static final TreeElementPattern PARENT_PATTERN =
@@ -50,7 +50,7 @@ public class DexGuardCompletionContributor4 extends CompletionContributor {
                                                                                          DexGuardSyntaxElement.class)
                                                                                   .withParent(
                                                                                               psiElement(
-                                                                                                         DexGuardFilterElement2.class)));
+                                                                                                         DexGuardOptFilepath.class)));
 
   public DexGuardCompletionContributor4() {
     super();

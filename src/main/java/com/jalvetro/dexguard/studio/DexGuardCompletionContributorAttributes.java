@@ -35,7 +35,7 @@ public class DexGuardCompletionContributorAttributes extends CompletionContribut
                 PlatformPatterns
                         .psiElement()
                         .withParent(PlatformPatterns
-                                            .psiElement(DexGuardOptionElement3.class)
+                                            .psiElement(DexGuardAttribute.class)
                                             .withParent(PlatformPatterns.psiElement(DexGuardNameElement.class)))
                         .afterLeafSkipping(PlatformPatterns.or(PlatformPatterns.psiElement(DexGuardTokenTypes.WS),
                                                                PlatformPatterns.psiElement(DexGuardTokenTypes.CRLF),

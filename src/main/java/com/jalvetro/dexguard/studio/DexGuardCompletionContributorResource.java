@@ -22,7 +22,7 @@ public class DexGuardCompletionContributorResource extends CompletionContributor
 
     /**
      * Matches a position right after a slash leaf, with nothing skipped. Its parent must be a
-     * DexGuardSyntaxElement inside a DexGuardSeparatorElement2.
+     * DexGuardSyntaxElement inside a DexGuardResourceName.
      */
     private static final PsiElementPattern afterParentLeafPattern =
         (PsiElementPattern)
@@ -30,7 +30,7 @@ public class DexGuardCompletionContributorResource extends CompletionContributor
                 .psiElement()
                 .withParent(
                     PlatformPatterns.psiElement(DexGuardSyntaxElement.class).withParent(
-                    PlatformPatterns.psiElement(DexGuardSeparatorElement2.class)))
+                    PlatformPatterns.psiElement(DexGuardResourceName.class)))
                 .afterLeaf(PlatformPatterns.psiElement(DexGuardTokenTypes.SLASH));
 
     /**
@@ -43,7 +43,7 @@ public class DexGuardCompletionContributorResource extends CompletionContributor
                             .psiElement()
                             .withParent(
                             PlatformPatterns.psiElement(DexGuardSyntaxElement.class).withParent(
-                                    PlatformPatterns.psiElement(DexGuardSeparatorElement2.class)))
+                                    PlatformPatterns.psiElement(DexGuardResourceName.class)))
                             .afterLeafSkipping(
                                     PlatformPatterns.or(
                                         PlatformPatterns.psiElement(DexGuardTokenTypes.WS),

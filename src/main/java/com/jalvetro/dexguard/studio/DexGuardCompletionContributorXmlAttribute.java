@@ -38,7 +38,7 @@ public class DexGuardCompletionContributorXmlAttribute
             );
 
     /**
-     * Matches a position directly after a '/' inside a flag whose parent is a DexGuardXmlElement2.
+     * Matches a position directly after a '/' inside a flag whose parent is a DexGuardXmlattribute.
      */
     private static final PsiElementPattern afterTagValuePattern =
         PlatformPatterns
@@ -47,7 +47,7 @@ public class DexGuardCompletionContributorXmlAttribute
                 PlatformPatterns
                     .psiElement(DexGuardFlagPsiElement.class)
                     .withParent(
-                        PlatformPatterns.psiElement(DexGuardXmlElement2.class)
+                        PlatformPatterns.psiElement(DexGuardXmlattribute.class)
                     )
             )
             .afterLeaf(
@@ -55,7 +55,7 @@ public class DexGuardCompletionContributorXmlAttribute
             );
 
     /**
-     * Matches a position after a comma inside a flag of a DexGuardXmlElement2. '!', line breaks
+     * Matches a position after a comma inside a flag of a DexGuardXmlattribute. '!', line breaks
      * and whitespace are skipped, so every further entry of a comma-separated list gets
      * completions.
      */
@@ -66,7 +66,7 @@ public class DexGuardCompletionContributorXmlAttribute
                 PlatformPatterns
                     .psiElement(DexGuardFlagPsiElement.class)
                     .withParent(
-                        PlatformPatterns.psiElement(DexGuardXmlElement2.class)
+                        PlatformPatterns.psiElement(DexGuardXmlattribute.class)
                     )
             ).afterLeafSkipping(
                 PlatformPatterns.or(
@@ -93,7 +93,7 @@ public class DexGuardCompletionContributorXmlAttribute
         this.extend(
             CompletionType.BASIC,
             afterTagValuePattern,
-            new XmlAttributeCompletionProvider2(this)
+            new ManifestPathCompletionProvider(this)
         );
     }
 

@@ -40,7 +40,7 @@ public class DexGuardErrorAnnotator implements Annotator {
 			PsiElement end = element.getParent();
 			holder.createErrorAnnotation(new TextRange(begin.getTextRange().getStartOffset(), end.getTextRange().getEndOffset()),"Not resolvable.");
 		}
-		if((element instanceof DexGuardValueElement3||element instanceof DexGuardSpecElement2)&&(element!=element.getParent().getLastChild())){
+		if((element instanceof DexGuardStringOption||element instanceof DexGuardFlagPackageName)&&(element!=element.getParent().getLastChild())){
 			PsiElement begin = element.getNextSibling();
 			PsiElement end = element.getParent();
 			holder.createErrorAnnotation(new TextRange(begin.getTextRange().getStartOffset(), end.getTextRange().getEndOffset()),"Not resolvable.");
@@ -51,7 +51,7 @@ public class DexGuardErrorAnnotator implements Annotator {
 			holder.createErrorAnnotation(new TextRange(begin.getTextRange().getStartOffset(), end.getTextRange().getEndOffset()),"Not resolvable.");
 		}
 
-		if(element instanceof DexGuardValueElement2 && (element!=element.getParent().getLastChild())){
+		if(element instanceof DexGuardFlagFileFilter && (element!=element.getParent().getLastChild())){
 			PsiElement begin = element.getNextSibling();
 			PsiElement end = element.getParent();
 			holder.createErrorAnnotation(new TextRange(begin.getTextRange().getStartOffset(), end.getTextRange().getEndOffset()),"Not resolvable.");
@@ -62,13 +62,13 @@ public class DexGuardErrorAnnotator implements Annotator {
 			holder.createErrorAnnotation(new TextRange(begin.getTextRange().getStartOffset(), end.getTextRange().getEndOffset()),"Not resolvable.");
 		}
 		// The argument is accepted only when the element ends in a DexGuardClassSpec whose own
-		// last child is a DexGuardOptionElement2. Otherwise the text after the element is
+		// last child is a DexGuardClassSpecSectionElement. Otherwise the text after the element is
 		// annotated.
 		if((element instanceof DexGuardKeywordElement||element instanceof DexGuardClassWithModifierElement ||element instanceof DexGuardPathElement)&& element != element.getParent().getLastChild()){
 			boolean classSpecThere = false;
 			if(element.getLastChild() instanceof DexGuardClassSpec){
 				PsiElement classSpec = element.getLastChild();
-				if(classSpec.getLastChild() instanceof DexGuardOptionElement2){
+				if(classSpec.getLastChild() instanceof DexGuardClassSpecSectionElement){
 					classSpecThere = true;
 				}
 			}

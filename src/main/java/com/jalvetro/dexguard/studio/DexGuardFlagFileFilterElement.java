@@ -6,10 +6,10 @@ import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Implementation of the DexGuardValueElement2 interface.
+ * Implementation of the DexGuardFlagFileFilter interface.
  */
 public final class DexGuardFlagFileFilterElement extends ASTWrapperPsiElement
-    implements DexGuardValueElement2
+    implements DexGuardFlagFileFilter
 {
     public DexGuardFlagFileFilterElement(ASTNode node)
     {

@@ -6,10 +6,10 @@ import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Implementation of the DexGuardSpecElement2 interface.
+ * Implementation of the DexGuardFlagPackageName interface.
  */
 public final class DexGuardFlagPackageNameElement extends ASTWrapperPsiElement
-    implements DexGuardSpecElement2
+    implements DexGuardFlagPackageName
 {
     public DexGuardFlagPackageNameElement(ASTNode node)
     {

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Wraps FLAGSTRING nodes and holds no state beyond the AST node.
  */
-public final class DexGuardFlagString extends ASTWrapperPsiElement implements DexGuardValueElement3 {
+public final class DexGuardFlagString extends ASTWrapperPsiElement implements DexGuardStringOption {
     public DexGuardFlagString(ASTNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
-public final class DexGuardOptFilepathImpl extends ASTWrapperPsiElement implements DexGuardFilterElement2 {
+public final class DexGuardOptFilepathImpl extends ASTWrapperPsiElement implements DexGuardOptFilepath {
     public DexGuardOptFilepathImpl(ASTNode node) {
         super(node);
     }

@@ -105,7 +105,7 @@ public class DexGuardParserDefinition implements ParserDefinition {
         } else if (etype == DexGuardTokenTypes.CLASS_FILTER) {
             element = new DexGuardClassFilterImpl(node);
         } else if (etype == DexGuardTokenTypes.CLASS_SPEC) {
-            element = new DexGuardClassSpecElement2(node);
+            element = new DexGuardClassSpecImpl(node);
         } else if (etype == DexGuardTokenTypes.CLASS_SPEC_ANNOTATION) {
             element = new DexGuardClassSpecAnnotationImpl(node);
         } else if (etype == DexGuardTokenTypes.CLASS_SPEC_ANNOTATION_PART) {

@@ -7,10 +7,10 @@ import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * PSI node for a QUOTED_STRING element. Unlike most nodes here it implements DexGuardPathElement2,
+ * PSI node for a QUOTED_STRING element. Unlike most nodes here it implements DexGuardQuotedString,
  * so it is seen as that kind.
  */
-public final class DexGuardQuotedStringImpl extends ASTWrapperPsiElement implements DexGuardPathElement2 {
+public final class DexGuardQuotedStringImpl extends ASTWrapperPsiElement implements DexGuardQuotedString {
     public DexGuardQuotedStringImpl(ASTNode node) {
         super(node);
     }

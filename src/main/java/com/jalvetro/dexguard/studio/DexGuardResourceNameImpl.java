@@ -7,11 +7,11 @@ import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * As a DexGuardSeparatorElement2, this is the grandparent the resource completion patterns
+ * As a DexGuardResourceName, this is the grandparent the resource completion patterns
  * require.
  */
 public final class DexGuardResourceNameImpl extends ASTWrapperPsiElement
-    implements DexGuardSeparatorElement2
+    implements DexGuardResourceName
 {
     public DexGuardResourceNameImpl(final ASTNode node) {
         super(node);

@@ -60,7 +60,7 @@ public class DexGuardVisitor extends PsiElementVisitor {
     visitPsiElement(s);
   }
 
-    public void visitFileFilter(DexGuardJavaElement2 fileFilter) {
+    public void visitFileFilter(DexGuardAnnotationType fileFilter) {
         if (fileFilter == null) throwNullArgument(0);
         visitPsiElement(fileFilter);
     }

@@ -66,7 +66,7 @@ public class DexGuardXmlCompletionContributor extends CompletionContributor
 	 * Position directly after an '@' inside a list element of a class spec body.
 	 */
 	private static final PsiElementPattern xmlClosePattern = psiElement().withParent(
-				psiElement(DexGuardListElement2.class)
+				psiElement(DexGuardAttributeBinding.class)
 				.withParent(psiElement(ClassSpecBody.class))
 			).afterLeaf(
 				psiElement(AT)

@@ -7,9 +7,9 @@ import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Implementation of DexGuardXmlElement2.
+ * Implementation of DexGuardXmlattribute.
  */
-public final class DexGuardXmlattributeImpl extends ASTWrapperPsiElement implements DexGuardXmlElement2
+public final class DexGuardXmlattributeImpl extends ASTWrapperPsiElement implements DexGuardXmlattribute
 {
     /**
      * Wraps the AST node unchanged. All behaviour comes from ASTWrapperPsiElement.

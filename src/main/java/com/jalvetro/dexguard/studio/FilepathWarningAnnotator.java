@@ -63,11 +63,11 @@ public class FilepathWarningAnnotator implements Annotator {
     public void annotate(@NotNull PsiElement element, @NotNull AnnotationHolder holder) {
         // Input paths under KeyConstants must exist and must not be directories.
         if (element instanceof DexGuardXmlElement && element.getParent() instanceof KeyConstants) {
-            // Filter all element in search for DexGuardPsiElement not DexGuardPathElement2
+            // Filter all element in search for DexGuardPsiElement not DexGuardQuotedString
             for (PsiElement child : element.getChildren()) {
-                // Only DexGuardPsiElement children that do not end in a DexGuardPathElement2 are
+                // Only DexGuardPsiElement children that do not end in a DexGuardQuotedString are
                 // checked.
-                if (!(child instanceof DexGuardPsiElement) || child.getLastChild() instanceof DexGuardPathElement2) {
+                if (!(child instanceof DexGuardPsiElement) || child.getLastChild() instanceof DexGuardQuotedString) {
                     continue;
                 }
 
@@ -92,9 +92,9 @@ public class FilepathWarningAnnotator implements Annotator {
         }
         // Elements holding an output filepath: check the parent directory.
         else if (element instanceof DexGuardXmlElement && element.getParent() instanceof DexGuardBodyElement) {
-            // Filter all element in search for DexGuardPsiElement not DexGuardPathElement2
+            // Filter all element in search for DexGuardPsiElement not DexGuardQuotedString
             for (PsiElement child : element.getChildren()) {
-                if (!(child instanceof DexGuardPsiElement) || child.getLastChild() instanceof DexGuardPathElement2) {
+                if (!(child instanceof DexGuardPsiElement) || child.getLastChild() instanceof DexGuardQuotedString) {
                     continue;
                 }
 

@@ -79,7 +79,7 @@ final class HighlightingVisitor extends DexGuardVisitor {
     }
 
     @Override
-    public final void visitFileFilter(@NotNull DexGuardJavaElement2 o) {
+    public final void visitFileFilter(@NotNull DexGuardAnnotationType o) {
         super.visitFileFilter(o);
         this.holder.createInfoAnnotation(o, null).setEnforcedTextAttributes(TextAttributes.ERASE_MARKER);
         // Annotation types use ANNOTATION_GEN rather than the keyword colour used by the other
@@ -104,9 +104,9 @@ final class HighlightingVisitor extends DexGuardVisitor {
         int i = 0;
         while (i < length) {
             PsiElement rulesElement = children[i];
-            // Only a DexGuardPathElement2 child stops the clearing. The first match ends the
+            // Only a DexGuardQuotedString child stops the clearing. The first match ends the
             // loop.
-            if (rulesElement instanceof DexGuardPathElement2) {
+            if (rulesElement instanceof DexGuardQuotedString) {
                 doAnnotate = false;
                 break;
             }

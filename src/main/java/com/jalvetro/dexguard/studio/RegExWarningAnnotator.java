@@ -44,7 +44,7 @@ public class RegExWarningAnnotator implements Annotator
             flag = false; else
             flag = true;
         if(!flag) holder.createWarningAnnotation(element, "Not a fully qualified class or interface.");
-        if(element instanceof DexGuardOptionElement3)
+        if(element instanceof DexGuardAttribute)
         {
             // Glob to regex: "*" becomes ".*" and "?" any one character, so "Line*" matches
             // "LineNumberTable". The whole name must match.
@@ -71,7 +71,7 @@ public class RegExWarningAnnotator implements Annotator
             } while(true);
             if(!flag1) holder.createWarningAnnotation(element, "Not an appropriate attribute.");
         }
-        if(element instanceof DexGuardFilterElement2)
+        if(element instanceof DexGuardOptFilepath)
         {
             Pattern pattern = Pattern.compile(element.getText().replace("*", "[a-zA-Z]*").replace("[a-zA-Z]*[a-zA-Z]*", "[a-zA-Z/]*").replace("?", "."));
             String optimizationNames[] = DexGuardFlagNames.optimizationNames;
@@ -93,14 +93,14 @@ public class RegExWarningAnnotator implements Annotator
             // other checks.
             if(!flag2) AnnotationUtil.createErrorAnnotation(element, "Not a valid optimization option.", holder);
         }
-        if(element instanceof DexGuardSeparatorElement2)
+        if(element instanceof DexGuardResourceName)
         {
             boolean flag3 = matchesClassField(element);
             if(!flag3)
                 holder.createWarningAnnotation(element, "The resource name might not exist.");
         }
         // Applies only when the option's first child is "-zipalign".
-        if(element instanceof DexGuardValueElement3 && element.getFirstChild().getText().equals("-zipalign"))
+        if(element instanceof DexGuardStringOption && element.getFirstChild().getText().equals("-zipalign"))
         {
             // Strips the flag and spaces: "-zipalign 4" leaves "4". A bare "-zipalign" leaves "",
             // which fails the digit test and warns.

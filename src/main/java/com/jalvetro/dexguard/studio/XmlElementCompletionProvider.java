@@ -24,7 +24,7 @@ final class XmlElementCompletionProvider extends CompletionProvider<CompletionPa
             @NotNull CompletionResultSet resultSet
     )
     {
-        // "manifest" is the only first path segment XmlAttributeCompletionProvider2 expands; any
+        // "manifest" is the only first path segment ManifestPathCompletionProvider expands; any
         // other root gets no suggestions there.
         resultSet.addElement(LookupElementBuilder.create("manifest"));
     }

@@ -5,6 +5,6 @@ import com.intellij.psi.PsiElement;
 /**
  * Marker interface. The completion patterns require it as the parent of a flag element.
  */
-public interface DexGuardXmlElement2 extends PsiElement
+public interface DexGuardXmlattribute extends PsiElement
 {
 }

@@ -5,5 +5,5 @@ import com.intellij.psi.PsiElement;
 /**
  * An option with a string argument.
  */
-public interface DexGuardValueElement3 extends PsiElement {
+public interface DexGuardStringOption extends PsiElement {
 }

@@ -18,9 +18,9 @@ import org.jetbrains.annotations.NotNull;
  * Completes "manifest/..." paths against the module's Android manifest: tag names with a trailing
  * "/" plus attribute local names at the addressed level.
  */
-final class XmlAttributeCompletionProvider2 extends CompletionProvider<CompletionParameters> {
+final class ManifestPathCompletionProvider extends CompletionProvider<CompletionParameters> {
 
-    XmlAttributeCompletionProvider2(DexGuardCompletionContributorXmlAttribute dexGuardCompletionContributor)
+    ManifestPathCompletionProvider(DexGuardCompletionContributorXmlAttribute dexGuardCompletionContributor)
     {
         this.contributor = dexGuardCompletionContributor;
     }

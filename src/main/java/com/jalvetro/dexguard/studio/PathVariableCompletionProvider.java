@@ -11,10 +11,10 @@ import com.intellij.util.ProcessingContext;
  * Offers path completions where filepathPattern matches, i.e. after a filename, optional-filename
  * or classpath flag name.
  */
-final class FilepathCompletionProvider2 extends CompletionProvider<CompletionParameters> {
+final class PathVariableCompletionProvider extends CompletionProvider<CompletionParameters> {
     private DexGuardCompletionContributor3 contributor;
 
-    FilepathCompletionProvider2(DexGuardCompletionContributor3 contributor) {
+    PathVariableCompletionProvider(DexGuardCompletionContributor3 contributor) {
         super();
         this.contributor = contributor;
     }
@@ -39,11 +39,11 @@ final class FilepathCompletionProvider2 extends CompletionProvider<CompletionPar
 
     protected final void addCompletions(CompletionParameters parameters, ProcessingContext context, CompletionResultSet resultSet) {
         if(parameters == null) {
-            FilepathCompletionProvider2.throwNullArgument(0);
+            PathVariableCompletionProvider.throwNullArgument(0);
         }
 
         if(resultSet == null) {
-            FilepathCompletionProvider2.throwNullArgument(1);
+            PathVariableCompletionProvider.throwNullArgument(1);
         }
 
         // The completion copy holds IntelliJ's dummy identifier at the caret. Stripping it leaves

@@ -5,5 +5,5 @@ import com.intellij.psi.PsiElement;
 /**
  * Marker subtype of PsiElement; DexGuardOptFilepathImpl is one implementation.
  */
-public interface DexGuardFilterElement2 extends PsiElement {
+public interface DexGuardOptFilepath extends PsiElement {
 }

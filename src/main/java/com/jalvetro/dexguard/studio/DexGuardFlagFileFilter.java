@@ -5,5 +5,5 @@ import com.intellij.psi.PsiElement;
 /**
  * Memberless PsiElement subtype; it adds no methods of its own.
  */
-public interface DexGuardValueElement2 extends PsiElement {
+public interface DexGuardFlagFileFilter extends PsiElement {
 }

@@ -8,9 +8,9 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Implementation of the DexGuardClassSpec interface.
  */
-public final class DexGuardClassSpecElement2 extends ASTWrapperPsiElement implements DexGuardClassSpec
+public final class DexGuardClassSpecImpl extends ASTWrapperPsiElement implements DexGuardClassSpec
 {
-    public DexGuardClassSpecElement2(ASTNode node)
+    public DexGuardClassSpecImpl(ASTNode node)
     {
         super(node);
     }

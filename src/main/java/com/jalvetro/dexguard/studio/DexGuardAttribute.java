@@ -5,5 +5,5 @@ import com.intellij.psi.PsiElement;
 /**
  * Memberless PsiElement subtype; it declares nothing beyond PsiElement.
  */
-public interface DexGuardOptionElement3 extends PsiElement {
+public interface DexGuardAttribute extends PsiElement {
 }

@@ -5,5 +5,5 @@ import com.intellij.psi.PsiElement;
 /**
  * Memberless PsiElement subtype, usable only as a type marker.
  */
-public interface DexGuardPathElement2 extends PsiElement {
+public interface DexGuardQuotedString extends PsiElement {
 }

@@ -5,5 +5,5 @@ import com.intellij.psi.PsiElement;
 /**
  * Memberless PsiElement subtype that adds no methods.
  */
-public interface DexGuardListElement2 extends PsiElement {
+public interface DexGuardAttributeBinding extends PsiElement {
 }

@@ -5,5 +5,5 @@ import com.intellij.psi.PsiElement;
 /**
  * Memberless PsiElement subtype, serving only as a type.
  */
-public interface DexGuardSeparatorElement2 extends PsiElement {
+public interface DexGuardResourceName extends PsiElement {
 }

@@ -5,6 +5,6 @@ import com.intellij.psi.PsiElement;
 /**
  * Adds no members of its own to PsiElement; it serves only as a type.
  */
-public interface DexGuardOptionElement2 extends PsiElement
+public interface DexGuardClassSpecSectionElement extends PsiElement
 {
 }

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Completion provider that offers the same fixed keywords wherever it is registered: method and
  * field access flags, primitive types and "void".
  */
-final class ClassSpecCompletionProvider3 extends CompletionProvider<CompletionParameters>
+final class MemberKeywordCompletionProvider extends CompletionProvider<CompletionParameters>
 {
     /**
      * The contributor.
@@ -23,7 +23,7 @@ final class ClassSpecCompletionProvider3 extends CompletionProvider<CompletionPa
     /**
      * Constructor.
      */
-    ClassSpecCompletionProvider3(DexGuardCompletionContributor dexGuardCompletionContributor)
+    MemberKeywordCompletionProvider(DexGuardCompletionContributor dexGuardCompletionContributor)
     {
         contributor = dexGuardCompletionContributor;
     }

@@ -11,9 +11,9 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Offers a fixed set of class-spec keywords, independent of where the caret is.
  */
-final class ClassSpecCompletionProvider2 extends CompletionProvider<CompletionParameters> {
+final class ClassKeywordCompletionProvider extends CompletionProvider<CompletionParameters> {
 
-    ClassSpecCompletionProvider2(DexGuardCompletionContributor dexGuardCompletionContributor)
+    ClassKeywordCompletionProvider(DexGuardCompletionContributor dexGuardCompletionContributor)
     {
         this.contributor = dexGuardCompletionContributor;
     }
