@@ -30,7 +30,7 @@ public final class DexGuardJavaDeclBodyKeywordImpl extends ASTWrapperPsiElement
     }
 
     public final void accept(@NotNull final PsiElementVisitor visitor) {
-        // A DexGuardVisitor receives visitJavaDeclEnd; other visitors fall back to the default
+        // A DexGuardVisitor receives visitPsiElement; other visitors fall back to the default
         // handling.
         if (visitor instanceof DexGuardVisitor) ((DexGuardVisitor)visitor)
             .visitPsiElement(this);

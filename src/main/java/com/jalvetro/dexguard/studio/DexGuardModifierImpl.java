@@ -11,13 +11,13 @@ public final class DexGuardModifierImpl extends ASTWrapperPsiElement implements 
     }
 
     /**
-     * A DexGuardVisitor is dispatched to visitJavaDeclEnd, not visitPsiElement, for this element;
+     * A DexGuardVisitor is dispatched to visitModifier, not visitPsiElement, for this element;
      * other visitors use the superclass accept.
      */
     public final void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor instanceof DexGuardVisitor) {
             DexGuardVisitor dexGuardVisitor = (DexGuardVisitor) visitor;
-            dexGuardVisitor.visitJavaDeclEnd(this);
+            dexGuardVisitor.visitModifier(this);
         } else {
             super.accept(visitor);
         }

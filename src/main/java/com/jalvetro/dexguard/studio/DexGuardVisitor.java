@@ -25,8 +25,8 @@ public class DexGuardVisitor extends PsiElementVisitor {
   /**
    * Has no null check of its own, so null is caught one step later in visitPsiElement.
    */
-  public void visitJavaDeclEnd(DexGuardModifierImpl javaDeclEnd) {
-    visitPsiElement(javaDeclEnd);
+  public void visitModifier(DexGuardModifierImpl modifier) {
+    visitPsiElement(modifier);
   }
 
   public void visitJavaDeclFlag(DexGuardJavaPrimitiveDataTypeElement javaDeclEnd) {

@@ -48,7 +48,7 @@ final class HighlightingVisitor extends DexGuardVisitor {
     }
 
     @Override
-    public final void visitJavaDeclEnd(@NotNull DexGuardModifierImpl o) {
+    public final void visitModifier(@NotNull DexGuardModifierImpl o) {
         super.visitPsiElement(o);
         this.holder.createInfoAnnotation(o, null).setEnforcedTextAttributes(TextAttributes.ERASE_MARKER);
         this.holder.createInfoAnnotation(o, null).setEnforcedTextAttributes(EditorColorsManager.getInstance().getGlobalScheme().getAttributes(DexGuardSyntaxHighlighter.JAVA_KEYWORD));
