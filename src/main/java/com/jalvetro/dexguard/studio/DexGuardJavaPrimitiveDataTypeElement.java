@@ -17,14 +17,14 @@ public final class DexGuardJavaPrimitiveDataTypeElement extends ASTWrapperPsiEle
     }
 
     /**
-     * DexGuard visitors receive visitJavaDeclFlag here rather than the generic callback; every
+     * DexGuard visitors receive visitJavaPrimitiveDataType here rather than the generic callback; every
      * other visitor uses the inherited default dispatch.
      */
     public void accept(@NotNull PsiElementVisitor visitor)
     {
         if (visitor instanceof DexGuardVisitor)
         {
-            ((DexGuardVisitor)visitor).visitJavaDeclFlag(this);
+            ((DexGuardVisitor)visitor).visitJavaPrimitiveDataType(this);
         }
         else
         {

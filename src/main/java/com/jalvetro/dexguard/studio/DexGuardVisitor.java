@@ -29,8 +29,8 @@ public class DexGuardVisitor extends PsiElementVisitor {
     visitPsiElement(modifier);
   }
 
-  public void visitJavaDeclFlag(DexGuardJavaPrimitiveDataTypeElement javaDeclEnd) {
-    visitPsiElement(javaDeclEnd);
+  public void visitJavaPrimitiveDataType(DexGuardJavaPrimitiveDataTypeElement primitiveDataType) {
+    visitPsiElement(primitiveDataType);
   }
 
   public void visitJavaDeclBody(DexGuardJavaClassTypeImpl javaDeclEnd) {

@@ -41,7 +41,7 @@ final class HighlightingVisitor extends DexGuardVisitor {
     }
 
     @Override
-    public final void visitJavaDeclFlag(@NotNull DexGuardJavaPrimitiveDataTypeElement o) {
+    public final void visitJavaPrimitiveDataType(@NotNull DexGuardJavaPrimitiveDataTypeElement o) {
         super.visitPsiElement(o);
         this.holder.createInfoAnnotation(o, null).setEnforcedTextAttributes(TextAttributes.ERASE_MARKER);
         this.holder.createInfoAnnotation(o, null).setEnforcedTextAttributes(EditorColorsManager.getInstance().getGlobalScheme().getAttributes(DexGuardSyntaxHighlighter.JAVA_KEYWORD));
