@@ -11,13 +11,13 @@ public final class DexGuardJavaClassTypeImpl extends ASTWrapperPsiElement implem
     }
 
     /**
-     * A DexGuardVisitor is dispatched to visitJavaDeclBody for this element; any other visitor
+     * A DexGuardVisitor is dispatched to visitJavaClassType for this element; any other visitor
      * goes through the superclass accept.
      */
     public final void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor instanceof DexGuardVisitor) {
             DexGuardVisitor dexGuardVisitor = (DexGuardVisitor) visitor;
-            dexGuardVisitor.visitJavaDeclBody(this);
+            dexGuardVisitor.visitJavaClassType(this);
         } else {
             super.accept(visitor);
         }

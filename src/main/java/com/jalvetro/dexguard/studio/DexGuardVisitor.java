@@ -33,8 +33,8 @@ public class DexGuardVisitor extends PsiElementVisitor {
     visitPsiElement(primitiveDataType);
   }
 
-  public void visitJavaDeclBody(DexGuardJavaClassTypeImpl javaDeclEnd) {
-    visitPsiElement(javaDeclEnd);
+  public void visitJavaClassType(DexGuardJavaClassTypeImpl classType) {
+    visitPsiElement(classType);
   }
 
   public void visitSeparator(DexGuardStringImpl s) {

@@ -34,7 +34,7 @@ final class HighlightingVisitor extends DexGuardVisitor {
     }
 
     @Override
-    public final void visitJavaDeclBody(@NotNull DexGuardJavaClassTypeImpl o) {
+    public final void visitJavaClassType(@NotNull DexGuardJavaClassTypeImpl o) {
         super.visitPsiElement(o);
         this.holder.createInfoAnnotation(o, null).setEnforcedTextAttributes(TextAttributes.ERASE_MARKER);
         this.holder.createInfoAnnotation(o, null).setEnforcedTextAttributes(EditorColorsManager.getInstance().getGlobalScheme().getAttributes(DexGuardSyntaxHighlighter.JAVA_KEYWORD));
