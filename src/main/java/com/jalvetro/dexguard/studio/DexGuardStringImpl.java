@@ -16,12 +16,12 @@ public final class DexGuardStringImpl extends ASTWrapperPsiElement implements De
     }
 
     /**
-     * Dispatches to visitSeparator, not visitPsiElement, so a DexGuardVisitor must override
-     * visitSeparator to see these nodes.
+     * Dispatches to visitString, not visitPsiElement, so a DexGuardVisitor must override
+     * visitString to see these nodes.
      */
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor instanceof DexGuardVisitor) {
-            ((DexGuardVisitor)visitor).visitSeparator(this);
+            ((DexGuardVisitor)visitor).visitString(this);
         } else {
             super.accept(visitor);
         }

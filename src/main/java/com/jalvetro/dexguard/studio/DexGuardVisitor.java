@@ -37,8 +37,8 @@ public class DexGuardVisitor extends PsiElementVisitor {
     visitPsiElement(classType);
   }
 
-  public void visitSeparator(DexGuardStringImpl s) {
-    visitPsiElement(s);
+  public void visitString(DexGuardStringImpl string) {
+    visitPsiElement(string);
   }
 
   public void visitStringFilter(DexGuardStrengthImpl strengthImpl) {

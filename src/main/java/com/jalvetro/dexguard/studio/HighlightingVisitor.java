@@ -95,7 +95,7 @@ final class HighlightingVisitor extends DexGuardVisitor {
     }
 
     @Override
-    public final void visitSeparator(@NotNull DexGuardStringImpl o) {
+    public final void visitString(@NotNull DexGuardStringImpl o) {
         super.visitPsiElement(o);
         // Clear the highlighting unless a marker child is present.
         boolean doAnnotate = true;
