@@ -19,7 +19,7 @@ public final class DexGuardStrengthImpl
     }
 
     /**
-     * A DexGuardVisitor receives this element through visitStringFilter, not visitPsiElement.
+     * A DexGuardVisitor receives this element through visitStrength, not visitPsiElement.
      * Other visitors get the default dispatch. A null visitor throws IllegalArgumentException.
      */
     public final void accept(@NotNull PsiElementVisitor psiElementVisitor)
@@ -28,7 +28,7 @@ public final class DexGuardStrengthImpl
         if (psiElementVisitor instanceof DexGuardVisitor) {
             DexGuardVisitor psiElementVisitor2 = (DexGuardVisitor)psiElementVisitor;
             if (psiElementVisitor2 == null) throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "visitor", "com/jalvetro/dexguard/studio/psi/impl/DexGuardStrengthImpl", "accept"));
-            psiElementVisitor2.visitStringFilter(this);
+            psiElementVisitor2.visitStrength(this);
         } else super.accept(psiElementVisitor);
     }
 }

@@ -41,8 +41,8 @@ public class DexGuardVisitor extends PsiElementVisitor {
     visitPsiElement(string);
   }
 
-  public void visitStringFilter(DexGuardStrengthImpl strengthImpl) {
-    visitPsiElement(strengthImpl);
+  public void visitStrength(DexGuardStrengthImpl strength) {
+    visitPsiElement(strength);
   }
 
   public void visitJavaResultType(DexGuardElement javaResultType) {

@@ -88,7 +88,7 @@ final class HighlightingVisitor extends DexGuardVisitor {
     }
 
     @Override
-    public final void visitStringFilter(@NotNull DexGuardStrengthImpl o) {
+    public final void visitStrength(@NotNull DexGuardStrengthImpl o) {
         super.visitPsiElement(o);
         this.holder.createInfoAnnotation(o, null).setEnforcedTextAttributes(TextAttributes.ERASE_MARKER);
         this.holder.createInfoAnnotation(o, null).setEnforcedTextAttributes(EditorColorsManager.getInstance().getGlobalScheme().getAttributes(DexGuardSyntaxHighlighter.JAVA_KEYWORD));
