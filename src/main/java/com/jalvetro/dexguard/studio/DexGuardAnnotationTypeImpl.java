@@ -17,10 +17,10 @@ public final class DexGuardAnnotationTypeImpl extends ASTWrapperPsiElement
     }
 
     public final void accept(@NotNull final PsiElementVisitor visitor) {
-        // Unlike the other wrappers, this dispatches to visitFileFilter rather than
+        // Unlike the other wrappers, this dispatches to visitAnnotationType rather than
         // visitPsiElement.
         if (visitor instanceof DexGuardVisitor) ((DexGuardVisitor)visitor)
-            .visitFileFilter(this);
+            .visitAnnotationType(this);
         else super.accept(visitor);
     }
 }

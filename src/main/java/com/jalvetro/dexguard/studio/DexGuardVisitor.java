@@ -60,9 +60,9 @@ public class DexGuardVisitor extends PsiElementVisitor {
     visitPsiElement(s);
   }
 
-    public void visitFileFilter(DexGuardAnnotationType fileFilter) {
-        if (fileFilter == null) throwNullArgument(0);
-        visitPsiElement(fileFilter);
+    public void visitAnnotationType(DexGuardAnnotationType annotationType) {
+        if (annotationType == null) throwNullArgument(0);
+        visitPsiElement(annotationType);
     }
 
 

@@ -79,8 +79,8 @@ final class HighlightingVisitor extends DexGuardVisitor {
     }
 
     @Override
-    public final void visitFileFilter(@NotNull DexGuardAnnotationType o) {
-        super.visitFileFilter(o);
+    public final void visitAnnotationType(@NotNull DexGuardAnnotationType o) {
+        super.visitAnnotationType(o);
         this.holder.createInfoAnnotation(o, null).setEnforcedTextAttributes(TextAttributes.ERASE_MARKER);
         // Annotation types use ANNOTATION_GEN rather than the keyword colour used by the other
         // cases.
