@@ -16,14 +16,14 @@ public final class DexGuardJavaExtendsElement extends ASTWrapperPsiElement imple
     }
 
     /**
-     * DexGuard visitors receive visitFlagValue here rather than the generic callback; other
+     * DexGuard visitors receive visitJavaExtends here rather than the generic callback; other
      * visitors use the default dispatch.
      */
     public void accept(@NotNull PsiElementVisitor visitor)
     {
         if (visitor instanceof DexGuardVisitor)
         {
-            ((DexGuardVisitor)visitor).visitFlagValue(this);
+            ((DexGuardVisitor)visitor).visitJavaExtends(this);
         }
         else
         {

@@ -14,7 +14,7 @@ public class DexGuardVisitor extends PsiElementVisitor {
    * Has no null check of its own. A null argument fails in visitPsiElement and reports that
    * method's name.
    */
-  public void visitFlagValue(DexGuardJavaExtendsElement t) { visitPsiElement(t); }
+  public void visitJavaExtends(DexGuardJavaExtendsElement javaExtends) { visitPsiElement(javaExtends); }
 
   public void visitJavaKeyWord(DexGuardJavaKeyWord s) {
     // Null is rejected with an IllegalArgumentException naming this method, rather than passed on.

@@ -23,7 +23,7 @@ final class HighlightingVisitor extends DexGuardVisitor {
     }
 
     @Override
-    public final void visitFlagValue(@NotNull DexGuardJavaExtendsElement o) {
+    public final void visitJavaExtends(@NotNull DexGuardJavaExtendsElement o) {
         super.visitPsiElement(o);
         // The ERASE_MARKER annotation clears earlier highlighting on this range before the keyword
         // colour is enforced. Every coloured case below repeats this pair in the same order.
