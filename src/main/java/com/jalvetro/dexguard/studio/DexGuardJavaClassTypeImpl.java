@@ -5,7 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
-public final class DexGuardJavaClassTypeImpl extends ASTWrapperPsiElement implements GraphUtils {
+public final class DexGuardJavaClassTypeImpl extends ASTWrapperPsiElement implements DexGuardJavaClassType {
     public DexGuardJavaClassTypeImpl(ASTNode node) {
         super(node);
     }

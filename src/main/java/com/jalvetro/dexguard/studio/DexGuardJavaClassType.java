@@ -5,5 +5,5 @@ import com.intellij.psi.PsiElement;
 /**
  * Marker type with no members of its own. It only tags PSI elements.
  */
-public interface GraphUtils extends PsiElement {
+public interface DexGuardJavaClassType extends PsiElement {
 }
