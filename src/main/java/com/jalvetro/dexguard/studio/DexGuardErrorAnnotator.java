@@ -56,7 +56,7 @@ public class DexGuardErrorAnnotator implements Annotator {
 			PsiElement end = element.getParent();
 			holder.createErrorAnnotation(new TextRange(begin.getTextRange().getStartOffset(), end.getTextRange().getEndOffset()),"Not resolvable.");
 		}
-		if(element instanceof DexGuardPsiElementE && element != element.getParent().getLastChild()){
+		if(element instanceof DexGuardFlagOptimizationFilter && element != element.getParent().getLastChild()){
 			PsiElement begin = element.getNextSibling();
 			PsiElement end = element.getParent();
 			holder.createErrorAnnotation(new TextRange(begin.getTextRange().getStartOffset(), end.getTextRange().getEndOffset()),"Not resolvable.");

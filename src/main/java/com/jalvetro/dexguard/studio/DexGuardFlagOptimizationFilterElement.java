@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Implementation of the DexGuardFlagOptimizationFilter interface.
  */
 public final class DexGuardFlagOptimizationFilterElement extends ASTWrapperPsiElement
-    implements DexGuardPsiElementE
+    implements DexGuardFlagOptimizationFilter
 {
     public DexGuardFlagOptimizationFilterElement(ASTNode node)
     {

@@ -5,5 +5,5 @@ import com.intellij.psi.PsiElement;
 /**
  * An optimizations option.
  */
-public interface DexGuardPsiElementE extends PsiElement {
+public interface DexGuardFlagOptimizationFilter extends PsiElement {
 }
