@@ -28,10 +28,10 @@ public class DexGuardCompletionContributor3 extends CompletionContributor {
                 PlatformPatterns.psiElement(DexGuardTokenTypes.FILENAME_FLAGNAME),
                 PlatformPatterns.psiElement(DexGuardTokenTypes.FILENAME_OPTIONAL_FLAGNAME),
                 PlatformPatterns.psiElement(DexGuardTokenTypes.CLASSPATH_FLAGNAME)));
-        // Matches tokens whose parent is a PrimaryMarkerElement that sits directly inside a
+        // Matches tokens whose parent is a DexGuardFilepathIdentifier that sits directly inside a
         // DexGuardPsiElement.
         nestedElementPattern = PlatformPatterns.psiElement().withParent(
-                PlatformPatterns.or(PlatformPatterns.psiElement(PrimaryMarkerElement.class).withParent(
+                PlatformPatterns.or(PlatformPatterns.psiElement(DexGuardFilepathIdentifier.class).withParent(
                         PlatformPatterns.psiElement(DexGuardPsiElement.class))));
         // Matches the token right after a file-filter flag name, skipping whitespace.
         afterKeywordPattern = PlatformPatterns.psiElement().afterLeafSkipping(

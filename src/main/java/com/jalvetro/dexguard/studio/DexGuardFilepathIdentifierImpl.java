@@ -7,11 +7,11 @@ import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * PSI wrapper over one AST node, tagged as a PrimaryMarkerElement.
+ * PSI wrapper over one AST node, tagged as a DexGuardFilepathIdentifier.
  */
 public final class DexGuardFilepathIdentifierImpl
     extends ASTWrapperPsiElement
-    implements PrimaryMarkerElement
+    implements DexGuardFilepathIdentifier
 {
     public DexGuardFilepathIdentifierImpl(ASTNode astNode)
     {

@@ -64,9 +64,9 @@ final class HighlightingVisitor extends DexGuardVisitor {
         int i = 0;
         while (i < length) {
             PsiElement rulesElement = children[i];
-            // Only a PrimaryMarkerElement child stops the clearing. One match is enough, so the
+            // Only a DexGuardFilepathIdentifier child stops the clearing. One match is enough, so the
             // loop stops there.
-            if (rulesElement instanceof PrimaryMarkerElement) {
+            if (rulesElement instanceof DexGuardFilepathIdentifier) {
                 doAnnotate = false;
                 break;
             }

@@ -6,5 +6,5 @@ import com.intellij.psi.PsiElement;
  * HighlightingVisitor.visitFilepath leaves a filepath's highlighting alone when a child implements
  * this.
  */
-public interface PrimaryMarkerElement extends PsiElement {
+public interface DexGuardFilepathIdentifier extends PsiElement {
 }
