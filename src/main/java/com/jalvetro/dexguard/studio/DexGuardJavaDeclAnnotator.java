@@ -36,7 +36,7 @@ public class DexGuardJavaDeclAnnotator implements Annotator
         	// constructors use method flags; "<fields>" and fields use field flags. Other marker
         	// texts are skipped, and several matching children can repeat a warning.
         	for(PsiElement decl : firstDecl.getChildren()){
-        		if(decl instanceof SecondaryMarkerElement){
+        		if(decl instanceof DexGuardJavaDeclFlagWildcard){
         			if(decl.getText().equals("<methods>")){
         				for(PsiElement child : childList){
         					String text = child.getText();

@@ -6,9 +6,9 @@ import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Implementation of the SecondaryMarkerElement interface.
+ * Implementation of the DexGuardJavaDeclFlagWildcard interface.
  */
-public final class DexGuardJavaDeclFlagWildcardElement extends ASTWrapperPsiElement implements SecondaryMarkerElement
+public final class DexGuardJavaDeclFlagWildcardElement extends ASTWrapperPsiElement implements DexGuardJavaDeclFlagWildcard
 {
     public DexGuardJavaDeclFlagWildcardElement(ASTNode node)
     {

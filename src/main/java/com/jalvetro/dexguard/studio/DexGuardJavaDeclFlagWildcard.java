@@ -5,5 +5,5 @@ import com.intellij.psi.PsiElement;
 /**
  * Marker type with no members of its own beyond PsiElement.
  */
-public interface SecondaryMarkerElement extends PsiElement {
+public interface DexGuardJavaDeclFlagWildcard extends PsiElement {
 }
