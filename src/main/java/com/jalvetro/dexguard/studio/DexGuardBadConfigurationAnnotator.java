@@ -91,7 +91,7 @@ public class DexGuardBadConfigurationAnnotator
                 PsiElement psiElement3 = psiElement2.getNextSibling();
                 while ((!(psiElement3 instanceof PsiComment)) && (psiElement3 != null))
                 {
-                    if ((psiElement3 instanceof TertiaryMarkerElement))
+                    if ((psiElement3 instanceof DexGuardFlag))
                     {
                         // Empty entries would match every empty element, so they are left out.
                         if (!psiElement3.getText().equals("")) {
@@ -102,9 +102,9 @@ public class DexGuardBadConfigurationAnnotator
                 }
             }
         }
-        // Only TertiaryMarkerElement elements are compared. '#' characters are removed from the
+        // Only DexGuardFlag elements are compared. '#' characters are removed from the
         // message.
-        if (((psiElement instanceof TertiaryMarkerElement)) &&
+        if (((psiElement instanceof DexGuardFlag)) &&
                 (map.containsKey(normalizeText(psiElement.getText())))) {
             annotationHolder.createWeakWarningAnnotation(
                     psiElement,

@@ -35,7 +35,7 @@ public class DexGuardBadFlagInspector extends LocalInspectionTool {
     List<ProblemDescriptor> results = new ArrayList<ProblemDescriptor>();
 
     // Only direct children of the file are examined. Nested elements are not searched.
-    PsiElement[] options = findChildrenOfClass(file, TertiaryMarkerElement.class);
+    PsiElement[] options = findChildrenOfClass(file, DexGuardFlag.class);
 
     for (PsiElement option : options) {
       PsiElement leaf = option.getFirstChild();

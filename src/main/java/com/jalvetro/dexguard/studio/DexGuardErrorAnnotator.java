@@ -16,7 +16,7 @@ public class DexGuardErrorAnnotator implements Annotator {
 	@Override
 	public void annotate(PsiElement element, AnnotationHolder holder) {
 
-		if(element instanceof TertiaryMarkerElement){
+		if(element instanceof DexGuardFlag){
 			// Only the immediately following sibling is tested. An error node further along is not
 			// reported here.
 			if(element.getNextSibling() != null && element.getNextSibling().getNode().getElementType() == TokenType.ERROR_ELEMENT){

@@ -7,11 +7,11 @@ import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Implementing TertiaryMarkerElement makes top-level instances candidates for
+ * Implementing DexGuardFlag makes top-level instances candidates for
  * DexGuardInfoInspector.checkFile.
  */
 public final class DexGuardFlagImpl extends ASTWrapperPsiElement implements
-    TertiaryMarkerElement
+    DexGuardFlag
 {
     public DexGuardFlagImpl(final ASTNode node) {
         super(node);

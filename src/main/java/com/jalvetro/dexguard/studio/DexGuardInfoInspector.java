@@ -47,9 +47,9 @@ public class DexGuardInfoInspector extends LocalInspectionTool {
 
         List<ProblemDescriptor> problems = new ArrayList<ProblemDescriptor>();
 
-        // Only direct children of the file are scanned; TertiaryMarkerElement instances nested
+        // Only direct children of the file are scanned; DexGuardFlag instances nested
         // deeper are never reported.
-        for (PsiElement element : getChildrenOfClass(file, TertiaryMarkerElement.class)) {
+        for (PsiElement element : getChildrenOfClass(file, DexGuardFlag.class)) {
             if (pattern.accepts(element)) {
                 PsiElement marker = element.getFirstChild().getFirstChild();
                 try {

@@ -5,5 +5,5 @@ import com.intellij.psi.PsiElement;
 /**
  * Marker type with no members of its own beyond PsiElement.
  */
-public interface TertiaryMarkerElement extends PsiElement {
+public interface DexGuardFlag extends PsiElement {
 }
