@@ -67,7 +67,7 @@ public class DexGuardJavaDeclAnnotator implements Annotator
     						holder.createWarningAnnotation(child, "Not a keyword for java fields.");
     					} 
         			}
-        		} else if(decl instanceof QuaternaryMarkerElement){
+        		} else if(decl instanceof DexGuardJavaDeclFlagMethod){
         			for(PsiElement child : childList){
     					String text = child.getText();
     					if(!DexGuardStudioUtil.containsString(text, DexGuardFlagNames.methodAccessFlags)){

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * PSI element for a method access flag in a Java declaration.
  */
-public final class DexGuardJavaDeclFlagMethodImpl extends ASTWrapperPsiElement implements QuaternaryMarkerElement
+public final class DexGuardJavaDeclFlagMethodImpl extends ASTWrapperPsiElement implements DexGuardJavaDeclFlagMethod
 {
     public DexGuardJavaDeclFlagMethodImpl(@NotNull ASTNode node)
     {

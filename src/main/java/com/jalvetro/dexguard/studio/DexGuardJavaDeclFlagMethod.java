@@ -5,5 +5,5 @@ import com.intellij.psi.PsiElement;
 /**
  * Marker type with no members of its own beyond PsiElement.
  */
-public interface QuaternaryMarkerElement extends PsiElement {
+public interface DexGuardJavaDeclFlagMethod extends PsiElement {
 }
