@@ -35,7 +35,7 @@ public class DexGuardErrorAnnotator implements Annotator {
 		}
 		// Anything after these elements inside their parent is unparsed trailing text. The error
 		// covers it from the next sibling to the end of the parent.
-		if((element instanceof DexGuardBodyElement||element instanceof KeyConstants||element instanceof DexGuardTypeElement)&&(element!=element.getParent().getLastChild())){
+		if((element instanceof DexGuardBodyElement||element instanceof DexGuardFlagfilename||element instanceof DexGuardTypeElement)&&(element!=element.getParent().getLastChild())){
 			PsiElement begin = element.getNextSibling();
 			PsiElement end = element.getParent();
 			holder.createErrorAnnotation(new TextRange(begin.getTextRange().getStartOffset(), end.getTextRange().getEndOffset()),"Not resolvable.");

@@ -4,7 +4,7 @@ import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
-public final class DexGuardFlagfilenameImpl extends ASTWrapperPsiElement implements KeyConstants {
+public final class DexGuardFlagfilenameImpl extends ASTWrapperPsiElement implements DexGuardFlagfilename {
     public DexGuardFlagfilenameImpl(ASTNode node) {
         super(node);
     }

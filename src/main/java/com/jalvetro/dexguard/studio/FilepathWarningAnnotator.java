@@ -61,8 +61,8 @@ public class FilepathWarningAnnotator implements Annotator {
 
     @Override
     public void annotate(@NotNull PsiElement element, @NotNull AnnotationHolder holder) {
-        // Input paths under KeyConstants must exist and must not be directories.
-        if (element instanceof DexGuardXmlElement && element.getParent() instanceof KeyConstants) {
+        // Input paths under DexGuardFlagfilename must exist and must not be directories.
+        if (element instanceof DexGuardXmlElement && element.getParent() instanceof DexGuardFlagfilename) {
             // Filter all element in search for DexGuardPsiElement not DexGuardQuotedString
             for (PsiElement child : element.getChildren()) {
                 // Only DexGuardPsiElement children that do not end in a DexGuardQuotedString are

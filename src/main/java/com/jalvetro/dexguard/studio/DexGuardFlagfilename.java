@@ -5,5 +5,5 @@ import com.intellij.psi.PsiElement;
 /**
  * Memberless PsiElement subtype; it declares nothing of its own.
  */
-public interface KeyConstants extends PsiElement {
+public interface DexGuardFlagfilename extends PsiElement {
 }
