@@ -33,12 +33,12 @@ final class ManifestPathCompletionProvider extends CompletionProvider<Completion
     {
         // Text of the caret's grandparent, minus the typed prefix with IntelliJ's completion
         // placeholder "IntellijIdeaRulezzz" and any leading whitespace.
-        String s = parameters.getPosition().getParent().getParent().getText().replace(resultSet.getPrefixMatcher().getPrefix() + "IntellijIdeaRulezzz", "").replaceFirst("^\\s*", "");
+        String path = parameters.getPosition().getParent().getParent().getText().replace(resultSet.getPrefixMatcher().getPrefix() + "IntellijIdeaRulezzz", "").replaceFirst("^\\s*", "");
         // split drops trailing empty strings: "manifest/application/" gives ["manifest",
         // "application"], and "manifest/" gives ["manifest"], which takes the top-level branch.
-        String as[] = s.split("/");
+        String segments[] = path.split("/");
         // A path not starting with "manifest" gets no suggestions.
-        if(as[0].equals("manifest"))
+        if(segments[0].equals("manifest"))
         {
             AndroidFacet android = AndroidFacet.getInstance(parameters.getPosition());
             // Modules without an Android facet or manifest get no suggestions.
@@ -48,64 +48,57 @@ final class ManifestPathCompletionProvider extends CompletionProvider<Completion
             if(manifest == null)
                 return;
             XmlElement xml = manifest.ensureXmlElementExists();
-            PsiElement apsielement[] = xml.getChildren();
-            if(as.length > 1)
+            PsiElement children[] = xml.getChildren();
+            if(segments.length > 1)
             {
                 // Results are cast to XmlTag below, so every element returned here must be a tag.
-                apsielement = DexGuardCompletionContributorXmlAttribute.findTagsByPath(apsielement, as);
-                PsiElement apsielement1[] = apsielement;
+                children = DexGuardCompletionContributorXmlAttribute.findTagsByPath(children, segments);
                 int i = 0;
-                for(int k = apsielement.length; i < k; i++)
+                for(int k = children.length; i < k; i++)
                 {
-                    PsiElement psielement1 = apsielement1[i];
-                    XmlTag tag = (XmlTag)psielement1;
-                    XmlTag axmltag[] = tag.getSubTags();
-                    XmlTag axmltag1[] = axmltag;
+                    XmlTag tag = (XmlTag)children[i];
+                    XmlTag subTags[] = tag.getSubTags();
                     int l = 0;
-                    for(int i1 = axmltag.length; l < i1; l++)
+                    for(int i1 = subTags.length; l < i1; l++)
                     {
-                        XmlTag psielement = axmltag1[l];
+                        XmlTag subTag = subTags[l];
                         // The trailing "/" lets the user keep typing the next path segment.
-                        resultSet.addElement(LookupElementBuilder.create((new StringBuilder(String.valueOf(psielement.getName()))).append("/").toString()));
+                        resultSet.addElement(LookupElementBuilder.create((new StringBuilder(String.valueOf(subTag.getName()))).append("/").toString()));
                     }
 
-                    XmlAttribute axmlattribute[] = tag.getAttributes();
-                    XmlAttribute axmlattribute1[] = axmlattribute;
+                    XmlAttribute attributes[] = tag.getAttributes();
                     int j1 = 0;
-                    for(int k1 = axmlattribute.length; j1 < k1; j1++)
+                    for(int k1 = attributes.length; j1 < k1; j1++)
                     {
-                        XmlAttribute axmlattribute2 = axmlattribute1[j1];
+                        XmlAttribute attribute = attributes[j1];
                         // The local name drops any namespace prefix: "android:name" is offered as
                         // "name".
-                        resultSet.addElement(LookupElementBuilder.create(axmlattribute2.getLocalName()));
+                        resultSet.addElement(LookupElementBuilder.create(attribute.getLocalName()));
                     }
 
                 }
 
             } else
             {
-                PsiElement apsielement2[] = apsielement;
-                PsiElement apsielement4[] = apsielement2;
                 int j = 0;
-                for(int l1 = apsielement2.length; j < l1; j++)
+                for(int l1 = children.length; j < l1; j++)
                 {
-                    PsiElement psielement3 = apsielement4[j];
+                    PsiElement child = children[j];
                     // Children also include text and whitespace nodes; only tags are offered.
-                    if(psielement3 instanceof XmlTag)
+                    if(child instanceof XmlTag)
                     {
-                        XmlTag xmltag = (XmlTag)psielement3;
+                        XmlTag xmltag = (XmlTag)child;
                         resultSet.addElement(LookupElementBuilder.create((new StringBuilder(String.valueOf(xmltag.getName()))).append("/").toString()));
                     }
                 }
 
                 // The cast relies on the manifest root element being an XmlTag.
-                XmlAttribute axmlattribute3[] = ((XmlTag)xml).getAttributes();
-                XmlAttribute axmlattribute4[] = axmlattribute3;
+                XmlAttribute rootAttributes[] = ((XmlTag)xml).getAttributes();
                 int i2 = 0;
-                for(int j2 = axmlattribute3.length; i2 < j2; i2++)
+                for(int j2 = rootAttributes.length; i2 < j2; i2++)
                 {
-                    XmlAttribute axmlattribute5 = axmlattribute4[i2];
-                    resultSet.addElement(LookupElementBuilder.create(axmlattribute5.getLocalName()));
+                    XmlAttribute attribute = rootAttributes[i2];
+                    resultSet.addElement(LookupElementBuilder.create(attribute.getLocalName()));
                 }
 
             }
