@@ -81,8 +81,8 @@ public class RegExWarningAnnotator implements Annotator
             loop:
                 for(int j = 0; j < 41; j++)
                 {
-                    String s1 = optimizationNames[j];
-                    if(pattern.matcher(s1).matches())
+                    String optimizationName = optimizationNames[j];
+                    if(pattern.matcher(optimizationName).matches())
                     {
                         flag2 = true;
                         break loop;
@@ -104,8 +104,8 @@ public class RegExWarningAnnotator implements Annotator
         {
             // Strips the flag and spaces: "-zipalign 4" leaves "4". A bare "-zipalign" leaves "",
             // which fails the digit test and warns.
-            String s2 = element.getText().replace("-zipalign", "").replaceAll(" ", "");
-            boolean flag4 = Pattern.compile("[0-9]+").matcher(s2).matches();
+            String argument = element.getText().replace("-zipalign", "").replaceAll(" ", "");
+            boolean flag4 = Pattern.compile("[0-9]+").matcher(argument).matches();
             if(!flag4)
                 holder.createWarningAnnotation(element, "The argument should be an integer.");
         }
@@ -134,22 +134,20 @@ public class RegExWarningAnnotator implements Annotator
             while(classIterator.hasNext())
             {
                 PsiClass psiclass = classIterator.next();
-                PsiClass apsiclass2[] = psiclass.getAllInnerClasses();
-                PsiClass apsiclass3[] = apsiclass2;
+                PsiClass innerClasses[] = psiclass.getAllInnerClasses();
                 int k = 0;
-                for(int l = apsiclass2.length; k < l; k++)
+                for(int l = innerClasses.length; k < l; k++)
                 {
-                    PsiClass pc = apsiclass3[k];
-                    PsiField apsifield[] = pc.getAllFields();
-                    PsiField apsifield1[] = apsifield;
+                    PsiClass pc = innerClasses[k];
+                    PsiField fields[] = pc.getAllFields();
                     int i1 = 0;
-                    for(int j1 = apsifield.length; i1 < j1; i1++)
+                    for(int j1 = fields.length; i1 < j1; i1++)
                     {
-                        PsiField psifield = apsifield1[i1];
+                        PsiField psifield = fields[i1];
                         // Candidate form is inner class simple name, "/", field name, e.g.
                         // "string/title".
-                        String s1 = (new StringBuilder(String.valueOf(pc.getName()))).append("/").append(psifield.getName()).toString();
-                        list.add(s1);
+                        String candidate = (new StringBuilder(String.valueOf(pc.getName()))).append("/").append(psifield.getName()).toString();
+                        list.add(candidate);
                     }
 
                 }
@@ -165,8 +163,8 @@ public class RegExWarningAnnotator implements Annotator
         Iterator iterator = list.iterator();
         while(iterator.hasNext())
         {
-            String s2 = (String)iterator.next();
-            if(pattern.matcher(s2).matches())
+            String candidate = (String)iterator.next();
+            if(pattern.matcher(candidate).matches())
                 return true;
         }
         return false;
