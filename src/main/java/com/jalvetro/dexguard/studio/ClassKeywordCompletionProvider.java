@@ -26,24 +26,21 @@ final class ClassKeywordCompletionProvider extends CompletionProvider<Completion
     {
         // Offers the first 3 class kinds and the first 4 class access flags.
         String classkinds[] = DexGuardFlagNames.classKinds;
-        String classaccess[] = classkinds;
         int i = 0;
         // Reads indexes 0 to 2 without a length check, so classKinds must hold at least 3 entries.
         for(int j = 3; i < j; i++)
         {
-            String s = classaccess[i];
-            resultSet.addElement(LookupElementBuilder.create(s));
+            String classKind = classkinds[i];
+            resultSet.addElement(LookupElementBuilder.create(classKind));
         }
 
         String classaccessflags[] = DexGuardFlagNames.classAccessFlags;
-        classaccess = classaccessflags;
-        String as[] = classaccess;
         // i is reused as the upper bound 4 here; classAccessFlags must hold at least 4 entries.
         i = 4;
         for(int k = 0; k < i; k++)
         {
-            String s1 = as[k];
-            resultSet.addElement(LookupElementBuilder.create(s1));
+            String accessFlag = classaccessflags[k];
+            resultSet.addElement(LookupElementBuilder.create(accessFlag));
         }
     }
 
