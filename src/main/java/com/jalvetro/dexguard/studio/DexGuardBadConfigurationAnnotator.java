@@ -84,21 +84,21 @@ public class DexGuardBadConfigurationAnnotator
         Map<String, String> map = new HashMap();
         // Maps each normalized entry to the nearest comment above it. An entry's run ends at the
         // next comment. When two comments cover the same normalized text, the later one wins.
-        for (PsiElement psiElement2 : psiFile.getChildren())
+        for (PsiElement child : psiFile.getChildren())
         {
-            if ((psiElement2 instanceof PsiComment))
+            if ((child instanceof PsiComment))
             {
-                PsiElement psiElement3 = psiElement2.getNextSibling();
-                while ((!(psiElement3 instanceof PsiComment)) && (psiElement3 != null))
+                PsiElement sibling = child.getNextSibling();
+                while ((!(sibling instanceof PsiComment)) && (sibling != null))
                 {
-                    if ((psiElement3 instanceof DexGuardFlag))
+                    if ((sibling instanceof DexGuardFlag))
                     {
                         // Empty entries would match every empty element, so they are left out.
-                        if (!psiElement3.getText().equals("")) {
-                            map.put(normalizeText(psiElement3.getText()), psiElement2.getText());
+                        if (!sibling.getText().equals("")) {
+                            map.put(normalizeText(sibling.getText()), child.getText());
                         }
                     }
-                    psiElement3 = psiElement3.getNextSibling();
+                    sibling = sibling.getNextSibling();
                 }
             }
         }
@@ -108,7 +108,7 @@ public class DexGuardBadConfigurationAnnotator
                 (map.containsKey(normalizeText(psiElement.getText())))) {
             annotationHolder.createWeakWarningAnnotation(
                     psiElement,
-                    ((String)map.get(normalizeText(psiElement.getText()))).replaceAll("#", "")
+                    map.get(normalizeText(psiElement.getText())).replaceAll("#", "")
             );
         }
     }
