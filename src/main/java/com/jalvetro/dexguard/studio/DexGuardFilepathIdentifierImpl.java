@@ -27,9 +27,9 @@ public final class DexGuardFilepathIdentifierImpl
     {
         if (psiElementVisitor == null) throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "visitor", "com/jalvetro/dexguard/studio/psi/impl/DexGuardFilepathIdentifierImpl", "accept"));
         if (psiElementVisitor instanceof DexGuardVisitor) {
-            DexGuardVisitor psiElementVisitor2 = (DexGuardVisitor)psiElementVisitor;
-            if (psiElementVisitor2 == null) throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "visitor", "com/jalvetro/dexguard/studio/psi/impl/DexGuardFilepathIdentifierImpl", "accept"));
-            psiElementVisitor2.visitPsiElement(this);
+            DexGuardVisitor dexGuardVisitor = (DexGuardVisitor)psiElementVisitor;
+            if (dexGuardVisitor == null) throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "visitor", "com/jalvetro/dexguard/studio/psi/impl/DexGuardFilepathIdentifierImpl", "accept"));
+            dexGuardVisitor.visitPsiElement(this);
         } else super.accept(psiElementVisitor);
     }
 }

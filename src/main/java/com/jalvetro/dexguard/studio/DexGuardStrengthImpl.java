@@ -26,9 +26,9 @@ public final class DexGuardStrengthImpl
     {
         if (psiElementVisitor == null) throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "visitor", "com/jalvetro/dexguard/studio/psi/impl/DexGuardStrengthImpl", "accept"));
         if (psiElementVisitor instanceof DexGuardVisitor) {
-            DexGuardVisitor psiElementVisitor2 = (DexGuardVisitor)psiElementVisitor;
-            if (psiElementVisitor2 == null) throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "visitor", "com/jalvetro/dexguard/studio/psi/impl/DexGuardStrengthImpl", "accept"));
-            psiElementVisitor2.visitStrength(this);
+            DexGuardVisitor dexGuardVisitor = (DexGuardVisitor)psiElementVisitor;
+            if (dexGuardVisitor == null) throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "visitor", "com/jalvetro/dexguard/studio/psi/impl/DexGuardStrengthImpl", "accept"));
+            dexGuardVisitor.visitStrength(this);
         } else super.accept(psiElementVisitor);
     }
 }
