@@ -34,13 +34,13 @@ public class FilepathWarningAnnotator implements Annotator {
         String path = url.replaceFirst("^\\s*", "").replaceFirst("^jar:", "").replaceFirst("^file:", "").replaceFirst("!.*$", "").replaceFirst("\\(.*$", "");
 
         // Resolve embedded system variables: Pattern to get the inner part of <...> references.
-        Pattern p1 = Pattern.compile("<(.+)>");
+        Pattern variablePattern = Pattern.compile("<(.+)>");
         // The greedy group spans from the first '<' to the last '>' still in the path.
-        Matcher m1 = p1.matcher(path);
+        Matcher matcher = variablePattern.matcher(path);
 
         // Replace with evaluated references
-        while (m1.find()) {
-            String sysVar = m1.group(1);
+        while (matcher.find()) {
+            String sysVar = matcher.group(1);
             // An undefined property leaves its reference in place. The remaining '<' then makes
             // annotate skip all checks for this element.
             if (System.getProperty(sysVar) != null) {
