@@ -56,7 +56,7 @@ public class DexGuardParserDefinition implements ParserDefinition {
         return new DexGuardFile(viewProvider);
     }
 
-    public SpaceRequirements spaceExistenceTypeBetweenTokens(ASTNode node, ASTNode node2) {
+    public SpaceRequirements spaceExistenceTypeBetweenTokens(ASTNode left, ASTNode right) {
         // MAY for every token pair means a space may exist between any two tokens. The platform is
         // neither forced to insert one nor forbidden to.
         return SpaceRequirements.MAY;
