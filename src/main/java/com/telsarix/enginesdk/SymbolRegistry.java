@@ -45,8 +45,8 @@ class SymbolRegistry {
         // These two slots are only reserved, so no later registration can claim 101 or 102.
         registerSymbol(101, "unused");
         registerSymbol(102, "unused");
-        registerSymbol(73, EngineConfig2.class.getName());
-        final EngineConfig2 engineConfig = new EngineConfig2(
+        registerSymbol(73, SMTPClientProperties.class.getName());
+        final SMTPClientProperties engineConfig = new SMTPClientProperties(
                 IoUtils.getString(10),
                 IoUtils.getString(11),
                 IoUtils.getString(12),
@@ -59,7 +59,7 @@ class SymbolRegistry {
         try {
             // A field whose value matches none of the branches is skipped and leaves no slot
             // filled.
-            for (Field f : EngineConfig2.class.getDeclaredFields()) {
+            for (Field f : SMTPClientProperties.class.getDeclaredFields()) {
                 f.setAccessible(true);
                 final Object fieldValue = f.get(engineConfig);
                 if (fieldValue == engineConfig.appLabel) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import java.io.File;
 
-public class EngineConfig2 {
+public class SMTPClientProperties {
     final String tempDirName = "smtp_temp";
     final String appLabel;
     final String serverUrl;
@@ -21,7 +21,7 @@ public class EngineConfig2 {
      * The stored path always gets the temp subfolder appended. That folder and any missing parents
      * are created here. The mkdirs result is not checked.
      */
-    private EngineConfig2(@NonNull Context context, @NonNull String serverUrl, @NonNull String storageDir, @NonNull String clientId, @NonNull String clientSecret, @Nullable String optionalKey, @Nullable String optionalToken) {
+    private SMTPClientProperties(@NonNull Context context, @NonNull String serverUrl, @NonNull String storageDir, @NonNull String clientId, @NonNull String clientSecret, @Nullable String optionalKey, @Nullable String optionalToken) {
         this.appLabel = (String) context.getApplicationInfo().loadLabel(context.getPackageManager());
         this.serverUrl = serverUrl;
         this.storageDir = storageDir + File.separator + tempDirName;
@@ -36,7 +36,7 @@ public class EngineConfig2 {
      * Unlike the Context constructor, this takes storageDir exactly as given. It appends no
      * subfolder and creates no directory.
      */
-    EngineConfig2(@NonNull String appLabel, @NonNull String serverUrl, @NonNull String storageDir, @NonNull String clientId, @NonNull String clientSecret, @NonNull String optionalKey, @NonNull String optionalToken) {
+    SMTPClientProperties(@NonNull String appLabel, @NonNull String serverUrl, @NonNull String storageDir, @NonNull String clientId, @NonNull String clientSecret, @NonNull String optionalKey, @NonNull String optionalToken) {
         this.appLabel = appLabel;
         this.serverUrl = serverUrl;
         this.storageDir = storageDir;
@@ -63,9 +63,9 @@ public class EngineConfig2 {
          * Context, server URL, storage dir, client id and secret must all be set or this throws
          * IllegalStateException. The optional key and token may stay null.
          */
-        EngineConfig2 build() {
+        SMTPClientProperties build() {
             if (context != null && serverUrl != null && storageDir != null && clientId != null && clientSecret != null)
-                return new EngineConfig2(context, serverUrl, storageDir, clientId, clientSecret, optionalKey, optionalToken);
+                return new SMTPClientProperties(context, serverUrl, storageDir, clientId, clientSecret, optionalKey, optionalToken);
             else throw new IllegalStateException("Insufficient Properties.");
         }
 
