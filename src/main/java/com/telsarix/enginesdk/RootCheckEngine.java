@@ -22,7 +22,7 @@ import com.telsarix.enginesdk.remotecheck.CheckRequest;
 import com.telsarix.enginesdk.remotecheck.ClientConfig;
 import com.telsarix.enginesdk.remotecheck.DetectionListener;
 import com.telsarix.enginesdk.remotecheck.DetectionResult;
-import com.telsarix.enginesdk.remotecheck.EngineConfig2;
+import com.telsarix.enginesdk.remotecheck.EngineConfig;
 import com.telsarix.enginesdk.remotecheck.EngineManagerWrapper;
 import com.telsarix.enginesdk.remotecheck.MessageListener;
 import com.telsarix.enginesdk.remotecheck.ResultDispatcher;
@@ -1104,7 +1104,7 @@ public class RootCheckEngine extends EngineBase
     /**
      * The level stays under overrideLevels key 3 for later getAppList calls.
      */
-    public int getAppListWithLevel(@NonNull EngineConfig2 config2, int i, @NonNull AppListCallback appListCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
+    public int getAppListWithLevel(@NonNull EngineConfig config2, int i, @NonNull AppListCallback appListCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
         overrideLevels.put(3, i);
         return getAppList(config2,appListCallback);
     }
@@ -1114,9 +1114,9 @@ public class RootCheckEngine extends EngineBase
      * UnsupportedOperationException. It returns 0 when the task is queued and -1 otherwise; the
      * list arrives through the callback.
      */
-    public int getAppList(@NonNull EngineConfig2 config2, @NonNull AppListCallback appListCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
+    public int getAppList(@NonNull EngineConfig config2, @NonNull AppListCallback appListCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
         if (config2 == null) {
-            throw new IllegalArgumentException("Invalid " + EngineConfig2.class.getSimpleName());
+            throw new IllegalArgumentException("Invalid " + EngineConfig.class.getSimpleName());
         } else if (appListCallback == null) {
             throw new IllegalArgumentException("Invalid " + AppListCallback.class.getSimpleName());
         }
@@ -1638,14 +1638,14 @@ public class RootCheckEngine extends EngineBase
 
     static class AppListTask implements TaskExecutor.TaskCallback {
         AppListCallback callback;
-        EngineConfig2 request;
+        EngineConfig request;
         HashMap<Integer, ArrayList<String>> appMap;
         CommandHistory.Command appLockToken;
         SDKCommandLogger recorder;
         CommandHistory.Command lockToken;
         boolean needsInit;
 
-        AppListTask(EngineConfig2 engineConfig2, AppListCallback appListCallback, CommandHistory.Command command, boolean z) {
+        AppListTask(EngineConfig engineConfig2, AppListCallback appListCallback, CommandHistory.Command command, boolean z) {
             this.lockToken = null;
             this.needsInit = false;
             this.request = engineConfig2;

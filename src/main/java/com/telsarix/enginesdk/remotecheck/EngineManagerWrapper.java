@@ -62,7 +62,7 @@ public class EngineManagerWrapper {
         return an(request, list);
     }
 
-    public int configure(EngineConfig2 config, HashMap<Integer, ArrayList<String>> map) {
+    public int configure(EngineConfig config, HashMap<Integer, ArrayList<String>> map) {
         return ax(config, map);
     }
 

@@ -161,10 +161,10 @@ public class SymbolRegistrar {
         }
 
         //Class EngineCfg
-        registerSymbol(218, EngineConfig2.class.getName());
-        EngineConfig2 engineConfig = new EngineConfig2(new ProgressTracker(), 0);
+        registerSymbol(218, EngineConfig.class.getName());
+        EngineConfig engineConfig = new EngineConfig(new ProgressTracker(), 0);
         try {
-            Field[] familyFields = EngineConfig2.class.getDeclaredFields();
+            Field[] familyFields = EngineConfig.class.getDeclaredFields();
             for (Field familyField : familyFields) {
                 familyField.setAccessible(true);
                 Object obj = familyField.get(engineConfig);
@@ -176,7 +176,7 @@ public class SymbolRegistrar {
             }
         } catch (Throwable e) {
             throw new InstantiationException("Cannot get symbol of "
-                    + EngineConfig2.class.getName() + e.toString());
+                    + EngineConfig.class.getName() + e.toString());
         }
 
         // Interface remote agent checker

@@ -5,19 +5,19 @@ import android.content.Context;
 import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 
-public class EngineConfig2 {
+public class EngineConfig {
     final Context context;
     final int threads;
 
     /**
      * Package-private path that skips the Builder checks; SymbolRegistrar calls it with threads 0.
      */
-    EngineConfig2(Context context, int threads) {
+    EngineConfig(Context context, int threads) {
         this.context = context;
         this.threads = threads;
     }
 
-    private EngineConfig2(Builder builder) {
+    private EngineConfig(Builder builder) {
         context = builder.context;
         threads = builder.threads;
     }
@@ -41,11 +41,11 @@ public class EngineConfig2 {
             this.context = context;
         }
 
-        public EngineConfig2 build() {
+        public EngineConfig build() {
             if (context == null) {
                 throw new IllegalStateException("context null");
             }
-            return new EngineConfig2(this);
+            return new EngineConfig(this);
         }
 
         public Builder setThreads(@IntRange(from = 1) int threads) {
