@@ -498,9 +498,9 @@ public class RootCheckEngine extends EngineBase
      * The level stays under overrideLevels key 2, so it also applies to later getAuthToken and
      * verifyAuthToken calls made without a level.
      */
-    public int verifyAuthTokenWithLevel(String s, int i, MessageListener tamperDetectionCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
-        overrideLevels.put(2, i);
-        return verifyAuthToken(s, tamperDetectionCallback);
+    public int verifyAuthTokenWithLevel(String authToken, int level, MessageListener tamperDetectionCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
+        overrideLevels.put(2, level);
+        return verifyAuthToken(authToken, tamperDetectionCallback);
     }
 
     /**
@@ -925,8 +925,8 @@ public class RootCheckEngine extends EngineBase
     /**
      * The level stays under overrideLevels key 2 for later auth token calls.
      */
-    public int getAuthTokenWithLevel(int i, MessageListener tamperDetectionCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
-        overrideLevels.put(2, i);
+    public int getAuthTokenWithLevel(int level, MessageListener tamperDetectionCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
+        overrideLevels.put(2, level);
         return getAuthToken(tamperDetectionCallback);
     }
 
@@ -1104,9 +1104,9 @@ public class RootCheckEngine extends EngineBase
     /**
      * The level stays under overrideLevels key 3 for later getAppList calls.
      */
-    public int getAppListWithLevel(@NonNull EngineConfig config2, int i, @NonNull AppListCallback appListCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
-        overrideLevels.put(3, i);
-        return getAppList(config2,appListCallback);
+    public int getAppListWithLevel(@NonNull EngineConfig config, int level, @NonNull AppListCallback appListCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
+        overrideLevels.put(3, level);
+        return getAppList(config,appListCallback);
     }
 
     /**
@@ -1114,8 +1114,8 @@ public class RootCheckEngine extends EngineBase
      * UnsupportedOperationException. It returns 0 when the task is queued and -1 otherwise; the
      * list arrives through the callback.
      */
-    public int getAppList(@NonNull EngineConfig config2, @NonNull AppListCallback appListCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
-        if (config2 == null) {
+    public int getAppList(@NonNull EngineConfig config, @NonNull AppListCallback appListCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
+        if (config == null) {
             throw new IllegalArgumentException("Invalid " + EngineConfig.class.getSimpleName());
         } else if (appListCallback == null) {
             throw new IllegalArgumentException("Invalid " + AppListCallback.class.getSimpleName());
@@ -1126,7 +1126,7 @@ public class RootCheckEngine extends EngineBase
             num = -1;
         }
         boolean z = checkApiLevel(num, false) != 0;
-        if ((config2.getThreads() & 1) != 0 && !policy.isFlagEnabled(16) && !policy.isFlagEnabled(64)) {
+        if ((config.getThreads() & 1) != 0 && !policy.isFlagEnabled(16) && !policy.isFlagEnabled(64)) {
             throw new UnsupportedOperationException("REMOTE");
         }
         SDKCommandLogger sDKCommandLogger = new SDKCommandLogger(2, false, 48);
@@ -1136,7 +1136,7 @@ public class RootCheckEngine extends EngineBase
         int ret = -1;
         int result;
         try {
-            ret = this.executor.submit(null, new AppListTask(config2, appListCallback, tdsCommand, z), null);
+            ret = this.executor.submit(null, new AppListTask(config, appListCallback, tdsCommand, z), null);
             if (ret == 1) {
                 ret = 0;
                 SDKLogger.info(TAG, "getting app list ...");
@@ -1645,14 +1645,14 @@ public class RootCheckEngine extends EngineBase
         CommandHistory.Command lockToken;
         boolean needsInit;
 
-        AppListTask(EngineConfig engineConfig2, AppListCallback appListCallback, CommandHistory.Command command, boolean z) {
+        AppListTask(EngineConfig config, AppListCallback appListCallback, CommandHistory.Command command, boolean needsInit) {
             this.lockToken = null;
             this.needsInit = false;
-            this.request = engineConfig2;
+            this.request = config;
             this.callback = appListCallback;
             this.appLockToken = command;
             this.recorder = new SDKCommandLogger(2, true, 48);
-            this.needsInit = z;
+            this.needsInit = needsInit;
         }
 
         /**
@@ -1784,27 +1784,27 @@ public class RootCheckEngine extends EngineBase
         CommandHistory.Command lockToken;
         SDKCommandLogger recorder;
 
-        AuthTokenTask(Context context2, CommandHistory.Command command, MessageListener tamperDetectionCallback, boolean z, int i) {
+        AuthTokenTask(Context context, CommandHistory.Command command, MessageListener tamperDetectionCallback, boolean needsInit, int mode) {
             this.authToken = null;
             this.lockToken = null;
             this.needsInit = false;
-            this.context = context2;
+            this.context = context;
             this.appLockToken = command;
             this.callback = tamperDetectionCallback;
             this.recorder = new SDKCommandLogger(2, true, 40);
-            this.needsInit = z;
-            this.mode = i;
+            this.needsInit = needsInit;
+            this.mode = mode;
         }
 
-        AuthTokenTask(Context context2, CommandHistory.Command command, String str, MessageListener tamperDetectionCallback, boolean z, int i) {
+        AuthTokenTask(Context context, CommandHistory.Command command, String authToken, MessageListener tamperDetectionCallback, boolean needsInit, int mode) {
             this.lockToken = null;
-            this.context = context2;
+            this.context = context;
             this.appLockToken = command;
-            this.authToken = str;
+            this.authToken = authToken;
             this.callback = tamperDetectionCallback;
-            this.needsInit = z;
+            this.needsInit = needsInit;
             this.recorder = new SDKCommandLogger(2, true, 41);
-            this.mode = i;
+            this.mode = mode;
         }
 
         /**
