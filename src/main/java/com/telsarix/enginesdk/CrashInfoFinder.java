@@ -36,7 +36,7 @@ class CrashInfoFinder {
 
 	private static HashMap<Integer, CrashInfo> crashInfos = null;
 	private static Set<Integer> pids = null;
-	private static ScanResult2[] crashes = null;
+	private static JobCrashInfo[] crashes = null;
 
 	private static HashMap<Integer, String[]> logcatLines = null;
 
@@ -63,7 +63,7 @@ class CrashInfoFinder {
 		return EngineBase.getCmdDir(context) + File.separator + PID_FILE_NAME;
 	}
 
-	static synchronized ScanResult2[] getCrashes() {
+	static synchronized JobCrashInfo[] getCrashes() {
 		return crashes;
 	}
 
@@ -72,8 +72,8 @@ class CrashInfoFinder {
 	 * Each line is a command file name, and its tid is the key into crashInfos. Lines that fail to
 	 * parse or have no crash entry are skipped. Returns null when nothing matched.
 	 */
-	private static ScanResult2 createCrashInfo(@IntRange(from = 0, to = 11) int jobId, @NonNull String[] lines) {
-		ArrayList<ScanResult2.Detection> detections = new ArrayList<>();
+	private static JobCrashInfo createCrashInfo(@IntRange(from = 0, to = 11) int jobId, @NonNull String[] lines) {
+		ArrayList<JobCrashInfo.Detection> detections = new ArrayList<>();
 		for (String name : lines) {
 			CommandHistory.Command command = CommandHistory.fromName(name);
 			if (command != null) {
@@ -83,7 +83,7 @@ class CrashInfoFinder {
 						CrashInfo crashInfo = crashInfos.get(tid);
 						if (crashInfo == null) continue;
 
-						detections.add(new ScanResult2.Detection(command.id, command.timeMillis, crashInfo.code, crashInfo.message));
+						detections.add(new JobCrashInfo.Detection(command.id, command.timeMillis, crashInfo.code, crashInfo.message));
 
 					}
 				} catch (Exception e) {
@@ -92,7 +92,7 @@ class CrashInfoFinder {
 			}
 		}
 		if (detections.size() > 0) {
-			return new ScanResult2(jobId, detections);
+			return new JobCrashInfo(jobId, detections);
 		}
 		return null;
 	}
@@ -162,10 +162,10 @@ class CrashInfoFinder {
 			return;
 		}
 
-		ArrayList<ScanResult2> crashes = new ArrayList<>();
+		ArrayList<JobCrashInfo> crashes = new ArrayList<>();
 		for (Integer jobId : logcatLines.keySet()) {
 			String[] lines = logcatLines.get(jobId);
-			ScanResult2 crash = createCrashInfo(jobId, lines);
+			JobCrashInfo crash = createCrashInfo(jobId, lines);
 			if (lines.length > 0 && crash != null) {
 				crashes.add(crash);
 
@@ -174,7 +174,7 @@ class CrashInfoFinder {
 		// crashes stays null when no job matched, and logcat is saved only when at least one crash
 		// was found.
 		if (crashes.size() > 0) {
-			CrashInfoFinder.crashes = new ScanResult2[crashes.size()];
+			CrashInfoFinder.crashes = new JobCrashInfo[crashes.size()];
 			CrashInfoFinder.crashes = crashes.toArray(CrashInfoFinder.crashes);
 
 			// log out

@@ -6,11 +6,11 @@ import java.util.ArrayList;
  * Holds a scan result code and its detections; only the detection name can change after
  * construction.
  */
-public class ScanResult2 {
+public class JobCrashInfo {
   public final int resultCode;
   public final ArrayList<Detection> detections;
 
-  ScanResult2(int resultCode, ArrayList<Detection> detections) {
+  JobCrashInfo(int resultCode, ArrayList<Detection> detections) {
     this.resultCode = resultCode;
     this.detections = detections;
   }
