@@ -6,14 +6,14 @@ import android.os.Looper;
 import com.telsarix.enginesdk.update.AuthCallback;
 import com.telsarix.enginesdk.update.AuthInfo;
 import com.telsarix.enginesdk.update.EngineProfile;
-import com.telsarix.enginesdk.update.UpdateCallback2;
+import com.telsarix.enginesdk.update.UpdateWorkerCallback;
 
 /**
  * Bridges the update worker to an AuthCallback. It closes both its own command record and the
  * depCmd that authenticate left open, and delivers the result on the main thread through
  * AuthCallbackPost.
  */
-class AuthCallbackAdapter implements UpdateCallback2 {
+class AuthCallbackAdapter implements UpdateWorkerCallback {
     final CommandHistory.Command outerCommand;
     CommandHistory.Command authState;
     final int mode;

@@ -17,7 +17,7 @@ import com.telsarix.enginesdk.update.AuthCallback;
 import com.telsarix.enginesdk.update.EngineManagerWrapper;
 import com.telsarix.enginesdk.update.EngineProfile;
 import com.telsarix.enginesdk.update.UpdateCallback;
-import com.telsarix.enginesdk.update.UpdateCallback2;
+import com.telsarix.enginesdk.update.UpdateWorkerCallback;
 import com.telsarix.enginesdk.update.UpdateElement;
 import com.telsarix.enginesdk.update.UpdateResult;
 import com.telsarix.enginesdk.update.UpdateTaskManager;
@@ -1770,7 +1770,7 @@ public class SuarezUpdater extends EngineBase {
                     return result;
                 }
 
-                result = engineLoader.startUpdate(licenseKey, data, new UpdateCallback2() {
+                result = engineLoader.startUpdate(licenseKey, data, new UpdateWorkerCallback() {
                             CommandHistory.Command cmd = null;
 
                             @Override

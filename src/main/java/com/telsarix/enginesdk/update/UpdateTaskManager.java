@@ -216,7 +216,7 @@ public class UpdateTaskManager implements LatchProvider {
     	return 0;
 	}
     
-	private int runUpdate(UpdateCallback2 resultCallback) 
+	private int runUpdate(UpdateWorkerCallback resultCallback) 
 	{
 
 		UpdateResult updateResult = new UpdateResult();
@@ -253,7 +253,7 @@ public class UpdateTaskManager implements LatchProvider {
     	
     	final CallbackInfo info = new CallbackInfo();
 	
-	    final UpdateCallback2 resultCallback2 = resultCallback; 
+	    final UpdateWorkerCallback resultCallback2 = resultCallback; 
 	    
 		// Reports every 100 ms from the context's executor, the first one immediately, until
 		// shutdownNow below.
@@ -285,7 +285,7 @@ public class UpdateTaskManager implements LatchProvider {
 		return ret;
 	}
 	
-	private int retryIltUpdate(UpdateCallback2 resultCallback) {
+	private int retryIltUpdate(UpdateWorkerCallback resultCallback) {
 		
 		UpdateContext currentContext = getUpdateContext();
 		if (currentContext == null) {
@@ -329,7 +329,7 @@ public class UpdateTaskManager implements LatchProvider {
 		return 0;
 	}
 	
-    private void reportProgress(CallbackInfo phi, UpdateCallback2 resultCallback) {
+    private void reportProgress(CallbackInfo phi, UpdateWorkerCallback resultCallback) {
     	if( engine.request(phi) != 0)
     		return;
     	
@@ -343,7 +343,7 @@ public class UpdateTaskManager implements LatchProvider {
         resultCallback.onProgress(progressPercentage, stage, targetDownloadedSize, targetTotalSize, signatureDownloadedSize, signatureTotalSize);
     }
     
-    private void reportFinalProgress(CallbackInfo phi, UpdateCallback2 resultCallback) {
+    private void reportFinalProgress(CallbackInfo phi, UpdateWorkerCallback resultCallback) {
     	if( engine.request(phi) != 0)
     		return;
     	
@@ -372,7 +372,7 @@ public class UpdateTaskManager implements LatchProvider {
      * Runs as the command's prepare step; the engine state is both passed to onCancel and
      * returned.
      */
-    private int cancelUpdate (UpdateCallback2 resultCallback) {
+    private int cancelUpdate (UpdateWorkerCallback resultCallback) {
     	int ret = 0;
     	
     	SDKCommandLogger commandLogger = new SDKCommandLogger(3, true, 9);
@@ -421,7 +421,7 @@ public class UpdateTaskManager implements LatchProvider {
     	mmsvManager.saveInHouseLiveTestState(context, true, null, ModeFlag.MODE_NONE);
     }
     
-    private int doUpdate (UpdateResult tempInfo, UpdateCallback2 resultCallback) {
+    private int doUpdate (UpdateResult tempInfo, UpdateWorkerCallback resultCallback) {
     	
     	int ret = -1;
     	
@@ -470,7 +470,7 @@ public class UpdateTaskManager implements LatchProvider {
     	return ret;
     }
     
-    private void onUpdateDone (int ret, UpdateResult tempInfo, UpdateCallback2 currentUpdate) {
+    private void onUpdateDone (int ret, UpdateResult tempInfo, UpdateWorkerCallback currentUpdate) {
 
     	if( tempInfo == null )
     		return;
@@ -753,7 +753,7 @@ public class UpdateTaskManager implements LatchProvider {
 
     public int startUpdate (String packageName, 
     						UpdateElement updateRequest, 
-    						UpdateCallback2 resultCallback) throws IllegalArgumentException 
+    						UpdateWorkerCallback resultCallback) throws IllegalArgumentException 
     {
     	Command updateTask;
     	int status;
@@ -835,7 +835,7 @@ public class UpdateTaskManager implements LatchProvider {
     }
 
     public int startAuthentication (final EngineProfile profile, 
-    								final UpdateCallback2 resultCallback)
+    								final UpdateWorkerCallback resultCallback)
     									throws IllegalArgumentException {
     	if (profile == null || resultCallback == null) {
             throw new IllegalArgumentException ("UpdateTaskManager cannot be null.");

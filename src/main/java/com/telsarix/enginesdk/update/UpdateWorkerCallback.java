@@ -7,7 +7,7 @@ import com.telsarix.enginesdk.ResultCallback;
  * the task thread. apply can run more than once per update: after a successful scan, after the
  * run, and again in an ILT retry.
  */
-public interface UpdateCallback2 extends ResultCallback {
+public interface UpdateWorkerCallback extends ResultCallback {
 	
 	/**
 	 * Callback method called when starts download
