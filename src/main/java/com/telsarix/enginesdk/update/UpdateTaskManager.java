@@ -253,14 +253,12 @@ public class UpdateTaskManager implements LatchProvider {
     	
     	final CallbackInfo info = new CallbackInfo();
 	
-	    final UpdateWorkerCallback resultCallback2 = resultCallback; 
-	    
 		// Reports every 100 ms from the context's executor, the first one immediately, until
 		// shutdownNow below.
 		progressReportor.scheduleAtFixedRate(new Runnable() {
 			@Override
 			public void run() {
-				reportProgress(info, resultCallback2);
+				reportProgress(info, resultCallback);
 			}}, 0, period, TimeUnit.MILLISECONDS);
 
 		ret = doUpdate(updateResult, resultCallback); // check license include in doUpdate
@@ -268,7 +266,7 @@ public class UpdateTaskManager implements LatchProvider {
 		// 100.
 		currentContext.setResult(updateResult, ret);
 
-		reportFinalProgress(info, resultCallback2);
+		reportFinalProgress(info, resultCallback);
 		
 		// Stopped only after the final report, so no periodic report is scheduled after it.
 		progressReportor.shutdownNow();
