@@ -21,7 +21,7 @@ import com.telsarix.v3mobileplus.interfaces.MalwareScanListener;
 import com.telsarix.v3mobileplus.interfaces.ScanEventListener;
 import com.telsarix.v3mobileplus.interfaces.MessageListener;
 import com.telsarix.v3mobileplus.interfaces.http.HttpRequester;
-import com.telsarix.v3mobileplus.interfaces.parser.json.JsonObject2;
+import com.telsarix.v3mobileplus.interfaces.parser.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public class ContentProviderManager {
 					
 					if (param != null && param.isEmpty() == false) {
 						try {
-							JsonObject2 profile = new JsonObject2(param);
+							JsonObject profile = new JsonObject(param);
 							String ra = profile.getString("RA");
 							
 							if (ra.equals("N") == true) {
@@ -264,7 +264,7 @@ public class ContentProviderManager {
 			        		    	
 			        		    	// flag 0x10: report through the debugger manager unless the detected type is 1
 			        		    	if (((V3MobilePlusAidlClient.getInstance(appContext).getFlags() & 0x10) > 0) &&
-			        		    			((Integer)(new JsonObject2(info)).get("detectedType") != 1)) {
+			        		    			((Integer)(new JsonObject(info)).get("detectedType") != 1)) {
 			        		    		ans = DebuggerManager.getInstance().reportDetection(info);
 			        		    		
 			        		    		scanEventListener.onEvent(resultCode, result, ans, 0);
@@ -308,7 +308,7 @@ public class ContentProviderManager {
 							        		    	scanEventListener = iter2.next();
 							        		    	
 							        		    	if (((V3MobilePlusAidlClient.getInstance(appContext).getFlags() & 0x10) > 0) &&
-							        		    			((Integer)(new JsonObject2(infof)).get("detectedType") != 1)) {
+							        		    			((Integer)(new JsonObject(infof)).get("detectedType") != 1)) {
 							        		    		ans = DebuggerManager.getInstance().reportDetection(infof);
 							        		    		
 							        		    		scanEventListener.onEvent(ContentProviderManager.this.resultCode, resultf, ans, 0);
@@ -560,7 +560,7 @@ public class ContentProviderManager {
 				} else
 					finalElement = rootOptionElement;
 
-				map.put("optionElement", new JsonObject2(finalElement.toString()).toString());
+				map.put("optionElement", new JsonObject(finalElement.toString()).toString());
 			}
 			
 			values = toContentValues(map);

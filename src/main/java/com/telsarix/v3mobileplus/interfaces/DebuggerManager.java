@@ -2,7 +2,7 @@ package com.telsarix.v3mobileplus.interfaces;
 
 import android.os.Debug;
 
-import com.telsarix.v3mobileplus.interfaces.parser.json.JsonObject2;
+import com.telsarix.v3mobileplus.interfaces.parser.json.JsonObject;
 
 /** Adds this process's own debugger state to a root-check result (JSON). */
 public class DebuggerManager {
@@ -16,7 +16,7 @@ public class DebuggerManager {
         if (!Debug.isDebuggerConnected()) {
             return data;
         }
-        JsonObject2 json = new JsonObject2(data);
+        JsonObject json = new JsonObject(data);
         json.putInt("detectedType", 1);
         json.putInt("reason", 0x10);
         return json.toString();

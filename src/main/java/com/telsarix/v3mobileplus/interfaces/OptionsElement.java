@@ -2,7 +2,7 @@ package com.telsarix.v3mobileplus.interfaces;
 
 import android.content.Context;
 
-import com.telsarix.v3mobileplus.interfaces.parser.json.JsonObject2;
+import com.telsarix.v3mobileplus.interfaces.parser.json.JsonObject;
 
 /** Options handed to the companion app (as JSON, see toString). */
 public class OptionsElement {
@@ -25,7 +25,7 @@ public class OptionsElement {
 
     @Override
     public String toString() {
-        JsonObject2 json = new JsonObject2();
+        JsonObject json = new JsonObject();
         json.putBoolean("threatDeletedAppsOn", threatDeletedAppsOn);
         json.putBoolean("exceptionAppsOn", exceptionAppsOn);
         json.putInt("timeout", timeout);

@@ -18,7 +18,7 @@ import com.telsarix.v3mobileplus.bridge.BridgeHolder;
 import com.telsarix.v3mobileplus.bridge.ScanListener;
 import com.telsarix.v3mobileplus.interfaces.http.HttpRequester;
 import com.telsarix.v3mobileplus.interfaces.parser.json.JsonException;
-import com.telsarix.v3mobileplus.interfaces.parser.json.JsonObject2;
+import com.telsarix.v3mobileplus.interfaces.parser.json.JsonObject;
 import com.telsarix.v3mobileplus.interfaces.patch.PatchChecker;
 import app.store.StoreLauncher;
 
@@ -691,7 +691,7 @@ public class V3MobilePlusAidlClient implements ScanListener {
 			}
 		}else{
 			try {
-				JsonObject2 json = new JsonObject2(result);
+				JsonObject json = new JsonObject(result);
 				String authUrl = json.get("auth").toString();
 				String rootResult = json.get("root").toString();
 				if(null != json.get("root")){
@@ -738,7 +738,7 @@ public class V3MobilePlusAidlClient implements ScanListener {
 									String data = finalRootResult;
 									// 0x10: debugger check requested
 									if((flags & 0x10) == 0x10){
-										JsonObject2 rootJson = new JsonObject2(data);
+										JsonObject rootJson = new JsonObject(data);
 										// Results with detectedType 1 are passed on without the
 										// debugger check.
 										if((Integer)rootJson.get("detectedType") != 1){
@@ -762,7 +762,7 @@ public class V3MobilePlusAidlClient implements ScanListener {
     						ScanEventListener listener = it.next();
     						String data = rootResult;
     						if((flags & 0x10) > 0){
-    							JsonObject2 rootJson = new JsonObject2(data);	
+    							JsonObject rootJson = new JsonObject(data);	
     							if((Integer)rootJson.get("detectedType") != 1){
     								data = DebuggerManager.getInstance().checkDebugger(data);
     							}
@@ -782,7 +782,7 @@ public class V3MobilePlusAidlClient implements ScanListener {
 			return value;
 		}
 		
-		JsonObject2 json = new JsonObject2(value);
+		JsonObject json = new JsonObject(value);
 		String desc = json.get("description").toString();
 		int ruleId = Integer.parseInt(json.get("ruleid").toString());
 		
@@ -795,7 +795,7 @@ public class V3MobilePlusAidlClient implements ScanListener {
 			StringBuilder sb = new StringBuilder();
 			
 			if(temp.length == 1){
-				JsonObject2 temp2 = new JsonObject2();
+				JsonObject temp2 = new JsonObject();
 				temp2.putInt("detectedType", 0);
 				temp2.putInt("reason", 0);
 				temp2.putInt("ruleid", 0);
@@ -823,11 +823,11 @@ public class V3MobilePlusAidlClient implements ScanListener {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private String filterInstalledThreats(String value){
 		try {
-			JsonObject2 obj = new JsonObject2(value);
-			for (JsonObject2 json : (Iterable<JsonObject2>) (Iterable) obj.getArray("mobileDeviceThreatInfo")) {
+			JsonObject obj = new JsonObject(value);
+			for (JsonObject json : (Iterable<JsonObject>) (Iterable) obj.getArray("mobileDeviceThreatInfo")) {
 				Iterator<Object> it2 = json.getArray("data").iterator();
 				while(it2.hasNext()){
-					JsonObject2 info = (JsonObject2) it2.next();
+					JsonObject info = (JsonObject) it2.next();
 					boolean isRemoved = info.getBoolean("removeStatus");
 					boolean isInstalled = false;
 					if(!isRemoved){
@@ -945,7 +945,7 @@ public class V3MobilePlusAidlClient implements ScanListener {
 			// refreshSecurityStatus. Parse errors are ignored.
 			if(null != apkPath && !apkPath.isEmpty()){
 				try {
-					JsonObject2 json = new JsonObject2(apkPath);
+					JsonObject json = new JsonObject(apkPath);
 					
 					if(json.getString("RA").equals("N")){
 						refreshSecurityStatus();

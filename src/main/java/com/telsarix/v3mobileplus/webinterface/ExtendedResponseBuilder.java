@@ -3,7 +3,7 @@ package com.telsarix.v3mobileplus.webinterface;
 import android.annotation.TargetApi;
 
 import com.telsarix.v3mobileplus.interfaces.parser.Base64Codec;
-import com.telsarix.v3mobileplus.interfaces.parser.json.JsonObject2;
+import com.telsarix.v3mobileplus.interfaces.parser.json.JsonObject;
 
 import java.nio.charset.Charset;
 import java.sql.Timestamp;
@@ -239,13 +239,13 @@ public class ExtendedResponseBuilder {
 	@TargetApi(9)
 	private String buildResponse(String type, String re, String timestamp, int validTime) {
 		String data = null;
-		JsonObject2 vrObj = null;
+		JsonObject vrObj = null;
 
 		try {
 			long requestTimestamp = parseTimestamp(timestamp);
 
 			if (requestTimestamp == 0) {
-				vrObj = new JsonObject2();
+				vrObj = new JsonObject();
 				vrObj.putString(resultKey, "-14");
 				vrObj.putString(type, "-14");
 				vrObj.putInt(cvKey, -1);
@@ -256,18 +256,18 @@ public class ExtendedResponseBuilder {
 				}
 
 				if ((System.currentTimeMillis() - requestTimestamp) > validTimeFlag) {
-					vrObj = new JsonObject2();
+					vrObj = new JsonObject();
 					vrObj.putString(resultKey, "-6");
 					vrObj.putString(type, "-6");
 					vrObj.putInt(cvKey, -1);
 				} else {
-					JsonObject2 irObj = new JsonObject2(re.trim());
+					JsonObject irObj = new JsonObject(re.trim());
 					String vr = irObj.getString(resultKey);
 					String tx = irObj.getString(type);
 					int cv = irObj.getInt(cvKey);
 					
 					if ((vr == null || vr.isEmpty()) || (tx == null || tx.isEmpty())) {
-						vrObj = new JsonObject2();
+						vrObj = new JsonObject();
 						vrObj.putString(resultKey, "-4");
 						vrObj.putString(type, "-4");
 						vrObj.putInt(cvKey, -1);
@@ -288,7 +288,7 @@ public class ExtendedResponseBuilder {
 						if (Extx != null) {
 							EVR = normalizeCode(EVR);
 
-							vrObj = new JsonObject2();
+							vrObj = new JsonObject();
 							vrObj.putString(resultKey, EVR);
 							vrObj.putString(type, Extx);
 							vrObj.putInt(cvKey, cv);
@@ -302,7 +302,7 @@ public class ExtendedResponseBuilder {
 		} catch (Exception e) {
 			e.printStackTrace();
 
-			vrObj = new JsonObject2();
+			vrObj = new JsonObject();
 			try {
 				vrObj.putString(resultKey, "-4");
 				vrObj.putString(type, "-4");
@@ -332,13 +332,13 @@ public class ExtendedResponseBuilder {
 	@TargetApi(9)
 	private String buildBinaryResponse(String type, String re, String timestamp, int validTime, Charset charset) {
 		String data = null;
-		JsonObject2 vrObj = null;
+		JsonObject vrObj = null;
 
 		try {
 			long requestTimestamp = parseTimestamp(timestamp);
 
 			if (requestTimestamp == 0) {
-				vrObj = new JsonObject2();
+				vrObj = new JsonObject();
 				vrObj.putString(resultKey, "-14");
 				vrObj.putString(type, "-14");
 				vrObj.putInt(cvKey, -1);
@@ -349,19 +349,19 @@ public class ExtendedResponseBuilder {
 				}
 
 				if ((System.currentTimeMillis() - requestTimestamp) > validTimeFlag) {
-					vrObj = new JsonObject2();
+					vrObj = new JsonObject();
 					vrObj.putString(resultKey, "-6");
 					vrObj.putString(type, "-6");
 					vrObj.putInt(cvKey, -1);
 				} else {
-					JsonObject2 irObj = new JsonObject2(re.trim());
+					JsonObject irObj = new JsonObject(re.trim());
 					
 					String vr = irObj.getString(resultKey);
 					String tx = irObj.getString(type);
 					int cv = irObj.getInt(cvKey);
 					
 					if ((vr == null || vr.isEmpty()) || (tx == null || tx.isEmpty())) {
-						vrObj = new JsonObject2();
+						vrObj = new JsonObject();
 						vrObj.putString(resultKey, "-4");
 						vrObj.putString(type, "-4");
 						vrObj.putInt(cvKey, -1);
@@ -383,7 +383,7 @@ public class ExtendedResponseBuilder {
 						if (EXTX != null) {
 							EVR = normalizeCode(EVR);
 
-							vrObj = new JsonObject2();
+							vrObj = new JsonObject();
 							vrObj.putString(resultKey, EVR);
 							vrObj.putBytes(type, EXTX);
 							vrObj.putInt(cvKey, cv);
@@ -397,7 +397,7 @@ public class ExtendedResponseBuilder {
 		} catch (Exception e) {
 			e.printStackTrace();
 
-			vrObj = new JsonObject2();
+			vrObj = new JsonObject();
 			try {
 				vrObj.putString(resultKey, "-4");
 				vrObj.putString(type, "-4");

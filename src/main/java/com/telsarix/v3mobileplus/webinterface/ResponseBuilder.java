@@ -1,7 +1,7 @@
 package com.telsarix.v3mobileplus.webinterface;
 
 import com.telsarix.v3mobileplus.interfaces.parser.Base64Codec;
-import com.telsarix.v3mobileplus.interfaces.parser.json.JsonObject2;
+import com.telsarix.v3mobileplus.interfaces.parser.json.JsonObject;
 
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
@@ -121,13 +121,13 @@ public class ResponseBuilder {
 	 */
 	private String buildResponse(String type, String re, String timestamp, int validTime) {
 		String data = null;
-		JsonObject2 vrObj = null;
+		JsonObject vrObj = null;
 
 		try {
 			long requestTimestamp = parseTimestamp(timestamp);
 
 			if (requestTimestamp == 0) {
-				vrObj = new JsonObject2();
+				vrObj = new JsonObject();
 				vrObj.putString(resultKey, "-14");
 				vrObj.putString(type, "-14");
 				vrObj.putInt(cvKey, -1);
@@ -138,19 +138,19 @@ public class ResponseBuilder {
 				}
 
 				if ((System.currentTimeMillis() - requestTimestamp) > validTimeFlag) {
-					vrObj = new JsonObject2();
+					vrObj = new JsonObject();
 					vrObj.putString(resultKey, "-6");
 					vrObj.putString(type, "-6");
 					vrObj.putInt(cvKey, -1);
 				} else {
-					JsonObject2 irObj = new JsonObject2(re.trim());
+					JsonObject irObj = new JsonObject(re.trim());
 
 					String vr = irObj.getString(resultKey);
 					String tx = irObj.getString(type);
 					int cv = irObj.getInt(cvKey);
 					
 					if ((vr == null || vr.isEmpty()) || (tx == null || tx.isEmpty())) {
-						vrObj = new JsonObject2();
+						vrObj = new JsonObject();
 						vrObj.putString(resultKey, "-4");
 						vrObj.putString(type, "-4");
 						vrObj.putInt(cvKey, -1);
@@ -172,7 +172,7 @@ public class ResponseBuilder {
 						if (Extx != null) {
 							EVR = normalizeCode(EVR);
 
-							vrObj = new JsonObject2();
+							vrObj = new JsonObject();
 							vrObj.putString(resultKey, EVR);
 							vrObj.putString(type, Extx);
 							vrObj.putInt(cvKey, cv);
@@ -186,7 +186,7 @@ public class ResponseBuilder {
 		} catch (Exception e) {
 			data = null;
 
-			vrObj = new JsonObject2();
+			vrObj = new JsonObject();
 			try {
 				vrObj.putString(resultKey, "-4");
 				vrObj.putString(type, "-4");
