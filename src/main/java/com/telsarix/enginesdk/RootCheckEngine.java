@@ -1736,7 +1736,7 @@ public class RootCheckEngine extends EngineBase
         private static final int STATE_STOPPED = 0x00000002;
     }
 
-    public static class ResultCode2
+    public static class ResultCode
     {
         public static final int RESULT_ONE = 0x00000001;
 

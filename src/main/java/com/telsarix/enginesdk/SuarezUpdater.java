@@ -100,7 +100,7 @@ public class SuarezUpdater extends EngineBase {
         public final static int CB_82 = 82;
     }
 
-    public static class ResultCode2 {
+    public static class ResultCode {
         public final static int CODE_OK = 0;
         public final static int CODE_WARN = 1;
 

@@ -15,7 +15,7 @@ public class EngineResult {
         public static final int FAILURE_THREE = -3;
     }
 
-    public class ResultCode2 {
+    public class ResultCode {
         public static final int RESULT_2001 = 2001;
         public static final int RESULT_2002 = 2002;
         public static final int RESULT_2003 = 2003;

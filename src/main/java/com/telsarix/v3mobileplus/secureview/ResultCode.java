@@ -5,7 +5,7 @@ package com.telsarix.v3mobileplus.secureview;
  * cannot be changed without renaming its constant. Every value is distinct. The numbering has
  * gaps, such as -5 to -9 and -3012, so a code in a gap has no named constant.
  */
-public class ResultCode2 {
+public class ResultCode {
 
     public static final int RESULT_0 = 0;
     public static final int RESULT_1 = 1;
