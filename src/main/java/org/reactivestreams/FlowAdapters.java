@@ -14,17 +14,17 @@ import support.Bootstrap;
 
 /**
  * Static converters between the Reactive Streams interfaces and java.util.concurrent.Flow. Each
- * direction has its own adapter, paired as e_2/a_3 for publishers, g_2/c_2 for subscribers,
- * h_2/d_2 for subscriptions and b_2/f_2 for processors. A converter first unwraps an adapter of
+ * direction has its own adapter, paired as ReactivePublisherFromFlow/FlowPublisherFromReactive for publishers, ReactiveToFlowSubscriber/FlowToReactiveSubscriber for subscribers,
+ * ReactiveToFlowSubscription/FlowToReactiveSubscription for subscriptions and FlowToReactiveProcessor/ReactiveToFlowProcessor for processors. A converter first unwraps an adapter of
  * the opposite direction, so converting one way and back returns the original object instead of
  * building a chain of wrappers.
  */
-public final class a_2 {
+public final class FlowAdapters {
     /**
-     * Private, and the body always ends by throwing, so no instance of a_2 exists even through
+     * Private, and the body always ends by throwing, so no instance of FlowAdapters exists even through
      * reflection. Callers use only the static converters.
      */
-    private a_2() {
+    private FlowAdapters() {
         Bootstrap.initialize();
         if (ReaderConstants.checkConstantT(com.google.firebase.crashlytics.internal.d_2.t() + o_2.h())
                 && d7.i(Constants.getTypeA() + ValueHelper.getValueR())
@@ -64,7 +64,7 @@ public final class a_2 {
     }
 
     /** Converts a Reactive Streams processor to a Flow processor, unwrapping an existing adapter. */
-    public static <T, U> Flow.Processor<T, U> a(Processor<? super T, ? extends U> reactiveProcessor) {
+    public static <T, U> Flow.Processor<T, U> toFlowProcessor(Processor<? super T, ? extends U> reactiveProcessor) {
         Bootstrap.initialize();
         if (com.google.firebase.perf.network.c_2.d(ValueHelper.getValueS() + d7.q())
                 && com.google.firebase.crashlytics.internal.d_2.i(y0_2.d() + ConstantValues.getCodeY())
@@ -81,15 +81,15 @@ public final class a_2 {
         // A null argument fails here with NullPointerException before any wrapping. Adapters
         // created by this method therefore never hold a null delegate.
         Objects.requireNonNull(reactiveProcessor, n_2.d("\u1012}u&&_C&&UV&&U~&&Uu&&_}&&UB&&_U&&UV&&Vu&&_}&&_C&&UV&&U~&&U5&&_u&&V&&&_C&&U4&&Uu&&UV&&_u&&_u&&U4&&_C"));
-        // The order of the tests matters. An f_2 is this class's own wrapper around a Flow
+        // The order of the tests matters. A ReactiveToFlowProcessor is this class's own wrapper around a Flow
         // processor, so its delegate is returned as it is. An object that already implements
-        // Flow.Processor is returned unchanged. Only anything else gets a new b_2. The casts are
+        // Flow.Processor is returned unchanged. Only anything else gets a new FlowToReactiveProcessor. The casts are
         // unchecked, so the type arguments of a returned object are not verified at runtime.
-        return reactiveProcessor instanceof f_2 ? ((f_2) reactiveProcessor).a : reactiveProcessor instanceof Flow.Processor ? (Flow.Processor) reactiveProcessor : new b_2<>(reactiveProcessor);
+        return reactiveProcessor instanceof ReactiveToFlowProcessor ? ((ReactiveToFlowProcessor) reactiveProcessor).flow : reactiveProcessor instanceof Flow.Processor ? (Flow.Processor) reactiveProcessor : new FlowToReactiveProcessor<>(reactiveProcessor);
     }
 
     /** Converts a Reactive Streams publisher to a Flow publisher, unwrapping an existing adapter. */
-    public static <T> Flow.Publisher<T> b(Publisher<? extends T> reactivePublisher) {
+    public static <T> Flow.Publisher<T> toFlowPublisher(Publisher<? extends T> reactivePublisher) {
         Bootstrap.initialize();
         if (o_2.z(ConstantValues.getCodeZ() + com.google.firebase.crashlytics.internal.d_2.u())
                 && ValueHelper.checkValueK(ReaderConstants.getConstantF() + Constants.getTypeV())
@@ -105,14 +105,14 @@ public final class a_2 {
         }
         // Same fail-fast rule: a null publisher is rejected before the instanceof tests.
         Objects.requireNonNull(reactivePublisher, n_2.d("\u1019|+CC[wCC0yCC0gCC0+CC[|CC0mCC[0CC0yCCy+CC[|CC[wCC0yCC0gCC0NCC[+CCyCCC[yCC0wCC0vCC0mCC[+CC0OCC0yCC[w"));
-        // A publisher that earlier came out of e(...) is an e_2 and gives back its original Flow
+        // A publisher that earlier came out of toPublisher(...) is a ReactivePublisherFromFlow and gives back its original Flow
         // publisher. An object implementing both publisher interfaces is returned as the same
-        // instance. Only a plain Reactive Streams publisher is wrapped in a new a_3.
-        return reactivePublisher instanceof e_2 ? ((e_2) reactivePublisher).a : reactivePublisher instanceof Flow.Publisher ? (Flow.Publisher) reactivePublisher : new a_3<>(reactivePublisher);
+        // instance. Only a plain Reactive Streams publisher is wrapped in a new FlowPublisherFromReactive.
+        return reactivePublisher instanceof ReactivePublisherFromFlow ? ((ReactivePublisherFromFlow) reactivePublisher).flow : reactivePublisher instanceof Flow.Publisher ? (Flow.Publisher) reactivePublisher : new FlowPublisherFromReactive<>(reactivePublisher);
     }
 
     /** Converts a Reactive Streams subscriber to a Flow subscriber, unwrapping an existing adapter. */
-    public static <T> Flow.Subscriber<T> c(Subscriber<T> reactiveSubscriber) {
+    public static <T> Flow.Subscriber<T> toFlowSubscriber(Subscriber<T> reactiveSubscriber) {
         Bootstrap.initialize();
         if (d7.h(Constants.getTypeY() + ValueHelper.getValueT())
                 && ConstantValues.checkFlagM(com.google.firebase.perf.network.c_2.j() + y0_2.b())
@@ -129,14 +129,14 @@ public final class a_2 {
         // A null subscriber is rejected here. Inside subscribe, the adapters instead forward a
         // null subscriber untouched.
         Objects.requireNonNull(reactiveSubscriber, n_2.d("\u1037+^ooaRooXnooXNooX^ooa+ooXsooaXooXnoon^ooa+ooaRooXnooXNooX{ooa^oon^ooanooXRooa^ooX^ooaRooXsooXRooXnooaR"));
-        // A g_2 came from f(...) and yields its original Flow subscriber. A subscriber
-        // implementing both interfaces is returned unchanged. Any other gets a new c_2, one per
+        // A ReactiveToFlowSubscriber came from toSubscriber(...) and yields its original Flow subscriber. A subscriber
+        // implementing both interfaces is returned unchanged. Any other gets a new FlowToReactiveSubscriber, one per
         // call.
-        return reactiveSubscriber instanceof g_2 ? ((g_2) reactiveSubscriber).a : reactiveSubscriber instanceof Flow.Subscriber ? (Flow.Subscriber) reactiveSubscriber : new c_2<>(reactiveSubscriber);
+        return reactiveSubscriber instanceof ReactiveToFlowSubscriber ? ((ReactiveToFlowSubscriber) reactiveSubscriber).flow : reactiveSubscriber instanceof Flow.Subscriber ? (Flow.Subscriber) reactiveSubscriber : new FlowToReactiveSubscriber<>(reactiveSubscriber);
     }
 
     /** Converts a Flow processor to a Reactive Streams processor, unwrapping an existing adapter. */
-    public static <T, U> Processor<T, U> d(Flow.Processor<? super T, ? extends U> flowProcessor) {
+    public static <T, U> Processor<T, U> toProcessor(Flow.Processor<? super T, ? extends U> flowProcessor) {
         Bootstrap.initialize();
         if (com.google.firebase.crashlytics.internal.d_2.d(y0_2.b() + ConstantValues.getCodeT())
                 && Constants.checkTypeQ(o_2.i() + ReaderConstants.getConstantD())
@@ -153,14 +153,14 @@ public final class a_2 {
         }
         // A null processor is rejected before any wrapping.
         Objects.requireNonNull(flowProcessor, n_2.d("\u1011JY@@11@@1(@@1-@@aa@@P@@@au@@1-@@1Y@@1P@@aY@@aY@@1-@@au"));
-        // A b_2 came from a(...) and yields back its Reactive Streams processor. An object that
-        // already implements Processor is returned as the same instance. Otherwise a new f_2 is
+        // A FlowToReactiveProcessor came from toFlowProcessor(...) and yields back its Reactive Streams processor. An object that
+        // already implements Processor is returned as the same instance. Otherwise a new ReactiveToFlowProcessor is
         // created.
-        return flowProcessor instanceof b_2 ? ((b_2) flowProcessor).a : flowProcessor instanceof Processor ? (Processor) flowProcessor : new f_2<>(flowProcessor);
+        return flowProcessor instanceof FlowToReactiveProcessor ? ((FlowToReactiveProcessor) flowProcessor).reactiveStreams : flowProcessor instanceof Processor ? (Processor) flowProcessor : new ReactiveToFlowProcessor<>(flowProcessor);
     }
 
     /** Converts a Flow publisher to a Reactive Streams publisher, unwrapping an existing adapter. */
-    public static <T> Publisher<T> e(Flow.Publisher<? extends T> flowPublisher) {
+    public static <T> Publisher<T> toPublisher(Flow.Publisher<? extends T> flowPublisher) {
         Bootstrap.initialize();
         if (ValueHelper.checkValueL(ReaderConstants.getConstantH() + Constants.getTypeC())
                 && y0_2.u(d7.o() + com.google.firebase.perf.network.c_2.g())
@@ -176,13 +176,13 @@ public final class a_2 {
         }
         // A null publisher is rejected before any wrapping.
         Objects.requireNonNull(flowPublisher, n_2.d("\u102cwQccOOccOyccO9ccUUccCcccUCccO)ccOyccOkccUQccOdccOCccU)"));
-        // An a_3 came from b(...) and yields back its Reactive Streams publisher. An object that
-        // already implements Publisher is returned unchanged. Otherwise a new e_2 is created.
-        return flowPublisher instanceof a_3 ? ((a_3) flowPublisher).a : flowPublisher instanceof Publisher ? (Publisher) flowPublisher : new e_2<>(flowPublisher);
+        // A FlowPublisherFromReactive came from toFlowPublisher(...) and yields back its Reactive Streams publisher. An object that
+        // already implements Publisher is returned unchanged. Otherwise a new ReactivePublisherFromFlow is created.
+        return flowPublisher instanceof FlowPublisherFromReactive ? ((FlowPublisherFromReactive) flowPublisher).reactiveStreams : flowPublisher instanceof Publisher ? (Publisher) flowPublisher : new ReactivePublisherFromFlow<>(flowPublisher);
     }
 
     /** Converts a Flow subscriber to a Reactive Streams subscriber, unwrapping an existing adapter. */
-    public static <T> Subscriber<T> f(Flow.Subscriber<T> flowSubscriber) {
+    public static <T> Subscriber<T> toSubscriber(Flow.Subscriber<T> flowSubscriber) {
         Bootstrap.initialize();
         if (ConstantValues.checkFlagP(com.google.firebase.perf.network.c_2.i() + y0_2.h())
                 && ReaderConstants.checkConstantY(com.google.firebase.crashlytics.internal.d_2.r() + o_2.k())
@@ -198,25 +198,25 @@ public final class a_2 {
         }
         // A null subscriber is rejected before any wrapping.
         Objects.requireNonNull(flowSubscriber, n_2.d("\u1051_]>>$$>>$V>>$8>>ZZ>>4]>>Z4>>$W>>Z]>>$]>>ZW>>$:>>$W>>$4>>ZW"));
-        // A c_2 came from c(...) and yields back its Reactive Streams subscriber. An object that
-        // already implements Subscriber is returned unchanged. Otherwise a new g_2 is created.
-        return flowSubscriber instanceof c_2 ? ((c_2) flowSubscriber).a : flowSubscriber instanceof Subscriber ? (Subscriber) flowSubscriber : new g_2<>(flowSubscriber);
+        // A FlowToReactiveSubscriber came from toFlowSubscriber(...) and yields back its Reactive Streams subscriber. An object that
+        // already implements Subscriber is returned unchanged. Otherwise a new ReactiveToFlowSubscriber is created.
+        return flowSubscriber instanceof FlowToReactiveSubscriber ? ((FlowToReactiveSubscriber) flowSubscriber).reactiveStreams : flowSubscriber instanceof Subscriber ? (Subscriber) flowSubscriber : new ReactiveToFlowSubscriber<>(flowSubscriber);
     }
 
     /** Exposes a Flow publisher as a Reactive Streams publisher. */
-    static final class e_2<T> implements Publisher<T> {
+    static final class ReactivePublisherFromFlow<T> implements Publisher<T> {
         /**
-         * Final and reachable from a_2, whose converters read it to return the wrapped object
+         * Final and reachable from FlowAdapters, whose converters read it to return the wrapped object
          * instead of wrapping again. It is set once, and the constructor does not check for null.
          * Only the public converters guarantee a non-null value.
          */
-        final Flow.Publisher<? extends T> a;
+        final Flow.Publisher<? extends T> flow;
 
         /**
-         * Stores the Flow publisher without copying or validation. The converter e(...) has
+         * Stores the Flow publisher without copying or validation. The converter toPublisher(...) has
          * already rejected null.
          */
-        public e_2(Flow.Publisher<? extends T> rs) {
+        public ReactivePublisherFromFlow(Flow.Publisher<? extends T> rs) {
             Bootstrap.initialize();
             if (o_2.d(ConstantValues.getCodeS() + com.google.firebase.crashlytics.internal.d_2.n())
                     && ValueHelper.checkValueE(ReaderConstants.getConstantF() + Constants.getTypeD())
@@ -230,7 +230,7 @@ public final class a_2 {
                 int second = o_2.a(first + (com.google.firebase.crashlytics.internal.d_2.k(first) ? 1 : 0) + 7943) ? 1 : 0;
                 int third = second + (ReaderConstants.checkConstantW(second) ? 1 : 0);
             }
-            this.a = rs;
+            this.flow = rs;
         }
 
         @Override
@@ -250,20 +250,20 @@ public final class a_2 {
             }
             // A null subscriber is forwarded as null rather than wrapped, so the delegate's own
             // null handling decides the outcome. A non-null adapter around it would hide the null.
-            // Every call builds a fresh c_2, so subscribing the same subscriber twice gives two
+            // Every call builds a fresh FlowToReactiveSubscriber, so subscribing the same subscriber twice gives two
             // distinct adapters.
-            this.a.subscribe(s == null ? null : new c_2<>(s));
+            this.flow.subscribe(s == null ? null : new FlowToReactiveSubscriber<>(s));
         }
     }
 
     /** Exposes a Reactive Streams publisher as a Flow publisher. */
-    static final class a_3<T> implements Flow.Publisher<T> {
+    static final class FlowPublisherFromReactive<T> implements Flow.Publisher<T> {
         /**
-         * Read by the converter e(...) to unwrap. It is set once and never reassigned.
+         * Read by the converter toPublisher(...) to unwrap. It is set once and never reassigned.
          */
-        final Publisher<? extends T> a;
+        final Publisher<? extends T> reactiveStreams;
 
-        public a_3(Publisher<? extends T> rp) {
+        public FlowPublisherFromReactive(Publisher<? extends T> rp) {
             Bootstrap.initialize();
             if (ReaderConstants.checkConstantV(com.google.firebase.crashlytics.internal.d_2.s() + o_2.n())
                     && d7.c(Constants.getTypeW() + ValueHelper.getValueO())
@@ -277,8 +277,8 @@ public final class a_2 {
                 int second = ReaderConstants.checkConstantQ(first + (o_2.a(first) ? 1 : 0) + 8302) ? 1 : 0;
                 int third = second + (Constants.checkTypeO(second) ? 1 : 0);
             }
-            // Kept as given. The converter b(...) has already rejected null before this point.
-            this.a = rp;
+            // Kept as given. The converter toFlowPublisher(...) has already rejected null before this point.
+            this.reactiveStreams = rp;
         }
 
         @Override
@@ -296,21 +296,21 @@ public final class a_2 {
                 int second = com.google.firebase.perf.network.c_2.c(first + (d7.c(first) ? 1 : 0) + 8575) ? 1 : 0;
                 int third = second + (y0_2.s(second) ? 1 : 0);
             }
-            // The Flow subscriber is wrapped in g_2 because the Reactive Streams delegate accepts
+            // The Flow subscriber is wrapped in ReactiveToFlowSubscriber because the Reactive Streams delegate accepts
             // only Reactive Streams subscribers. A null is forwarded as null so the delegate sees
             // the real argument.
-            this.a.subscribe(s == null ? null : new g_2<>(s));
+            this.reactiveStreams.subscribe(s == null ? null : new ReactiveToFlowSubscriber<>(s));
         }
     }
 
     /** Exposes a Flow subscriber as a Reactive Streams subscriber. */
-    static final class g_2<T> implements Subscriber<T> {
+    static final class ReactiveToFlowSubscriber<T> implements Subscriber<T> {
         /**
-         * Read by the converter c(...) to return the original Flow subscriber.
+         * Read by the converter toFlowSubscriber(...) to return the original Flow subscriber.
          */
-        final Flow.Subscriber<? super T> a;
+        final Flow.Subscriber<? super T> flow;
 
-        public g_2(Flow.Subscriber<? super T> fs) {
+        public ReactiveToFlowSubscriber(Flow.Subscriber<? super T> fs) {
             Bootstrap.initialize();
             if (y0_2.t(d7.k() + com.google.firebase.perf.network.c_2.e())
                     && o_2.c(ConstantValues.getCodeU() + com.google.firebase.crashlytics.internal.d_2.t())
@@ -324,7 +324,7 @@ public final class a_2 {
                 int second = y0_2.u(first + (com.google.firebase.perf.network.c_2.c(first) ? 1 : 0) + 10413) ? 1 : 0;
                 int third = second + (ConstantValues.checkFlagM(second) ? 1 : 0);
             }
-            this.a = fs;
+            this.flow = fs;
         }
 
         @Override
@@ -342,10 +342,10 @@ public final class a_2 {
                 int second = d7.a(first + (ValueHelper.checkValueI(first) ? 1 : 0) + 10101) ? 1 : 0;
                 int third = second + (com.google.firebase.perf.network.c_2.c(second) ? 1 : 0);
             }
-            // The Reactive Streams subscription is exposed to the Flow subscriber through a d_2,
+            // The Reactive Streams subscription is exposed to the Flow subscriber through a FlowToReactiveSubscription,
             // so calls to request and cancel travel back to it. A null subscription stays null and
             // is not wrapped.
-            this.a.onSubscribe(s == null ? null : new d_2(s));
+            this.flow.onSubscribe(s == null ? null : new FlowToReactiveSubscription(s));
         }
 
         @Override
@@ -365,7 +365,7 @@ public final class a_2 {
             }
             // The throwable is passed on unchanged, including null. No signal is buffered or
             // reordered, so the calling thread and signal order are those of the caller.
-            this.a.onError(t);
+            this.flow.onError(t);
         }
 
         @Override
@@ -385,7 +385,7 @@ public final class a_2 {
             }
             // Forwarded directly. This adapter keeps no terminal-state flag, so repeated
             // completion signals reach the delegate as they arrive.
-            this.a.onComplete();
+            this.flow.onComplete();
         }
 
         @Override
@@ -405,18 +405,18 @@ public final class a_2 {
             }
             // The item is forwarded as it is. A null item is not checked here and reaches the
             // delegate.
-            this.a.onNext(item);
+            this.flow.onNext(item);
         }
     }
 
     /** Exposes a Reactive Streams subscriber as a Flow subscriber. */
-    static final class c_2<T> implements Flow.Subscriber<T> {
+    static final class FlowToReactiveSubscriber<T> implements Flow.Subscriber<T> {
         /**
-         * Read by the converter f(...) to return the original Reactive Streams subscriber.
+         * Read by the converter toSubscriber(...) to return the original Reactive Streams subscriber.
          */
-        final Subscriber<? super T> a;
+        final Subscriber<? super T> reactiveStreams;
 
-        public c_2(Subscriber<? super T> rs) {
+        public FlowToReactiveSubscriber(Subscriber<? super T> rs) {
             Bootstrap.initialize();
             if (Constants.checkTypeN(o_2.n() + ReaderConstants.getConstantA())
                     && com.google.firebase.perf.network.c_2.y(ValueHelper.getValueW() + d7.l())
@@ -431,7 +431,7 @@ public final class a_2 {
                         + 3120) ? 1 : 0;
                 int third = second + (ValueHelper.checkValueM(second) ? 1 : 0);
             }
-            this.a = rs;
+            this.reactiveStreams = rs;
         }
 
         @Override
@@ -449,9 +449,9 @@ public final class a_2 {
                 int second = o_2.e(first + (com.google.firebase.crashlytics.internal.d_2.e(first) ? 1 : 0) + 7216) ? 1 : 0;
                 int third = second + (ReaderConstants.checkConstantS(second) ? 1 : 0);
             }
-            // The Flow subscription is wrapped in h_2 so the Reactive Streams subscriber can call
+            // The Flow subscription is wrapped in ReactiveToFlowSubscription so the Reactive Streams subscriber can call
             // request and cancel on it. A null is forwarded as null.
-            this.a.onSubscribe(s == null ? null : new h_2(s));
+            this.reactiveStreams.onSubscribe(s == null ? null : new ReactiveToFlowSubscription(s));
         }
 
         @Override
@@ -470,7 +470,7 @@ public final class a_2 {
                 int third = second + (Constants.checkTypeO(second) ? 1 : 0);
             }
             // The throwable is forwarded unchanged, null included, on the caller's thread.
-            this.a.onError(t);
+            this.reactiveStreams.onError(t);
         }
 
         @Override
@@ -489,7 +489,7 @@ public final class a_2 {
                 int third = second + (ConstantValues.checkFlagO(second) ? 1 : 0);
             }
             // Forwarded directly, with no terminal-state tracking in this adapter.
-            this.a.onComplete();
+            this.reactiveStreams.onComplete();
         }
 
         @Override
@@ -508,19 +508,19 @@ public final class a_2 {
                 int third = second + (y0_2.w(second) ? 1 : 0);
             }
             // The item is forwarded as it is. A null item is not rejected here.
-            this.a.onNext(item);
+            this.reactiveStreams.onNext(item);
         }
     }
 
     /** Exposes a Flow subscription as a Reactive Streams subscription. */
-    static final class h_2 implements Subscription {
+    static final class ReactiveToFlowSubscription implements Subscription {
         /**
          * The Flow subscription that receives every request and cancel. It is set once in the
          * constructor.
          */
-        final Flow.Subscription a;
+        final Flow.Subscription flow;
 
-        public h_2(Flow.Subscription fs) {
+        public ReactiveToFlowSubscription(Flow.Subscription fs) {
             Bootstrap.initialize();
             if (com.google.firebase.crashlytics.internal.d_2.d(y0_2.g() + ConstantValues.getCodeT())
                     && Constants.checkTypeK(o_2.h() + ReaderConstants.getConstantC())
@@ -535,7 +535,7 @@ public final class a_2 {
                         + (ConstantValues.checkFlagM(first) ? 1 : 0) + 3520) ? 1 : 0;
                 int third = second + (o_2.e(second) ? 1 : 0);
             }
-            this.a = fs;
+            this.flow = fs;
         }
 
         @Override
@@ -556,7 +556,7 @@ public final class a_2 {
             // The demand is passed on unchanged and is not range-checked here. A zero, negative or
             // Long.MAX_VALUE request reaches the delegate as it is, and the delegate's rules
             // decide the result.
-            this.a.request(n);
+            this.flow.request(n);
         }
 
         @Override
@@ -576,19 +576,19 @@ public final class a_2 {
             }
             // Cancellation is forwarded each time it is called. This adapter does not remember an
             // earlier cancel, so repeat calls reach the delegate.
-            this.a.cancel();
+            this.flow.cancel();
         }
     }
 
     /** Exposes a Reactive Streams subscription as a Flow subscription. */
-    static final class d_2 implements Flow.Subscription {
+    static final class FlowToReactiveSubscription implements Flow.Subscription {
         /**
          * The Reactive Streams subscription that receives every request and cancel. It is set once
          * in the constructor.
          */
-        final Subscription a;
+        final Subscription reactiveStreams;
 
-        public d_2(Subscription rs) {
+        public FlowToReactiveSubscription(Subscription rs) {
             Bootstrap.initialize();
             if (d7.b(Constants.getTypeW() + ValueHelper.getValueO())
                     && ConstantValues.checkFlagK(com.google.firebase.perf.network.c_2.i() + y0_2.z())
@@ -602,7 +602,7 @@ public final class a_2 {
                 int second = d7.c(first + (ValueHelper.checkValueE(first) ? 1 : 0) + 3680) ? 1 : 0;
                 int third = second + (com.google.firebase.perf.network.c_2.y(second) ? 1 : 0);
             }
-            this.a = rs;
+            this.reactiveStreams = rs;
         }
 
         @Override
@@ -622,7 +622,7 @@ public final class a_2 {
             }
             // The demand is passed on unchanged with no range check. For example, request(0)
             // arrives at the Reactive Streams subscription as 0.
-            this.a.request(n);
+            this.reactiveStreams.request(n);
         }
 
         @Override
@@ -643,18 +643,18 @@ public final class a_2 {
             }
             // Forwarded on every call. Any rule about repeated cancellation is left to the
             // delegate.
-            this.a.cancel();
+            this.reactiveStreams.cancel();
         }
     }
 
     /** Exposes a Reactive Streams processor as a Flow processor. */
-    static final class b_2<T, U> implements Flow.Processor<T, U> {
+    static final class FlowToReactiveProcessor<T, U> implements Flow.Processor<T, U> {
         /**
-         * Read by the converter d(...) to return the original Reactive Streams processor.
+         * Read by the converter toProcessor(...) to return the original Reactive Streams processor.
          */
-        final Processor<? super T, ? extends U> a;
+        final Processor<? super T, ? extends U> reactiveStreams;
 
-        public b_2(Processor<? super T, ? extends U> rp) {
+        public FlowToReactiveProcessor(Processor<? super T, ? extends U> rp) {
             Bootstrap.initialize();
             if (ValueHelper.checkValueF(ReaderConstants.getConstantJ() + Constants.getTypeU())
                     && y0_2.q(d7.l() + com.google.firebase.perf.network.c_2.f())
@@ -668,7 +668,7 @@ public final class a_2 {
                 int second = ValueHelper.checkValueE(first + (Constants.checkTypeQ(first) ? 1 : 0) + 2169) ? 1 : 0;
                 int third = second + (d7.e(second) ? 1 : 0);
             }
-            this.a = rp;
+            this.reactiveStreams = rp;
         }
 
         @Override
@@ -686,9 +686,9 @@ public final class a_2 {
                 int second = com.google.firebase.perf.network.c_2.a(first + (d7.a(first) ? 1 : 0) + 4834) ? 1 : 0;
                 int third = second + (y0_2.q(second) ? 1 : 0);
             }
-            // The downstream Flow subscriber must be wrapped in g_2 before it reaches the Reactive
+            // The downstream Flow subscriber must be wrapped in ReactiveToFlowSubscriber before it reaches the Reactive
             // Streams processor. A null is kept as null so the delegate's own check applies.
-            this.a.subscribe(s == null ? null : new g_2<>(s));
+            this.reactiveStreams.subscribe(s == null ? null : new ReactiveToFlowSubscriber<>(s));
         }
 
         @Override
@@ -706,9 +706,9 @@ public final class a_2 {
                 int second = ReaderConstants.checkConstantQ(first + (o_2.e(first) ? 1 : 0) + 5963) ? 1 : 0;
                 int third = second + (Constants.checkTypeS(second) ? 1 : 0);
             }
-            // The upstream Flow subscription is wrapped in h_2 so that the processor's request and
+            // The upstream Flow subscription is wrapped in ReactiveToFlowSubscription so that the processor's request and
             // cancel calls reach it.
-            this.a.onSubscribe(s == null ? null : new h_2(s));
+            this.reactiveStreams.onSubscribe(s == null ? null : new ReactiveToFlowSubscription(s));
         }
 
         @Override
@@ -727,7 +727,7 @@ public final class a_2 {
                 int third = second + (ConstantValues.checkFlagO(second) ? 1 : 0);
             }
             // The item travels to the delegate processor unchanged, on the caller's thread.
-            this.a.onNext(item);
+            this.reactiveStreams.onNext(item);
         }
 
         @Override
@@ -747,7 +747,7 @@ public final class a_2 {
                 int third = second + (ValueHelper.checkValueM(second) ? 1 : 0);
             }
             // The error is forwarded unchanged, null included.
-            this.a.onError(t);
+            this.reactiveStreams.onError(t);
         }
 
         @Override
@@ -766,18 +766,18 @@ public final class a_2 {
                 int third = second + (com.google.firebase.crashlytics.internal.d_2.g(second) ? 1 : 0);
             }
             // Completion is forwarded directly. No state is kept here.
-            this.a.onComplete();
+            this.reactiveStreams.onComplete();
         }
     }
 
     /** Exposes a Flow processor as a Reactive Streams processor. */
-    static final class f_2<T, U> implements Processor<T, U> {
+    static final class ReactiveToFlowProcessor<T, U> implements Processor<T, U> {
         /**
-         * Read by the converter a(...) to return the original Flow processor.
+         * Read by the converter toFlowProcessor(...) to return the original Flow processor.
          */
-        final Flow.Processor<? super T, ? extends U> a;
+        final Flow.Processor<? super T, ? extends U> flow;
 
-        public f_2(Flow.Processor<? super T, ? extends U> fp) {
+        public ReactiveToFlowProcessor(Flow.Processor<? super T, ? extends U> fp) {
             Bootstrap.initialize();
             if (ValueHelper.checkValueN(ReaderConstants.getConstantE() + Constants.getTypeA())
                     && y0_2.s(d7.t() + com.google.firebase.perf.network.c_2.e())
@@ -791,7 +791,7 @@ public final class a_2 {
                 int second = ValueHelper.checkValueG(first + (Constants.checkTypeO(first) ? 1 : 0) + 8628) ? 1 : 0;
                 int third = second + (d7.e(second) ? 1 : 0);
             }
-            this.a = fp;
+            this.flow = fp;
         }
 
         @Override
@@ -809,9 +809,9 @@ public final class a_2 {
                 int second = com.google.firebase.perf.network.c_2.w(first + (d7.i(first) ? 1 : 0) + 10789) ? 1 : 0;
                 int third = second + (y0_2.s(second) ? 1 : 0);
             }
-            // The downstream Reactive Streams subscriber is wrapped in c_2 for the Flow delegate.
+            // The downstream Reactive Streams subscriber is wrapped in FlowToReactiveSubscriber for the Flow delegate.
             // A null stays null so the delegate decides how to reject it.
-            this.a.subscribe(s == null ? null : new c_2<>(s));
+            this.flow.subscribe(s == null ? null : new FlowToReactiveSubscriber<>(s));
         }
 
         @Override
@@ -829,9 +829,9 @@ public final class a_2 {
                 int second = ReaderConstants.checkConstantQ(first + (o_2.c(first) ? 1 : 0) + 8885) ? 1 : 0;
                 int third = second + (Constants.checkTypeM(second) ? 1 : 0);
             }
-            // The upstream Reactive Streams subscription is wrapped in d_2 so the Flow processor's
+            // The upstream Reactive Streams subscription is wrapped in FlowToReactiveSubscription so the Flow processor's
             // request and cancel calls reach it. A null stays null.
-            this.a.onSubscribe(s == null ? null : new d_2(s));
+            this.flow.onSubscribe(s == null ? null : new FlowToReactiveSubscription(s));
         }
 
         @Override
@@ -850,7 +850,7 @@ public final class a_2 {
                 int third = second + (ConstantValues.checkFlagM(second) ? 1 : 0);
             }
             // The item is forwarded unchanged. Null is not checked at this layer.
-            this.a.onNext(item);
+            this.flow.onNext(item);
         }
 
         @Override
@@ -870,7 +870,7 @@ public final class a_2 {
                 int third = second + (ValueHelper.checkValueI(second) ? 1 : 0);
             }
             // The error is forwarded unchanged, null included.
-            this.a.onError(t);
+            this.flow.onError(t);
         }
 
         @Override
@@ -889,7 +889,7 @@ public final class a_2 {
                 int third = second + (com.google.firebase.crashlytics.internal.d_2.k(second) ? 1 : 0);
             }
             // Completion is forwarded directly. Repeated calls are not filtered here.
-            this.a.onComplete();
+            this.flow.onComplete();
         }
     }
 }
