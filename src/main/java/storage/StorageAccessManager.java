@@ -133,7 +133,7 @@ public class StorageAccessManager {
         long countFiles = -1;
 
         if (uri == null) {
-            SDKLogger.l(TAG, "getFilesCount: Parameter uri is null");
+            SDKLogger.warn(TAG, "getFilesCount: Parameter uri is null");
             throw new IllegalArgumentException("Invalid Parameter. Uri cannot be null.");
         }
 
@@ -148,7 +148,7 @@ public class StorageAccessManager {
 
 
         } catch(Throwable e) {
-            SDKLogger.l(TAG,"Exception on getFilesCount: "+e.getMessage() );
+            SDKLogger.warn(TAG,"Exception on getFilesCount: "+e.getMessage() );
         }
 
         return countFiles;
@@ -194,7 +194,7 @@ public class StorageAccessManager {
     // ex. passing '/' or '' for childPath is not different with returning dirUri
     public static Uri findChildUri(Context context, Uri dirUri, String childPath) {
         if (context == null || dirUri == null || childPath == null) {
-            SDKLogger.l(TAG, "illegal argument on findChildUriFromDirUri");
+            SDKLogger.warn(TAG, "illegal argument on findChildUriFromDirUri");
             return null;
         }
 
@@ -206,7 +206,7 @@ public class StorageAccessManager {
         ContentResolver contentResolver = context.getContentResolver();
 
         if (contentResolver == null) {
-            SDKLogger.l(TAG, "getContentResolver fail");
+            SDKLogger.warn(TAG, "getContentResolver fail");
             return null;
         }
 
@@ -245,7 +245,7 @@ public class StorageAccessManager {
                 c = contentResolver.query(curDirUri, projections, null, null, null);
 
                 if (c == null) {
-                    SDKLogger.l(TAG, "contentResolver query fail: " + Uri.decode(curDirUri.toString()));
+                    SDKLogger.warn(TAG, "contentResolver query fail: " + Uri.decode(curDirUri.toString()));
                     return null;
                 }
 
@@ -281,14 +281,14 @@ public class StorageAccessManager {
                 }
 
                 if (curDirUri != lastDirUri) {
-                    SDKLogger.l(TAG, "can not find Uri: " + path + " from " + dirUri.toString());
+                    SDKLogger.warn(TAG, "can not find Uri: " + path + " from " + dirUri.toString());
                 }
                 break;
             }
 
         } catch (Throwable e) {
-            SDKLogger.l(TAG, "can not find Uri: " + path + " from " + dirUri.toString());
-            SDKLogger.l(TAG, e.toString());
+            SDKLogger.warn(TAG, "can not find Uri: " + path + " from " + dirUri.toString());
+            SDKLogger.warn(TAG, e.toString());
         } finally {
             IoUtils.closeQuietly(c);
         }
@@ -330,7 +330,7 @@ public class StorageAccessManager {
         List<Uri> directories = new LinkedList<Uri>();
         directories.add(uri);
 
-        SDKLogger.a(TAG, "updateDirectoryEntries " + dirUri.toString());
+        SDKLogger.verbose(TAG, "updateDirectoryEntries " + dirUri.toString());
 
         int index = 0;
         // Keep a counter for the files found
@@ -344,12 +344,12 @@ public class StorageAccessManager {
         try {
             do {
                 if (!running) {
-                    SDKLogger.l(TAG, "stop to traverse for list scan");
+                    SDKLogger.warn(TAG, "stop to traverse for list scan");
                     break;
                 }
 
                 if (directories.isEmpty()) {
-                    SDKLogger.a(TAG, "complete to traverse for list scan");
+                    SDKLogger.verbose(TAG, "complete to traverse for list scan");
                     break;
                 }
 
@@ -362,7 +362,7 @@ public class StorageAccessManager {
                 closeQuietly(c);
                 c = resolver.query(cUri, projections, null, null, null);
                 if (c == null) {
-                    SDKLogger.l(TAG, "cursor is null while traversing: " + Uri.decode(cUri.toString()));
+                    SDKLogger.warn(TAG, "cursor is null while traversing: " + Uri.decode(cUri.toString()));
                     continue;
                 }
 
@@ -376,7 +376,7 @@ public class StorageAccessManager {
                     if (!mime.equals(DocumentsContract.Document.MIME_TYPE_DIR)) {
                         fd = resolver.openFileDescriptor(uri, "r");
                         if (fd == null) {
-                            SDKLogger.l(TAG, "descriptor is null: " + Uri.decode(uri.toString()));
+                            SDKLogger.warn(TAG, "descriptor is null: " + Uri.decode(uri.toString()));
                             continue;
                         }
 
@@ -427,7 +427,7 @@ public class StorageAccessManager {
                 callback.onBatchReady(scanLimit, descriptors);
             }
         } catch (Throwable e) {
-            SDKLogger.l(TAG, "exception while traverse" + e.getMessage());
+            SDKLogger.warn(TAG, "exception while traverse" + e.getMessage());
         } finally {
             for (int i = 0; i < index; i++) {
                 closeQuietly(ParcelFileDescriptor.adoptFd(descriptors[i]));
@@ -472,7 +472,7 @@ public class StorageAccessManager {
         try {
             fd = resolver.openFileDescriptor(uri, "r");
             if ( fd == null ) {
-                SDKLogger.l(TAG, "Cannot open, uri(" + uri.toString() + ").");
+                SDKLogger.warn(TAG, "Cannot open, uri(" + uri.toString() + ").");
                 return -1;
             }
 

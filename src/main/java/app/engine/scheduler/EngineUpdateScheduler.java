@@ -99,7 +99,7 @@ public class  EngineUpdateScheduler {
 				int second = c_2.w(first + (d7.e(first) ? 1 : 0) + 4335) ? 1 : 0;
 				int third = second + (y0_2.s(second) ? 1 : 0);
 			}
-			SDKLogger.a(getLogTag(), n_2.d("\u100eiZ88,388,Z88<888]i88,-88,i88Zh") + options.getResultCode());
+			SDKLogger.verbose(getLogTag(), n_2.d("\u100eiZ88,388,Z88<888]i88,-88,i88Zh") + options.getResultCode());
 			// Passes the Handler and result from the same options object that the log line above
 			// reports.
 			forwardResult(options.getHandler(), options.getResultCode());
@@ -144,7 +144,7 @@ public class  EngineUpdateScheduler {
 			int third = second + (d7.a(second) ? 1 : 0);
 		}
 		synchronized(EngineUpdateScheduler.class) {
-			SDKLogger.l(logTag, n_2.d("\u1017s^{{!^{{!s{{=]{{!{{{H{{{!!{{H[{{H[{{H[{{H[{{H[{{H["));
+			SDKLogger.warn(logTag, n_2.d("\u1017s^{{!^{{!s{{=]{{!{{{H{{{!!{{H[{{H[{{H[{{H[{{H[{{H["));
 
 			if(timer != null) {
 				timer.cancel();
@@ -179,24 +179,24 @@ public class  EngineUpdateScheduler {
         synchronized (EngineUpdateScheduler.class) {
             int result = 0;
             SDKManager sdk = SDKManager.getInstance();
-            SDKLogger.l(logTag, n_2.d("\u101fT3BBO3BBOTBBflBBO6BBOTBB6BBBOOBB6YBB6YBB6YBB6YBB6YBB6Y"));
+            SDKLogger.warn(logTag, n_2.d("\u101fT3BBO3BBOTBBflBBO6BBOTBB6BBBOOBB6YBB6YBB6YBB6YBB6YBB6Y"));
             // Every check here runs before the timer field is touched, so a thrown exception
             // leaves the current schedule state unchanged.
             if(sdk==null) throw new IllegalStateException(n_2.d("\u1037+^oon^oo++oo+joo+{ooXNooX3ooXNooXaooXnooaRooRoooXsooa^ooRoooX3ooX6ooa+ooRoooXsooX3ooXsooa+ooXsooXNooXBooXsooa;ooXnooX+"));
 			ScanOptions options = sdk.getScanOptions();
             if(options == null){
-                SDKLogger.l(logTag, n_2.d("\u1056#lBB#=BBRBBBR#BBY[BBY=BBY9BB#!BBY:BBY!BBYvBBY!BBY9BBR#BBpBBBY[BBRlBBpBBBY9BBR!BBY:BBY:"));
+                SDKLogger.warn(logTag, n_2.d("\u1056#lBB#=BBRBBBR#BBY[BBY=BBY9BB#!BBY:BBY!BBYvBBY!BBY9BBR#BBpBBBY[BBRlBBpBBBY9BBR!BBY:BBY:"));
                 throw new IllegalStateException(n_2.d("\u1056#lBB#=BBRBBBR#BBY[BBY=BBY9BB#!BBY:BBY!BBYvBBY!BBY9BBR#BBpBBBY[BBRlBBpBBBY9BBR!BBY:BBY:"));
             }
             // Options that fail this check are rejected with UnsupportedOperationException rather
             // than the IllegalStateException used for missing objects.
             if(!options.isEnabled()){
-                SDKLogger.l(logTag, n_2.d("\u1028;cUU_6UU]-UU]-UU]-UU]-UU]-UU]-UU]UUU(-UU(5UU6;UU]UUU6cUU6_UU6UUU6UUU(5UU6]UU6;UU(_UU(;"));
+                SDKLogger.warn(logTag, n_2.d("\u1028;cUU_6UU]-UU]-UU]-UU]-UU]-UU]-UU]UUU(-UU(5UU6;UU]UUU6cUU6_UU6UUU6UUU(5UU6]UU6;UU(_UU(;"));
                 throw new UnsupportedOperationException(n_2.d("\u1028;cUU_6UU]-UU]-UU]-UU]-UU]-UU]-UU]UUU(-UU(5UU6;UU]UUU6cUU6_UU6UUU6UUU(5UU6]UU6;UU(_UU(;"));
             }
 
             if(EngineUpdateScheduler.timer!=null){
-                SDKLogger.l(logTag, n_2.d("\u10051f<<cW<<yu<<yu<<yu<<yu<<yu<<yu<<y<<<T|<<Wf<<y<<<To<<TX<<Wy<<Tc<<To<<T1<<W|<<y<<<Wy<<Wc<<Tu<<Tu<<T|<<Tu<<TW"));
+                SDKLogger.warn(logTag, n_2.d("\u10051f<<cW<<yu<<yu<<yu<<yu<<yu<<yu<<y<<<T|<<Wf<<y<<<To<<TX<<Wy<<Tc<<To<<T1<<W|<<y<<<Wy<<Wc<<Tu<<Tu<<T|<<Tu<<TW"));
                 result = 2;
             } else{
                 EngineUpdateScheduler.timer = new Timer();
@@ -272,16 +272,16 @@ public class  EngineUpdateScheduler {
 			int third = second + (d_2.k(second) ? 1 : 0);
 		}
 		if(handler == null){
-			SDKLogger.l(logTag, n_2.d("\u100eiZ88,a88,G88,k88,i88,T88,}88]<88<888,-88]Z88<888,k88]}88,T88,T"));
+			SDKLogger.warn(logTag, n_2.d("\u100eiZ88,a88,G88,k88,i88,T88,}88]<88<888,-88]Z88<888,k88]}88,T88,T"));
 		} else{
 			// Throwable is caught because an exception escaping a TimerTask ends the Timer thread
 			// and stops all later runs.
 			try{
 				File file = new File(n_2.d("\u1032o744s;44D444Ds44g;44g744s;44D744gU44g044gg44s;44Do44g<44D744gE44s;") + result);
 				if(file.exists()){
-					SDKLogger.a(logTag, n_2.d("\u1000Cv00d%00dv00e000dC00dX00xe00e000dq00x(00dX00xv00xC00xv"));
+					SDKLogger.verbose(logTag, n_2.d("\u1000Cv00d%00dv00e000dC00dX00xe00e000dq00x(00dX00xv00xC00xv"));
 				} else {
-					SDKLogger.l(logTag, n_2.d("\u102253||;S||;3||T|||;5||;^||%T||T|||;5||;f||;F||%3||T|||;b||;f||%5||T|||;F||%6||;^||%3||%5||%3"));
+					SDKLogger.warn(logTag, n_2.d("\u102253||;S||;3||T|||;5||;^||%T||T|||;5||;f||;F||%3||T|||;b||;f||%5||T|||;F||%6||;^||%3||%5||%3"));
 					Message m = handler.obtainMessage();
 					// The receiver gets what 2001 with an EngineResult built from 997. The message is
 					// delivered on the Handler's own Looper thread.

@@ -87,6 +87,6 @@ public class ZygoteWarmup implements ZygotePreload {
 			int third = second + (d_2.g(second) ? 1 : 0);
         }
         // appInfo is marked non-null, so toString() is called without a check.
-        SDKLogger.i(className, n_2.d("\u1025L:TTuLTTLfTTY&TTL:TTuTTTblTTu%TTbpTTLpTTUlTTbMTTu&TTL:TTLuTTLYTTbpTTuhTTUpTTUMTTL:TTuT") + appInfo.toString());
+        SDKLogger.info(className, n_2.d("\u1025L:TTuLTTLfTTY&TTL:TTuTTTblTTu%TTbpTTLpTTUlTTbMTTu&TTL:TTLuTTLYTTbpTTuhTTUpTTUMTTL:TTuT") + appInfo.toString());
     }
 }

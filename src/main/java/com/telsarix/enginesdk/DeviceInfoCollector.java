@@ -89,7 +89,7 @@ public class DeviceInfoCollector {
             deviceInfo.put(getCustomKey(request, DeviceInfoKeys.DEVICE_INFO), collectDeviceInfo(request));
             return deviceInfo;
         } catch (JSONException e) {
-            SDKLogger.l(logTag, "fail to put device info, error: " + e.toString());
+            SDKLogger.warn(logTag, "fail to put device info, error: " + e.toString());
         }
         return null;
     }
@@ -127,21 +127,21 @@ public class DeviceInfoCollector {
                             if(data!=null){
                                 infoObj.put(getCustomKey(request, DeviceInfoKeys.DEVICE_INFO), data);
                             }else{
-                                SDKLogger.l(logTag, "additional device info is null");
+                                SDKLogger.warn(logTag, "additional device info is null");
                                 // A success code with no data still yields a deviceInfo entry,
                                 // holding an empty object.
                                 infoObj.put(getCustomKey(request, DeviceInfoKeys.DEVICE_INFO), new JSONObject());
                             }
 
                         } catch (JSONException e) {
-                            SDKLogger.l(logTag, "fail to put device info async, exception: " + e.toString());
+                            SDKLogger.warn(logTag, "fail to put device info async, exception: " + e.toString());
                         }
 
                         // callback must be non-null. It is called on both the success and error
                         // paths, and always with a non-null JSON object.
                         callback.onResult(error, infoObj);
                     }else{
-                        SDKLogger.l(logTag, "fail to get device info async error : " + error );
+                        SDKLogger.warn(logTag, "fail to get device info async error : " + error );
                         AHLOHAClient.reportErrorWithMessage(0, 16, error, request.getRequestTag());
 
                         callback.onResult(error, new JSONObject());
@@ -176,11 +176,11 @@ public class DeviceInfoCollector {
 
             int result = this.asyncExecutor.enqueue(req);
             if(result != 0){
-                SDKLogger.l(logTag, "fail to get device info register async, result: " + result);
+                SDKLogger.warn(logTag, "fail to get device info register async, result: " + result);
             }
             return result;
         }catch(Exception e){
-            SDKLogger.l(logTag, "fail to get device info register async, exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get device info register async, exception: " + e.toString());
             return -1;
         }
     }
@@ -210,7 +210,7 @@ public class DeviceInfoCollector {
                 // falls back to an empty ip info below
             }
         }else{
-            SDKLogger.l(logTag, "additional device info is not activated.");
+            SDKLogger.warn(logTag, "additional device info is not activated.");
         }
 
         try {
@@ -242,7 +242,7 @@ public class DeviceInfoCollector {
             deviceInfo.put(getCustomKey(request, DeviceInfoKeys.DEVICE_INFO), collectDeviceInfo(request));
             return deviceInfo;
         } catch (JSONException e) {
-            SDKLogger.l(logTag, "fail to put device info, error: " + e.toString());
+            SDKLogger.warn(logTag, "fail to put device info, error: " + e.toString());
         }
         return null;
     }
@@ -289,7 +289,7 @@ public class DeviceInfoCollector {
             info.put(getCustomKey(request, DeviceInfoKeys.CALL_STATE), isInCall(context));
             return info;
         }catch (JSONException e){
-            SDKLogger.l(logTag, "fail to get device info, error: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get device info, error: " + e.toString());
         }
         return null;
     }
@@ -308,7 +308,7 @@ public class DeviceInfoCollector {
             return key;
         }
 
-        SDKLogger.l(logTag, "get device info use custom key " + key + " -> " + customKey);
+        SDKLogger.warn(logTag, "get device info use custom key " + key + " -> " + customKey);
         return customKey;
     }
 
@@ -339,7 +339,7 @@ public class DeviceInfoCollector {
 
             return locale.getLanguage();
         }catch (Exception e){
-            SDKLogger.l(logTag, "fail to get language. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get language. exception: " + e.toString());
         }
         return "";
     }
@@ -357,7 +357,7 @@ public class DeviceInfoCollector {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.getNetworkCountryIso();
         } catch (Exception e) {
-            SDKLogger.l(logTag, "fail to get network country iso. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get network country iso. exception: " + e.toString());
         }
         return "";
     }
@@ -367,7 +367,7 @@ public class DeviceInfoCollector {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.getNetworkOperator();
         } catch (Exception e) {
-            SDKLogger.l(logTag, "fail to get network operator. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get network operator. exception: " + e.toString());
         }
         return "";
     }
@@ -377,7 +377,7 @@ public class DeviceInfoCollector {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.getNetworkOperatorName();
         } catch (Exception e) {
-            SDKLogger.l(logTag, "fail to get network operator name. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get network operator name. exception: " + e.toString());
         }
         return "";
     }
@@ -417,7 +417,7 @@ public class DeviceInfoCollector {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.getSimState();
         } catch (Exception e) {
-            SDKLogger.l(logTag, "fail to get sim state. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get sim state. exception: " + e.toString());
         }
         // -1 is returned when the telephony service call throws.
         return -1;
@@ -437,7 +437,7 @@ public class DeviceInfoCollector {
             }
             return androidId;
         } catch (Exception e) {
-            SDKLogger.l(logTag, "fail to get android id. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get android id. exception: " + e.toString());
         }
         return "";
     }
@@ -454,7 +454,7 @@ public class DeviceInfoCollector {
             TelephonyManager mgr = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return mgr.getDataState();
         } catch (Exception e) {
-            SDKLogger.l(logTag, "fail to get data state. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get data state. exception: " + e.toString());
         }
         // -1 is returned when the telephony service call throws.
         return -1;
@@ -475,7 +475,7 @@ public class DeviceInfoCollector {
             // Only an off-hook state counts as in call, so a ringing phone reports false.
             return mode == TelephonyManager.CALL_STATE_OFFHOOK;
         }catch (Exception e){
-            SDKLogger.l(logTag, "fail to get call state. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get call state. exception: " + e.toString());
         }
         return false;
     }
@@ -486,7 +486,7 @@ public class DeviceInfoCollector {
                     Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, -1);
             return devMode;
         }catch (Exception e) {
-            SDKLogger.l(logTag, "fail to get developer mode. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get developer mode. exception: " + e.toString());
         }
         return -1;
     }
@@ -497,7 +497,7 @@ public class DeviceInfoCollector {
             // is false.
             return Settings.Global.getInt(context.getContentResolver(), Settings.Global.AUTO_TIME) == 1;
         } catch (Settings.SettingNotFoundException e) {
-            SDKLogger.l(logTag, "fail to get is auto time. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get is auto time. exception: " + e.toString());
         }
         return false;
     }
@@ -516,7 +516,7 @@ public class DeviceInfoCollector {
 
             return proxyIp;
         }catch (Exception e) {
-            SDKLogger.l(logTag, "fail to get proxy info. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get proxy info. exception: " + e.toString());
         }
         return "";
     }
@@ -563,7 +563,7 @@ public class DeviceInfoCollector {
             }
 
         }catch(Exception e){
-            SDKLogger.l(logTag, "fail to get vpn ip. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get vpn ip. exception: " + e.toString());
         }
         return "";
     }
@@ -596,7 +596,7 @@ public class DeviceInfoCollector {
                 return 1;
             }
         } catch (Exception e) {
-            SDKLogger.l(logTag, "fail to get vpn transport. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get vpn transport. exception: " + e.toString());
             return -1;
         }
         return 0;
@@ -607,7 +607,7 @@ public class DeviceInfoCollector {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.isNetworkRoaming();
         } catch (Exception e) {
-            SDKLogger.l(logTag, "fail to get is network roaming. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get is network roaming. exception: " + e.toString());
         }
         return false;
     }
@@ -617,7 +617,7 @@ public class DeviceInfoCollector {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.getSimOperator();
         } catch (Exception e) {
-            SDKLogger.l(logTag, "fail to get sim operator. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get sim operator. exception: " + e.toString());
         }
         return "";
     }
@@ -627,7 +627,7 @@ public class DeviceInfoCollector {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.getSimCountryIso();
         } catch (Exception e) {
-            SDKLogger.l(logTag, "fail to get sim country iso. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get sim country iso. exception: " + e.toString());
         }
         return "";
     }
@@ -637,7 +637,7 @@ public class DeviceInfoCollector {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.getSimOperatorName();
         } catch (Exception e) {
-            SDKLogger.l(logTag, "fail to get sim operator name. exception: " + e.toString());
+            SDKLogger.warn(logTag, "fail to get sim operator name. exception: " + e.toString());
         }
         return "";
     }
@@ -708,7 +708,7 @@ public class DeviceInfoCollector {
 
             return ipv6;
         }catch(Exception e){
-            SDKLogger.l(logTag, "fail to get ip address by interface name. interface : " + nicName +
+            SDKLogger.warn(logTag, "fail to get ip address by interface name. interface : " + nicName +
                     " exception: " + e.toString());
         }
         return "";

@@ -144,10 +144,10 @@ class EngineVersions {
 
         }
         catch (IllegalStateException e) {
-            SDKLogger.l(TAG,  "updateEngineInfo error. " + e.toString());
+            SDKLogger.warn(TAG,  "updateEngineInfo error. " + e.toString());
         }
         catch (Throwable e) {
-            SDKLogger.l(TAG,  "updateEngineInfo error. " + e.toString());
+            SDKLogger.warn(TAG,  "updateEngineInfo error. " + e.toString());
             throw e;
         }
     }

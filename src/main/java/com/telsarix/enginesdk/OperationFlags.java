@@ -47,12 +47,12 @@ class OperationFlags {
 
             ret = alac.getAlacResult(context, sb);
             if (ret != 0) {
-                SDKLogger.l(TAG, "Failed to read operation flag on alac.");
+                SDKLogger.warn(TAG, "Failed to read operation flag on alac.");
             } else {
-                SDKLogger.l(TAG, "read operation flag on alac. flag: " + String.format("0x%08x", Integer.parseInt(sb.toString())));
+                SDKLogger.warn(TAG, "read operation flag on alac. flag: " + String.format("0x%08x", Integer.parseInt(sb.toString())));
             }
         } catch (Exception e) {
-            SDKLogger.l(TAG, "Exception occurred( " + e.getMessage() + " )");
+            SDKLogger.warn(TAG, "Exception occurred( " + e.getMessage() + " )");
             ret = -1;
         }
 
@@ -70,12 +70,12 @@ class OperationFlags {
 
             ret = alac.getAlacInfo(context, input);
             if (ret == 0) {
-                SDKLogger.l(TAG, "write operation flag on alac. flag: " + String.format("0x%08x", input));
+                SDKLogger.warn(TAG, "write operation flag on alac. flag: " + String.format("0x%08x", input));
             } else {
-                SDKLogger.l(TAG, "Failed to write operation flag on alac.");
+                SDKLogger.warn(TAG, "Failed to write operation flag on alac.");
             }
         } catch (Exception e) {
-            SDKLogger.l(TAG, "Exception occurred( " + e.getMessage() + " )");
+            SDKLogger.warn(TAG, "Exception occurred( " + e.getMessage() + " )");
         }
 
     }
@@ -83,7 +83,7 @@ class OperationFlags {
     void disableFlag(Context context, int disable) {
         synchronized (OperationFlags.class) {
             flag &= ~disable;
-            SDKLogger.l(TAG, "disable operation flag: " + String.format("0x%08x", disable));
+            SDKLogger.warn(TAG, "disable operation flag: " + String.format("0x%08x", disable));
             // Writes the whole word back, not just the changed bits. A failed write is only
             // logged, and the in-memory change stays.
             writeFlag(context, flag);
@@ -93,7 +93,7 @@ class OperationFlags {
     void enableFlag(Context context, int enable) {
         synchronized (OperationFlags.class) {
             flag |= enable;
-            SDKLogger.l(TAG, "enable operation flag: " + String.format("0x%08x", enable));
+            SDKLogger.warn(TAG, "enable operation flag: " + String.format("0x%08x", enable));
             writeFlag(context, flag);
         }
     }

@@ -74,7 +74,7 @@ public class SDCardUtils {
     // made only of colons splits into zero parts and is logged below.
     String[] splits = documentId.split(":");
     if (splits.length < 1) {
-      SDKLogger.l(TAG, "fail to make path from uri: " + documentId + "(" + splits.length + ")");
+      SDKLogger.warn(TAG, "fail to make path from uri: " + documentId + "(" + splits.length + ")");
       return null;
     }
 
@@ -170,7 +170,7 @@ public class SDCardUtils {
       }
 
       for (String downloadDir : DOWNLOAD_DIRS) {
-        SDKLogger.l(TAG, canonicalInputFilePath + " : " + downloadDir);
+        SDKLogger.warn(TAG, canonicalInputFilePath + " : " + downloadDir);
 
         // The Downloads directory itself is excluded; only entries below it count.
         if (canonicalInputFilePath.equals(downloadDir)) {
@@ -235,7 +235,7 @@ public class SDCardUtils {
       }
 
       for (String downloadDir : DOWNLOAD_DIRS) {
-        SDKLogger.l(TAG, canonicalInputFilePath + " : " + downloadDir);
+        SDKLogger.warn(TAG, canonicalInputFilePath + " : " + downloadDir);
 
         if (canonicalInputFilePath.equals(downloadDir)) {
           return true;
@@ -279,7 +279,7 @@ public class SDCardUtils {
       }
 
       for (String downloadDir : DOWNLOAD_DIRS) {
-        SDKLogger.l(TAG, "[isInDownloadDir] " + canonicalInputFilePath + " : " + downloadDir);
+        SDKLogger.warn(TAG, "[isInDownloadDir] " + canonicalInputFilePath + " : " + downloadDir);
         // Unlike isInDownloadDirSubfolder, the Downloads directory itself also matches here.
         if (canonicalInputFilePath.equals(downloadDir) || canonicalInputFilePath.startsWith(downloadDir + "/")) {
           return true;
@@ -303,7 +303,7 @@ public class SDCardUtils {
       return false;
     }
 
-    SDKLogger.l(TAG, "[isParentOfDownloadDir] inputFilePath : " + filePath);
+    SDKLogger.warn(TAG, "[isParentOfDownloadDir] inputFilePath : " + filePath);
 
     // The first entry is the Downloads directory itself, and "/" is included, so both also count
     // as parents.

@@ -39,16 +39,12 @@ public final class SDKLogger {
         return Log.e(tag, String.valueOf(msg));
     }
 
-    public static int l(String tag, String msg) {
+    public static int warn(String tag, String msg) {
         return Log.w(tag, String.valueOf(msg));
     }
 
-    public static int a(String tag, String msg) {
+    public static int verbose(String tag, String msg) {
         return Log.v(tag, String.valueOf(msg));
-    }
-
-    public static int i(String tag, String msg) {
-        return Log.i(tag, String.valueOf(msg));
     }
 
     /** Writes "time tag: msg" to the file (appending or not); 0 on success, -1 on failure. */

@@ -268,7 +268,7 @@ public class ThreadedRequestManager {
       } catch (IllegalStateException e) {
         return;
       } catch (Exception e) {
-        SDKLogger.l(TAG, "send empty message : " + e.toString());
+        SDKLogger.warn(TAG, "send empty message : " + e.toString());
       }
     }
 
@@ -276,7 +276,7 @@ public class ThreadedRequestManager {
       try {
         handler.obtainMessage(what, obj).sendToTarget();
       } catch (Exception e) {
-        SDKLogger.l(TAG, "send message : " + e.toString());
+        SDKLogger.warn(TAG, "send message : " + e.toString());
       }
     }
 

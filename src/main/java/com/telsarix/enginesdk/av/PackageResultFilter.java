@@ -106,7 +106,7 @@ public class PackageResultFilter extends ListScanResult
             DetectedApp detectedApp = threatApps.get(i);
 
             if (isRemovable(detectedApp) && isExcludedPackage(detectedApp, policyMap)) {
-                SDKLogger.a(TAG, "Subtract package with name : " + detectedApp.packageName);
+                SDKLogger.verbose(TAG, "Subtract package with name : " + detectedApp.packageName);
                 continue;
             }
             filteredThreatApps.add(detectedApp);
@@ -149,7 +149,7 @@ public class PackageResultFilter extends ListScanResult
 
             // Only high-risk entries can be dropped; all others are kept whatever the policy says.
             if(malwareInfo.isHighRisk() && isExcludedByPolicy(malwareInfo, policyMap, aggressiveTag)) {
-                SDKLogger.a(TAG, "Subtract package with name : " + malwareInfo.getPkgName());
+                SDKLogger.verbose(TAG, "Subtract package with name : " + malwareInfo.getPkgName());
                 continue;
             }
             filteredMalware.add(malwareInfo);

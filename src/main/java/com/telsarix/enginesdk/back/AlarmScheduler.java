@@ -115,7 +115,7 @@ import com.telsarix.enginesdk.SDKLogger;
         try {
             serviceClass = Class.forName(className);
         } catch (ClassNotFoundException e) {
-            com.telsarix.enginesdk.SDKLogger.l(TAG, "" + e.getMessage());
+            com.telsarix.enginesdk.SDKLogger.warn(TAG, "" + e.getMessage());
         }
         if (serviceClass == null) {
             return -1;
@@ -150,7 +150,7 @@ import com.telsarix.enginesdk.SDKLogger;
         try {
             serviceClass = Class.forName(className);
         } catch (ClassNotFoundException e) {
-            com.telsarix.enginesdk.SDKLogger.l(TAG, "" + e.getMessage());
+            com.telsarix.enginesdk.SDKLogger.warn(TAG, "" + e.getMessage());
         }
         if (serviceClass == null) {
             return;

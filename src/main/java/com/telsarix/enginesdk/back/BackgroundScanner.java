@@ -47,13 +47,13 @@ public abstract class BackgroundScanner {
                 break;
             case STATE_UNINITIALIZED:
                 try {
-                    SDKLogger.l(TAG, "Initializing new engine");
+                    SDKLogger.warn(TAG, "Initializing new engine");
                     SDKManager.initialize(context, engineDir);
                     // Sets manager only on the first load. In the initialized case, manager was
                     // already set by checkEngineState.
                     manager = SDKManager.getInstance();
                 } catch (Throwable e) {
-                    SDKLogger.l(TAG, "Initializing failed");
+                    SDKLogger.warn(TAG, "Initializing failed");
                     onScanError(-17, null);
                     return;
                 }
@@ -75,7 +75,7 @@ public abstract class BackgroundScanner {
         state = checkEngineState();
 
         if (state == STATE_UNINITIALIZED) {
-            SDKLogger.l(TAG, "Ignore unload call: engine is not unload-able");
+            SDKLogger.warn(TAG, "Ignore unload call: engine is not unload-able");
             return;
         }
 
@@ -85,7 +85,7 @@ public abstract class BackgroundScanner {
 
                 @Override
                 public void onResult(int result) {
-                    SDKLogger.l(TAG, "unload done");
+                    SDKLogger.warn(TAG, "unload done");
                     onUnloaded();
                 }
             });
@@ -123,7 +123,7 @@ public abstract class BackgroundScanner {
                 onScanError(-300, null);
                 return;
             }
-            SDKLogger.l(TAG, "Start background MDTI scan");
+            SDKLogger.warn(TAG, "Start background MDTI scan");
             ret = av.scanList(listScanData, new ListScanCallback() {
                 @Override
                 public void onProgress(int module, int total, int current) {
@@ -134,33 +134,33 @@ public abstract class BackgroundScanner {
 
                 @Override
                 public void onAborted(int errorCode, ListScanElement dataElement, ListScanResult dataResult) {
-                    SDKLogger.l(TAG, "onCancel : " + errorCode);
+                    SDKLogger.warn(TAG, "onCancel : " + errorCode);
                     BackgroundScanner.this.onScanCancelled(errorCode, dataElement, dataResult);
                 }
 
                 @Override
                 public void onFailed(int errorCode, ListScanElement dataElement) {
-                    SDKLogger.l(TAG, "onScanError : " + errorCode);
+                    SDKLogger.warn(TAG, "onScanError : " + errorCode);
                     BackgroundScanner.this.onScanError(errorCode, dataElement);
                 }
 
                 @Override
                 public void onCompleted(int errorCode, ListScanElement dataElement, ListScanResult dataResult) {
-                    SDKLogger.l(TAG, "onComplete : " + errorCode);
+                    SDKLogger.warn(TAG, "onComplete : " + errorCode);
                     BackgroundScanner.this.onScanComplete(errorCode, dataElement, dataResult);
                 }
             });
         } catch (Throwable e) {
-            SDKLogger.l(TAG, "Exception during background scanning : " + e.getMessage());
+            SDKLogger.warn(TAG, "Exception during background scanning : " + e.getMessage());
             onScanError(-1, null);
             return;
         }
         // -3 is only logged and does not reach onScanError. Any other nonzero return is reported
         // with a null element.
         if (ret == -3) {
-            SDKLogger.l(TAG, "Previous task not finished");
+            SDKLogger.warn(TAG, "Previous task not finished");
         } else if (ret != 0) {
-            SDKLogger.l(TAG, "Post scan error : " + ret);
+            SDKLogger.warn(TAG, "Post scan error : " + ret);
             onScanError(ret, null);
         }
     }
@@ -175,11 +175,11 @@ public abstract class BackgroundScanner {
         try {
             manager = SDKManager.getInstance();
             if (manager != null) {
-                SDKLogger.l(TAG, "Current state : Engine Initialized");
+                SDKLogger.warn(TAG, "Current state : Engine Initialized");
                 return STATE_INITIALIZED;
             }
         } catch (IllegalStateException e) {
-            SDKLogger.l(TAG, "Current state : Engine Uninitialized");
+            SDKLogger.warn(TAG, "Current state : Engine Uninitialized");
         }
         return STATE_UNINITIALIZED;
     }

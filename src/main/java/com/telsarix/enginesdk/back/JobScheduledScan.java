@@ -31,7 +31,7 @@ public abstract class JobScheduledScan extends JobService {
 
         // No session is created here, so nothing ends the job from this call.
         if(!isAppInBackground(context)) {
-            SDKLogger.l(TAG, "Process is now in foreground");
+            SDKLogger.warn(TAG, "Process is now in foreground");
             return;
         }
 
@@ -169,11 +169,11 @@ public abstract class JobScheduledScan extends JobService {
             }
 
             if (isAppInBackground(getApplicationContext())) {
-                SDKLogger.l(TAG, "Is in background : unload called");
+                SDKLogger.warn(TAG, "Is in background : unload called");
                 scanSession.unloadEngine();
             }
             else {
-                SDKLogger.l(TAG, "Ignore unload call: app is now in foreground");
+                SDKLogger.warn(TAG, "Ignore unload call: app is now in foreground");
             }
         }
         else {
@@ -184,7 +184,7 @@ public abstract class JobScheduledScan extends JobService {
     }
 
     private void terminateJob() {
-        SDKLogger.l(TAG, "onTerminate all");
+        SDKLogger.warn(TAG, "onTerminate all");
         // false is jobFinished's needsReschedule flag, so the job is not retried.
         jobFinished(this.jobParameters, false);
         stopSelf();

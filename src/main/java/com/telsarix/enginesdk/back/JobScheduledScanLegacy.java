@@ -26,7 +26,7 @@ public abstract class JobScheduledScanLegacy extends Service {
 
         // No session is created here, so nothing stops the service from this call.
         if(!isAppInBackground(context)) {
-            SDKLogger.l(TAG, "Process is now in foreground");
+            SDKLogger.warn(TAG, "Process is now in foreground");
             return;
         }
 
@@ -162,11 +162,11 @@ public abstract class JobScheduledScanLegacy extends Service {
             }
 
             if (isAppInBackground(getApplicationContext())) {
-                SDKLogger.l(TAG, "Is in background : unload called");
+                SDKLogger.warn(TAG, "Is in background : unload called");
                 scanSession.unloadEngine();
             }
             else {
-                SDKLogger.l(TAG, "Ignore unload call: app is now in foreground");
+                SDKLogger.warn(TAG, "Ignore unload call: app is now in foreground");
             }
         }
         else {
@@ -177,7 +177,7 @@ public abstract class JobScheduledScanLegacy extends Service {
     }
 
     private void terminateService() {
-        SDKLogger.l(TAG, "onTerminate all");
+        SDKLogger.warn(TAG, "onTerminate all");
         stopSelf();
     }
 }

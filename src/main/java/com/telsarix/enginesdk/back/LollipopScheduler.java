@@ -38,10 +38,10 @@ import com.telsarix.enginesdk.SDKLogger;
 
         JobScheduler js = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         if (js.schedule(buildJobInfo(period, license, persisted, serviceClass)) == JobScheduler.RESULT_SUCCESS) {
-            SDKLogger.l(TAG, "Scheduler Lollipop - schedule success");
+            SDKLogger.warn(TAG, "Scheduler Lollipop - schedule success");
             return 0;
         } else {
-            SDKLogger.l(TAG, "Scheduler Lollipop - schedule failed");
+            SDKLogger.warn(TAG, "Scheduler Lollipop - schedule failed");
             return -1;
         }
     }
@@ -73,11 +73,11 @@ import com.telsarix.enginesdk.SDKLogger;
         js.cancel(636118);
         for (JobInfo info : js.getAllPendingJobs()) {
             if (info.getId() == 636118) {
-                SDKLogger.l(TAG, "Scheduler Lollipop - stop failed : job remains");
+                SDKLogger.warn(TAG, "Scheduler Lollipop - stop failed : job remains");
                 return -1;
             }
         }
-        SDKLogger.l(TAG, "Scheduler Lollipop - stop success");
+        SDKLogger.warn(TAG, "Scheduler Lollipop - stop success");
         return 0;
     }
 }

@@ -41,10 +41,10 @@ import com.telsarix.enginesdk.SDKLogger;
 
         JobScheduler js = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         if (js.schedule(buildJobInfo(period, license, persisted, serviceClass)) == JobScheduler.RESULT_SUCCESS) {
-            SDKLogger.l(TAG, "Scheduler Nougat - schedule success");
+            SDKLogger.warn(TAG, "Scheduler Nougat - schedule success");
             return 0;
         } else {
-            SDKLogger.l(TAG, "Scheduler Nougat - schedule failed");
+            SDKLogger.warn(TAG, "Scheduler Nougat - schedule failed");
             return -1;
         }
     }
@@ -79,10 +79,10 @@ import com.telsarix.enginesdk.SDKLogger;
         // job survived.
         JobInfo pendingJob = js.getPendingJob(636118);
         if (pendingJob != null) {
-            SDKLogger.l(TAG, "Scheduler Nougat - stop failed : job remains");
+            SDKLogger.warn(TAG, "Scheduler Nougat - stop failed : job remains");
             res = -1;
         } else {
-            SDKLogger.l(TAG, "Scheduler Nougat - stop success");
+            SDKLogger.warn(TAG, "Scheduler Nougat - stop success");
         }
         return res;
     }

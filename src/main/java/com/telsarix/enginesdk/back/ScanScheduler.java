@@ -85,7 +85,7 @@ public class ScanScheduler {
      * @see NougatScheduler#schedule(long, String, boolean, Class)
      */
     public int initialize(@NonNull Context context) {
-        SDKLogger.a(TAG, "ScheduledScan - initialize");
+        SDKLogger.verbose(TAG, "ScheduledScan - initialize");
 
         // Converted from the configured minutes, so the field holds milliseconds afterwards. For example, 30 becomes
         // 1,800,000, and getIntervalMinutes then returns that value.
@@ -94,12 +94,12 @@ public class ScanScheduler {
         // API 24 and later use NougatScheduler, older versions LollipopScheduler. The same values
         // are passed to either one.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            SDKLogger.l(TAG, "Scheduler Nougat - initialize");
+            SDKLogger.warn(TAG, "Scheduler Nougat - initialize");
 
             return new NougatScheduler(context).schedule(intervalMinutes, license, persisted, receiverClass);
         }
         else {
-            SDKLogger.l(TAG, "Scheduler Lollipop - initialize");
+            SDKLogger.warn(TAG, "Scheduler Lollipop - initialize");
 
             return new LollipopScheduler(context).schedule(intervalMinutes, license, persisted, receiverClass);
         }
@@ -160,16 +160,16 @@ public class ScanScheduler {
      * @return result code of the cancellation. Look into {@link NougatScheduler#cancel()}, {@link LollipopScheduler#cancel()}.
      */
     public int stop(@NonNull Context context) {
-        SDKLogger.a(TAG, "ScheduledScan - stop");
+        SDKLogger.verbose(TAG, "ScheduledScan - stop");
         // Selects the scheduler by the same API rule as initialize, so the cancel targets the same
         // kind of schedule.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            SDKLogger.l(TAG, "Scheduler Nougat - stop");
+            SDKLogger.warn(TAG, "Scheduler Nougat - stop");
 
             return new NougatScheduler(context).cancel();
         }
         else {
-            SDKLogger.l(TAG, "Scheduler Lollipop - stop");
+            SDKLogger.warn(TAG, "Scheduler Lollipop - stop");
 
             return new LollipopScheduler(context).cancel();
         }

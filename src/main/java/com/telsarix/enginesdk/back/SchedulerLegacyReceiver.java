@@ -30,17 +30,17 @@ public class SchedulerLegacyReceiver extends BroadcastReceiver {
 
             // A period of 0 means no period was saved.
             if(license == null || period == 0 || receiverName == null) {
-                SDKLogger.l(TAG, "Device rebooted : Failed to load saved state");
+                SDKLogger.warn(TAG, "Device rebooted : Failed to load saved state");
                 return;
             }
 
             AlarmScheduler scheduler = new AlarmScheduler(context);
 
             if(scheduler.scheduleByName(period, license, persisted, receiverName) == 0) {
-                SDKLogger.l(TAG, "Device rebooted : Scheduled");
+                SDKLogger.warn(TAG, "Device rebooted : Scheduled");
             }
             else {
-                SDKLogger.l(TAG, "Device rebooted : Failed to schedule");
+                SDKLogger.warn(TAG, "Device rebooted : Failed to schedule");
             }
             return;
         }
@@ -73,7 +73,7 @@ public class SchedulerLegacyReceiver extends BroadcastReceiver {
             }
         }
         else {
-            SDKLogger.l(TAG, "Failed to schedule next task (Legacy), terminate");
+            SDKLogger.warn(TAG, "Failed to schedule next task (Legacy), terminate");
         }
     }
 }

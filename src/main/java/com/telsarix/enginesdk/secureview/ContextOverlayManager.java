@@ -179,7 +179,7 @@ class ContextOverlayManager {
                 WindowManager.LayoutParams.LAST_APPLICATION_WINDOW);
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         if (context.getResources() == null) {
-            SDKLogger.l(TAG, "[Attach] Failed to get resources from context");
+            SDKLogger.warn(TAG, "[Attach] Failed to get resources from context");
             return;
         }
         // Uses the display height in pixels at attach time; the window is not resized later.
@@ -203,7 +203,7 @@ class ContextOverlayManager {
 
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         if (wm == null) {
-            SDKLogger.a(TAG, "[Attach] Failed to resolve window manager");
+            SDKLogger.verbose(TAG, "[Attach] Failed to resolve window manager");
             return;
         }
         wm.addView(addedView, lp);
@@ -220,7 +220,7 @@ class ContextOverlayManager {
     void detachAll(@NonNull Context context) {
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         if (wm == null) {
-            SDKLogger.l(TAG, "[DetachAll] Failed to resolve window manager");
+            SDKLogger.warn(TAG, "[DetachAll] Failed to resolve window manager");
             return;
         }
 
@@ -252,7 +252,7 @@ class ContextOverlayManager {
         View overlayView = overlayViews.get(context.getClass().getName());
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         if (wm == null) {
-            SDKLogger.a(TAG, "[Detach] Failed to resolve window manager");
+            SDKLogger.verbose(TAG, "[Detach] Failed to resolve window manager");
             return;
         }
         wm.removeViewImmediate(overlayView);
@@ -286,14 +286,14 @@ class ContextOverlayManager {
     void replaceOverlay(Context context, boolean enableEvent, boolean asAOP) {
         View overlayView = overlayViews.get(context.getClass().getName());
         if (overlayView == null) {
-            SDKLogger.l(TAG, "[Replace] View not initialized");
+            SDKLogger.warn(TAG, "[Replace] View not initialized");
             return;
         }
 
         WindowManager wm =
                 (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         if (wm == null) {
-            SDKLogger.l(TAG, "[Replace] Failed to resolve window manager");
+            SDKLogger.warn(TAG, "[Replace] Failed to resolve window manager");
             return;
         }
 
@@ -301,7 +301,7 @@ class ContextOverlayManager {
                 WindowManager.LayoutParams.LAST_APPLICATION_WINDOW);
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         if (context.getResources() == null) {
-            SDKLogger.l(TAG, "[Attach] Failed to get resources from context");
+            SDKLogger.warn(TAG, "[Attach] Failed to get resources from context");
             return;
         }
         lp.height = context.getResources().getDisplayMetrics().heightPixels;

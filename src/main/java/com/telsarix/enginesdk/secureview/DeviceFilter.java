@@ -48,7 +48,7 @@ public class DeviceFilter {
                 sdkVersion = Integer.decode(str);
             }
         } catch (NumberFormatException e) {
-            SDKLogger.a(TAG, "device SDK not parsable");
+            SDKLogger.verbose(TAG, "device SDK not parsable");
             // default sdk version to 0
             sdkVersion = 0;
         }
@@ -99,7 +99,7 @@ public class DeviceFilter {
             return false;
         }
 
-        SDKLogger.l(TAG, "Device filtered : " + describe());
+        SDKLogger.warn(TAG, "Device filtered : " + describe());
         return true;
     }
 

@@ -56,11 +56,11 @@ public class SecureViewController {
      */
     private boolean isRegisteredInManifest(Context context) {
         if (isSecureViewApplicationClass(context.getClass())) {
-            SDKLogger.a(TAG, "Application is registered in manifest using secureViewApp as superclass");
+            SDKLogger.verbose(TAG, "Application is registered in manifest using secureViewApp as superclass");
             return true;
         }
 
-        SDKLogger.a(TAG, "secureViewApp not initialized");
+        SDKLogger.verbose(TAG, "secureViewApp not initialized");
         return false;
     }
 
@@ -74,7 +74,7 @@ public class SecureViewController {
     public final void exceptActivities(
             Context context,
             Class<Activity>... activities) {
-        SDKLogger.a(TAG, "SecureViewManager - except");
+        SDKLogger.verbose(TAG, "SecureViewManager - except");
         // Each public method follows the same order: use the application itself if it extends
         // SecureViewApplication, else fall back to SecureViewApplication.getInstance(). A null
         // instance makes the call a no-op.
@@ -97,7 +97,7 @@ public class SecureViewController {
      * @return Device ID.
      */
     public int getDeviceId(Context context) {
-        SDKLogger.a(TAG, "SecureViewManager - getDeviceId");
+        SDKLogger.verbose(TAG, "SecureViewManager - getDeviceId");
         Context applicationContext = context.getApplicationContext();
         if (isRegisteredInManifest(applicationContext)) {
             return ((SecureViewApplication) applicationContext).getProtectionStatus();
@@ -119,7 +119,7 @@ public class SecureViewController {
      * @param context Context of the application or activity.
      */
     public void remove(Context context) {
-        SDKLogger.a(TAG, "SecureViewManager - remove");
+        SDKLogger.verbose(TAG, "SecureViewManager - remove");
         Context applicationContext = context.getApplicationContext();
         if (isRegisteredInManifest(applicationContext)) {
             // set, setWithOptions and remove all refuse to run when the application class is
@@ -140,7 +140,7 @@ public class SecureViewController {
      * @param context Context of the application or activity.
      */
     public void set(Context context) {
-        SDKLogger.a(TAG, "SecureViewManager - set");
+        SDKLogger.verbose(TAG, "SecureViewManager - set");
         Context applicationContext = context.getApplicationContext();
         if (isRegisteredInManifest(applicationContext)) {
             throw new IllegalStateException("Cannot set when SecureViewApplication is"
@@ -161,7 +161,7 @@ public class SecureViewController {
      * @param deviceId Device ID to be set.
      */
     public void setDeviceId(Context context, int deviceId) {
-        SDKLogger.a(TAG, "SecureViewManager - setDeviceId");
+        SDKLogger.verbose(TAG, "SecureViewManager - setDeviceId");
         Context applicationContext = context.getApplicationContext();
         if (isRegisteredInManifest(applicationContext)) {
             ((SecureViewApplication) applicationContext).setDeviceId(deviceId);
@@ -186,7 +186,7 @@ public class SecureViewController {
                                boolean enableFilter,
                                boolean enableEvents,
                                boolean isAopProtected) {
-        SDKLogger.a(TAG, "SecureViewManager - setWithOptions");
+        SDKLogger.verbose(TAG, "SecureViewManager - setWithOptions");
         Context applicationContext = context.getApplicationContext();
         if (isRegisteredInManifest(applicationContext)) {
             throw new IllegalStateException("Cannot set when SecureViewApplication is"
