@@ -1498,8 +1498,8 @@ public class AntiVirus extends EngineBase {
                         throw new IllegalStateException(AntiVirus.class.getName() + " Engine unloaded or Failed to read version");
                     }
 
-                    getMinApiLevel();
-                    getMaxApiLevel2();
+                    getMaxSupportedApiLevel();
+                    getMinSupportedApiLevel();
                 }
                 logMsg = "load done. result: " + result;
             }
@@ -1507,11 +1507,11 @@ public class AntiVirus extends EngineBase {
             return result;
         } catch (Throwable e) {
             SDKLogger.info(TAG, "load error. " + e.toString());
-            // On any failure the unload sequence in getMaxApiLevel is attempted, and its own
+            // On any failure the unload sequence in unload is attempted, and its own
             // errors are ignored. The saved flags are then restored and the original error is
             // rethrown.
             try {
-                getMaxApiLevel();
+                unload();
             } catch (Throwable ignored) {
             }
             updateFlags(flags);
@@ -1583,7 +1583,7 @@ public class AntiVirus extends EngineBase {
     }
 
     @Override
-    protected int getMaxApiLevel() {
+    protected int unload() {
         int flags = getFlags();
         int result = -1;
         SDKCommandLogger logger = new SDKCommandLogger(1, false, 2);
@@ -1918,7 +1918,7 @@ public class AntiVirus extends EngineBase {
      * Returns the maximum supported API level for the loaded engine version.
      */
     @Override
-    public int getMinApiLevel() {
+    public int getMaxSupportedApiLevel() {
         CommandHistory.Command cmdResetCache4 = resourceTracker.createDefaultCommandInHistory(4);
         SDKLogger.info(TAG, "getMaxSupportedAPILevel start.");
         try {
@@ -1956,7 +1956,7 @@ public class AntiVirus extends EngineBase {
      * Returns the minimum supported API level for the loaded engine version.
      */
     @Override
-    public int getMaxApiLevel2() {
+    public int getMinSupportedApiLevel() {
         CommandHistory.Command cmdReleaseContext3 =  resourceTracker.createDefaultCommandInHistory(3);
         SDKLogger.info(TAG, "getMinSupportedAPILevel start.");
         try {

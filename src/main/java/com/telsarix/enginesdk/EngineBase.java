@@ -176,8 +176,8 @@ public abstract class EngineBase {
     protected abstract String getEngineTag();
     public abstract Map<String, String> getEngineProperties() throws IllegalStateException;
     public abstract boolean isEnginePatchable();
-    public abstract int getMinApiLevel() throws IllegalStateException;
-    public abstract int getMaxApiLevel2() throws IllegalStateException;
+    public abstract int getMaxSupportedApiLevel() throws IllegalStateException;
+    public abstract int getMinSupportedApiLevel() throws IllegalStateException;
     protected abstract int checkStatus() throws IllegalStateException, EnginePatchRequiredException;
 
     protected abstract String getEngineName();
@@ -253,22 +253,22 @@ public abstract class EngineBase {
         }
     }
 
-    protected abstract int getMaxApiLevel() throws IllegalStateException;
+    protected abstract int unload() throws IllegalStateException;
     /**
-     * Proceeds only when getMaxApiLevel2() <= SDK_INT <= getMinApiLevel(). Past the upper bound it
+     * Proceeds only when getMinSupportedApiLevel() <= SDK_INT <= getMaxSupportedApiLevel(). Past the upper bound it
      * throws, unless lock is false, action is not -1 and SuarezUpdater's last result is neither 0
      * nor 2; then it returns -27.
      */
     protected int checkApiLevel(int action, boolean lock) throws UnsupportedOperationException {
-        int engineMaxVer = getMaxApiLevel2();
+        int engineMinVer = getMinSupportedApiLevel();
         int deviceVer = Build.VERSION.SDK_INT;
 
-        if(engineMaxVer > deviceVer) {
+        if(engineMinVer > deviceVer) {
             throw new UnsupportedOperationException(toString() + " cannot support api level " + deviceVer + ".");
         }
 
-        int engineMinVer = getMinApiLevel();
-        if(engineMinVer < deviceVer) {
+        int engineMaxVer = getMaxSupportedApiLevel();
+        if(engineMaxVer < deviceVer) {
             int result = SuarezUpdater.getLastResult();
             if (!lock && result != 0 && result != 2 && action != -1) {
                 return -27;

@@ -49,7 +49,7 @@ public class ErrorCodes {
 
     /**
      * -27 is what checkApiLevel returns instead of throwing when the device level is above
-     * getMinApiLevel, lock is false, action is not -1, and SuarezUpdater's last result is neither
+     * getMaxSupportedApiLevel, lock is false, action is not -1, and SuarezUpdater's last result is neither
      * 0 nor 2.
      */
     public static final int ERROR_NEG_27 = -27;

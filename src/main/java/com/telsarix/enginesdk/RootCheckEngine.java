@@ -661,10 +661,10 @@ public class RootCheckEngine extends EngineBase
                 if (sdkUsage != null) {
                     sdkUsage.logError(exception);
                 }
-                // getMaxApiLevel performs the unload here. Its own errors are swallowed so that
+                // unload performs the unload here. Its own errors are swallowed so that
                 // the original exception is the one rethrown.
                 try {
-                    getMaxApiLevel();
+                    unload();
                 } catch (Throwable ignored) {
                 }
                 this.updateFlags(oldStatus);
@@ -727,7 +727,7 @@ public class RootCheckEngine extends EngineBase
      * task passes see engineManager null and return -17.
      */
     @Override
-    protected int getMaxApiLevel()
+    protected int unload()
     {
 
         int result = 0;
@@ -1076,7 +1076,7 @@ public class RootCheckEngine extends EngineBase
     }
 
     @Override
-    public int getMinApiLevel()
+    public int getMaxSupportedApiLevel()
     {
         int result = -1;
         final CommandHistory.Command command2 = tokenTracker.createDefaultCommandInHistory(4);
@@ -1176,7 +1176,7 @@ public class RootCheckEngine extends EngineBase
     }
 
     @Override
-    public int getMaxApiLevel2()
+    public int getMinSupportedApiLevel()
     {
         int result = -1;
 

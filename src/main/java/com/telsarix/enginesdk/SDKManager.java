@@ -71,7 +71,7 @@ public class SDKManager {
         for (int id = 1; id <= 3; id++) {
             EngineBase engine = instance.getEngine(id);
             if (engine != null) {
-                int ret = engine.getMaxApiLevel();
+                int ret = engine.unload();
                 result = ret < 0 ? ret : result;
             }
         }

@@ -146,7 +146,7 @@ public class SuarezUpdater extends EngineBase {
 
     /**
      * This is the process-wide singleton. Only checkLicenseValidity2 creates it, under the class
-     * lock. Unload (getMaxApiLevel), throwLicenseError and resetInstance clear it. The path fields
+     * lock. Unload (unload), throwLicenseError and resetInstance clear it. The path fields
      * below are static as well, so each construction overwrites them for every caller.
      */
     private static volatile SuarezUpdater instance = null;
@@ -287,7 +287,7 @@ public class SuarezUpdater extends EngineBase {
      * IOException with the code in the message.
      */
     private static void throwLicenseError(int ret) throws IOException, EnginePatchRequiredException {
-        instance.getMaxApiLevel();
+        instance.unload();
         instance = null;
 
         if (ret == -1011) {
@@ -1520,7 +1520,7 @@ public class SuarezUpdater extends EngineBase {
         } catch (Throwable t) {
             SDKLogger.log(TAG,"load error. " + t.toString());
             try {
-                getMaxApiLevel();
+                unload();
             } catch (Throwable e) {
 
             }
@@ -1593,7 +1593,7 @@ public class SuarezUpdater extends EngineBase {
      * returns -301 with instance kept. Success clears both instance and engineManager.
      */
     @Override
-    protected int getMaxApiLevel() throws IllegalStateException {
+    protected int unload() throws IllegalStateException {
         int oldStatus = getDefaultStatus();
         int ret = -1;
 
@@ -1966,7 +1966,7 @@ public class SuarezUpdater extends EngineBase {
      * maximum supported level.
      */
     @Override
-    public int getMinApiLevel() throws IllegalStateException {
+    public int getMaxSupportedApiLevel() throws IllegalStateException {
         int ret = -1;
 
         CommandHistory.Command cmd = traceManager.createDefaultCommandInHistory(4);
@@ -1990,7 +1990,7 @@ public class SuarezUpdater extends EngineBase {
 
     /**
      * Starts an update only when engineLoader is null, then waits for the load latch and decides
-     * from lastResult. For 0 or 2, it returns 0 when the engine's getMinApiLevel value is at least
+     * from lastResult. For 0 or 2, it returns 0 when the engine's getMaxSupportedApiLevel value is at least
      * Build.VERSION.SDK_INT, and -28 otherwise. Only the caller that owns the status slot can get
      * -3017. Everything else, including exceptions, returns -28. Example: an engine value of 33 on
      * a device at SDK 34 gives -28.
@@ -2040,11 +2040,11 @@ public class SuarezUpdater extends EngineBase {
             {
                 if (lastResult == 0
                         || lastResult == 2) {
-                    int minApiLevel = engine.getMinApiLevel();
+                    int maxApiLevel = engine.getMaxSupportedApiLevel();
 
                     int appApiLevel = android.os.Build.VERSION.SDK_INT;
 
-                    if (minApiLevel >= appApiLevel) {
+                    if (maxApiLevel >= appApiLevel) {
                         return 0;
                     } else {
                         return -28;
@@ -2075,7 +2075,7 @@ public class SuarezUpdater extends EngineBase {
      * minimum supported level.
      */
     @Override
-    public int getMaxApiLevel2() throws IllegalStateException {
+    public int getMinSupportedApiLevel() throws IllegalStateException {
         int ret = -1;
 
         CommandHistory.Command cmd = traceManager.createDefaultCommandInHistory(3);
