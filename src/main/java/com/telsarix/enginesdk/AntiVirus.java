@@ -370,7 +370,7 @@ public class AntiVirus extends EngineBase {
                         }
                         // A negative load status leaves instance null, so a later initialize call
                         // retries from scratch.
-                        if (instance.checkStatus() < 0) {
+                        if (instance.load() < 0) {
                             instance = null;
                             throw new InstantiationException("Fail to load AntiVirus");
                         }
@@ -1460,7 +1460,7 @@ public class AntiVirus extends EngineBase {
     }
 
     @Override
-    protected int checkStatus() throws EnginePatchRequiredException {
+    protected int load() throws EnginePatchRequiredException {
         int flags = getFlags();
         CommandHistory.Command cmdRelease = resourceTracker.createDefaultCommandInHistory(1);
         SDKLogger.info(TAG, "load start.");

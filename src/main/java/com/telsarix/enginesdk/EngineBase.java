@@ -178,7 +178,7 @@ public abstract class EngineBase {
     public abstract boolean isEnginePatchable();
     public abstract int getMaxSupportedApiLevel() throws IllegalStateException;
     public abstract int getMinSupportedApiLevel() throws IllegalStateException;
-    protected abstract int checkStatus() throws IllegalStateException, EnginePatchRequiredException;
+    protected abstract int load() throws IllegalStateException, EnginePatchRequiredException;
 
     protected abstract String getEngineName();
     protected abstract String getEngineVersion();

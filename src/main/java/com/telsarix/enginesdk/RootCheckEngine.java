@@ -195,7 +195,7 @@ public class RootCheckEngine extends EngineBase
 
     /**
      * Throws IllegalStateException unless the engine is initialized, no update is pending, and
-     * isSpecialState holds. checkStatus treats isSpecialState as already loaded.
+     * isSpecialState holds. load treats isSpecialState as already loaded.
      */
     private void ensureReady() throws IllegalStateException
     {
@@ -296,7 +296,7 @@ public class RootCheckEngine extends EngineBase
      * Double-checked locking on the volatile instance means only the first successful call builds
      * the engine. The command file written first is removed in finally whatever the outcome. On
      * integrity failure the instance is cleared before the exception is thrown. A negative
-     * checkStatus result throws InstantiationException.
+     * load result throws InstantiationException.
      */
     static void initialize(@NonNull Context context) throws IllegalArgumentException, IOException, JSONException, IntegrityVerifier.SignatureException2, EngineExceptions.EnginePatchRequiredException, InstantiationException, IllegalStateException, UnsupportedOperationException
     {
@@ -320,7 +320,7 @@ public class RootCheckEngine extends EngineBase
                     throw new IntegrityVerifier.SignatureException2("rcengine/rcd integrity check has failed");
                 }
 
-                if (instance.checkStatus() < 0) {
+                if (instance.load() < 0) {
                     throw new InstantiationException("Failed to load " + RootCheckEngine.class.getSimpleName());
                 }
             } finally {
@@ -583,7 +583,7 @@ public class RootCheckEngine extends EngineBase
      * does not change the return value.
      */
     @Override
-    protected int checkStatus()
+    protected int load()
             throws EngineExceptions.EnginePatchRequiredException,
             IllegalArgumentException,
             IllegalStateException,

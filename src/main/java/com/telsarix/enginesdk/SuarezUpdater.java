@@ -769,7 +769,7 @@ public class SuarezUpdater extends EngineBase {
                             resetInstance();
                             throw new IntegrityVerifier.SignatureException2("updater integrity check has failed.");
                         }
-                        if (instance.checkStatus() < 0) {
+                        if (instance.load() < 0) {
                             instance = null;
                             throw new InstantiationException("Failed to load Updater.");
                         }
@@ -1467,7 +1467,7 @@ public class SuarezUpdater extends EngineBase {
      * rethrowing.
      */
     @Override
-    protected int checkStatus() throws IllegalStateException, EnginePatchRequiredException {
+    protected int load() throws IllegalStateException, EnginePatchRequiredException {
         int ret = -1;
         int oldStatus = getDefaultStatus();
 
