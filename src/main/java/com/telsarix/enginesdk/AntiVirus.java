@@ -1881,7 +1881,7 @@ public class AntiVirus extends EngineBase {
      * Returns the native engine directory path.
      */
     @Override
-    protected String getEngineName() {
+    protected String getNativeEngineDirPath() {
         return nativeEngineDirOf(getContext());
     }
 
@@ -1889,7 +1889,7 @@ public class AntiVirus extends EngineBase {
      * Returns the engine directory path.
      */
     @Override
-    protected String getEngineVersion() {
+    protected String getEngineDirPath() {
         return engineDirOf(getContext());
     }
 
@@ -1935,7 +1935,7 @@ public class AntiVirus extends EngineBase {
         }
     }
 
-    public String getEngineVersion2() {
+    public String getEngineVersion() {
         CommandHistory.Command cmdReleaseContext2 = resourceTracker.createDefaultCommandInHistory(7);
         SDKLogger.info(TAG, "getEngineVersion start.");
         try {

@@ -77,7 +77,7 @@ class CommandHistory {
 	 * Throws when the engine's string is null or empty.
 	 */
 	protected CommandHistory(@NonNull EngineBase engine) {
-		historyPath = engine.getEngineVersion();
+		historyPath = engine.getEngineDirPath();
 		if (IoUtils.isNullOrEmpty(historyPath)) {
 			throw new IllegalArgumentException("Commnad history path cannot be null or emtpy.");
 		}

@@ -180,8 +180,8 @@ public abstract class EngineBase {
     public abstract int getMinSupportedApiLevel() throws IllegalStateException;
     protected abstract int load() throws IllegalStateException, EnginePatchRequiredException;
 
-    protected abstract String getEngineName();
-    protected abstract String getEngineVersion();
+    protected abstract String getNativeEngineDirPath();
+    protected abstract String getEngineDirPath();
     protected int getDefaultStatus() {
         return EngineStateFlags.STATE_NONE;
     }

@@ -685,7 +685,7 @@ public class RootCheckEngine extends EngineBase
     protected int refresh()
     {
         // A negative collectInfo result is returned as is, and the version map is left untouched.
-        // The map keys are file names, read by getEngineVersion3 for librcengine.so and by
+        // The map keys are file names, read by getEngineVersion for librcengine.so and by
         // getSignatureVersion for rootchecker2.rcd.
         TreeMap<String, String> refreshMap = new TreeMap<String, String>();
         final CommandHistory.Command command2 = tokenTracker.createDefaultCommandInHistory(21);
@@ -917,7 +917,7 @@ public class RootCheckEngine extends EngineBase
     }
 
     @Override
-    protected String getEngineName()
+    protected String getNativeEngineDirPath()
     {
         return getAltDataDirPath(getContext());
     }
@@ -931,7 +931,7 @@ public class RootCheckEngine extends EngineBase
     }
 
     @Override
-    protected String getEngineVersion()
+    protected String getEngineDirPath()
     {
         return RootCheckEngine.getDataDirPath(getContext());
     }
@@ -1049,7 +1049,7 @@ public class RootCheckEngine extends EngineBase
         return ret;
     }
 
-    public String getEngineVersion3()
+    public String getEngineVersion()
     {
         String result = null;
 

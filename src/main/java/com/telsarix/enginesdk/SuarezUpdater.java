@@ -229,8 +229,7 @@ public class SuarezUpdater extends EngineBase {
     };
 
     /**
-     * getEngineName and getEngineVersion return these up/upn paths in the command directory, not
-     * actual names or versions.
+     * getNativeEngineDirPath and getEngineDirPath return these upn/up paths in the command directory.
      */
     protected static String getUpnPath(Context context) {
         return EngineBase.getCmdDir(context) + File.separator + UPN_NAME;
@@ -1705,12 +1704,12 @@ public class SuarezUpdater extends EngineBase {
     }
 
     @Override
-    protected String getEngineName() {
+    protected String getNativeEngineDirPath() {
         return getUpnPath(getContext());
     }
 
     @Override
-    protected String getEngineVersion() {
+    protected String getEngineDirPath() {
         return getUpPath(getContext());
     }
 
