@@ -260,7 +260,7 @@ public class DeviceInfoCollector {
 
         try {
             JSONObject info = new JSONObject();
-            info.put(getCustomKey(request, DeviceInfoKeys.DATA_STATE), getDataState2(context));
+            info.put(getCustomKey(request, DeviceInfoKeys.DATA_STATE), getDataState(context));
             info.put(getCustomKey(request, DeviceInfoKeys.DATE), getCurrentTime());
             info.put(getCustomKey(request, DeviceInfoKeys.DEVELOPER_MODE), getDeveloperMode(context));
             info.put(getCustomKey(request, DeviceInfoKeys.DEVICE_ID), getAndroidId(context));
@@ -268,16 +268,16 @@ public class DeviceInfoCollector {
             info.put(getCustomKey(request, DeviceInfoKeys.MANUFACTURER), getManufacturer());
 
             info.put(getCustomKey(request, DeviceInfoKeys.MODEL_NAME), getModelName());
-            info.put(getCustomKey(request, DeviceInfoKeys.NETWORK_COUNTRY_ISO), getNetworkCountryIso2(context));
-            info.put(getCustomKey(request, DeviceInfoKeys.NETWORK_OPERATOR), getNetworkOperator2(context));
-            info.put(getCustomKey(request, DeviceInfoKeys.NETWORK_OPERATOR_NAME), getNetworkOperatorName2(context));
+            info.put(getCustomKey(request, DeviceInfoKeys.NETWORK_COUNTRY_ISO), getNetworkCountryIso(context));
+            info.put(getCustomKey(request, DeviceInfoKeys.NETWORK_OPERATOR), getNetworkOperator(context));
+            info.put(getCustomKey(request, DeviceInfoKeys.NETWORK_OPERATOR_NAME), getNetworkOperatorName(context));
             info.put(getCustomKey(request, DeviceInfoKeys.OS_VERSION), getOsVersion());
-            info.put(getCustomKey(request, DeviceInfoKeys.SIM_STATE), getSimState2(context));
+            info.put(getCustomKey(request, DeviceInfoKeys.SIM_STATE), getSimState(context));
             info.put(getCustomKey(request, DeviceInfoKeys.VPN_TRANSPORT), getVpnTransport());
-            info.put(getCustomKey(request, DeviceInfoKeys.IS_ROAMING), isNetworkRoaming2(context));
-            info.put(getCustomKey(request, DeviceInfoKeys.SIM_OPERATOR), getSimOperator2(context));
-            info.put(getCustomKey(request, DeviceInfoKeys.SIM_COUNTRY_ISO), getSimCountryIso2(context));
-            info.put(getCustomKey(request, DeviceInfoKeys.SIM_OPERATOR_NAME), getSimOperatorName2(context));
+            info.put(getCustomKey(request, DeviceInfoKeys.IS_ROAMING), isNetworkRoaming(context));
+            info.put(getCustomKey(request, DeviceInfoKeys.SIM_OPERATOR), getSimOperator(context));
+            info.put(getCustomKey(request, DeviceInfoKeys.SIM_COUNTRY_ISO), getSimCountryIso(context));
+            info.put(getCustomKey(request, DeviceInfoKeys.SIM_OPERATOR_NAME), getSimOperatorName(context));
             info.put(getCustomKey(request, DeviceInfoKeys.OS_CODENAME), getOsCodename());
 
             // Constant value; it does not depend on the device.
@@ -352,7 +352,7 @@ public class DeviceInfoCollector {
         return Build.MODEL;
     }
 
-    private static String getNetworkCountryIso2(Context context){
+    private static String getNetworkCountryIso(Context context){
         try {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.getNetworkCountryIso();
@@ -362,7 +362,7 @@ public class DeviceInfoCollector {
         return "";
     }
 
-    private static String getNetworkOperator2(Context context){
+    private static String getNetworkOperator(Context context){
         try {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.getNetworkOperator();
@@ -372,7 +372,7 @@ public class DeviceInfoCollector {
         return "";
     }
 
-    private static String getNetworkOperatorName2(Context context){
+    private static String getNetworkOperatorName(Context context){
         try {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.getNetworkOperatorName();
@@ -412,7 +412,7 @@ public class DeviceInfoCollector {
         return Build.VERSION.RELEASE;
     }
 
-    private static int getSimState2(Context context){
+    private static int getSimState(Context context){
         try {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.getSimState();
@@ -449,7 +449,7 @@ public class DeviceInfoCollector {
         return System.currentTimeMillis();
     }
 
-    private static int getDataState2(Context context){
+    private static int getDataState(Context context){
         try {
             TelephonyManager mgr = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return mgr.getDataState();
@@ -602,7 +602,7 @@ public class DeviceInfoCollector {
         return 0;
     }
 
-    private static boolean isNetworkRoaming2(Context context){
+    private static boolean isNetworkRoaming(Context context){
         try {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.isNetworkRoaming();
@@ -612,7 +612,7 @@ public class DeviceInfoCollector {
         return false;
     }
 
-    private static String getSimOperator2(Context context){
+    private static String getSimOperator(Context context){
         try {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.getSimOperator();
@@ -622,7 +622,7 @@ public class DeviceInfoCollector {
         return "";
     }
 
-    private static String getSimCountryIso2(Context context){
+    private static String getSimCountryIso(Context context){
         try {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.getSimCountryIso();
@@ -632,7 +632,7 @@ public class DeviceInfoCollector {
         return "";
     }
 
-    private static String getSimOperatorName2(Context context){
+    private static String getSimOperatorName(Context context){
         try {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return manager.getSimOperatorName();
