@@ -141,7 +141,7 @@ public class ContentProviderManager {
 		return 103;
 	}
 	
-	private Cursor query2(Uri uri) {
+	private Cursor query(Uri uri) {
 		ContentResolver contentResolver = appContext.getContentResolver();
 		
 		return contentResolver.query(uri, null, null, null, null);
@@ -156,7 +156,7 @@ public class ContentProviderManager {
 		
 		case 1:
 			Uri scanUri = Uri.parse("content://com.telsarix.v3mobileplus.provider/scan");
-			Cursor scanCursor = query2(scanUri);
+			Cursor scanCursor = query(scanUri);
 			
 			try {
 				if (scanCursor != null) {
@@ -216,7 +216,7 @@ public class ContentProviderManager {
 			String info = "";
 			int realtime = -1;
 			Uri rootUri = Uri.parse("content://com.telsarix.v3mobileplus.provider/root");
-            Cursor rootCursor = query2(rootUri);
+            Cursor rootCursor = query(rootUri);
             
             if (rootCursor != null) {
 	            while (rootCursor.moveToNext()) {
@@ -329,7 +329,7 @@ public class ContentProviderManager {
 		case 3:
 			String threat = "";
 			Uri threatUri = Uri.parse("content://com.telsarix.v3mobileplus.provider/threat");
-			Cursor threatCursor = query2(threatUri);
+			Cursor threatCursor = query(threatUri);
 
 			if (threatCursor != null) {
 				while (threatCursor.moveToNext())
