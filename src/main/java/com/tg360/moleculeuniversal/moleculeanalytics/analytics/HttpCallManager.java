@@ -33,7 +33,7 @@ public class HttpCallManager {
 		 MOLE_API_DOMAIN + "/api/analytics/app/package/setting";
 
 	/**
-	 * Optional second endpoint. callBasicTrace2 and sendStoredTrace2 do nothing while it is null
+	 * Optional second endpoint. callCustomBasicTrace and sendStoredCustomTrace do nothing while it is null
 	 * or empty.
 	 */
 	public static String MOLE_LOG_CUSTOM_URL = null;
@@ -109,9 +109,9 @@ public class HttpCallManager {
 
 	/**
 	 * Custom-endpoint counterpart of callBasicTrace. It posts to MOLE_LOG_CUSTOM_URL, stores
-	 * failures through addTraceAsync2, and sends whatever id loadAdId reports, with no id check.
+	 * failures through addCustomTraceAsync, and sends whatever id loadAdId reports, with no id check.
 	 */
-	public void callBasicTrace2(final Context context, final InstanceParam tempParam,
+	public void callCustomBasicTrace(final Context context, final InstanceParam tempParam,
 		 final boolean isSaveFailure) {
 		if(!HttpCallManager.isExistCustom()) {
 			return;
@@ -137,7 +137,7 @@ public class HttpCallManager {
 							 if (result == null) {
 								 if (isSaveFailure) {
 									 TraceDB.getInstance(context)
-											.addTraceAsync2((String) params.get("parameters"));
+											.addCustomTraceAsync((String) params.get("parameters"));
 								 }
 							 } else {
 								 try {
@@ -261,9 +261,9 @@ public class HttpCallManager {
 
 	/**
 	 * Returns without touching the rows when no custom URL is set. Successful rows are removed
-	 * through deleteTrace2.
+	 * through deleteCustomTrace.
 	 */
-	public void sendStoredTrace2(final Context context, ArrayList<TraceModel> traceModels) {
+	public void sendStoredCustomTrace(final Context context, ArrayList<TraceModel> traceModels) {
 		if(!HttpCallManager.isExistCustom()) {
 			return;
 		}
@@ -282,7 +282,7 @@ public class HttpCallManager {
 				public void callback(String result) {
 					try {
 						if (result != null && !"".equals(result)) {
-							TraceDB.getInstance(context).deleteTrace2(temp.getIdx());
+							TraceDB.getInstance(context).deleteCustomTrace(temp.getIdx());
 						} else {
 							LogUtil.d("Molecule", "http response error");
 						}

@@ -29,9 +29,9 @@ public class WorkerThread {
             public void run() {
                 TraceDB traceDB = TraceDB.getInstance(context);
                 httpManager.sendStoredTrace(context, traceDB.getTraceList());
-                httpManager.sendStoredTrace2(context, traceDB.getTraceList2());
+                httpManager.sendStoredCustomTrace(context, traceDB.getCustomTraceList());
                 httpManager.callBasicTrace(context, param, true);
-                httpManager.callBasicTrace2(context, param, true);
+                httpManager.callCustomBasicTrace(context, param, true);
             }
         });
     }

@@ -46,7 +46,7 @@ public class TraceDB extends SQLiteOpenHelper {
         add(TABLE, value);
     }
 
-    public void addTraceAsync2(String value) {
+    public void addCustomTraceAsync(String value) {
         add(TABLE2, value);
     }
 
@@ -54,7 +54,7 @@ public class TraceDB extends SQLiteOpenHelper {
         getWritableDatabase().delete(TABLE, "idx = ?", new String[]{String.valueOf(idx)});
     }
 
-    public void deleteTrace2(int idx) {
+    public void deleteCustomTrace(int idx) {
         getWritableDatabase().delete(TABLE2, "idx = ?", new String[]{String.valueOf(idx)});
     }
 
@@ -62,7 +62,7 @@ public class TraceDB extends SQLiteOpenHelper {
         return list(TABLE);
     }
 
-    public ArrayList<TraceModel> getTraceList2() {
+    public ArrayList<TraceModel> getCustomTraceList() {
         return list(TABLE2);
     }
 
