@@ -1721,18 +1721,18 @@ public class SuarezUpdater extends EngineBase {
     }
 
     /**
-     * Starts an asynchronous update and returns the start result; the outcome reaches spy on the
+     * Starts an asynchronous update and returns the start result; the outcome reaches callback on the
      * main thread. On a 0 start, depCmd stays open and onResult closes it; otherwise finally
      * closes it. A nonzero start result is reported once in finally. A thrown error is reported in
      * catch, and the finally report is skipped.
      */
-    public int update(@NonNull final UpdateElement data, @NonNull final UpdateCallback spy)
+    public int update(@NonNull final UpdateElement data, @NonNull final UpdateCallback callback)
             throws IllegalArgumentException, IllegalStateException {
         if (data == null) {
             throw new IllegalArgumentException("Invalid UpdateElement");
         }
 
-        if (spy == null) {
+        if (callback == null) {
             throw new IllegalArgumentException("Invalid UpdateCallback");
         }
 
@@ -1889,11 +1889,11 @@ public class SuarezUpdater extends EngineBase {
                                         // -1031, -100 and -102 all reach onRetryRequired as -1031.
                                         // Any other negative reaches onFailed.
                                         if (ret >= 0) {
-                                            spy.onSucceeded(ret, updateResult);
+                                            callback.onSucceeded(ret, updateResult);
                                         } else if (ret == -1031 || ret == -100 || ret == -102) {
-                                            spy.onRetryRequired(-1031, updateResult);
+                                            callback.onRetryRequired(-1031, updateResult);
                                         } else {
-                                            spy.onFailed(ret, updateResult);
+                                            callback.onFailed(ret, updateResult);
                                         }
                                     }
                                 });
@@ -1913,7 +1913,7 @@ public class SuarezUpdater extends EngineBase {
                                 mainHandler.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        spy.onProgress(step, total, done,
+                                        callback.onProgress(step, total, done,
                                                 elapsedTime, availableTime, databaseBackupResult);
                                     }
                                 });
