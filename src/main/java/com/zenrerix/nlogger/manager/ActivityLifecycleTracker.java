@@ -78,41 +78,41 @@ public class ActivityLifecycleTracker extends ContextWrapper {
     public Application.ActivityLifecycleCallbacks getLifecycleCallbacks() {
         return new Application.ActivityLifecycleCallbacks() {
             @Override
-            public void onActivityCreated(Activity a, Bundle s) {
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
             }
 
             @Override
-            public void onActivityStarted(Activity a) {
+            public void onActivityStarted(Activity activity) {
 
             }
 
             // This runs on every resume, including a return from another activity, so one activity
             // can be tracked many times.
             @Override
-            public void onActivityResumed(Activity a) {
+            public void onActivityResumed(Activity activity) {
                 // The query params for this activity are stored before trackScreen runs.
-                Tracker.setQueryParams(ActivityLifecycleTracker.this.getQueryParams(a));
-                Tracker.trackScreen(ActivityLifecycleTracker.this.getScreenName(a), ActivityLifecycleTracker.this.getParams(a));
+                Tracker.setQueryParams(ActivityLifecycleTracker.this.getQueryParams(activity));
+                Tracker.trackScreen(ActivityLifecycleTracker.this.getScreenName(activity), ActivityLifecycleTracker.this.getParams(activity));
             }
 
             @Override
-            public void onActivityPaused(Activity a) {
-
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
+            public void onActivityPaused(Activity activity) {
 
             }
 
             @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle o) {
+            public void onActivityStopped(Activity activity) {
 
             }
 
             @Override
-            public void onActivityDestroyed(Activity a) {
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
 
             }
         };
