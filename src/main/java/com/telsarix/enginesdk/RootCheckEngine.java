@@ -1362,12 +1362,12 @@ public class RootCheckEngine extends EngineBase
         return ret;
     }
 
-    int applyOptions(RequestOptions i) throws IllegalArgumentException {
-        if (i == null) {
+    int applyOptions(RequestOptions options) throws IllegalArgumentException {
+        if (options == null) {
             throw new IllegalArgumentException("Invalid Parameter cannot be null");
         }
 
-        return engineManager.addItem(i);
+        return engineManager.addItem(options);
     }
 
     protected static final int FLAG_NEW_TASK = 268435456;
@@ -1894,26 +1894,26 @@ public class RootCheckEngine extends EngineBase
         private long lastPerformedTime = 0;
 
         /**
-         * tdsCommand is kept as lockToken and removed in onResult. d becomes multiCheck, which
+         * tdsCommand is kept as lockToken and removed in onResult. multiCheck
          * decides whether execute applies the thread policy.
          */
-        CheckTask(CheckRequest i, ResultListener rootCheckCallback,
-                  CommandHistory.Command tdsCommand, boolean d) {
+        CheckTask(CheckRequest request, ResultListener rootCheckCallback,
+                  CommandHistory.Command tdsCommand, boolean multiCheck) {
             detections = new ArrayList<DetectionResult>();
-            options = i;
+            options = request;
             callback = rootCheckCallback;
             lockToken = tdsCommand;
             recorder = new SDKCommandLogger(2, true, 8);
-            multiCheck = d;
+            this.multiCheck = multiCheck;
         }
 
         /**
          * Constructor for repeating checks. It keeps the requested detection flags in scopeBits so
          * passes that strip scopes can restore them, and it logs usage under id 9 instead of 8.
          */
-        CheckTask(CheckRequest i, ResultListener resultListener, boolean d) {
-            this(i, resultListener, null, d);
-            scopeBits = i.getDetectionFlags();
+        CheckTask(CheckRequest request, ResultListener resultListener, boolean multiCheck) {
+            this(request, resultListener, null, multiCheck);
+            scopeBits = request.getDetectionFlags();
             recorder = new SDKCommandLogger(2, true, 9);
         }
 

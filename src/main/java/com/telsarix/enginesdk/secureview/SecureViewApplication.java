@@ -231,12 +231,12 @@ public class SecureViewApplication extends Application {
     private boolean registerFilterListener(Context context) {
         filterListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
             @Override
-            public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, @Nullable String s) {
-                if (s == null) {
+            public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, @Nullable String key) {
+                if (key == null) {
                     return;
                 }
 
-                if (!s.equals("IF") && !s.equals("IRED")) {
+                if (!key.equals("IF") && !key.equals("IRED")) {
                     return;
                 }
 
