@@ -508,12 +508,12 @@ public class RootCheckEngine extends EngineBase
      * authChecker is disabled. Otherwise it returns 0 when the task was accepted (submit returned
      * 1) and -1 when not; the outcome arrives through the callback.
      */
-    public int verifyAuthToken(String s, MessageListener tamperDetectionCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
+    public int verifyAuthToken(String authToken, MessageListener tamperDetectionCallback) throws IllegalArgumentException, IllegalStateException, UnsupportedOperationException {
         TaskExecutor taskRunner = new TaskExecutor();
         if (!policy.isFlagEnabled(32)) {
             throw new UnsupportedOperationException("TDS");
         }
-        if (s == null || tamperDetectionCallback == null) {
+        if (authToken == null || tamperDetectionCallback == null) {
             throw new IllegalArgumentException("Invalid parameter");
         }
         ensureReady();
@@ -521,7 +521,7 @@ public class RootCheckEngine extends EngineBase
         if (num == null) {
             num = -1;
         }
-        boolean z = checkApiLevel(num.intValue(), false) != 0;
+        boolean needsInit = checkApiLevel(num.intValue(), false) != 0;
         if (!this.authChecker.isAvailable()) {
             return 3;
         }
@@ -536,7 +536,7 @@ public class RootCheckEngine extends EngineBase
             // tdsCommand is handed to the task, which removes it in onResult. It is removed here
             // only when submission failed. If submit threw, retVal is still -1, so the command is
             // removed then as well.
-            retVal = taskRunner.submit(null, new AuthTokenTask(getContext(), tdsCommand, s, tamperDetectionCallback, z, 2), null);
+            retVal = taskRunner.submit(null, new AuthTokenTask(getContext(), tdsCommand, authToken, tamperDetectionCallback, needsInit, 2), null);
             if (retVal == 1) {
                 retVal = 0;
                 SDKLogger.info(TAG, "verifying...");
@@ -953,7 +953,7 @@ public class RootCheckEngine extends EngineBase
         if (num == null) {
             num = -1;
         }
-        boolean z = checkApiLevel(num.intValue(), false) != 0;
+        boolean needsInit = checkApiLevel(num.intValue(), false) != 0;
         if (!this.authChecker.isAvailable()) {
             return 3;
         }
@@ -965,7 +965,7 @@ public class RootCheckEngine extends EngineBase
         int ret = -1;
         int result;
         try {
-            ret = taskRunner.submit(null, new AuthTokenTask(getContext(), tdsCommand, tamperDetectionCallback, z, 1), null);
+            ret = taskRunner.submit(null, new AuthTokenTask(getContext(), tdsCommand, tamperDetectionCallback, needsInit, 1), null);
             if (ret == 1) {
                 ret = 0;
                 SDKLogger.info(TAG, "getting...");
@@ -1125,7 +1125,7 @@ public class RootCheckEngine extends EngineBase
         if (num == null) {
             num = -1;
         }
-        boolean z = checkApiLevel(num, false) != 0;
+        boolean needsInit = checkApiLevel(num, false) != 0;
         if ((config.getThreads() & 1) != 0 && !policy.isFlagEnabled(16) && !policy.isFlagEnabled(64)) {
             throw new UnsupportedOperationException("REMOTE");
         }
@@ -1136,7 +1136,7 @@ public class RootCheckEngine extends EngineBase
         int ret = -1;
         int result;
         try {
-            ret = this.executor.submit(null, new AppListTask(config, appListCallback, tdsCommand, z), null);
+            ret = this.executor.submit(null, new AppListTask(config, appListCallback, tdsCommand, needsInit), null);
             if (ret == 1) {
                 ret = 0;
                 SDKLogger.info(TAG, "getting app list ...");
