@@ -1838,7 +1838,7 @@ public class RootCheckEngine extends EngineBase
                 SDKLogger.info(RootCheckEngine.TAG, "AuthRunnable error, " + RootCheckEngine.class.getSimpleName() + " cannot be referenced.");
             } else if (this.callback != null) {
                 this.output = new StringBuffer();
-                ClientConfig b = new ClientConfig.ClientConfigBuilder(this.context).build();
+                ClientConfig clientConfig = new ClientConfig.ClientConfigBuilder(this.context).build();
                 if (this.mode == 1) {
                     this.lockToken = CommandHistory.createDefaultCommand(43, RootCheckEngine.getDataDirPath(this.context));
                     if (this.needsInit) {
@@ -1855,7 +1855,7 @@ public class RootCheckEngine extends EngineBase
                     if (RootCheckEngine.engineManager == null) {
                         return -17;
                     }
-                    return RootCheckEngine.engineManager.getItemDetail(b, this.output);
+                    return RootCheckEngine.engineManager.getItemDetail(clientConfig, this.output);
                 }
                 this.lockToken = CommandHistory.createDefaultCommand(46, RootCheckEngine.getDataDirPath(this.context));
                 if (this.needsInit) {
@@ -1872,7 +1872,7 @@ public class RootCheckEngine extends EngineBase
                 if (RootCheckEngine.engineManager == null) {
                     return -17;
                 }
-                return RootCheckEngine.engineManager.getItemValue(b, this.authToken);
+                return RootCheckEngine.engineManager.getItemValue(clientConfig, this.authToken);
             } else {
                 SDKLogger.info(RootCheckEngine.TAG, "AuthRunnable error, TamperDectionCallback can not be null.");
             }
