@@ -238,7 +238,7 @@ public class CryptoManager {
         if (bArr == null) {
             return null;
         }
-        return (byte[]) bArr.clone();
+        return bArr.clone();
     }
     
     private void loadPublicKey(String publicKeyString){
