@@ -84,15 +84,15 @@ public class CryptoManager {
 		return new byte[]{(byte) (length >> 0), (byte) (length >> Byte.SIZE), (byte) (length >> (Byte.SIZE * 2)), (byte) (length >> (Byte.SIZE * 3))};
 	}
 
-    private byte[] rsaDecryptBlocks(byte[] bArr) throws Exception {
-        if (bArr == null) {
+    private byte[] rsaDecryptBlocks(byte[] data) throws Exception {
+        if (data == null) {
             throw new IllegalArgumentException("Input data is null");
         }
         int bytesLeft = 0;
         byte[] blocks = new byte[0];
-        while (bytesLeft < bArr.length) {
+        while (bytesLeft < data.length) {
             int bytesInBlock = bytesLeft + DECRYPT_CHUNK_SIZE;
-            blocks = concat(blocks, rsaDecrypt(sliceBytes(bArr, bytesLeft, bytesInBlock)));
+            blocks = concat(blocks, rsaDecrypt(sliceBytes(data, bytesLeft, bytesInBlock)));
             bytesLeft = bytesInBlock;
         }
         return blocks;
@@ -170,41 +170,41 @@ public class CryptoManager {
         return signature.verify(Base64.decode(signatureBase64, Base64.DEFAULT));
     }
 
-    private byte[] concat(byte[] bArr, byte... bArr2) {
-        if (bArr == null) {
-            return copyBytes(bArr2);
+    private byte[] concat(byte[] first, byte... second) {
+        if (first == null) {
+            return copyBytes(second);
         }
-        if (bArr2 == null) {
-            return copyBytes(bArr);
+        if (second == null) {
+            return copyBytes(first);
         }
-        byte[] bArr3 = new byte[bArr.length + bArr2.length];
-        System.arraycopy(bArr, 0, bArr3, 0, bArr.length);
-        System.arraycopy(bArr2, 0, bArr3, bArr.length, bArr2.length);
-        return bArr3;
+        byte[] joined = new byte[first.length + second.length];
+        System.arraycopy(first, 0, joined, 0, first.length);
+        System.arraycopy(second, 0, joined, first.length, second.length);
+        return joined;
     }
 
-	public static byte[] aesDecrypt(byte[] bArr) {
+	public static byte[] aesDecrypt(byte[] data) {
         byte[] decryptedData = null;
         try {
             IvParameterSpec ivParameterSpec = new IvParameterSpec(getIv());
             SecretKeySpec secretKeySpec = new SecretKeySpec(getAesKey(), "AES");
             Cipher cipher = Cipher.getInstance(AES_TRANSFORMATION);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
-            decryptedData = cipher.doFinal(bArr);
+            decryptedData = cipher.doFinal(data);
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | InvalidAlgorithmParameterException | BadPaddingException | IllegalBlockSizeException e) {
             e.printStackTrace();
         }
         return decryptedData;
     }
 
-    public static byte[] aesEncrypt(byte[] bArr) {
+    public static byte[] aesEncrypt(byte[] data) {
         byte[] encryptedData = null;
         try {
             IvParameterSpec ivParameterSpec = new IvParameterSpec(getIv());
             SecretKeySpec secretKeySpec = new SecretKeySpec(getAesKey(), "AES");
             Cipher cipher = Cipher.getInstance(AES_TRANSFORMATION);
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
-            encryptedData = cipher.doFinal(bArr);
+            encryptedData = cipher.doFinal(data);
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | InvalidAlgorithmParameterException | BadPaddingException | IllegalBlockSizeException e) {
             e.printStackTrace();
         }
@@ -212,17 +212,17 @@ public class CryptoManager {
         return encryptedData;
     }
 
-	private static int bytesToInt(byte[] bArr) {
-        return (bArr[0] & 255) + ((bArr[1] & 255) << 8) + ((bArr[2] & 255) << 16) + ((bArr[3] & 255) << 24);
+	private static int bytesToInt(byte[] data) {
+        return (data[0] & 255) + ((data[1] & 255) << 8) + ((data[2] & 255) << 16) + ((data[3] & 255) << 24);
     }
 
     private void clearAesKey() {
 		wipe(aesKeyBytes);
     }
 
-    private void zeroArray(byte[] bArr) {
-        if (bArr != null) {
-            Arrays.fill(bArr, (byte) 0);
+    private void zeroArray(byte[] data) {
+        if (data != null) {
+            Arrays.fill(data, (byte) 0);
         }
     }
 
@@ -234,11 +234,11 @@ public class CryptoManager {
 		wipe(ivBytes);
     }
 
-    private byte[] copyBytes(byte[] bArr) {
-        if (bArr == null) {
+    private byte[] copyBytes(byte[] data) {
+        if (data == null) {
             return null;
         }
-        return bArr.clone();
+        return data.clone();
     }
     
     private void loadPublicKey(String publicKeyString){
@@ -268,22 +268,22 @@ public class CryptoManager {
         return genPublicKey;
     }
 
-    private byte[] rsaDecrypt(byte[] bArr) throws Exception {
-        if (bArr == null) {
+    private byte[] rsaDecrypt(byte[] data) throws Exception {
+        if (data == null) {
             throw new IllegalArgumentException("Input data is null");
         }
         Cipher cipher = Cipher.getInstance(RSA_TRANSFORMATION);
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
-        return cipher.doFinal(bArr);
+        return cipher.doFinal(data);
     }
 
-    private byte[] rsaEncrypt(byte[] bArr) throws Exception {
-        if (bArr == null) {
+    private byte[] rsaEncrypt(byte[] data) throws Exception {
+        if (data == null) {
             throw new IllegalArgumentException("Input data is null");
         }
         Cipher cipher = Cipher.getInstance(RSA_TRANSFORMATION);
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);
-        return cipher.doFinal(bArr);
+        return cipher.doFinal(data);
     }
 
     private static byte[] generateAesKey() {
