@@ -100,69 +100,69 @@ public class RequestOptions {
         /**
          * Strings are stored without null or length checks, and null is the unset value.
          */
-        public Builder setToken (String params) {
-            this.token = params;
+        public Builder setToken (String token) {
+            this.token = token;
             return this;
         }
 
-        public Builder setLabel (String params) {
-            this.label = params;
+        public Builder setLabel (String label) {
+            this.label = label;
             return this;
         }
 
-        public Builder setStyle (int params) {
-            if (params < 0 || params > 1024) {
+        public Builder setStyle (int style) {
+            if (style < 0 || style > 1024) {
                 throw new IllegalArgumentException("Invalid diagnostic style value");
             }
-            this.style = params;
+            this.style = style;
             return this;
         }
 
-        public Builder setExtra (int params) {
-            this.extra = params;
+        public Builder setExtra (int extra) {
+            this.extra = extra;
             return this;
         }
 
-        public Builder setName (String params) {
-            this.name = params;
+        public Builder setName (String name) {
+            this.name = name;
             return this;
         }
 
-        public Builder setMode (int params) {
-            this.mode = params;
+        public Builder setMode (int mode) {
+            this.mode = mode;
             return this;
         }
 
-        public Builder setFlags1(int params) {
-            this.flags1 = params;
+        public Builder setFlags1(int flags1) {
+            this.flags1 = flags1;
             return this;
         }
 
-        public Builder setFlags2(int params) {
-            this.flags2 = params;
+        public Builder setFlags2(int flags2) {
+            this.flags2 = flags2;
             return this;
         }
 
-        public Builder setFlags3(int params) {
-            this.flags3 = params;
+        public Builder setFlags3(int flags3) {
+            this.flags3 = flags3;
             return this;
         }
 
         /**
          * No check is made here, and an unset timestamp stays 0.
          */
-        public Builder setTimestamp(long params) {
-            this.timestamp = params;
+        public Builder setTimestamp(long timestamp) {
+            this.timestamp = timestamp;
             return this;
         }
 
-        public Builder setPurpose(int params) {
-            this.purpose = params;
+        public Builder setPurpose(int purpose) {
+            this.purpose = purpose;
             return this;
         }
 
-        public Builder setLevel(int params) {
-            this.level = params;
+        public Builder setLevel(int level) {
+            this.level = level;
             return this;
         }
     }
