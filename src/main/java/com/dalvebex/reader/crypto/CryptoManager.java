@@ -73,10 +73,10 @@ public class CryptoManager {
 
     private int step = 0;
 
-	private byte[] encodeLength(byte[] param) {
+	private byte[] encodeLength(byte[] data) {
 		int length;
-		if (param != null) {
-			length = param.length;
+		if (data != null) {
+			length = data.length;
 		} else {
 			length = 0;
 		}

@@ -113,8 +113,8 @@ public class EngineManagerWrapper {
         return ab();
     }
 
-    public int scanList(ListScanResult params) {
-        return z(params);
+    public int scanList(ListScanResult scanResult) {
+        return z(scanResult);
     }
 
     public int getDetails(StringBuffer sb) {
