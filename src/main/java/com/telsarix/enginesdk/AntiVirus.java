@@ -1462,7 +1462,7 @@ public class AntiVirus extends EngineBase {
     @Override
     protected int load() throws EnginePatchRequiredException {
         int flags = getFlags();
-        CommandHistory.Command cmdRelease = resourceTracker.createDefaultCommandInHistory(1);
+        CommandHistory.Command loadCommand = resourceTracker.createDefaultCommandInHistory(1);
         SDKLogger.info(TAG, "load start.");
         int result = 0;
         try {
@@ -1517,7 +1517,7 @@ public class AntiVirus extends EngineBase {
             updateFlags(flags);
             throw e;
         } finally {
-            resourceTracker.deleteCommand(cmdRelease);
+            resourceTracker.deleteCommand(loadCommand);
         }
     }
 
@@ -1587,7 +1587,7 @@ public class AntiVirus extends EngineBase {
         int flags = getFlags();
         int result = -1;
         SDKCommandLogger logger = new SDKCommandLogger(1, false, 2);
-        CommandHistory.Command cmdTaskFinish = resourceTracker.createDefaultCommandInHistory(2);
+        CommandHistory.Command unloadCommand = resourceTracker.createDefaultCommandInHistory(2);
         SDKLogger.info(TAG, "unload start.");
 
         try {
@@ -1648,7 +1648,7 @@ public class AntiVirus extends EngineBase {
             updateFlags(flags);
             throw e;
         } finally {
-            resourceTracker.deleteCommand(cmdTaskFinish);
+            resourceTracker.deleteCommand(unloadCommand);
             if (logger != null) {
                 logger.logStart(result);
             }
@@ -1919,7 +1919,7 @@ public class AntiVirus extends EngineBase {
      */
     @Override
     public int getMaxSupportedApiLevel() {
-        CommandHistory.Command cmdResetCache4 = resourceTracker.createDefaultCommandInHistory(4);
+        CommandHistory.Command command = resourceTracker.createDefaultCommandInHistory(4);
         SDKLogger.info(TAG, "getMaxSupportedAPILevel start.");
         try {
             checkRunnable();
@@ -1931,12 +1931,12 @@ public class AntiVirus extends EngineBase {
             SDKLogger.info(TAG, "getMaxSupportedAPILevel error. " + e.toString());
             throw e;
         } finally {
-            resourceTracker.deleteCommand(cmdResetCache4);
+            resourceTracker.deleteCommand(command);
         }
     }
 
     public String getEngineVersion() {
-        CommandHistory.Command cmdReleaseContext2 = resourceTracker.createDefaultCommandInHistory(7);
+        CommandHistory.Command command = resourceTracker.createDefaultCommandInHistory(7);
         SDKLogger.info(TAG, "getEngineVersion start.");
         try {
             checkRunnable();
@@ -1948,7 +1948,7 @@ public class AntiVirus extends EngineBase {
             SDKLogger.info(TAG, "getEngineVersion error. " + e.toString());
             throw e;
         } finally {
-            resourceTracker.deleteCommand(cmdReleaseContext2);
+            resourceTracker.deleteCommand(command);
         }
     }
 
@@ -1957,7 +1957,7 @@ public class AntiVirus extends EngineBase {
      */
     @Override
     public int getMinSupportedApiLevel() {
-        CommandHistory.Command cmdReleaseContext3 =  resourceTracker.createDefaultCommandInHistory(3);
+        CommandHistory.Command command =  resourceTracker.createDefaultCommandInHistory(3);
         SDKLogger.info(TAG, "getMinSupportedAPILevel start.");
         try {
             checkRunnable();
@@ -1969,7 +1969,7 @@ public class AntiVirus extends EngineBase {
             SDKLogger.info(TAG, "getMinSupportedAPILevel error. " + e.toString());
             throw e;
         } finally {
-            resourceTracker.deleteCommand(cmdReleaseContext3);
+            resourceTracker.deleteCommand(command);
         }
     }
 
