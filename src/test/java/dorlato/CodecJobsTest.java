@@ -29,7 +29,7 @@ import org.bouncycastle.util.encoders.Hex;
 import org.junit.Test;
 
 import dorlato.asn1.base.UTF8StringType;
-import dorlato.asn1.types.Certificate2;
+import dorlato.asn1.types.Certificate;
 import dorlato.asn1.types.DirectoryString;
 import dorlato.tool.PasswordBasedCipher;
 import dorlato.tool.CmsEnvelope;
@@ -72,7 +72,7 @@ public class CodecJobsTest {
     public void certificateDecodesAndEncodesBack() throws Exception {
         KeyPair keys = TestPki.keyPair();
         X509Certificate cert = TestPki.certificate(TestPki.SUBJECT, keys.getPublic(), "CN=yessignCA,O=yessign,C=KR", keys);
-        Certificate2 decoded = new Certificate2("cert");
+        Certificate decoded = new Certificate("cert");
         decoded.decode(cert.getEncoded());
 
         assertEquals(cert.getSerialNumber(), (BigInteger) decoded.getTbsCertificate().getSerialNumber().getValue());

@@ -4,7 +4,7 @@ import dorlato.asn1.base.Asn1Attributes;
 import dorlato.asn1.base.Asn1PrivateOctets;
 import dorlato.cmp.Asn1Vector;
 import dorlato.asn1.types.AuthorityKeyIdentifier;
-import dorlato.asn1.types.Certificate2;
+import dorlato.asn1.types.Certificate;
 import dorlato.asn1.types.DistinguishedName;
 import dorlato.asn1.types.Extension;
 import dorlato.asn1.types.PolicyInformation;
@@ -27,7 +27,7 @@ public class X509CertInfo {
 	Date notAfter;
 	Date notBefore;
 	byte[] encoded;
-	Certificate2 certFactory=new Certificate2("x509");
+	Certificate certFactory=new Certificate("x509");
 
 	public X509CertInfo(){
 		

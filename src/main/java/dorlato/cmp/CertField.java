@@ -1,11 +1,11 @@
 package dorlato.cmp;
 
-import dorlato.asn1.types.Certificate2;
+import dorlato.asn1.types.Certificate;
 
 /**
- * Certificate2 under a separate class name; adds no behaviour.
+ * Certificate under a separate class name; adds no behaviour.
  */
-public class CertField extends Certificate2
+public class CertField extends Certificate
 {
 	public CertField(String name)
 	{

@@ -1,7 +1,7 @@
 package dorlato.cmp;
 
 import dorlato.asn1.base.ChoiceType;
-import dorlato.asn1.types.Certificate2;
+import dorlato.asn1.types.Certificate;
 
 /**
  * Used in CertifiedKeyPair:
@@ -17,7 +17,7 @@ import dorlato.asn1.types.Certificate2;
 public class CertOrEncCert
 	extends ChoiceType
 {
-  private Certificate2 certificate = new Certificate2("certificate");
+  private Certificate certificate = new Certificate("certificate");
 
    private DigestDecoder encryptedCert= new DigestDecoder("encryptedCert");
 

@@ -2,7 +2,7 @@ package dorlato.cmp;
 
 import dorlato.asn1.base.Asn1Attributes;
 import dorlato.asn1.base.SequenceType;
-import dorlato.asn1.types.Certificate2;
+import dorlato.asn1.types.Certificate;
 
 /**
  * Sequence of optional caPubs, context tag 1, then required response; the no-argument constructor
@@ -10,7 +10,7 @@ import dorlato.asn1.types.Certificate2;
  */
 public class CertRepMessage extends SequenceType 
 {
-	private Asn1Attributes caPubs=new Asn1Attributes("caPubs",new Certificate2("caCert")), 
+	private Asn1Attributes caPubs=new Asn1Attributes("caPubs",new Certificate("caCert")), 
 	                       response=new Asn1Attributes("response",new CertResponse("cr"));
 
 	

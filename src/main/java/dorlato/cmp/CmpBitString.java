@@ -1,15 +1,15 @@
 package dorlato.cmp;
 
-import dorlato.asn1.types.Certificate2;
+import dorlato.asn1.types.Certificate;
 
 /**
- * @see Certificate2
+ * @see Certificate
  */
 
-public class CmpBitString  extends Certificate2  
+public class CmpBitString  extends Certificate  
 {
 	/**
-	 * Adds nothing to Certificate2; only the name passed in differs.
+	 * Adds nothing to Certificate; only the name passed in differs.
 	 */
 	public CmpBitString(String name) 
 	{

@@ -1,7 +1,7 @@
 package dorlato.cmp;
 
 import dorlato.asn1.base.SequenceType;
-import dorlato.asn1.types.Certificate2;
+import dorlato.asn1.types.Certificate;
 
 /**
  * Sequence of three certificates, all required, encoded in the order oldWithNew, newWithOld,
@@ -9,9 +9,9 @@ import dorlato.asn1.types.Certificate2;
  */
 public class KeyUpdateCerts extends SequenceType 
 {
-	private Certificate2 oldWithNew=new Certificate2("oldWithNew"), 
-                        newWithOld=new Certificate2("newWithOld"), 
-                        newWithNew=new Certificate2("newWithNew");
+	private Certificate oldWithNew=new Certificate("oldWithNew"), 
+                        newWithOld=new Certificate("newWithOld"), 
+                        newWithNew=new Certificate("newWithNew");
 
 	public KeyUpdateCerts(String name)
 	{
@@ -28,31 +28,31 @@ public class KeyUpdateCerts extends SequenceType
 	   }
 
 
-	public void setOldWithNew(Certificate2 oldWithNew)
+	public void setOldWithNew(Certificate oldWithNew)
 	{
 		this.oldWithNew=oldWithNew;
 	}
 
 
-	public void setNewWithNew(Certificate2 newWithNew)
+	public void setNewWithNew(Certificate newWithNew)
 	{
 		this.newWithNew=newWithNew;
 	}
 
 
-	public void setNewWithOld(Certificate2 newWithOld)
+	public void setNewWithOld(Certificate newWithOld)
 	{
 		this.newWithOld=newWithOld;
 	}
 
 
-	public Certificate2 getNewWithNew()
+	public Certificate getNewWithNew()
 	{
 		return newWithNew;
 	}
 
 
-	public Certificate2 getOldWithNew()
+	public Certificate getOldWithNew()
 	{
 		return oldWithNew;
 	}
@@ -71,7 +71,7 @@ public class KeyUpdateCerts extends SequenceType
    }
 
 
-	public Certificate2 getNewWithOld()
+	public Certificate getNewWithOld()
 	{
 		return newWithOld;
 	}

@@ -2,7 +2,7 @@ package dorlato.cmp;
 
 import dorlato.asn1.base.Asn1Attributes;
 import dorlato.asn1.base.SequenceType;
-import dorlato.asn1.types.Certificate2;
+import dorlato.asn1.types.Certificate;
 
 /**
  * KeyRecRepContent ::= SEQUENCE { status PKIStatusInfo, newSigCert [0] Certificate OPTIONAL,
@@ -10,8 +10,8 @@ import dorlato.asn1.types.Certificate2;
  */
 public class SignerInfoSequence extends SequenceType {
 	private PKIStatusInfo status = new PKIStatusInfo("status");
-	private Certificate2 newSigCert = new Certificate2("newSigCert");
-	private Asn1Attributes caCerts = new Asn1Attributes("caCerts", new Certificate2("certificate"));
+	private Certificate newSigCert = new Certificate("newSigCert");
+	private Asn1Attributes caCerts = new Asn1Attributes("caCerts", new Certificate("certificate"));
 	private Asn1Attributes keyPairHist = new Asn1Attributes("keyPairHist", new CertifiedKeyPair("certifiedKeyPair"));
 
 	public SignerInfoSequence(String name) {
@@ -34,7 +34,7 @@ public class SignerInfoSequence extends SequenceType {
 		return status;
 	}
 
-	public Certificate2 getCertificate() {
+	public Certificate getCertificate() {
 		return newSigCert;
 	}
 

@@ -19,7 +19,7 @@ import dorlato.cmp.ErrorMsgContent;
 import dorlato.cmp.ProtectionField;
 import dorlato.cmp.RevRepContent;
 import dorlato.cmp.SignerInfoSequence;
-import dorlato.asn1.types.Certificate2;
+import dorlato.asn1.types.Certificate;
 import dorlato.jce.provider.rsa.RsaKeyHolder;
 import dorlato.cert.CertificateException2;
 import dorlato.cert.X509CertInfo;
@@ -309,7 +309,7 @@ public class SignedData implements NoncePair {
         X509CertInfo certInfo;
         Asn1Tagged aVal = tagged;
         SignerInfoSequence aSequence = (SignerInfoSequence) aVal.getTaggedValue(type);
-        Certificate2 certificate = aSequence.getCertificate();
+        Certificate certificate = aSequence.getCertificate();
         try {
             byte[] data = certificate.getEncoded();
             // drop the 4-byte header of a leading [0] tag when present

@@ -2,16 +2,16 @@ package dorlato.cms;
 
 import dorlato.asn1.base.AsnAny;
 import dorlato.asn1.base.ChoiceType;
-import dorlato.asn1.types.Certificate2;
+import dorlato.asn1.types.Certificate;
 
 public class CertificateChoice extends ChoiceType {
-	private Certificate2 certificate;
+	private Certificate certificate;
 	private AsnAny extendedCertificate;
 	private AttributeCertificate v1AttrCert;
 	
 	public CertificateChoice() {
 		super("certChoices");
-		certificate = new Certificate2("certificate");
+		certificate = new Certificate("certificate");
 		extendedCertificate = new AsnAny("extendedCertificate");
 		v1AttrCert = new AttributeCertificate("v1AttrCert");
 		addComponents();
@@ -19,7 +19,7 @@ public class CertificateChoice extends ChoiceType {
 	
 	public CertificateChoice(String name) {
 		super(name);
-		certificate = new Certificate2("certificate");
+		certificate = new Certificate("certificate");
 		extendedCertificate = new AsnAny("extendedCertificate");
 		v1AttrCert = new AttributeCertificate("v1AttrCert");
 		addComponents();

@@ -3,7 +3,7 @@ package dorlato.cms;
 import dorlato.attrcert.SignedAttrCert;
 import dorlato.asn1.base.AsnAny;
 import dorlato.asn1.base.ChoiceType;
-import dorlato.asn1.types.Certificate2;
+import dorlato.asn1.types.Certificate;
 
 /**
  * CHOICE between an untagged certificate and three alternatives told apart only by context tags
@@ -42,7 +42,7 @@ public class CertificateChoices extends ChoiceType {
     v2AttrCert.setTagNumber(2);
   }
 
-  private Certificate2 certificate = new Certificate2("certificate");
+  private Certificate certificate = new Certificate("certificate");
   private AsnAny extendedCertificate = new AsnAny("extendedCertificate");
   private AttributeCertificate v1AttrCert =
     new AttributeCertificate("v1AttrCert");

@@ -3,7 +3,7 @@ package dorlato.sslsign;
 import dorlato.asn1.base.Asn1Attributes;
 import dorlato.asn1.base.Asn1PrivateOctets;
 import dorlato.asn1.types.AuthorityKeyIdentifier;
-import dorlato.asn1.types.Certificate2;
+import dorlato.asn1.types.Certificate;
 import dorlato.asn1.types.DistinguishedName;
 import dorlato.asn1.types.Extension;
 import dorlato.asn1.types.PolicyInformation;
@@ -31,7 +31,7 @@ public class X509CertInfo {
     Object attachment;
     byte[] extraData;
 
-    Certificate2 decoder = new Certificate2("x509");
+    Certificate decoder = new Certificate("x509");
 
     public X509CertInfo() {
     }

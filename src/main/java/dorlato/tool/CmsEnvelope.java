@@ -14,7 +14,7 @@ import dorlato.cms.RecipientInfo;
 import dorlato.cms.RecipientInfoSet;
 import dorlato.pkcs8.PrivateKeyInfo;
 import dorlato.asn1.types.AlgorithmIdentifier;
-import dorlato.asn1.types.Certificate2;
+import dorlato.asn1.types.Certificate;
 import dorlato.jce.provider.rsa.Pkcs1RsaPrivateKey;
 import dorlato.jce.provider.rsa.RsaKeyHolder;
 import dorlato.util.Base64Util2;
@@ -128,14 +128,14 @@ public class CmsEnvelope implements Cloneable {
 	}
 
 	public void setCertificate(byte[] cert) {
-		Certificate2 der = new Certificate2("cert");
+		Certificate der = new Certificate("cert");
 		der.decode(cert);
 		state.recipientCert = der;
 		state.certificate = parseCertificate(cert);
 	}
 
 	public void addRecipient(byte[] cert) {
-		Certificate2 recipient = new Certificate2("rcptCert");
+		Certificate recipient = new Certificate("rcptCert");
 		recipient.decode(cert);
 		IssuerAndSerialNumber iasn = new IssuerAndSerialNumber("iasn");
 		iasn.setIssuer(recipient.getTbsCertificate().getIssuer());
@@ -542,7 +542,7 @@ public class CmsEnvelope implements Cloneable {
 
 	class CmsContext implements Cloneable {
 		X509Certificate		certificate;
-		Certificate2		recipientCert;
+		Certificate		recipientCert;
 		PrivateKey			privateKey;
 		String				contentType;
 		String				contentAlg;

@@ -68,7 +68,7 @@ public class CmsSigner implements Cloneable {
         RecipientIdentifierVariant	recipientId;
         X509Certificate	signerCertificate;
 
-        dorlato.asn1.types.Certificate2	signerCert;
+        dorlato.asn1.types.Certificate	signerCert;
 
         // for KCDSA Signature
         dorlato.jce.provider.kcdsa.KcdsaSigner kcdsaSigner =
@@ -150,7 +150,7 @@ public class CmsSigner implements Cloneable {
 
 
 
-    private dorlato.asn1.types.Certificate2 findSignerCert(IssuerAndSerialNumber sid) {
+    private dorlato.asn1.types.Certificate findSignerCert(IssuerAndSerialNumber sid) {
 		sid.getIssuer();
 
 		BigInteger sidSN = (BigInteger)sid.getSerialNumber().getValue();
@@ -159,8 +159,8 @@ public class CmsSigner implements Cloneable {
 		Vector certChoices =
 			(Vector)signedData.getCertChoices().getValue();
 		for (int i=0; i<certChoices.size(); i++) {
-			dorlato.asn1.types.Certificate2 cert2 =
-				(dorlato.asn1.types.Certificate2)certChoices.elementAt(i);
+			dorlato.asn1.types.Certificate cert2 =
+				(dorlato.asn1.types.Certificate)certChoices.elementAt(i);
 
 			cert2.getTbsCertificate().getIssuer();
 
@@ -180,7 +180,7 @@ public class CmsSigner implements Cloneable {
 	}
 
 
-	private static PublicKey extractPublicKey(dorlato.asn1.types.Certificate2 cert) {
+	private static PublicKey extractPublicKey(dorlato.asn1.types.Certificate cert) {
 		SubjectPublicKeyInfo spki =
 			cert.getTbsCertificate().getSubjectPublicKeyInfo();
 
@@ -226,8 +226,8 @@ public class CmsSigner implements Cloneable {
 
 
     public void setCertificate(byte[] cert) {
-        dorlato.asn1.types.Certificate2 cert2 =
-        new dorlato.asn1.types.Certificate2("cert");
+        dorlato.asn1.types.Certificate cert2 =
+        new dorlato.asn1.types.Certificate("cert");
 
         cert2.decode(cert);
 
@@ -535,7 +535,7 @@ public class CmsSigner implements Cloneable {
             (dorlato.cms.SignerInfo)((Vector)signedData.getSignerInfos().getValue()).elementAt(idx);
 
 
-        dorlato.asn1.types.Certificate2 signCert2 =
+        dorlato.asn1.types.Certificate signCert2 =
             findSignerCert(signerInfo.getSid());
 
         if (signCert2==null)
@@ -642,7 +642,7 @@ public class CmsSigner implements Cloneable {
     }
 
 
-    public void addSignerCertificate(dorlato.asn1.types.Certificate2 cert2) {
+    public void addSignerCertificate(dorlato.asn1.types.Certificate cert2) {
         CertificateSet certs =
             new CertificateSet("certs");
 
@@ -787,7 +787,7 @@ public class CmsSigner implements Cloneable {
         try {
             if (sigAlg.endsWith("RSA")) {
                 PublicKey pubKey =
-                    extractPublicKey((dorlato.asn1.types.Certificate2)scert2);
+                    extractPublicKey((dorlato.asn1.types.Certificate)scert2);
 
                 SignatureContext signature = SignatureContext.getInstance(sigAlg);
 
@@ -797,7 +797,7 @@ public class CmsSigner implements Cloneable {
                 return signature.verify(sigVal);
             } else if (sigAlg.startsWith("kcdsa1")) {
                 dorlato.asn1.types.SubjectPublicKeyInfo spki =
-                    ((dorlato.asn1.types.Certificate2)scert2).getTbsCertificate().getSubjectPublicKeyInfo();
+                    ((dorlato.asn1.types.Certificate)scert2).getTbsCertificate().getSubjectPublicKeyInfo();
 
                 dorlato.jce.provider.kcdsa.KcdsaSigner kcdsa =
                     new dorlato.jce.provider.kcdsa.KcdsaSigner(sigAlg);

@@ -4,7 +4,7 @@ import dorlato.asn1.base.AsnSet;
 
 public class CertificateSet extends AsnSet {
     public CertificateSet( String name ) {
-	super( name, new Certificate2( "certs" ));}
+	super( name, new Certificate( "certs" ));}
 
     @Override
     public void decode( byte[] code ) {
@@ -17,7 +17,7 @@ public class CertificateSet extends AsnSet {
     /**
      * Each entry gets context tag [n] with tagging mode 2 before it is added.
      */
-    public void addEntry( Certificate2 certificate, int n ) {
+    public void addEntry( Certificate certificate, int n ) {
 	certificate.setTaggingMode( 2 );
 	certificate.setTagClass(( byte ) 0x80 );
 	certificate.setTagNumber( n );

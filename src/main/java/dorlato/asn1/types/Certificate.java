@@ -9,7 +9,7 @@ import java.util.Vector;
 /**
  * SEQUENCE of tbsCertificate, signatureAlgorithm and signature, with the encoding cached.
  */
-public class Certificate2 extends SequenceType {
+public class Certificate extends SequenceType {
 	private boolean locked;
 
 	private TbsCertificate tbsCertificate = new TbsCertificate("tbsCertificate");
@@ -17,11 +17,11 @@ public class Certificate2 extends SequenceType {
 	private Asn1Number signatureValue = new Asn1Number("signature");
 	private byte[] encoded ;
 	
-	public Certificate2(){
+	public Certificate(){
 		super("certificate");
 		initFields();
 	}
-	public Certificate2(String name) {
+	public Certificate(String name) {
 		super(name);
 		initFields();
 	}
@@ -38,7 +38,7 @@ public class Certificate2 extends SequenceType {
 			byte[] buffer = new byte[length];
 			fis.read(buffer);
 			fis.close();
-			Certificate2 cer = new Certificate2("Certificate");
+			Certificate cer = new Certificate("Certificate");
 			cer.decodeFrom(buffer);
 			System.out.println(cer.toString());
 			
