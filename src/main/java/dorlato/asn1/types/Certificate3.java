@@ -11,7 +11,7 @@ import java.util.Vector;
  * last two are kept as ANY.
  */
 public class Certificate3 extends SequenceType {
-private TbsCertificate2 tbsCertificate = new TbsCertificate2("tbsCertificateFX");
+private RawTbsCertificate tbsCertificate = new RawTbsCertificate("tbsCertificateFX");
 private AsnAny signatureAlgorithm = new AsnAny( "signatureAlgorithm" );
 private AsnAny signature = new AsnAny( "signature" );
 private byte[] encodedBytes;
@@ -66,7 +66,7 @@ public byte[] encode() {
  *
  * @param value The desired value for the tbsCertificate field.
  */
-public void setTbsCertificate( TbsCertificate2 value ) {
+public void setTbsCertificate( RawTbsCertificate value ) {
 	tbsCertificate = value;
 	encodedBytes = null;
 }
@@ -157,7 +157,7 @@ public byte[] getAuthorityKeyIdentifier() {
  *
  * @return The desired value for the tbsCertificate field.
  */
-public TbsCertificate2 getTbsCertificate() {
+public RawTbsCertificate getTbsCertificate() {
 	return tbsCertificate;
 }
 /**

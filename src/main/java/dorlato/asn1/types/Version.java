@@ -4,7 +4,7 @@ import dorlato.asn1.base.Asn1Integer;
 
 public class Version extends Asn1Integer {
     /**
-     * Defaults the name to "version", the same name TbsCertificate2 uses.
+     * Defaults the name to "version", the same name RawTbsCertificate uses.
      */
     public Version() {
 	super( "version" ); }

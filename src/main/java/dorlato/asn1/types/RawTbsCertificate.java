@@ -7,7 +7,7 @@ import dorlato.asn1.base.SequenceType;
  * The body of a certificate that gets signed. subjectPublicKeyInfo and extensions are held as
  * AsnAny rather than as typed classes.
  */
-public class TbsCertificate2 extends SequenceType {
+public class RawTbsCertificate extends SequenceType {
     private byte[] encoded;
     private Version version = new Version( "version" );
     private SerialNumber serialNumber = new SerialNumber( "serialNumber" );
@@ -20,11 +20,11 @@ public class TbsCertificate2 extends SequenceType {
     private UniqueIdentifier subjectUniqueId = new UniqueIdentifier( "subjectUniqueID" );
     private AsnAny extensions = new AsnAny( "extensions" );
 
-    public TbsCertificate2() {
+    public RawTbsCertificate() {
 	super( "tBSCertificate" );
         defineFields(); }
 
-    public TbsCertificate2( String name ) {
+    public RawTbsCertificate( String name ) {
 	super( name );
         defineFields(); }
 
