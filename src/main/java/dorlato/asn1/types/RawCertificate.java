@@ -10,19 +10,19 @@ import java.util.Vector;
  * X.509-style certificate: tbsCertificate, signatureAlgorithm and signature, in that order. The
  * last two are kept as ANY.
  */
-public class Certificate3 extends SequenceType {
+public class RawCertificate extends SequenceType {
 private RawTbsCertificate tbsCertificate = new RawTbsCertificate("tbsCertificateFX");
 private AsnAny signatureAlgorithm = new AsnAny( "signatureAlgorithm" );
 private AsnAny signature = new AsnAny( "signature" );
 private byte[] encodedBytes;
 
 
-public Certificate3( ) {
+public RawCertificate( ) {
 	// Uses the default tag.
 	super( "certificate" );
 	initFields();
 }
-public Certificate3( String sysTag ) {
+public RawCertificate( String sysTag ) {
 	super( sysTag );
 	initFields();
 }
@@ -38,7 +38,7 @@ public static void main( String args[]) {
 		is.close();
 		
 		// Decode the content into an certificate.
-		SequenceType certificate = new Certificate3( "CertificateFX" );
+		SequenceType certificate = new RawCertificate( "CertificateFX" );
 		certificate.decode( contentBytes );
 		
 		// Print the contents of this Certificate in a humanly
