@@ -15,7 +15,7 @@ public class GeneralName extends ChoiceType {
 	private AsnAny anyValue = new AsnAny("any2");
 	private GeneralValue x400Address = new GeneralValue("oRAddress");
 	private RdnAttribute directoryName = new RdnAttribute("directoryName");
-	private GeneralName2 ediPartyName = new GeneralName2("ediPartyName");
+	private EdiPartyName ediPartyName = new EdiPartyName("ediPartyName");
 	private Ia5StringValue uniformResourceIdentifier = new Ia5StringValue("uniformResourceIdentifier");
 	private Asn1PrivateOctets iPAddress = new Asn1PrivateOctets("iPAddress");
 	private Asn1Text registeredId = new Asn1Text("registeredID");

@@ -2,11 +2,11 @@ package dorlato.asn1.types;
 
 import dorlato.asn1.base.SequenceType;
 
-public class GeneralName2 extends SequenceType {
+public class EdiPartyName extends SequenceType {
     private PrintableName nameAssigner = new PrintableName( "nameAssigner" );
     private PrintableName partyName = new PrintableName( "partyName" );
 
-    public GeneralName2( String name ) {
+    public EdiPartyName( String name ) {
 	super( name );
         defineFields(); }
 
