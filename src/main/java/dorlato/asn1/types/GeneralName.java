@@ -10,7 +10,7 @@ import dorlato.asn1.base.Ia5StringValue;
  * CHOICE of nine alternatives, each given a context-specific tag from 0 to 8.
  */
 public class GeneralName extends ChoiceType {
-	private TypedValue2 otherName = new TypedValue2("otherName");
+	private OtherName otherName = new OtherName("otherName");
 	private Ia5StringValue rfc822Name = new Ia5StringValue("rfc822Name");
 	private AsnAny anyValue = new AsnAny("any2");
 	private GeneralValue x400Address = new GeneralValue("oRAddress");

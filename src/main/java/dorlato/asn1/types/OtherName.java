@@ -4,11 +4,11 @@ import dorlato.asn1.base.AsnAny;
 import dorlato.asn1.base.Asn1Text;
 import dorlato.asn1.base.SequenceType;
 
-public class TypedValue2 extends SequenceType {
+public class OtherName extends SequenceType {
     private Asn1Text typeId = new Asn1Text( "typeId" );
     private AsnAny value = new AsnAny( "value" );
 
-    public TypedValue2( String name ) {
+    public OtherName( String name ) {
 	super( name );
         defineFields(); }
 
