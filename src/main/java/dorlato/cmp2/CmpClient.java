@@ -8,7 +8,7 @@ import dorlato.asn1.types.AttributeTypeAndValue;
 import dorlato.asn1.types.AttributeValue;
 import dorlato.asn1.types.AlgorithmIdentifier;
 import dorlato.asn1.types.SerialNumber;
-import dorlato.asn1.types.DistinguishedName2;
+import dorlato.asn1.types.RdnSequenceBuilder;
 import dorlato.asn1.types.SubjectPublicKeyInfo;
 import dorlato.asn1.base.Asn1Integer;
 import dorlato.asn1.base.Asn1Ia5String;
@@ -368,7 +368,7 @@ public class CmpClient {
 
         CertTemplate certTemplate = new CertTemplate("certTemplate");
 
-        DistinguishedName2 issuer = new DistinguishedName2();
+        RdnSequenceBuilder issuer = new RdnSequenceBuilder();
         issuer.parse("");
         byte[] seq = issuer.getRdnSequence().getEncoded();
         byte[] tagAnSeq = ByteUtils.concat(new byte[] { (byte) 0xa3, (byte) seq.length }, seq);
@@ -376,7 +376,7 @@ public class CmpClient {
         tagged.setValue(tagAnSeq);
         certTemplate.setIssuer(tagged);
 
-        DistinguishedName2 subject = new DistinguishedName2();
+        RdnSequenceBuilder subject = new RdnSequenceBuilder();
         subject.parse("");
         seq = subject.getRdnSequence().getEncoded();
         tagAnSeq = ByteUtils.concat(new byte[] { (byte) 0xa5, (byte) seq.length }, seq);
@@ -399,7 +399,7 @@ public class CmpClient {
             type.setValue("");
 
             String certName = peerCertificate.getIssuerName();
-            DistinguishedName2 certIssuer = new DistinguishedName2("");
+            RdnSequenceBuilder certIssuer = new RdnSequenceBuilder("");
             certIssuer.parse(certName);
             byte[] seq1 = certIssuer.getRdnSequence().getEncoded();
             byte[] tagAnSeq1 = ByteUtils.concat(new byte[] { (byte) 0xa4, (byte) seq1.length }, seq1);
@@ -884,7 +884,7 @@ public class CmpClient {
         evidence.setSecond(inputElement);
 
         String certName = peerCertificate.getIssuerName();
-        DistinguishedName2 certIssuer = new DistinguishedName2("");
+        RdnSequenceBuilder certIssuer = new RdnSequenceBuilder("");
         certIssuer.parse(certName);
 
         IssuerAndSerial IssuerAndSerial = new IssuerAndSerial("");

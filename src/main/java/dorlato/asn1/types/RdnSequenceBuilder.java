@@ -10,7 +10,7 @@ import java.util.Vector;
  * Builds a distinguished name as a sequence of RDNs and renders
  * such a sequence as a string.
  */
-public class DistinguishedName2 {
+public class RdnSequenceBuilder {
 
 
 	/**
@@ -42,12 +42,12 @@ public class DistinguishedName2 {
 	static final String lowerOuKey = "ou";
 	static final String upperOuKey = "OU";
 	
-	public DistinguishedName2()
+	public RdnSequenceBuilder()
 	{
 		this("undefined");
 	}
 		
-	public DistinguishedName2(String sysTag)
+	public RdnSequenceBuilder(String sysTag)
 	{
 		rdnSequence = new RdnAttribute(sysTag);
 	}
