@@ -1,11 +1,11 @@
 package dorlato.attrcert;
 
 import dorlato.asn1.base.ChoiceType;
-import dorlato.asn1.types.GeneralNames2;
+import dorlato.asn1.types.GeneralNameList;
 
 public class AttCertForm extends ChoiceType
 {
-    private GeneralNames2   v1Form=new GeneralNames2("v1Form");
+    private GeneralNameList   v1Form=new GeneralNameList("v1Form");
     private IssuerInfo      v2Form=new IssuerInfo("v2Form");
 
     public AttCertForm(String name)

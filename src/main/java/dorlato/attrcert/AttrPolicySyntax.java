@@ -2,11 +2,11 @@ package dorlato.attrcert;
 
 import dorlato.asn1.base.Asn1Attributes;
 import dorlato.asn1.base.SequenceType;
-import dorlato.asn1.types.GeneralNames2;
+import dorlato.asn1.types.GeneralNameList;
 
 public class AttrPolicySyntax extends SequenceType
 {
-    private GeneralNames2  policyAuthority=new GeneralNames2("policyAuthority");
+    private GeneralNameList  policyAuthority=new GeneralNameList("policyAuthority");
     private Asn1Attributes values=new Asn1Attributes("values");
 
     public AttrPolicySyntax(String name)
@@ -25,7 +25,7 @@ public class AttrPolicySyntax extends SequenceType
         return super.encode();
     }
 
-    public void setPolicyAuthority(GeneralNames2 policyAuthority)
+    public void setPolicyAuthority(GeneralNameList policyAuthority)
     {
         this.policyAuthority=policyAuthority;
     }
@@ -35,7 +35,7 @@ public class AttrPolicySyntax extends SequenceType
         this.values=values;
     }
 
-    public GeneralNames2 getPolicyAuthority()
+    public GeneralNameList getPolicyAuthority()
     {
         return policyAuthority;
     }

@@ -1,7 +1,7 @@
 package dorlato.attrcert;
 
 import dorlato.asn1.base.SequenceType;
-import dorlato.asn1.types.GeneralNames2;
+import dorlato.asn1.types.GeneralNameList;
 
 /**
  * All three fields are optional and carry context tags [0], [1] and [2], so each present field is
@@ -10,7 +10,7 @@ import dorlato.asn1.types.GeneralNames2;
 public class Holder extends SequenceType
 {
     private IssuerSerial    baseCertificateID=new IssuerSerial("baseCertificateID");
-    private GeneralNames2   entityName=new GeneralNames2("entityName");
+    private GeneralNameList   entityName=new GeneralNameList("entityName");
     private ObjectDigest    objectDigestInfo=new ObjectDigest("objectDigestInfo");
 
     public Holder(String name)
@@ -39,7 +39,7 @@ public class Holder extends SequenceType
         this.objectDigestInfo=objectDigestInfo;
     }
 
-    public void setEntityName(GeneralNames2 entityName)
+    public void setEntityName(GeneralNameList entityName)
     {
         this.entityName=entityName;
     }
@@ -49,7 +49,7 @@ public class Holder extends SequenceType
         return baseCertificateID;
     }
 
-    public GeneralNames2 getEntityName()
+    public GeneralNameList getEntityName()
     {
         return entityName;
     }

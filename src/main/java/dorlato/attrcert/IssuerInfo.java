@@ -1,14 +1,14 @@
 package dorlato.attrcert;
 
 import dorlato.asn1.base.SequenceType;
-import dorlato.asn1.types.GeneralNames2;
+import dorlato.asn1.types.GeneralNameList;
 
 /**
  * Used as the v2Form alternative of AttCertForm, where it is itself tagged [0].
  */
 public class IssuerInfo extends SequenceType
 {
-    private GeneralNames2   issuerName=new GeneralNames2("issuerName");
+    private GeneralNameList   issuerName=new GeneralNameList("issuerName");
     private IssuerSerial    baseCertificateID=new IssuerSerial("baseCertificateID");
     private ObjectDigest    objectDigestInfo=new ObjectDigest("objectDigestInfo");
 
@@ -37,7 +37,7 @@ public class IssuerInfo extends SequenceType
         this.objectDigestInfo=objectDigestInfo;
     }
 
-    public void setIssuerName(GeneralNames2 issuerName)
+    public void setIssuerName(GeneralNameList issuerName)
     {
         this.issuerName=issuerName;
     }
@@ -68,7 +68,7 @@ public class IssuerInfo extends SequenceType
         objectDigestInfo.setTagNumber(1);
     }
 
-    public GeneralNames2 getIssuerName()
+    public GeneralNameList getIssuerName()
     {
         return issuerName;
     }

@@ -1,7 +1,7 @@
 package dorlato.attrcert;
 
 import dorlato.asn1.base.SequenceType;
-import dorlato.asn1.types.GeneralNames2;
+import dorlato.asn1.types.GeneralNameList;
 import dorlato.asn1.types.SerialNumber;
 import dorlato.asn1.types.UniqueIdentifier;
 
@@ -11,7 +11,7 @@ import dorlato.asn1.types.UniqueIdentifier;
  */
 public class IssuerSerial extends SequenceType
 {
-    private GeneralNames2   issuer=new GeneralNames2("issuer");
+    private GeneralNameList   issuer=new GeneralNameList("issuer");
     private SerialNumber    serial=new SerialNumber("serial");
     private UniqueIdentifier
                             issuerUID=new UniqueIdentifier("issuerUID");
@@ -30,7 +30,7 @@ public class IssuerSerial extends SequenceType
         return super.encode();
     }
 
-    public void setIssuer(GeneralNames2 issuer)
+    public void setIssuer(GeneralNameList issuer)
     {
         this.issuer=issuer;
     }
@@ -60,7 +60,7 @@ public class IssuerSerial extends SequenceType
         return serial;
     }
 
-    public GeneralNames2 getIssuer()
+    public GeneralNameList getIssuer()
     {
         return issuer;
     }

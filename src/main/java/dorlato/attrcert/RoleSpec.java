@@ -2,14 +2,14 @@ package dorlato.attrcert;
 
 import dorlato.asn1.base.SequenceType;
 import dorlato.asn1.types.GeneralName;
-import dorlato.asn1.types.GeneralNames2;
+import dorlato.asn1.types.GeneralNameList;
 
 /**
  * Optional roleAuthority tagged [0] followed by required roleName tagged [1].
  */
 public class RoleSpec extends SequenceType
 {
-    private GeneralNames2   roleAuthority=new GeneralNames2("roleAuthority");
+    private GeneralNameList   roleAuthority=new GeneralNameList("roleAuthority");
     private GeneralName     roleName=new GeneralName("roleName");
 
     public RoleSpec(String name)
@@ -32,12 +32,12 @@ public class RoleSpec extends SequenceType
         this.roleName=roleName;
     }
 
-    public void setRoleAuthority(GeneralNames2 roleAuthority)
+    public void setRoleAuthority(GeneralNameList roleAuthority)
     {
         this.roleAuthority=roleAuthority;
     }
 
-    public GeneralNames2 getRoleAuthority()
+    public GeneralNameList getRoleAuthority()
     {
         return roleAuthority;
     }

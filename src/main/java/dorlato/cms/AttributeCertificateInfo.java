@@ -5,7 +5,7 @@ import dorlato.asn1.base.Asn1Integer;
 import dorlato.asn1.base.SequenceType;
 import dorlato.asn1.types.AlgorithmIdentifier;
 import dorlato.asn1.types.Extensions;
-import dorlato.asn1.types.GeneralNames2;
+import dorlato.asn1.types.GeneralNameList;
 import dorlato.asn1.types.SerialNumber;
 import dorlato.asn1.types.UniqueIdentifier;
 import dorlato.attrcert.AttrValidity;
@@ -13,7 +13,7 @@ import dorlato.attrcert.AttrValidity;
 public class AttributeCertificateInfo extends SequenceType {
     private Asn1Integer version;
     private Holder subject;
-    private GeneralNames2 issuer;
+    private GeneralNameList issuer;
     private AlgorithmIdentifier signature;
     private SerialNumber serialNumber; 
     private AttrValidity validity;
@@ -25,7 +25,7 @@ public class AttributeCertificateInfo extends SequenceType {
         super(name);
         version = new Asn1Integer("version");
         subject = new Holder("subject");
-        issuer = new GeneralNames2("issuer");
+        issuer = new GeneralNameList("issuer");
         signature = new AlgorithmIdentifier("signature");
         serialNumber = new SerialNumber("serialNumber");
         validity = new AttrValidity("attCertValidityPeriod");
@@ -85,7 +85,7 @@ public class AttributeCertificateInfo extends SequenceType {
     public void setValidity(AttrValidity validity) {
         this.validity = validity;
     }
-    public void setIssuer(GeneralNames2 issuer) {
+    public void setIssuer(GeneralNameList issuer) {
         this.issuer = issuer;
     }
     public void setAttributes(Asn1Attributes attributes) {
@@ -107,7 +107,7 @@ public class AttributeCertificateInfo extends SequenceType {
          this.version = version;
     }
     
-    public GeneralNames2 getIssuer() {
+    public GeneralNameList getIssuer() {
          return issuer;
     }
     

@@ -2,7 +2,7 @@ package dorlato.cms;
 
 import dorlato.attrcert.IssuerSerial;
 import dorlato.asn1.base.ChoiceType;
-import dorlato.asn1.types.GeneralNames2;
+import dorlato.asn1.types.GeneralNameList;
 
 /**
  * CHOICE decided by context tag: [0] selects baseCertificateID, [1] selects subjectName.
@@ -31,5 +31,5 @@ public class Holder extends ChoiceType {
 	}
 
 	private IssuerSerial baseCertificateID = new IssuerSerial("baseCertificateID");
-	private GeneralNames2 subjectName = new GeneralNames2("subjectName");
+	private GeneralNameList subjectName = new GeneralNameList("subjectName");
 }

@@ -15,18 +15,18 @@ import dorlato.asn1.base.SequenceType;
  * 
  * @see SequenceType
  * @see KeyIdentifier
- * @see GeneralNames2
+ * @see GeneralNameList
  * @see SerialNumber 
  */
 public class AuthorityKeyIdentifier extends SequenceType {
 	private KeyIdentifier keyIdentifier;
-	private GeneralNames2 authorityCertIssuer;
+	private GeneralNameList authorityCertIssuer;
 	private SerialNumber authorityCertSerialNumber;
 
 	public AuthorityKeyIdentifier(String paramString) {
 		super(paramString);
 		this.keyIdentifier = new KeyIdentifier("keyIdentifier");
-		this.authorityCertIssuer = new GeneralNames2("authorityCertIssuer");
+		this.authorityCertIssuer = new GeneralNameList("authorityCertIssuer");
 		this.authorityCertSerialNumber = new SerialNumber("authorityCertSerialNumber");
 		addComponents();
 	}
@@ -46,7 +46,7 @@ public class AuthorityKeyIdentifier extends SequenceType {
 	 * Each setter takes effect at the next getEncoded. Passing null makes getEncoded fail, because
 	 * addComponents calls methods on every field.
 	 */
-	public void setAuthorityCertIssuer(GeneralNames2 paramGeneralNames) {
+	public void setAuthorityCertIssuer(GeneralNameList paramGeneralNames) {
 		this.authorityCertIssuer = paramGeneralNames;
 	}
 
@@ -62,7 +62,7 @@ public class AuthorityKeyIdentifier extends SequenceType {
 		return this.authorityCertSerialNumber;
 	}
 
-	public GeneralNames2 getAuthorityCertIssuer() {
+	public GeneralNameList getAuthorityCertIssuer() {
 		return this.authorityCertIssuer;
 	}
 

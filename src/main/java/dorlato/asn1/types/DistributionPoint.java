@@ -17,12 +17,12 @@ import dorlato.asn1.base.SequenceType;
  * @see DistributionPointName
  * @see ReasonFlags
  * @see SequenceType
- * @see GeneralNames2
+ * @see GeneralNameList
  */
 public class DistributionPoint extends SequenceType {
 	private DistributionPointName distributionPoint;
 	private ReasonFlags reasons;
-	private GeneralNames2 cRLIssuer;
+	private GeneralNameList cRLIssuer;
 
 	public DistributionPoint(String paramString) {
 		super(paramString);
@@ -30,7 +30,7 @@ public class DistributionPoint extends SequenceType {
 		this.distributionPoint = new DistributionPointName(
 				"distributionPoint");
 		this.reasons = new ReasonFlags("reasons");
-		this.cRLIssuer = new GeneralNames2("cRLIssuer");
+		this.cRLIssuer = new GeneralNameList("cRLIssuer");
 		addComponents();
 	}
 
@@ -52,11 +52,11 @@ public class DistributionPoint extends SequenceType {
 		this.reasons = paramReasonFlags;
 	}
 
-	public void setCRLIssuer(GeneralNames2 paramGeneralNames) {
+	public void setCRLIssuer(GeneralNameList paramGeneralNames) {
 		this.cRLIssuer = paramGeneralNames;
 	}
 
-	public GeneralNames2 getCRLIssuer() {
+	public GeneralNameList getCRLIssuer() {
 		return this.cRLIssuer;
 	}
 

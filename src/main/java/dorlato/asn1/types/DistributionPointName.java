@@ -4,7 +4,7 @@ import dorlato.asn1.base.ChoiceType;
 
 public class DistributionPointName extends ChoiceType{
 
-	private GeneralNames2 fullName = new GeneralNames2("fullName");
+	private GeneralNameList fullName = new GeneralNameList("fullName");
 	private RdnValues nameRelativeToCrlIssuer = new RdnValues("nameRelativeToCRLIssuer");
 	
 	

@@ -1,9 +1,9 @@
 package dorlato.asn1.types;
 
 /**
- * GeneralNames2 under a separate type name.
+ * GeneralNameList under a separate type name.
  */
-public class GeneralNameSet extends GeneralNames2 {
+public class GeneralNameSet extends GeneralNameList {
 
 	public GeneralNameSet(String name) {
 		super(name);

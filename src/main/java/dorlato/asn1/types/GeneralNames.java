@@ -1,9 +1,9 @@
 package dorlato.asn1.types;
 
 /**
- * Adds nothing to GeneralNames2 besides the type name.
+ * Adds nothing to GeneralNameList besides the type name.
  */
-public class GeneralNames extends GeneralNames2 {
+public class GeneralNames extends GeneralNameList {
     public GeneralNames(String paramString) {
         super(paramString);
     }

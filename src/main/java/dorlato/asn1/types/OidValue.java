@@ -1,8 +1,8 @@
 package dorlato.asn1.types;
 
 /**
- * Reuses GeneralNames2 unchanged under another type name.
+ * Reuses GeneralNameList unchanged under another type name.
  */
-public class OidValue extends GeneralNames2 {
+public class OidValue extends GeneralNameList {
     public OidValue( String name ) {
 	super( name ); }}

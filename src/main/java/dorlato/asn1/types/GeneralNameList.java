@@ -2,8 +2,8 @@ package dorlato.asn1.types;
 
 import dorlato.asn1.base.Asn1Attributes;
 
-public class GeneralNames2 extends Asn1Attributes {
-	public GeneralNames2(String name) {
+public class GeneralNameList extends Asn1Attributes {
+	public GeneralNameList(String name) {
 		super(name, new GeneralName("GeneralName"));
 
 	}
