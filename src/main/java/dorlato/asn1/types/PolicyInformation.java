@@ -4,12 +4,12 @@ import dorlato.asn1.base.Asn1Attributes;
 import dorlato.asn1.base.SequenceType;
 
 /**
- * Sequence of a policy OID and an optional list whose element template is a PolicyQualifierInfo2.
+ * Sequence of a policy OID and an optional list whose element template is a PolicyQualifierEntry.
  */
 public class PolicyInformation extends SequenceType {
 	private ObjectId policyIdentifier = new ObjectId("policyIdentifier");
 	private Asn1Attributes policyQualifiers = new Asn1Attributes("policyQualifiers",
-		new PolicyQualifierInfo2("pqi") );
+		new PolicyQualifierEntry("pqi") );
 
 
 public PolicyInformation( ) {

@@ -7,7 +7,7 @@ import dorlato.asn1.base.SequenceType;
  * Pair of a qualifier id and an ANY qualifier whose content is read according to the id. Neither
  * field is marked optional.
  */
-public class PolicyQualifierInfo2 extends SequenceType {
+public class PolicyQualifierEntry extends SequenceType {
 private PolicyQualifierId policyQualifierId = new PolicyQualifierId("policyQualifierId");
 private AsnAny qualifier = new AsnAny( "qualifier" );
 
@@ -15,12 +15,12 @@ private AsnAny qualifier = new AsnAny( "qualifier" );
 /**
  * The default tag "pqi" is the same one PolicyInformation gives its template element.
  */
-public PolicyQualifierInfo2( ) {
+public PolicyQualifierEntry( ) {
 	// Uses the default tag.
 	super( "pqi" );
 	initFields();
 }
-public PolicyQualifierInfo2( String sysTag ) {
+public PolicyQualifierEntry( String sysTag ) {
 	super( sysTag );
 	initFields();
 }
