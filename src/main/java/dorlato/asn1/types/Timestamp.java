@@ -5,6 +5,6 @@ import dorlato.asn1.base.AsnTime;
 /**
  * Adds nothing to AsnTime. It only gives the field its own type name.
  */
-public class Timestamp2 extends AsnTime {
-    public Timestamp2( String name ) {
+public class Timestamp extends AsnTime {
+    public Timestamp( String name ) {
 	super( name ); }}
