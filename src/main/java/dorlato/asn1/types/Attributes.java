@@ -5,6 +5,6 @@ import dorlato.asn1.base.Asn1Attributes;
 /**
  * A list whose elements follow the Attribute template passed here.
  */
-public class Attributes2 extends Asn1Attributes {
-    public Attributes2( String name ) {
+public class Attributes extends Asn1Attributes {
+    public Attributes( String name ) {
 	super( name, new Attribute( "Attribute" )); }}
