@@ -28,7 +28,7 @@ public class EnvelopedData extends SequenceType {
 		recipientInfos = ris;
 	}
 
-	public void setUnprotectedAttrs(Attributes2 attrs) {
+	public void setUnprotectedAttrs(UnprotectedAttributes attrs) {
 		unprotectedAttrs = attrs;
 	}
 
@@ -44,7 +44,7 @@ public class EnvelopedData extends SequenceType {
 		return recipientInfos;
 	}
 
-	public Attributes2 getUnprotectedAttrs() {
+	public UnprotectedAttributes getUnprotectedAttrs() {
 		return unprotectedAttrs;
 	}
 
@@ -57,7 +57,7 @@ public class EnvelopedData extends SequenceType {
 		super.addComponent(recipientInfos);
 		super.addComponent(encryptedContentInfo);
 
-		// The Attributes2 passed to setUnprotectedAttrs is changed here, marked optional and
+		// The UnprotectedAttributes passed to setUnprotectedAttrs is changed here, marked optional and
 		// retagged [1] on every encode.
 		super.addComponent(unprotectedAttrs);
 		unprotectedAttrs.setOptional(true);
@@ -75,5 +75,5 @@ public class EnvelopedData extends SequenceType {
 	private RecipientInfoSet recipientInfos = new RecipientInfoSet("recipientInfos");
 	private EncryptedContentInfo encryptedContentInfo =
 		new EncryptedContentInfo("encryptedContentInfo");
-	private Attributes2 unprotectedAttrs = new Attributes2("unprotectedAttrs");
+	private UnprotectedAttributes unprotectedAttrs = new UnprotectedAttributes("unprotectedAttrs");
 }

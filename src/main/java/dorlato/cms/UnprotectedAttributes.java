@@ -6,8 +6,8 @@ import dorlato.asn1.types.Attribute;
 /**
  * Attribute collection with Attribute as element prototype, used for unprotectedAttrs.
  */
-public class Attributes2 extends Asn1Attributes {
-	public Attributes2(String name) {
+public class UnprotectedAttributes extends Asn1Attributes {
+	public UnprotectedAttributes(String name) {
 		super(name, new Attribute("Attribute"));
 	}
 }
