@@ -5,7 +5,7 @@ import dorlato.asn1.types.GeneralName;
 
 /**
  * Certificate issuer and serial with optional name and digest; chosen as the [2] alternative in
- * Target2.
+ * Target.
  */
 public class TargetCertInfo extends SequenceType
 {

@@ -6,7 +6,7 @@ public class Targets extends Asn1Attributes
 {
     public Targets(String name)
     {
-        // Built with a Target2 choice named Target as its element.
-        super(name, new Target2("Target"));
+        // Built with a Target choice named Target as its element.
+        super(name, new Target("Target"));
     }
 }

@@ -7,13 +7,13 @@ import dorlato.asn1.types.GeneralName;
  * Choice distinguished only by tags [0], [1], [2]; targetName and targetGroup are both
  * GeneralName, so their tags must differ.
  */
-public class Target2 extends ChoiceType
+public class Target extends ChoiceType
 {
     private GeneralName     targetName=new GeneralName("targetName");
     private GeneralName     targetGroup=new GeneralName("targetGroup");
     private TargetCertInfo  targetCert=new TargetCertInfo("targetCert");
 
-    public Target2(String name)
+    public Target(String name)
     {
         super(name);
         addComponents();
