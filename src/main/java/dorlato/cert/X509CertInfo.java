@@ -32,13 +32,13 @@ public class X509CertInfo {
 	public X509CertInfo(){
 		
 	}
-	public X509CertInfo(byte[] cert) throws CertificateException2 {
+	public X509CertInfo(byte[] cert) throws CertificateException {
 		this();
 		parse(cert);
 	}
 
 	public X509CertInfo(String sFile) throws IOException,
-			CertificateException2 {
+			CertificateException {
 		this();
 		FileInputStream fi = new FileInputStream(sFile);
 		byte[] cert = new byte[fi.available()];
@@ -47,7 +47,7 @@ public class X509CertInfo {
 		fi.close();
 	}
 	public X509CertInfo(InputStream input) throws IOException,
-			CertificateException2 {
+			CertificateException {
 		this();
 		byte[] cert = new byte[input.available()];
 		input.read(cert);
@@ -114,7 +114,7 @@ public class X509CertInfo {
 		return DistinguishedName.format(cert.getSubject(), hasEmail);
 
 	}
-	public void verify(byte[] input) throws CertificateException2 {
+	public void verify(byte[] input) throws CertificateException {
 		byte[] tbs = encodeCert();
 		byte[] rsaKey = cert.getEncoded();
     }
@@ -161,13 +161,13 @@ public class X509CertInfo {
 		return notAfter;
 	}
 	
-	public void parse(byte[] input) throws CertificateException2 {
+	public void parse(byte[] input) throws CertificateException {
 		try {
 			certFactory.decode(input);
 			cert = certFactory.getTbsCertificate();
 			encoded=input;
 		} catch (Exception ex) {
-			throw new CertificateException2("Certificate decoding fail: "
+			throw new CertificateException("Certificate decoding fail: "
 					+ ex.getMessage());
 		}
 	}
@@ -237,12 +237,12 @@ public class X509CertInfo {
 	public String getSubjectName() {
 		return DistinguishedName.format(cert.getSubject(), false);
 	}
-	public byte[] getEncoded() throws CertificateException2 {
+	public byte[] getEncoded() throws CertificateException {
 		try {
 			if (encoded==null)
 				encoded = certFactory.getEncoded();
 		} catch (Exception ex) {
-			throw new CertificateException2("Certificate encoding fail: "
+			throw new CertificateException("Certificate encoding fail: "
 					+ ex.getMessage());
 		}
 		return encoded;

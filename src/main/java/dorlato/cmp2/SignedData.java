@@ -21,7 +21,7 @@ import dorlato.cmp.RevRepContent;
 import dorlato.cmp.SignerInfoSequence;
 import dorlato.asn1.types.Certificate;
 import dorlato.jce.provider.rsa.RsaKeyHolder;
-import dorlato.cert.CertificateException2;
+import dorlato.cert.CertificateException;
 import dorlato.cert.X509CertInfo;
 import dorlato.util.ByteUtils;
 
@@ -159,7 +159,7 @@ public class SignedData implements NoncePair {
             byte[] data = choice.getEncoded().clone();
             data[0] = 0x30;
             certificateInfo = new X509CertInfo(data);
-        } catch (CertificateException2 ce) {
+        } catch (CertificateException ce) {
             ce.printStackTrace();
             certificateInfo = null;
         }
@@ -273,7 +273,7 @@ public class SignedData implements NoncePair {
                 break;
             }
             certInfo = new X509CertInfo(data);
-        } catch(CertificateException2 won) {
+        } catch(CertificateException won) {
             won.printStackTrace();
         }
         return certInfo;
@@ -298,7 +298,7 @@ public class SignedData implements NoncePair {
             byte[] encryptedData = (byte[]) decoder.getEncryptedContent().getValue();
             byte[] data = SignatureHelper.decryptData(encryptedData, sessionKey);
             theCert = new X509CertInfo(data);
-        } catch (CertificateException2 sc) {
+        } catch (CertificateException sc) {
             sc.printStackTrace();
             theCert = null;
         }
@@ -315,7 +315,7 @@ public class SignedData implements NoncePair {
             // drop the 4-byte header of a leading [0] tag when present
             byte[] content = data != null && data[0] == -96 ? ByteUtils.skip(data, 4) : data;
             certInfo = new X509CertInfo(content);
-        } catch (CertificateException2 anEx) {
+        } catch (CertificateException anEx) {
             anEx.printStackTrace();
             certInfo = null;
         }
@@ -437,7 +437,7 @@ public class SignedData implements NoncePair {
                 break;
             }
             certInfo = new X509CertInfo(data);
-        } catch(CertificateException2 won) {
+        } catch(CertificateException won) {
             won.printStackTrace();
         }
         return certInfo;
