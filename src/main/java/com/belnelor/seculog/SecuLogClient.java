@@ -22,7 +22,7 @@ import com.belnelor.truemessage.KeyLoadException;
 import com.belnelor.truemessage.TrueMessageException;
 import com.belnelor.truemessage.WrappedPublicKey;
 import exception.CryptoException;
-import exception.NotInitializedException2;
+import exception.NotInitializedException;
 import exception.NullKeyException;
 import hash.Hasher;
 
@@ -95,7 +95,7 @@ public class SecuLogClient {
 		try {
 			tempData = this.publicKey.encrypt(this.sessionKey);
             ret = HexCodec.encodeHex(tempData);
-        } catch (CertificateException | NotInitializedException2 | NullKeyException | CryptoException | InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | ShortBufferException | BadPaddingException ignored) {
+        } catch (CertificateException | NotInitializedException | NullKeyException | CryptoException | InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | ShortBufferException | BadPaddingException ignored) {
         }
 		
 		return ret;

@@ -1,7 +1,7 @@
 package com.belnelor.truemessage;
 
 import exception.CryptoException;
-import exception.NotInitializedException2;
+import exception.NotInitializedException;
 import exception.NullKeyException;
 import hash.Hasher;
 
@@ -54,7 +54,7 @@ public class TrueMessageSession
         {
             return null;
         }
-        catch (NotInitializedException2 e)
+        catch (NotInitializedException e)
         {
             return null;
         }

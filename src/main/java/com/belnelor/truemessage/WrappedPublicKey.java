@@ -2,7 +2,7 @@ package com.belnelor.truemessage;
 
 import vo.CipherContext;
 import exception.CryptoException;
-import exception.NotInitializedException2;
+import exception.NotInitializedException;
 import exception.NullKeyException;
 
 import com.belnelor.ijcommon.cipher.IjARIAUtil;
@@ -62,7 +62,7 @@ public class WrappedPublicKey
     			new CryptoEngine();
                 text = CryptoEngine.crypt(data, defaultKey, iv);
             }
-            catch (NotInitializedException2 e)
+            catch (NotInitializedException e)
             {
                 throw new KeyLoadException();
             }
@@ -83,7 +83,7 @@ public class WrappedPublicKey
             if(text == null)
             	throw new TrueMessageException("decryption is fail");
         }
-        catch (NotInitializedException2 e)
+        catch (NotInitializedException e)
         {
             throw new KeyLoadException();
         }
@@ -154,7 +154,7 @@ public class WrappedPublicKey
     }
     
     public byte[] encrypt(byte[] input)
-		throws CertificateException, NullKeyException, NotInitializedException2, CryptoException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, IllegalBlockSizeException, ShortBufferException, BadPaddingException
+		throws CertificateException, NullKeyException, NotInitializedException, CryptoException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, IllegalBlockSizeException, ShortBufferException, BadPaddingException
     {
     	byte[] result = null;
 

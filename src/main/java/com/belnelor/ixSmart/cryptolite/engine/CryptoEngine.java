@@ -3,7 +3,7 @@ package com.belnelor.ixSmart.cryptolite.engine;
 import com.inca.npcrypto.NpCrypto;
 
 import exception.CryptoException;
-import exception.NotInitializedException2;
+import exception.NotInitializedException;
 import exception.NullKeyException;
 import vo.CipherContext;
 import vo.RsaKeyBlock;
@@ -74,9 +74,9 @@ public class CryptoEngine {
 	/**
 	 * <p>RSA PublicKey 로 암호화</p>
 	 */
-	public static byte[] rsaPublicEncrypt(byte[] plainText, RSAPublicKey rsaPubKey) throws CertificateException, NullKeyException, NotInitializedException2, CryptoException {
+	public static byte[] rsaPublicEncrypt(byte[] plainText, RSAPublicKey rsaPubKey) throws CertificateException, NullKeyException, NotInitializedException, CryptoException {
 		if(handle == 0) {
-			throw new NotInitializedException2();
+			throw new NotInitializedException();
 		}
 		
 		if(rsaPubKey == null) {
@@ -125,10 +125,10 @@ public class CryptoEngine {
 		return encryptedText;
 	}
 	
-	public static byte[] crypt(byte[] text, byte[] keyData, byte[] iv) throws NotInitializedException2, CryptoException {
+	public static byte[] crypt(byte[] text, byte[] keyData, byte[] iv) throws NotInitializedException, CryptoException {
 
 		if(handle == 0) {
-			throw new NotInitializedException2();
+			throw new NotInitializedException();
 		}
 		
 		// create CryptoApi VO CipherContext

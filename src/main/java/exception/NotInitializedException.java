@@ -1,6 +1,6 @@
 package exception;
 
 /** The native crypto module was not initialised. */
-public class NotInitializedException2 extends Exception {
+public class NotInitializedException extends Exception {
     private static final long serialVersionUID = 1L;
 }
