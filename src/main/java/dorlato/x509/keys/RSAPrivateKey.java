@@ -7,10 +7,10 @@ import dorlato.asn1.base.SequenceType;
  * Private key SEQUENCE whose encoding order comes from addFields, not from the order of the
  * getters and setters; the default name is "rsapri".
  */
-public class RSAPrivateKey2 extends SequenceType {
+public class RSAPrivateKey extends SequenceType {
 
-	public RSAPrivateKey2() { this("rsapri"); }
-	public  RSAPrivateKey2(String name) {
+	public RSAPrivateKey() { this("rsapri"); }
+	public  RSAPrivateKey(String name) {
 		super(name);
 		addFields();
 	}
