@@ -6,11 +6,11 @@ import dorlato.asn1.base.SequenceType;
 /**
  * SEQUENCE of modulus then publicExponent; the default name is "rsapub".
  */
-public class RSAPublicKey2 extends SequenceType {
+public class RSAPublicKey extends SequenceType {
 
-	public RSAPublicKey2() { this("rsapub"); }
+	public RSAPublicKey() { this("rsapub"); }
 
-	public  RSAPublicKey2(String name) {
+	public  RSAPublicKey(String name) {
 		super(name);
 		addFields();
 	}
