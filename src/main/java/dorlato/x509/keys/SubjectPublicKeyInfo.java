@@ -4,9 +4,9 @@ import dorlato.asn1.base.Asn1Number;
 import dorlato.asn1.base.AsnAny;
 import dorlato.asn1.base.SequenceType;
 
-public class SubjectPublicKeyInfo2 extends SequenceType {
+public class SubjectPublicKeyInfo extends SequenceType {
 
-	public SubjectPublicKeyInfo2(String name) {
+	public SubjectPublicKeyInfo(String name) {
 		super(name);
 		addFields();
 	}
