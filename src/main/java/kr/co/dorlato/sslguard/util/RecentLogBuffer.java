@@ -15,7 +15,7 @@ import support.Bootstrap;
  * Process-wide text buffer used only through static methods. The newest text sits at the start, so
  * trimming the end drops the oldest text.
  */
-public class LogBuffer2 {
+public class RecentLogBuffer {
 	private static StringBuilder buffer;
 
 	static {
@@ -63,7 +63,7 @@ public class LogBuffer2 {
 	/**
 	 * Instances hold no state; all contents live in the static buffer.
 	 */
-	public LogBuffer2() {
+	public RecentLogBuffer() {
 		Bootstrap.init();
 		if (d7.h(Constants.getCodeEta() + ValueHelper.getValueX())
 				&& ConstantValues.checkFlagM(com.google.firebase.perf.network.c_2.f() + y0_2.c())
