@@ -56,7 +56,7 @@ public class RecentLogBuffer {
 		int p = n - 29416;
 		int q = n & ~0x3b3f;
 		// 1024 is only the starting capacity. The buffer grows as needed, up to the 4096-character
-		// cap applied in append2.
+		// cap applied in prepend.
 		buffer = new StringBuilder(1024);
 	}
 
@@ -129,7 +129,7 @@ public class RecentLogBuffer {
 		}
 	}
 
-	public static void append2(Object... arguments) {
+	public static void prepend(Object... arguments) {
 		Bootstrap.init();
 		if (ConstantValues.checkFlagJ(com.google.firebase.perf.network.c_2.n() + y0_2.e())
 				&& ReaderConstants.isFlagU(com.google.firebase.crashlytics.internal.d_2.p() + o_2.i())
