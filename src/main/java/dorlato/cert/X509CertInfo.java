@@ -10,7 +10,7 @@ import dorlato.asn1.types.Extension;
 import dorlato.asn1.types.PolicyInformation;
 import dorlato.asn1.types.PolicyInformations;
 import dorlato.asn1.types.TbsCertificate;
-import dorlato.util.Base64Util2;
+import dorlato.util.Base64HexUtil;
 import dorlato.util.ByteUtils;
 
 import java.io.FileInputStream;
@@ -81,19 +81,19 @@ public class X509CertInfo {
 
 			byte[] subjectAlg = cInfo.getSubjectAlternativeName();
 			if (subjectAlg != null) {
-				System.out.println("VID: " + Base64Util2.encode(subjectAlg));
+				System.out.println("VID: " + Base64HexUtil.encode(subjectAlg));
 			}
 
 			byte[] authorityAlg = cInfo.getAuthorityKeyId();
 			if (authorityAlg != null) {
 				System.out.println("AuthorityKeyID: "
-						+ Base64Util2.encode(authorityAlg));
+						+ Base64HexUtil.encode(authorityAlg));
 			}
 
 			byte[] subjectId = cInfo.getSubjectKeyId();
 			if (subjectId != null) {
 				System.out.println("SubjectKeyID: "
-						+ Base64Util2.encode(subjectId));
+						+ Base64HexUtil.encode(subjectId));
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -122,7 +122,7 @@ public class X509CertInfo {
 		byte[] tt = null;
 		byte[] key = getExtensionValue("2.5.29.17");
 		if (key != null) {
-			int start = ByteUtils.indexOf(key, Base64Util2
+			int start = ByteUtils.indexOf(key, Base64HexUtil
 					.hexToBytes("2A831A8C9A440A0101"));
 
 			if (start < 0 || start + 11 > key.length) {
@@ -266,7 +266,7 @@ public class X509CertInfo {
 		byte[] key = getExtensionValue("2.5.29.17");
 		Object[] vid_algId = null;
 		if (key != null) {
-			int start = ByteUtils.indexOf(key, Base64Util2
+			int start = ByteUtils.indexOf(key, Base64HexUtil
 					.hexToBytes("2A831A8C9A440A0101"));
 			if (start < 0 || start + 10 >= key.length) {
 				return null;

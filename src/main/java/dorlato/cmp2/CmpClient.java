@@ -49,7 +49,7 @@ import dorlato.cmp.RaVerifiedField;
 import dorlato.cmp.RevDetails;
 import dorlato.jce.provider.rsa.RsaKeyHolder;
 import dorlato.sslsign.CertManager;
-import dorlato.util.Base64Util2;
+import dorlato.util.Base64HexUtil;
 import dorlato.util.ByteUtils;
 import dorlato.cert.X509CertInfo;
 
@@ -806,7 +806,7 @@ public class CmpClient {
         byte[] completeMsg;
         if (newSecret != null) {
             byte[] hotSecret =
-                Base64Util2.encodeHex(newSecret).toLowerCase().getBytes();
+                Base64HexUtil.encodeHex(newSecret).toLowerCase().getBytes();
             completeMsg = buildProtected(header, body, hotSecret);
         } else {
             completeMsg = buildProtected(header, body, sharedSecret);

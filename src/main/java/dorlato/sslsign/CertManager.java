@@ -48,7 +48,7 @@ import dorlato.ssl2.RsaPrivateKeyImpl;
 import dorlato.tool.PasswordBasedCipher;
 import dorlato.tool.SecureStorage;
 import dorlato.util.Base64Util;
-import dorlato.util.Base64Util2;
+import dorlato.util.Base64HexUtil;
 import dorlato.util.ByteUtil;
 import dorlato.util.ByteUtils;
 import dorlato.xcrypto.AesCipher;
@@ -370,7 +370,7 @@ public class CertManager {
 								info.load(new ByteArrayInputStream(certBytes));
 							} catch (CertificateException e) {
 							}
-							if (new BigInteger(1, Base64Util2.fromHex(serialHex)).equals(info.getSerialNumber())) {
+							if (new BigInteger(1, Base64HexUtil.fromHex(serialHex)).equals(info.getSerialNumber())) {
 								data.remove(folderPath + "/" + certInfo.certFileName);
 								data.remove(folderPath + "/" + certInfo.keyFileName);
 								data.remove(folderPath + "/" + "kmCert.der");
@@ -1938,7 +1938,7 @@ public class CertManager {
 					} catch (Exception e) {
 					}
 				}
-				String caFile = caPath + Base64Util2.toHex(caInfo.getSubjectKeyId()).substring(4) + "_"
+				String caFile = caPath + Base64HexUtil.toHex(caInfo.getSubjectKeyId()).substring(4) + "_"
 						+ caInfo.getSerialNumber().toString(16) + ".der";
 				byte[] caEncoded = caCert.getEncoded();
 				if (tmpMediaType == MEDIA_TYPE_SD) {
@@ -2825,7 +2825,7 @@ public class CertManager {
 			infos[0].notAfterText = format.format(certData.getExpirationDate());
 			infos[0].policyId = certData.getPolicies();
 			infos[0].version = certData.getVersion2();
-			infos[0].serialHex = Base64Util2.toHex(certData.getSerialNumber().toByteArray());
+			infos[0].serialHex = Base64HexUtil.toHex(certData.getSerialNumber().toByteArray());
 			infos[0].certData = certData;
 			return infos;
 		} catch (Exception e) {
@@ -3190,14 +3190,14 @@ public class CertManager {
 
 			String caName = CertFileReader.extractCaFolder(signCert.getIssuerDN().toString());
 
-			String issuerKeyId = Base64Util2.toHex(certinfo.getAuthorityKeyId());
+			String issuerKeyId = Base64HexUtil.toHex(certinfo.getAuthorityKeyId());
 			String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/NPKI/" + caName;
 
 			String tmpPath = findFileContaining(path, issuerKeyId);
 			if (tmpPath != null && tmpPath.compareTo("") != 0) {
 				X509Certificate tmpCert = CertFileReader.readCertificate(tmpPath);
 				if (tmpCert != null) {
-					Base64Util2.toHex(new CertificateInfo(tmpCert).getAuthorityKeyId());
+					Base64HexUtil.toHex(new CertificateInfo(tmpCert).getAuthorityKeyId());
 					chain[1] = tmpCert;
 					cs.setCertificateChain(chain);
 				} else {
@@ -3236,14 +3236,14 @@ public class CertManager {
 
 			String caName = CertFileReader.extractCaFolder(signCert.getIssuerDN().toString());
 
-			String issuerKeyId = Base64Util2.toHex(certinfo.getAuthorityKeyId());
+			String issuerKeyId = Base64HexUtil.toHex(certinfo.getAuthorityKeyId());
 			String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/NPKI/" + caName;
 
 			String tmpPath = findFileContaining(path, issuerKeyId);
 			if (tmpPath != null && tmpPath.compareTo("") != 0) {
 				X509Certificate tmpCert = CertFileReader.readCertificate(tmpPath);
 				if (tmpCert != null) {
-					Base64Util2.toHex(new CertificateInfo(tmpCert).getAuthorityKeyId());
+					Base64HexUtil.toHex(new CertificateInfo(tmpCert).getAuthorityKeyId());
 					chain[1] = tmpCert;
 					cs.setCertificateChain(chain);
 				} else {
@@ -3362,7 +3362,7 @@ public class CertManager {
 
 			String caName = CertFileReader.extractCaFolder(signCert.getIssuerDN().toString());
 
-			String issuerKeyId = Base64Util2.toHex(certinfo.getAuthorityKeyId());
+			String issuerKeyId = Base64HexUtil.toHex(certinfo.getAuthorityKeyId());
 			String path1 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/NPKI/" + caName;
 
 			String tmpPath = findFileContaining(path1, issuerKeyId);
@@ -3374,7 +3374,7 @@ public class CertManager {
 					tmpCert = CertFileReader.readCertFromStorage(context, NPKI_DIR_NAME, tmpPath);
 				}
 				if (tmpCert != null) {
-					Base64Util2.toHex(new CertificateInfo(tmpCert).getAuthorityKeyId());
+					Base64HexUtil.toHex(new CertificateInfo(tmpCert).getAuthorityKeyId());
 					chain[1] = tmpCert;
 					cs.setCertificateChain(chain);
 				} else {

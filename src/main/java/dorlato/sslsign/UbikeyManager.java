@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import dorlato.crypto.util.CertManager.CertInfo;
 import dorlato.crypto.util.CertificateInfo;
-import dorlato.util.Base64Util2;
+import dorlato.util.Base64HexUtil;
 import dorlato.util.ByteUtil;
 
 import com.ubikey.stock.UbikeyLibrary;
@@ -175,7 +175,7 @@ public class UbikeyManager {
 							certs[i].notBeforeText = format.format(certInfo.getValidFrom());
 							certs[i].sigAlgName = certInfo.getSigAlgName();
 							certs[i].version = certInfo.getVersion2();
-							certs[i].serialHex = Base64Util2.encode(certInfo.getSerialNumber().toByteArray());
+							certs[i].serialHex = Base64HexUtil.encode(certInfo.getSerialNumber().toByteArray());
 							certs[i].certData = certInfo;
 						}
 						
@@ -409,7 +409,7 @@ public class UbikeyManager {
 				certs[i].notBeforeText = format.format(certInfo.getValidFrom());
 				certs[i].sigAlgName = certInfo.getSigAlgName();
 				certs[i].version = certInfo.getVersion2();
-				certs[i].serialHex = Base64Util2.encode(certInfo.getSerialNumber().toByteArray());
+				certs[i].serialHex = Base64HexUtil.encode(certInfo.getSerialNumber().toByteArray());
 				certs[i].certData = certInfo;
 			}
 		}

@@ -10,7 +10,7 @@ import dorlato.asn1.types.PolicyInformation;
 import dorlato.asn1.types.PolicyInformations;
 import dorlato.asn1.types.TbsCertificate;
 import dorlato.jce.provider.rsa.RsaKeyHolder;
-import dorlato.util.Base64Util2;
+import dorlato.util.Base64HexUtil;
 import dorlato.util.ByteUtils;
 import dorlato.xcrypto.SignatureContext;
 
@@ -47,7 +47,7 @@ public class X509CertInfo {
     public byte[] getVendorId() {
         byte[] data = getExtension("2.5.29.17");
         if (data != null) {
-            byte[] vid_encoded_header = Base64Util2.decodeHex("2A831A8C9A440A0101");
+            byte[] vid_encoded_header = Base64HexUtil.decodeHex("2A831A8C9A440A0101");
             final int pos = ByteUtils.indexOf(data, vid_encoded_header);
             if (pos < 0) {
                 return null;
@@ -282,17 +282,17 @@ public class X509CertInfo {
 
             byte[] vid = crtInfo.getVendorId();
             if (vid != null) {
-                System.out.println("VID: " + Base64Util2.encode(vid));
+                System.out.println("VID: " + Base64HexUtil.encode(vid));
             }
 
             byte[] authoritKeyId = crtInfo.getAuthorityKeyId();
             if (authoritKeyId != null) {
-                System.out.println("AuthorityKeyID: " + Base64Util2.encode(authoritKeyId));
+                System.out.println("AuthorityKeyID: " + Base64HexUtil.encode(authoritKeyId));
             }
 
             byte[] subjectKeyId = crtInfo.getSubjectKeyId();
             if (subjectKeyId != null) {
-                System.out.println("SubjectKeyID: " + Base64Util2.encode(subjectKeyId));
+                System.out.println("SubjectKeyID: " + Base64HexUtil.encode(subjectKeyId));
             }
         } catch (Exception ex) {
             ex.printStackTrace();

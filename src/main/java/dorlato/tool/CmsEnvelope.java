@@ -17,7 +17,7 @@ import dorlato.asn1.types.AlgorithmIdentifier;
 import dorlato.asn1.types.Certificate;
 import dorlato.jce.provider.rsa.Pkcs1RsaPrivateKey;
 import dorlato.jce.provider.rsa.RsaKeyHolder;
-import dorlato.util.Base64Util2;
+import dorlato.util.Base64HexUtil;
 import dorlato.util.ByteUtils;
 import dorlato.xcrypto.AesCipher;
 
@@ -276,7 +276,7 @@ public class CmsEnvelope implements Cloneable {
 			throw new UnsupportedOperationException("invalid cipher : " + algorithm);
 		}
 		if (!(privateKey instanceof RSAPrivateKey)) {
-			throw new UnsupportedOperationException("invalid rsa private key : " + Base64Util2.encode(privateKey.getEncoded()));
+			throw new UnsupportedOperationException("invalid rsa private key : " + Base64HexUtil.encode(privateKey.getEncoded()));
 		}
 		try {
 			BigInteger message = new BigInteger(1, enc);
@@ -296,7 +296,7 @@ public class CmsEnvelope implements Cloneable {
 			throw new UnsupportedOperationException("invalid cipher : " + algorithm);
 		}
 		if (!(publicKey instanceof RSAPublicKey)) {
-			throw new UnsupportedOperationException("invalid rsa public key : " + Base64Util2.encode(publicKey.getEncoded()));
+			throw new UnsupportedOperationException("invalid rsa public key : " + Base64HexUtil.encode(publicKey.getEncoded()));
 		}
 		try {
 			RsaPadding rp = RsaPadding.forKey((RSAKey) publicKey);

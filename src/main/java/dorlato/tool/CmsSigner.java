@@ -20,7 +20,7 @@ import dorlato.asn1.types.SubjectPublicKeyInfo;
 import dorlato.jce.provider.rsa.PKCS1PrivateKey;
 import dorlato.jce.provider.rsa.RsaKeyHolder;
 import dorlato.util.Base64Util;
-import dorlato.util.Base64Util2;
+import dorlato.util.Base64HexUtil;
 import dorlato.util.ByteUtils;
 import dorlato.xcrypto.SignatureContext;
 
@@ -952,7 +952,7 @@ public class CmsSigner implements Cloneable {
             System.out.println("<!> signature : " + signed.length);
 
             System.out.println(Base64Util.encode(signed));
-            System.out.println(Base64Util2.encode(signed));
+            System.out.println(Base64HexUtil.encode(signed));
             System.out.println();
         }
 

@@ -23,7 +23,7 @@ import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1TaggedObject;
 import dorlato.crypto.util.KeyHandle;
 import dorlato.util.Base64Util;
-import dorlato.util.Base64Util2;
+import dorlato.util.Base64HexUtil;
 import dorlato.util.ByteUtil;
 import dorlato.xcrypto.AesCipher;
 
@@ -513,7 +513,7 @@ public class PasswordBasedCipher {
     public static void checkUuid(String[] arUUID) throws Exception {
         String b64Uuid = "dt4nhf+ARRSvwTvJMWBfgw==";
         byte[] uuidBytes = Base64Util.decode(b64Uuid);
-        String tmp = Base64Util2.toText(uuidBytes);
+        String tmp = Base64HexUtil.toText(uuidBytes);
 
         String[] arVer = new String[5];
         try {

@@ -2,7 +2,7 @@ package dorlato.asn1.types;
 
 import dorlato.asn1.base.Asn1Number;
 import dorlato.asn1.base.SequenceType;
-import dorlato.util.Base64Util2;
+import dorlato.util.Base64HexUtil;
 import java.io.FileInputStream;
 import java.util.Vector;
 
@@ -42,7 +42,7 @@ public class Certificate extends SequenceType {
 			cer.decodeFrom(buffer);
 			System.out.println(cer.toString());
 			
-			String str= Base64Util2.encode(cer.getTbsCertificate().getEncoded());
+			String str= Base64HexUtil.encode(cer.getTbsCertificate().getEncoded());
 			System.out.println(str);
 		} catch(Exception e) {
 			// errors are ignored

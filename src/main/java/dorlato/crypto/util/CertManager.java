@@ -7,7 +7,7 @@ import android.nfc.FormatException;
 
 import dorlato.sslsign.NfcCardReader;
 import dorlato.sslsign.SslSignConfig;
-import dorlato.util.Base64Util2;
+import dorlato.util.Base64HexUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -171,13 +171,13 @@ public class CertManager {
                                 boolean isSerialMatched = false;
                                 for (int i = 0; i < serialStrArr.length; i++) {
                                     try {
-                                        String enc = Base64Util2.decode(serialStrArr[i].trim()); // Base64인코딩 되어진 데이터를 Raw 데이터로 변환
+                                        String enc = Base64HexUtil.decode(serialStrArr[i].trim()); // Base64인코딩 되어진 데이터를 Raw 데이터로 변환
                                         if ("".equals(enc))
                                             continue;
                                         // Signum 1 makes the bytes a positive magnitude, so {0x80}
                                         // reads as 128, not -128. A leading 0x00 changes nothing,
                                         // because {0x00, 0x80} is also 128.
-                                        BigInteger bigDec = new BigInteger(1, Base64Util2.decodeBytes(enc)); // Raw 데이터를 BigInteger 타입으로 변환
+                                        BigInteger bigDec = new BigInteger(1, Base64HexUtil.decodeBytes(enc)); // Raw 데이터를 BigInteger 타입으로 변환
                                         if (bigDec.equals(cert.getSerialNumber())) {
                                             isSerialMatched = true;
                                             break;
@@ -263,7 +263,7 @@ public class CertManager {
                                 // serialHex holds Base64 text of the serial's two's-complement
                                 // bytes, not hex. Serial 128 encodes the bytes 00 80, with the
                                 // sign byte kept.
-                                certInfo.serialHex = Base64Util2.encode(cert.getSerialNumber().toByteArray());
+                                certInfo.serialHex = Base64HexUtil.encode(cert.getSerialNumber().toByteArray());
 
                                 certList.add(certInfo);
                             }
@@ -345,10 +345,10 @@ public class CertManager {
                                 boolean isSerialMatched = false;
                                 for (int j = 0; j < serialStrArr.length; j++) {
                                     try {
-                                        String enc = Base64Util2.decode(serialStrArr[j].trim()); // Base64인코딩 되어진 데이터를 Raw 데이터로 변환
+                                        String enc = Base64HexUtil.decode(serialStrArr[j].trim()); // Base64인코딩 되어진 데이터를 Raw 데이터로 변환
                                         if("".equals(enc))
                                             continue;
-                                        BigInteger bigDec = new BigInteger(1, Base64Util2.decodeBytes(enc)); // Raw 데이터를 BigInteger 타입으로 변환
+                                        BigInteger bigDec = new BigInteger(1, Base64HexUtil.decodeBytes(enc)); // Raw 데이터를 BigInteger 타입으로 변환
                                         if (bigDec.equals(cert.getSerialNumber())) {
                                             isSerialMatched = true;
                                             break;
@@ -379,7 +379,7 @@ public class CertManager {
                                 certInfo.notBeforeText = dateFormat.format(cert.getValidFrom());
                                 certInfo.sigAlgName = cert.getSigAlgName();
                                 certInfo.version = cert.getVersion2();
-                                certInfo.serialHex = Base64Util2.encode(cert.getSerialNumber().toByteArray());
+                                certInfo.serialHex = Base64HexUtil.encode(cert.getSerialNumber().toByteArray());
 
                                 certInfo.certData = cert;
                                 certInfo.sourceType = 10; // 디스크 저장소
@@ -565,7 +565,7 @@ public class CertManager {
 
                 certs[cnt].sigAlgName = cert.getSigAlgName();
                 certs[cnt].version = cert.getVersion();
-                certs[cnt].serialHex = Base64Util2.encode(cert.getSerialNumber().toByteArray());
+                certs[cnt].serialHex = Base64HexUtil.encode(cert.getSerialNumber().toByteArray());
                 cnt++;
             }
         }
@@ -609,7 +609,7 @@ public class CertManager {
                 certInfo.notBeforeText = dateFormat.format(cert.getValidFrom());
                 certInfo.sigAlgName = cert.getSigAlgName();
                 certInfo.version = cert.getVersion2();
-                certInfo.serialHex = Base64Util2.encode(cert.getSerialNumber().toByteArray());
+                certInfo.serialHex = Base64HexUtil.encode(cert.getSerialNumber().toByteArray());
                 certInfo.parsed = true;
 
                 certInfo.certData = cert;
@@ -663,7 +663,7 @@ public class CertManager {
                 certInfo.notBeforeText = dateFormat.format(cert.getValidFrom());
                 certInfo.sigAlgName = cert.getSigAlgName(); // OID Name;
                 certInfo.version = cert.getVersion2();
-                certInfo.serialHex = Base64Util2.encode(cert.getSerialNumber().toByteArray());
+                certInfo.serialHex = Base64HexUtil.encode(cert.getSerialNumber().toByteArray());
                 certInfo.certData = cert;
 
                 certInfo.sourceType = 12;
@@ -717,7 +717,7 @@ public class CertManager {
                 certInfo.notBeforeText = dateFormat.format(cert.getValidFrom());
                 certInfo.sigAlgName = cert.getSigAlgName(); // OID Name;
                 certInfo.version = cert.getVersion2();
-                certInfo.serialHex = Base64Util2.encode(cert.getSerialNumber().toByteArray());
+                certInfo.serialHex = Base64HexUtil.encode(cert.getSerialNumber().toByteArray());
                 certInfo.certData = cert;
 
                 certInfo.sourceType = 12;
@@ -924,7 +924,7 @@ public class CertManager {
 
                     certs[cnt].sigAlgName = cert.getSigAlgName();
                     certs[cnt].version = cert.getVersion();
-                    certs[cnt].serialHex = Base64Util2.encode(cert.getSerialNumber().toByteArray());
+                    certs[cnt].serialHex = Base64HexUtil.encode(cert.getSerialNumber().toByteArray());
                     certs[cnt].certData = new CertificateInfo(cert);
                     cnt++;
                 }

@@ -453,7 +453,7 @@ public class CertificateInfo {
 			  return null;
 		  // The identity value is located by byte search inside the Subject Alternative Name
 		  // extension, then decoded from the bytes after the marker.
-		  int index = ByteUtils.search(vidExtValue, dorlato.util.Base64Util2.hexToBytes("2A831A8C9A440A010101"));
+		  int index = ByteUtils.search(vidExtValue, dorlato.util.Base64HexUtil.hexToBytes("2A831A8C9A440A010101"));
 		  if (index == -1)
 			  return null;
 		  // skip the 10 bytes of the encoded OID 1.2.410.200004.10.1.1.1

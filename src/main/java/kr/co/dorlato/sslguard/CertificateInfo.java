@@ -2,7 +2,7 @@ package kr.co.dorlato.sslguard;
 
 import dorlato.sslsign.X509CertInfo;
 
-import dorlato.util.Base64Util2;
+import dorlato.util.Base64HexUtil;
 
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
@@ -577,7 +577,7 @@ public class CertificateInfo {
             byte[] keyHash = certInfo.getPublicKeyBytes();
             keyHash = digest.digest(keyHash);
 
-            thumbprint = Base64Util2.encode(keyHash);
+            thumbprint = Base64HexUtil.encode(keyHash);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -612,7 +612,7 @@ public class CertificateInfo {
             MessageDigest messageDigest = MessageDigest.getInstance(n_2.d("\u103dj7||A7||j3||jP||7P"));
             messageDigest.update(cert.getEncoded());
             byte[] digest = messageDigest.digest();
-            fingerprint = Base64Util2.encode(digest);
+            fingerprint = Base64HexUtil.encode(digest);
         } catch (Exception e) {
             DebugLog.logError(e.getLocalizedMessage());
         }
@@ -686,7 +686,7 @@ public class CertificateInfo {
         try {
             String extensionOid = n_2.d("\u1045o%88%-88-{88%V88-{88%-88%*88-{88%%88%V");
             byte[] extVal = certificate.getExtensionValue(extensionOid);
-            return Base64Util2.encode(Arrays.copyOfRange(extVal, 6, extVal.length));
+            return Base64HexUtil.encode(Arrays.copyOfRange(extVal, 6, extVal.length));
         }
         catch (Exception ex){
             DebugLog.logError(ex.getLocalizedMessage());

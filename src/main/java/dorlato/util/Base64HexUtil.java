@@ -3,7 +3,7 @@ package dorlato.util;
 import java.nio.charset.StandardCharsets;
 
 /** Base64 and hex text. */
-public class Base64Util2 {
+public class Base64HexUtil {
 
     public static String encode(byte[] data) {
         return Base64Util.encode(data);
