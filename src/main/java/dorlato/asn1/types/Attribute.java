@@ -35,8 +35,8 @@ public class Attribute extends SequenceType {
 		addComponents();
 	}
 
-	public Attribute(String paramString) {
-		super(paramString);
+	public Attribute(String name) {
+		super(name);
 		this.type = new AttributeType("type");
 		this.values = new AsnSet("values", new AsnAny("av"));
 		addComponents();
@@ -50,12 +50,12 @@ public class Attribute extends SequenceType {
 		return super.getEncoded();
 	}
 
-	public void setValues(AsnSet paramAsnSet) {
-		this.values = paramAsnSet;
+	public void setValues(AsnSet values) {
+		this.values = values;
 	}
 
-	public void setType(AttributeType paramAttributeType) {
-		this.type = paramAttributeType;
+	public void setType(AttributeType type) {
+		this.type = type;
 	}
 
 	public AsnSet getValues() {

@@ -23,8 +23,8 @@ public class AuthorityKeyIdentifier extends SequenceType {
 	private GeneralNameList authorityCertIssuer;
 	private SerialNumber authorityCertSerialNumber;
 
-	public AuthorityKeyIdentifier(String paramString) {
-		super(paramString);
+	public AuthorityKeyIdentifier(String name) {
+		super(name);
 		this.keyIdentifier = new KeyIdentifier("keyIdentifier");
 		this.authorityCertIssuer = new GeneralNameList("authorityCertIssuer");
 		this.authorityCertSerialNumber = new SerialNumber("authorityCertSerialNumber");
@@ -46,16 +46,16 @@ public class AuthorityKeyIdentifier extends SequenceType {
 	 * Each setter takes effect at the next getEncoded. Passing null makes getEncoded fail, because
 	 * addComponents calls methods on every field.
 	 */
-	public void setAuthorityCertIssuer(GeneralNameList paramGeneralNames) {
-		this.authorityCertIssuer = paramGeneralNames;
+	public void setAuthorityCertIssuer(GeneralNameList authorityCertIssuer) {
+		this.authorityCertIssuer = authorityCertIssuer;
 	}
 
-	public void setAuthorityCertSerialNumber(SerialNumber paramSerialNumber) {
-		this.authorityCertSerialNumber = paramSerialNumber;
+	public void setAuthorityCertSerialNumber(SerialNumber authorityCertSerialNumber) {
+		this.authorityCertSerialNumber = authorityCertSerialNumber;
 	}
 
-	public void setKeyIdentifier(KeyIdentifier paramKeyIdentifier) {
-		this.keyIdentifier = paramKeyIdentifier;
+	public void setKeyIdentifier(KeyIdentifier keyIdentifier) {
+		this.keyIdentifier = keyIdentifier;
 	}
 
 	public SerialNumber getAuthorityCertSerialNumber() {

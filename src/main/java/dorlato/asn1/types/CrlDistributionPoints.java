@@ -14,9 +14,9 @@ import dorlato.asn1.base.Asn1Attributes;
  */
 public class CrlDistributionPoints extends Asn1Attributes {
 
-	public CrlDistributionPoints(String paramString) {
+	public CrlDistributionPoints(String name) {
 		// The DistributionPoint given here stands for the element type of the SEQUENCE OF.
-		super(paramString, new DistributionPoint(
+		super(name, new DistributionPoint(
 				"DistributionPoint"));
 	}
 }

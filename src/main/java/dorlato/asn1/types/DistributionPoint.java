@@ -24,8 +24,8 @@ public class DistributionPoint extends SequenceType {
 	private ReasonFlags reasons;
 	private GeneralNameList cRLIssuer;
 
-	public DistributionPoint(String paramString) {
-		super(paramString);
+	public DistributionPoint(String name) {
+		super(name);
 
 		this.distributionPoint = new DistributionPointName(
 				"distributionPoint");
@@ -35,25 +35,25 @@ public class DistributionPoint extends SequenceType {
 	}
 
 	/**
-	 * addComponents sets no tag number for distributionPoint, so paramInt alone sets its context
+	 * addComponents sets no tag number for distributionPoint, so tagNumber alone sets its context
 	 * tag, e.g. 0 for [0].
 	 */
 	public void setDistributionPoint(
-			DistributionPointName paramDistributionPointName, int paramInt) {
-		this.distributionPoint = paramDistributionPointName;
-		// A null paramDistributionPointName throws NullPointerException here.
-		this.distributionPoint.setTagNumber(paramInt);
+			DistributionPointName distributionPoint, int tagNumber) {
+		this.distributionPoint = distributionPoint;
+		// A null distributionPoint throws NullPointerException here.
+		this.distributionPoint.setTagNumber(tagNumber);
 	}
 
 	/**
 	 * No method in this class re-adds components after a setter call.
 	 */
-	public void setReasons(ReasonFlags paramReasonFlags) {
-		this.reasons = paramReasonFlags;
+	public void setReasons(ReasonFlags reasons) {
+		this.reasons = reasons;
 	}
 
-	public void setCRLIssuer(GeneralNameList paramGeneralNames) {
-		this.cRLIssuer = paramGeneralNames;
+	public void setCRLIssuer(GeneralNameList cRLIssuer) {
+		this.cRLIssuer = cRLIssuer;
 	}
 
 	public GeneralNameList getCRLIssuer() {

@@ -19,8 +19,8 @@ public class Extension extends SequenceType {
         this("Extension");
     }
 
-    public Extension(String paramString) {
-        super(paramString);
+    public Extension(String name) {
+        super(name);
         this.extnID = new Asn1Text("extnID");
         this.critical = new BooleanType("critical");
         this.extnValue = new Asn1PrivateOctets("extnValue");
@@ -41,19 +41,19 @@ public class Extension extends SequenceType {
 		return this.encodedBytes;
     }
     
-    public void setExtnValue(Asn1PrivateOctets paramAsn1PrivateOctets)
+    public void setExtnValue(Asn1PrivateOctets extnValue)
     {
-      this.extnValue = paramAsn1PrivateOctets;
+      this.extnValue = extnValue;
     }
 
-    public void setExtnID(Asn1Text paramAsn1Text)
+    public void setExtnID(Asn1Text extnID)
     {
-      this.extnID = paramAsn1Text;
+      this.extnID = extnID;
     }
 
-    public void setCritical(BooleanType paramBooleanType)
+    public void setCritical(BooleanType critical)
     {
-      this.critical = paramBooleanType;
+      this.critical = critical;
     }
 
     public Asn1PrivateOctets getExtnValue()

@@ -4,7 +4,7 @@ package dorlato.asn1.types;
  * Adds nothing to GeneralNameList besides the type name.
  */
 public class GeneralNames extends GeneralNameList {
-    public GeneralNames(String paramString) {
-        super(paramString);
+    public GeneralNames(String name) {
+        super(name);
     }
 }

@@ -17,8 +17,8 @@ public class GeneralSubtree extends SequenceType {
 	private AsnInteger minimum;
 	private AsnInteger maximum;
 
-	public GeneralSubtree(String paramString) {
-		super(paramString);
+	public GeneralSubtree(String name) {
+		super(name);
 		this.base = new GeneralName("base");
 		this.minimum = new AsnInteger("minimum");
 		this.maximum = new AsnInteger("maximum");
@@ -29,16 +29,16 @@ public class GeneralSubtree extends SequenceType {
 	 * No method in this class re-adds components, so objects given to the setters are not
 	 * registered by this class's code.
 	 */
-	public void setMaximum(AsnInteger paramAsnInteger) {
-		this.maximum = paramAsnInteger;
+	public void setMaximum(AsnInteger maximum) {
+		this.maximum = maximum;
 	}
 
-	public void setBase(GeneralName paramGeneralName) {
-		this.base = paramGeneralName;
+	public void setBase(GeneralName base) {
+		this.base = base;
 	}
 
-	public void setMinimum(AsnInteger paramAsnInteger) {
-		this.minimum = paramAsnInteger;
+	public void setMinimum(AsnInteger minimum) {
+		this.minimum = minimum;
 	}
 
 	public AsnInteger getMaximum() {

@@ -17,8 +17,8 @@ import dorlato.asn1.base.Asn1Attributes;
  */
 public class GeneralSubtrees extends Asn1Attributes {
 
-	public GeneralSubtrees(String paramString) {
+	public GeneralSubtrees(String name) {
 		// The same element type serves both permittedSubtrees and excludedSubtrees.
-		super(paramString, new GeneralSubtree("GeneralSubtree"));
+		super(name, new GeneralSubtree("GeneralSubtree"));
 	}
 }

@@ -17,14 +17,14 @@ public class KcdsaPrivateKey extends Asn1Integer {
 		super("kcdsa-privatekey");
 	}
 
-	public KcdsaPrivateKey(String paramString) {
-		super(paramString);
+	public KcdsaPrivateKey(String name) {
+		super(name);
 	}
 
 	/**
-	 * paramObject is passed straight to Asn1Integer.
+	 * value is passed straight to Asn1Integer.
 	 */
-	public KcdsaPrivateKey(String paramString, Object paramObject) {
-		super(paramString, paramObject);
+	public KcdsaPrivateKey(String name, Object value) {
+		super(name, value);
 	}
 }

@@ -18,8 +18,8 @@ public class KeyIdentifier extends Asn1PrivateOctets {
 		super();
 	}
 
-	public KeyIdentifier(String paramString) {
-		super(paramString);
+	public KeyIdentifier(String name) {
+		super(name);
 	}
 
 }

@@ -24,8 +24,8 @@ public class NoticeReference extends SequenceType {
     private DirectoryString organization;
     private Asn1Attributes noticeNumbers;
 
-    public NoticeReference(String paramString) {
-        super(paramString);
+    public NoticeReference(String name) {
+        super(name);
         this.organization = new DirectoryString("organization");
         // Matches SEQUENCE OF INTEGER, and each element is an Asn1Integer named "int".
         this.noticeNumbers = new Asn1Attributes("noticeNumbers", new Asn1Integer("int"));
@@ -36,12 +36,12 @@ public class NoticeReference extends SequenceType {
      * No method in this class re-adds components, so objects given to the setters are not
      * registered by this class's code.
      */
-    public void setOrganization(DirectoryString paramDirectoryString) {
-        this.organization = paramDirectoryString;
+    public void setOrganization(DirectoryString organization) {
+        this.organization = organization;
     }
 
-    public void setNoticeNumbers(Asn1Attributes paramAsn1Attributes) {
-        this.noticeNumbers = paramAsn1Attributes;
+    public void setNoticeNumbers(Asn1Attributes noticeNumbers) {
+        this.noticeNumbers = noticeNumbers;
     }
 
     public DirectoryString getOrganization() {

@@ -31,8 +31,8 @@ public class PolicyQualifierInfo extends ChoiceType {
 	private ExplicitTag cpsUri = new ExplicitTag("cPSuri");
 	private UserNotice userNotice = new UserNotice("userNotice");
 
-	public PolicyQualifierInfo(String paramString) {
-		super(paramString);
+	public PolicyQualifierInfo(String name) {
+		super(name);
 		// Field initializers have already run, so cpsUri and userNotice are non-null when they are
 		// registered.
 		addComponents();

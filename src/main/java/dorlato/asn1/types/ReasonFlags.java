@@ -53,8 +53,8 @@ public class ReasonFlags extends Asn1Number {
 		super();
 	}
 
-	public ReasonFlags(String paramString) {
-		super(paramString);
+	public ReasonFlags(String name) {
+		super(name);
 	}
 
 	@Override
@@ -70,8 +70,8 @@ public class ReasonFlags extends Asn1Number {
 	 * A null clears the cache, so the next getEncoded encodes again. A non-null array is returned
 	 * by getEncoded without checks.
 	 */
-	public void setEncoded(byte[] paramArrayOfByte) {
-		this.encoded = paramArrayOfByte;
+	public void setEncoded(byte[] encoded) {
+		this.encoded = encoded;
 	}
 
 	/**

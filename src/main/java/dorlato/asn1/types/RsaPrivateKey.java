@@ -39,8 +39,8 @@ public class RsaPrivateKey extends SequenceType {
 	private Asn1Integer exponent2;
 	private Asn1Integer coefficient;
 
-	public RsaPrivateKey(String paramString) {
-		super(paramString);
+	public RsaPrivateKey(String name) {
+		super(name);
 		this.version = new Version("version");
 		this.modulus = new Asn1Integer("modulus");
 		this.publicExponent = new Asn1Integer("publicExponent");
@@ -90,40 +90,40 @@ public class RsaPrivateKey extends SequenceType {
 		return this.exponent1;
 	}
 
-	public void setVersion(Version paramVersion) {
-		this.version = paramVersion;
+	public void setVersion(Version version) {
+		this.version = version;
 	}
 
-	public void setModulus(Asn1Integer paramAsn1Integer) {
-		this.modulus = paramAsn1Integer;
+	public void setModulus(Asn1Integer modulus) {
+		this.modulus = modulus;
 	}
 
-	public void setPrime1(Asn1Integer paramAsn1Integer) {
-		this.prime1 = paramAsn1Integer;
+	public void setPrime1(Asn1Integer prime1) {
+		this.prime1 = prime1;
 	}
 
-	public void setExponent2(Asn1Integer paramAsn1Integer) {
-		this.exponent2 = paramAsn1Integer;
+	public void setExponent2(Asn1Integer exponent2) {
+		this.exponent2 = exponent2;
 	}
 
-	public void setPrime2(Asn1Integer paramAsn1Integer) {
-		this.prime2 = paramAsn1Integer;
+	public void setPrime2(Asn1Integer prime2) {
+		this.prime2 = prime2;
 	}
 
-	public void setPrivateExponent(Asn1Integer paramAsn1Integer) {
-		this.privateExponent = paramAsn1Integer;
+	public void setPrivateExponent(Asn1Integer privateExponent) {
+		this.privateExponent = privateExponent;
 	}
 
-	public void setCoefficient(Asn1Integer paramAsn1Integer) {
-		this.coefficient = paramAsn1Integer;
+	public void setCoefficient(Asn1Integer coefficient) {
+		this.coefficient = coefficient;
 	}
 
-	public void setExponent1(Asn1Integer paramAsn1Integer) {
-		this.exponent1 = paramAsn1Integer;
+	public void setExponent1(Asn1Integer exponent1) {
+		this.exponent1 = exponent1;
 	}
 
-	public void setPublicExponent(Asn1Integer paramAsn1Integer) {
-		this.publicExponent = paramAsn1Integer;
+	public void setPublicExponent(Asn1Integer publicExponent) {
+		this.publicExponent = publicExponent;
 	}
 
 	public Asn1Integer getPrime1() {
