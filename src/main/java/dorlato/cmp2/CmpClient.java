@@ -584,7 +584,7 @@ public class CmpClient {
         byte[] msg = null;
 
         // a leading type byte of 6 marks an error message from the server
-        if (responseMsg[0] == (byte) 0x06) {
+        if (responseMsg[0] == 0x06) {
             msg = ByteUtils.skipBytes(responseMsg, 1);
             if (CertManager.debugEnabled)
                 System.out.println("readFromServer end");
@@ -754,7 +754,7 @@ public class CmpClient {
                 failInfo.setEncoded(new byte[] {});
                 break;
             case 7: {
-                byte[] r = new byte[] { 0x03, 0x02, 0x00, (byte) 0x01 };
+                byte[] r = new byte[] { 0x03, 0x02, 0x00, 0x01 };
                 failInfo.setEncoded(r);
             }
                 break;

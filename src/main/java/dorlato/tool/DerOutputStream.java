@@ -61,13 +61,13 @@ public class DerOutputStream extends ByteArrayOutputStream {
     };
 
     static final byte[] SHA1_OID_SEQUENCE = new byte[]{
-        (byte) 0x30, 9, // SEQUENCE, length 9
+        0x30, 9, // SEQUENCE, length 9
         6, 5, 43, 14, 3, 2, 26, // OID 1.3.14.3.2.26
         5, 0 // NULL
     };
 
     static final byte[] SHA1_ATTRIBUTE_SET = new byte[]{
-        (byte) 0x31, 11, // SET, length 11
+        0x31, 11, // SET, length 11
         48, 9,
         6, 5, 43, 14, 3, 2, 26,
         5, 0

@@ -780,7 +780,7 @@ public class PasswordBasedCipher {
 
             byte[] ser_attribute = new byte[ser_attr.length];
             System.arraycopy(ser_attr, 0, ser_attribute, 0, ser_attr.length);
-            ser_attribute[0] = (byte) 0x30;
+            ser_attribute[0] = 0x30;
 
             Asn1Attributes           as = new CertificationRequestAttributes("attrs");
             as.decode(ser_attribute);

@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 /** Base of the DER codec: a named value with its tag (class, number, tagging mode). */
 public abstract class Asn1Element implements ChoiceOption {
-    public static final byte UNIVERSAL_TAG = (byte) 0x00;
+    public static final byte UNIVERSAL_TAG = 0x00;
     public static final int NO_TAGS = 0;
     public static final int IMPLICIT_TAGS = 1;
     public static final int EXPLICIT_TAGS = 2;
