@@ -282,8 +282,7 @@ public class X509CertInfo {
 	}
 	public byte[] encodeCert() {
 
-		byte[] rsaKey = (byte[]) certFactory.getSignatureValue().getValue();
-		return rsaKey;
+		return (byte[]) certFactory.getSignatureValue().getValue();
 	}
 
 	public byte[] getSignature() {

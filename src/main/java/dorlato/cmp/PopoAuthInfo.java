@@ -41,8 +41,7 @@ public class PopoAuthInfo extends ChoiceType {
 	   // -96 is 0xA0: context-specific class, constructed, tag number 0, followed by a length byte
 	   // of 3.
 	   byte[] wrapper={(byte) -96, 3} ;
-	   byte[] data= ByteUtils.concat(wrapper, encoded);
-       return  data ;
+	   return ByteUtils.concat(wrapper, encoded);
    }
    public void setSender(GeneralName sender) {
        this.sender = sender;

@@ -462,8 +462,7 @@ public class SignedData implements NoncePair {
 
     public byte[] getEncryptedDigest() {
         try {
-            byte[] data = (byte[]) signedData.getSenderNonce().getValue();
-            return data;
+            return (byte[]) signedData.getSenderNonce().getValue();
         } catch(Exception e) {
         }
         return null;
@@ -471,8 +470,7 @@ public class SignedData implements NoncePair {
 
     public byte[] getDigest() {
         try {
-            byte[] data = (byte[]) signedData.getRecipNonce().getValue();
-            return data;
+            return (byte[]) signedData.getRecipNonce().getValue();
         } catch(Exception e) {
         }
         return null;

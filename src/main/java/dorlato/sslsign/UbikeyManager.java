@@ -419,23 +419,19 @@ public class UbikeyManager {
 	
 	public boolean requestCertList() {
 		if(connected && appVerified) {
-			boolean certListReq = UbikeyLibrary.acnn.certListReq();
-			return certListReq;
+			return UbikeyLibrary.acnn.certListReq();
 		} else {
 			return false;
 		}
 	}
 	
 	public boolean requestCert(int certIndex) {
-		boolean certReq = UbikeyLibrary.acnn.certReq(certIndex);
-	
-		return certReq;
+		return UbikeyLibrary.acnn.certReq(certIndex);
 	}
 	
 	public boolean requestJoin() {
 		if(connected && appVerified) {
-			boolean ubikeyJoinReq = UbikeyLibrary.acnn.ubikeyJoinReq();
-			return ubikeyJoinReq;
+			return UbikeyLibrary.acnn.ubikeyJoinReq();
 		} else {
 			return false;
 		}

@@ -137,13 +137,11 @@ public class X509CertInfo {
     }
 
     public String getIssuerName() {
-        final String result = DistinguishedName.format(certificate.getIssuer(), false);
-        return result;
+        return DistinguishedName.format(certificate.getIssuer(), false);
     }
 
     public String getSubjectName() {
-        final String result = DistinguishedName.format(certificate.getSubject(), false);
-        return result;
+        return DistinguishedName.format(certificate.getSubject(), false);
     }
 
     public String getIssuerName(boolean format) {

@@ -282,8 +282,7 @@ public class CmsEnvelope implements Cloneable {
 			BigInteger message = new BigInteger(1, enc);
 			BigInteger decMsg = RsaPrimitive.privateOp((RSAPrivateKey) privateKey, message);
 			RsaPadding rp = RsaPadding.forKey((RSAKey) privateKey);
-			byte[] encoded = rp.unpad(ByteUtils.concat(new byte[1], decMsg.toByteArray()));
-			return encoded;
+			return rp.unpad(ByteUtils.concat(new byte[1], decMsg.toByteArray()));
 		} catch (Exception e) {
 			System.err.println("<!> in _open(), exception occurs.");
 			e.printStackTrace(System.err);

@@ -243,8 +243,7 @@ public class PasswordBasedCipher {
     }
 
     private byte[] digest(String hashAlg, byte[] digestData) {
-        byte[] digestVal = hashIterated(hashAlg, digestData, 1);
-        return digestVal;
+        return hashIterated(hashAlg, digestData, 1);
     }
 
     private byte[] hashIterated(String hashAlg, byte[] digestData, int count) {
@@ -506,8 +505,7 @@ public class PasswordBasedCipher {
         ByteUtil.wipe(P);
         ByteUtil.wipe(password);
 
-        byte[][] ret = new byte[][] { derivedKey, derivedIv };
-        return ret;
+        return new byte[][] { derivedKey, derivedIv };
     }
 
     public static void checkUuid(String[] arUUID) throws Exception {
@@ -907,9 +905,7 @@ public class PasswordBasedCipher {
             throw new IllegalArgumentException("encryption result is null");
         }
 
-        byte[] allData = buildEncryptedParams(usePbes2, scheme, salt, iterationCount, iv, encDecBytes, mode);
-
-        return allData;
+        return buildEncryptedParams(usePbes2, scheme, salt, iterationCount, iv, encDecBytes, mode);
     }
 
     public byte[] pbkdf2(byte[] password, byte[] salt, int iterations_num, int keyByteLen) {
