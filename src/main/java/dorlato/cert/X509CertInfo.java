@@ -1,5 +1,6 @@
 package dorlato.cert;
 
+import dorlato.asn1.ObjectIds;
 import dorlato.asn1.base.Asn1Attributes;
 import dorlato.asn1.base.Asn1PrivateOctets;
 import dorlato.cmp.Asn1Vector;
@@ -120,7 +121,7 @@ public class X509CertInfo {
     }
 	public byte[] getSubjectAlternativeName() {
 		byte[] tt = null;
-		byte[] key = getExtensionValue("2.5.29.17");
+		byte[] key = getExtensionValue(ObjectIds.SUBJECT_ALT_NAME_OID);
 		if (key != null) {
 			int start = ByteUtils.indexOf(key, Base64HexUtil
 					.hexToBytes("2A831A8C9A440A0101"));
@@ -176,7 +177,7 @@ public class X509CertInfo {
 	}
 	public byte[] getSubjectKeyId() {
 
-		byte[] skid = getExtensionValue("2.5.29.14");
+		byte[] skid = getExtensionValue(ObjectIds.SUBJECT_KEY_IDENTIFIER_OID);
 		if (skid != null) {
 			Asn1PrivateOctets asn1 = new Asn1PrivateOctets(
 					"extValue");
@@ -188,7 +189,7 @@ public class X509CertInfo {
 
 	public String getPolicyIds() {
 		String polIds = null;
-		byte[] policies = getExtensionValue("2.5.29.32");
+		byte[] policies = getExtensionValue(ObjectIds.CERTIFICATE_POLICIES_OID);
 
 		if (policies != null) {
 			try {
@@ -252,7 +253,7 @@ public class X509CertInfo {
 		return DistinguishedName.format(cert.getIssuer(), false);
 	}
 	public byte[] getAuthorityKeyId() {
-		byte[] akid = getExtensionValue("2.5.29.35");
+		byte[] akid = getExtensionValue(ObjectIds.AUTHORITY_KEY_IDENTIFIER_OID);
 		if (akid != null) {
 			AuthorityKeyIdentifier asn1 = new AuthorityKeyIdentifier(
 					"aki");
@@ -263,7 +264,7 @@ public class X509CertInfo {
 	}
 
 	public Object[] getVid() {
-		byte[] key = getExtensionValue("2.5.29.17");
+		byte[] key = getExtensionValue(ObjectIds.SUBJECT_ALT_NAME_OID);
 		Object[] vid_algId = null;
 		if (key != null) {
 			int start = ByteUtils.indexOf(key, Base64HexUtil

@@ -1,5 +1,6 @@
 package dorlato.sslsign;
 
+import dorlato.asn1.ObjectIds;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.Intent;
@@ -504,7 +505,7 @@ public class CertManager {
 
 			PrivateKeyInfo info = new PrivateKeyInfo("prvInfo");
 			info.setVersion(new Asn1Integer("ver", BigInteger.ZERO));
-			info.setPrivateKeyAlgorithm(AlgorithmIdentifier.create("privAlg", "1.2.840.113549.1.1.1"));
+			info.setPrivateKeyAlgorithm(AlgorithmIdentifier.create("privAlg", ObjectIds.RSA_ENCRYPTION_OID));
 			info.setPrivateKey(new Asn1PrivateOctets("priv", privateBytes));
 			if (pinBytes != null) {
 				CertificationRequestAttributes reqAttr = new CertificationRequestAttributes("attrs");
@@ -693,7 +694,7 @@ public class CertManager {
 
 	public static boolean isCaCertificate(X509Certificate cert) {
 		try {
-			byte[] data = cert.getExtensionValue("2.5.29.19");
+			byte[] data = cert.getExtensionValue(ObjectIds.BASIC_CONSTRAINTS_OID);
 			byte[] octets = ((ASN1OctetString) new ASN1InputStream(data).readObject()).getOctets();
 			ASN1Primitive seq = new ASN1InputStream(octets).readObject();
 			return BasicConstraints.getInstance((ASN1Sequence) seq).isCA();

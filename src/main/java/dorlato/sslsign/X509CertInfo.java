@@ -1,5 +1,6 @@
 package dorlato.sslsign;
 
+import dorlato.asn1.ObjectIds;
 import dorlato.asn1.base.Asn1Attributes;
 import dorlato.asn1.base.Asn1PrivateOctets;
 import dorlato.asn1.types.AuthorityKeyIdentifier;
@@ -45,7 +46,7 @@ public class X509CertInfo {
     }
 
     public byte[] getVendorId() {
-        byte[] data = getExtension("2.5.29.17");
+        byte[] data = getExtension(ObjectIds.SUBJECT_ALT_NAME_OID);
         if (data != null) {
             byte[] vid_encoded_header = Base64HexUtil.decodeHex("2A831A8C9A440A0101");
             final int pos = ByteUtils.indexOf(data, vid_encoded_header);
@@ -89,7 +90,7 @@ public class X509CertInfo {
     }
 
     public byte[] getSubjectKeyId() {
-        byte[] subjectKeyIdentifier = getExtension("2.5.29.14");
+        byte[] subjectKeyIdentifier = getExtension(ObjectIds.SUBJECT_KEY_IDENTIFIER_OID);
         if (subjectKeyIdentifier != null) {
             Asn1PrivateOctets Asn1PrivateOctets = new Asn1PrivateOctets("extValue");
 
@@ -100,7 +101,7 @@ public class X509CertInfo {
     }
 
     public byte[] getAuthorityKeyId() {
-        byte[] authorityKeyId = getExtension("2.5.29.35");
+        byte[] authorityKeyId = getExtension(ObjectIds.AUTHORITY_KEY_IDENTIFIER_OID);
         if (authorityKeyId != null) {
             AuthorityKeyIdentifier akiParser = new AuthorityKeyIdentifier("aki");
 
@@ -112,7 +113,7 @@ public class X509CertInfo {
 
     public String getPolicyOids() {
         String result = null;
-        byte[] policies = getExtension("2.5.29.32");
+        byte[] policies = getExtension(ObjectIds.CERTIFICATE_POLICIES_OID);
         if (policies != null) {
             try {
                 Asn1Attributes pis = new PolicyInformations("cp");

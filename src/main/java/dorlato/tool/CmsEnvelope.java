@@ -1,5 +1,6 @@
 package dorlato.tool;
 
+import dorlato.asn1.ObjectIds;
 import dorlato.asn1.base.Asn1Integer;
 import dorlato.asn1.base.Asn1PrivateOctets;
 import dorlato.asn1.base.AsnAny;
@@ -66,9 +67,9 @@ public class CmsEnvelope implements Cloneable {
 		cipherInfo.put(DES_EDE3_CBC, new String[] { "DES-EDE", "DES-EDE/CBC/PKCS5Padding" });
 		cipherInfo.put(SEED_CBC, new String[] { "SEED", "SEED/CBC/PKCS5Padding" });
 		cipherInfo.put(RSA_ENCRYPTION, new String[] { "RSA", "RSA/PKCS#1" });
-		oidToAlg.put("1.2.840.113549.3.7", DES_EDE3_CBC);
+		oidToAlg.put(ObjectIds.DES_EDE3_CBC_OID, DES_EDE3_CBC);
 		oidToAlg.put("1.2.410.200004.1.4", SEED_CBC);
-		oidToAlg.put("1.2.840.113549.1.1.1", RSA_ENCRYPTION);
+		oidToAlg.put(ObjectIds.RSA_ENCRYPTION_OID, RSA_ENCRYPTION);
 	}
 
 	private EnvelopedData			envelope;
@@ -120,7 +121,7 @@ public class CmsEnvelope implements Cloneable {
 		prvInfo.decode(dec);
 		String oid = (String) prvInfo.getPrivateKeyAlgorithm().getAlgorithm().getValue();
 		byte[] kval = (byte[]) prvInfo.getPrivateKey().getValue();
-		if (oid.equals("1.2.840.113549.1.1.1")) {
+		if (oid.equals(ObjectIds.RSA_ENCRYPTION_OID)) {
 			this.setPrivateKeyDer(kval);
 		} else {
 			throw new IllegalArgumentException("unsupported private-key alg : " + oid);
@@ -218,7 +219,7 @@ public class CmsEnvelope implements Cloneable {
 			throw new IllegalArgumentException("cannot find recipient's info");
 		}
 		String kencAlg = (String) kri.getKeyEncryptionAlgorithm().getAlgorithm().getValue();
-		if (!kencAlg.equals("1.2.840.113549.1.1.1")) {
+		if (!kencAlg.equals(ObjectIds.RSA_ENCRYPTION_OID)) {
 			throw new IllegalArgumentException("unsupported key-encryption algorithm: " + kencAlg);
 		}
 		String kencAlgName = (String) oidToAlg.get(kencAlg);
@@ -258,7 +259,7 @@ public class CmsEnvelope implements Cloneable {
 		// encryption algorithm
 		AlgorithmIdentifier encAlg = null;
 		if (state.contentAlg.equals(DES_EDE3_CBC)) {
-			encAlg = AlgorithmIdentifier.create("cencAlg", "1.2.840.113549.3.7");
+			encAlg = AlgorithmIdentifier.create("cencAlg", ObjectIds.DES_EDE3_CBC_OID);
 		} else if (state.contentAlg.equals(SEED_CBC)) {
 			encAlg = AlgorithmIdentifier.create("cencAlg", "1.2.410.200004.1.4");
 		} else {
@@ -485,11 +486,11 @@ public class CmsEnvelope implements Cloneable {
 			// encryption algorithm
 			AlgorithmIdentifier encAlg = null;
 			if (cencAlgOid.equals("DES-EDE3-CBC")) {
-				encAlg = AlgorithmIdentifier.create("encAlg", "1.2.840.113549.3.7");
+				encAlg = AlgorithmIdentifier.create("encAlg", ObjectIds.DES_EDE3_CBC_OID);
 			} else if (cencAlgOid.equals("SEED-CBC")) {
 				encAlg = AlgorithmIdentifier.create("encAlg", "1.2.410.200004.1.4");
 			} else if (cencAlgOid.equals("DES-CBC")) {
-				encAlg = AlgorithmIdentifier.create("encAlg", "1.3.14.3.2.7");
+				encAlg = AlgorithmIdentifier.create("encAlg", ObjectIds.DES_CBC_OID);
 			} else {
 				encAlg = null;
 			}
@@ -552,7 +553,7 @@ public class CmsEnvelope implements Cloneable {
 			this.contentType = "1.2.840.113549.1.7.1";
 			this.contentAlg = DEFAULT_CONTENT_ALG;
 			this.keyAlg = DEFAULT_KEY_ALG;
-			this.keyEncAlg = AlgorithmIdentifier.create("kencAlgid", "1.2.840.113549.1.1.1");
+			this.keyEncAlg = AlgorithmIdentifier.create("kencAlgid", ObjectIds.RSA_ENCRYPTION_OID);
 		}
 
 		@Override

@@ -1,5 +1,6 @@
 package dorlato.tool;
 
+import dorlato.asn1.ObjectIds;
 import dorlato.asn1.base.Asn1Integer;
 import dorlato.asn1.base.Asn1PrivateOctets;
 import dorlato.asn1.base.Asn1Text;
@@ -128,7 +129,7 @@ public class CmsSigner implements Cloneable {
             String oid =null;
 
             if (alg.equals("rsaEncryption"))
-                oid = "1.2.840.113549.1.1.1";
+                oid = ObjectIds.RSA_ENCRYPTION_OID;
             else if (alg.equals("kcdsa1"))
                 oid = "1.2.410.200004.1.21";
             else
@@ -309,7 +310,7 @@ public class CmsSigner implements Cloneable {
         String algid = (String)pkinfo.getPrivateKeyAlgorithm().getAlgorithm().getValue();
         byte[] pkval = (byte[])pkinfo.getPrivateKey().getValue();
 
-        if (algid.equals("1.2.840.113549.1.1.1"))
+        if (algid.equals(ObjectIds.RSA_ENCRYPTION_OID))
             loadRsaPrivateKey(pkval);
         else if (algid.equals("1.2.410.200004.1.21")) {
             state.kcdsaSigner = new dorlato.jce.provider.kcdsa.KcdsaSigner("kcdsa1WithHAS160");
@@ -618,7 +619,7 @@ public class CmsSigner implements Cloneable {
 
         String sigAlgOID = (String)signerInfo.getSignatureAlgorithm().getAlgorithm().getValue();
 
-        if (sigAlgOID.equals("1.2.840.113549.1.1.1")) {
+        if (sigAlgOID.equals(ObjectIds.RSA_ENCRYPTION_OID)) {
             if (digestAlg.equals("md5"))
                 algName = "md5WithRSA";
             else if (digestAlg.equals("sha-1"))

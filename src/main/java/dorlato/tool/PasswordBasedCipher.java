@@ -1,5 +1,6 @@
 package dorlato.tool;
 
+import dorlato.asn1.ObjectIds;
 import dorlato.asn1.types.Attribute;
 import dorlato.asn1.types.AttributeType;
 import dorlato.asn1.types.AlgorithmIdentifier;
@@ -367,7 +368,7 @@ public class PasswordBasedCipher {
     private byte[] buildPrivateKeyInfo(byte[] encPrivKey, byte[] publicKey) {
         PrivateKeyInfo pInfo = new PrivateKeyInfo("prvInfo");
         pInfo.setVersion(new Asn1Integer("ver", BigInteger.ZERO));
-        pInfo.setPrivateKeyAlgorithm(AlgorithmIdentifier.create("privAlg", "1.2.840.113549.1.1.1"));
+        pInfo.setPrivateKeyAlgorithm(AlgorithmIdentifier.create("privAlg", ObjectIds.RSA_ENCRYPTION_OID));
         pInfo.setPrivateKey(new Asn1PrivateOctets("priv", encPrivKey));
 
         if (publicKey != null) {

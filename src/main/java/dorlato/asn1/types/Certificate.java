@@ -1,5 +1,6 @@
 package dorlato.asn1.types;
 
+import dorlato.asn1.ObjectIds;
 import dorlato.asn1.base.Asn1Number;
 import dorlato.asn1.base.SequenceType;
 import dorlato.util.Base64HexUtil;
@@ -119,7 +120,7 @@ public class Certificate extends SequenceType {
 	
     public byte[] getSubjectKeyIdentifier() {
         byte[] byte_SubjectKeyIdentifier =
-            getExtensionValue("2.5.29.14");
+            getExtensionValue(ObjectIds.SUBJECT_KEY_IDENTIFIER_OID);
 
         if(byte_SubjectKeyIdentifier == null) return null;
         SubjectKeyIdentifier subectKeyIdentifier = new SubjectKeyIdentifier("subkid");
@@ -129,7 +130,7 @@ public class Certificate extends SequenceType {
                                                                                                                                                          
     public byte[] getAuthorityKeyIdentifier() {
         byte[] byte_AuthorityKeyIdentifier =
-            getExtensionValue("2.5.29.35");
+            getExtensionValue(ObjectIds.AUTHORITY_KEY_IDENTIFIER_OID);
 
         if(byte_AuthorityKeyIdentifier == null)  return null;
 

@@ -1,5 +1,6 @@
 package dorlato.asn1.types;
 
+import dorlato.asn1.ObjectIds;
 import dorlato.asn1.base.Asn1PrivateOctets;
 import dorlato.asn1.base.AsnAny;
 import dorlato.asn1.base.SequenceType;
@@ -123,7 +124,7 @@ public AsnAny getSignatureAlgorithm() {
  */
 public byte[] getSubjectKeyIdentifier() {	
 	byte extValue[];
-	if ((extValue = getExtensionValue("2.5.29.14")) == null)
+	if ((extValue = getExtensionValue(ObjectIds.SUBJECT_KEY_IDENTIFIER_OID)) == null)
 		return null;		
 	
 	Asn1PrivateOctets octets = new SubjectKeyIdentifier("subkid");
@@ -144,7 +145,7 @@ public AsnAny getSignature() {
  */
 public byte[] getAuthorityKeyIdentifier() {	
 	byte extValue[];
-	if ((extValue = getExtensionValue("2.5.29.35")) == null)
+	if ((extValue = getExtensionValue(ObjectIds.AUTHORITY_KEY_IDENTIFIER_OID)) == null)
 		return null;		
 	
 	AuthorityKeyIdentifier keyidSequence = new AuthorityKeyIdentifier("authkid");

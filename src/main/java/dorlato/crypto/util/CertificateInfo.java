@@ -1,5 +1,6 @@
 package dorlato.crypto.util;
 
+import dorlato.asn1.ObjectIds;
 import dorlato.asn1.types.AuthorityKeyIdentifier;
 import dorlato.asn1.types.DistinguishedName;
 import dorlato.asn1.base.Asn1PrivateOctets;
@@ -94,7 +95,7 @@ public class CertificateInfo {
 		  {
 			  // Authority Key Identifier. The outer OCTET STRING is removed, then only the
 			  // keyIdentifier field is kept.
-			  authorityKeyId = certificate.getExtensionValue("2.5.29.35");
+			  authorityKeyId = certificate.getExtensionValue(ObjectIds.AUTHORITY_KEY_IDENTIFIER_OID);
 			  if(authorityKeyId != null)
 			  {
 				  Asn1PrivateOctets octets = new Asn1PrivateOctets("extValue");
@@ -237,7 +238,7 @@ public class CertificateInfo {
 		  String crlUrl = "";
 		  	// CRL Distribution Points. The URL is found by searching the raw bytes for "://"
 		  	// instead of decoding the structure.
-		  	byte[] crlUrlEx = certificate.getExtensionValue("2.5.29.31");
+		  	byte[] crlUrlEx = certificate.getExtensionValue(ObjectIds.CRL_DISTRIBUTION_POINTS_OID);
 		  	byte[] padding = "://".getBytes();
 			if (crlUrlEx != null) {
 				int pos = ByteUtils.indexOf(crlUrlEx, padding); 
@@ -361,10 +362,10 @@ public class CertificateInfo {
 		  if (this.policies != null) {
 			  return this.policies;
 		  }
-		  if (certificate.getExtensionValue("2.5.29.32") != null) {
+		  if (certificate.getExtensionValue(ObjectIds.CERTIFICATE_POLICIES_OID) != null) {
 			  ASN1Sequence seq = null;
 			  try {
-				  seq = (ASN1Sequence)getExtension(certificate, "2.5.29.32");
+				  seq = (ASN1Sequence)getExtension(certificate, ObjectIds.CERTIFICATE_POLICIES_OID);
 				  Enumeration enu = seq.getObjects();
 				  while (enu.hasMoreElements()) {
 					  ASN1ObjectIdentifier policy = PolicyInformation.getInstance(enu.nextElement()).getPolicyIdentifier();
@@ -411,7 +412,7 @@ public class CertificateInfo {
 	  public byte[] getSubjectKeyId() {
 		  if(subjectKeyId == null)
 		  {
-			  subjectKeyId = certificate.getExtensionValue("2.5.29.14");
+			  subjectKeyId = certificate.getExtensionValue(ObjectIds.SUBJECT_KEY_IDENTIFIER_OID);
 			  if(subjectKeyId != null)
 			  {
 				  Asn1PrivateOctets octets = new Asn1PrivateOctets("extValue");
@@ -448,7 +449,7 @@ public class CertificateInfo {
 	  public byte[] getVid() {
 		  if(vid != null)
 			  return vid;
-		  byte[] vidExtValue = certificate.getExtensionValue("2.5.29.17");
+		  byte[] vidExtValue = certificate.getExtensionValue(ObjectIds.SUBJECT_ALT_NAME_OID);
 		  if (vidExtValue == null)
 			  return null;
 		  // The identity value is located by byte search inside the Subject Alternative Name
