@@ -22,7 +22,7 @@ public class AttCertForm extends ChoiceType
         super.addChoice(v1Form);
 
         super.addChoice(v2Form);
-        v2Form.setTagMode(1);
+        v2Form.setTagMode(IMPLICIT_TAGS);
         v2Form.setTagClass((byte) -128);
         v2Form.setTagNumber(0);
     }

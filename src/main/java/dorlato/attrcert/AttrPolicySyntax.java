@@ -51,7 +51,7 @@ public class AttrPolicySyntax extends SequenceType
         // policyAuthority may be absent; its context tag [0] keeps it distinct from the untagged
         // values that follow.
         policyAuthority.setOptional(true);
-        policyAuthority.setTagMode(1);
+        policyAuthority.setTagMode(IMPLICIT_TAGS);
         policyAuthority.setTagClass((byte) -128);
         policyAuthority.setTagNumber(0);
 

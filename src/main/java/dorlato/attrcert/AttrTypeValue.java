@@ -43,14 +43,14 @@ public class AttrTypeValue extends SequenceType
         super.addComponent(type);
         // (byte) -128 is 0x80, the context-specific class bits of a BER identifier; type becomes
         // [0] and value [1].
-        type.setTagMode(1);
+        type.setTagMode(IMPLICIT_TAGS);
         type.setTagClass((byte) -128);
         type.setTagNumber(0);
 
         // Tags are set here, not in the setters, so objects passed to setters are retagged at the
         // next encode.
         super.addComponent(value);
-        value.setTagMode(1);
+        value.setTagMode(IMPLICIT_TAGS);
         value.setTagClass((byte) -128);
         value.setTagNumber(1);
     }

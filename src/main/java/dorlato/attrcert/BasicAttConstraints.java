@@ -80,13 +80,13 @@ public class BasicAttConstraints extends SequenceType
         permittedAttrs.setOptional(true);
         // permittedAttrs and excludedAttrs share the AttrDescriptor type, so the distinct tags [0]
         // and [1] are what tell them apart.
-        permittedAttrs.setTagMode(1);
+        permittedAttrs.setTagMode(IMPLICIT_TAGS);
         permittedAttrs.setTagClass((byte) -128);
         permittedAttrs.setTagNumber(0);
 
         super.addComponent(excludedAttrs);
         excludedAttrs.setOptional(true);
-        excludedAttrs.setTagMode(1);
+        excludedAttrs.setTagMode(IMPLICIT_TAGS);
         excludedAttrs.setTagClass((byte) -128);
         excludedAttrs.setTagNumber(1);
 

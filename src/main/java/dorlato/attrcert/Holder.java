@@ -60,19 +60,19 @@ public class Holder extends SequenceType
         baseCertificateID.setOptional(true);
         // (byte) -128 is 0x80, the context-specific class bits; tag numbers must stay distinct
         // among these three optional fields.
-        baseCertificateID.setTagMode(1);
+        baseCertificateID.setTagMode(IMPLICIT_TAGS);
         baseCertificateID.setTagClass((byte) -128);
         baseCertificateID.setTagNumber(0);
 
         super.addComponent(entityName);
         entityName.setOptional(true);    // make sure it is optional
-        entityName.setTagMode(1);
+        entityName.setTagMode(IMPLICIT_TAGS);
         entityName.setTagClass((byte) -128);
         entityName.setTagNumber(1);
 
         super.addComponent(objectDigestInfo);
         objectDigestInfo.setOptional(true);
-        objectDigestInfo.setTagMode(1);
+        objectDigestInfo.setTagMode(IMPLICIT_TAGS);
         objectDigestInfo.setTagClass((byte) -128);
         objectDigestInfo.setTagNumber(2);
     }

@@ -56,13 +56,13 @@ public class IssuerInfo extends SequenceType
 
         super.addComponent(baseCertificateID);
         baseCertificateID.setOptional(true);     // make sure it is optional
-        baseCertificateID.setTagMode(1);
+        baseCertificateID.setTagMode(IMPLICIT_TAGS);
         baseCertificateID.setTagClass((byte) -128);
         baseCertificateID.setTagNumber(0);
 
         super.addComponent(objectDigestInfo);
         objectDigestInfo.setOptional(true);
-        objectDigestInfo.setTagMode(1);
+        objectDigestInfo.setTagMode(IMPLICIT_TAGS);
         objectDigestInfo.setTagClass((byte) -128);
         // Tag numbers differ from Holder: objectDigestInfo is [1] here but [2] there.
         objectDigestInfo.setTagNumber(1);

@@ -46,14 +46,14 @@ public class RoleSpec extends SequenceType
     {
         super.addComponent(roleAuthority);
         roleAuthority.setOptional(true);
-        roleAuthority.setTagMode(1);
+        roleAuthority.setTagMode(IMPLICIT_TAGS);
         roleAuthority.setTagClass((byte) -128);
         roleAuthority.setTagNumber(0);
 
         super.addComponent(roleName);
         // roleName is required yet still tagged [1]; the tag is set on each encode, so a
         // replacement GeneralName picks it up.
-        roleName.setTagMode(1);
+        roleName.setTagMode(IMPLICIT_TAGS);
         roleName.setTagClass((byte) -128);
         roleName.setTagNumber(1);
     }

@@ -64,18 +64,18 @@ public class SecurityPolicy extends SequenceType
         super.addComponent(policyId);
         // (byte) -128 is 0x80, the context-specific class bits; every field here is tagged, with
         // numbers 0 to 2 in sequence order.
-        policyId.setTagMode(1);
+        policyId.setTagMode(IMPLICIT_TAGS);
         policyId.setTagClass((byte) -128);
         policyId.setTagNumber(0);
 
         super.addComponent(classList);
-        classList.setTagMode(1);
+        classList.setTagMode(IMPLICIT_TAGS);
         classList.setTagClass((byte) -128);
         classList.setTagNumber(1);
 
         super.addComponent(securityCategories);
         securityCategories.setOptional(true);
-        securityCategories.setTagMode(1);
+        securityCategories.setTagMode(IMPLICIT_TAGS);
         securityCategories.setTagClass((byte) -128);
         securityCategories.setTagNumber(2);
     }

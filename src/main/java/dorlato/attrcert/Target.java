@@ -22,17 +22,17 @@ public class Target extends ChoiceType
     protected void addComponents()
     {
         super.addChoice(targetName);
-        targetName.setTagMode(1);
+        targetName.setTagMode(IMPLICIT_TAGS);
         targetName.setTagClass((byte) -128);
         targetName.setTagNumber(0);
 
         super.addChoice(targetGroup);
-        targetGroup.setTagMode(1);
+        targetGroup.setTagMode(IMPLICIT_TAGS);
         targetGroup.setTagClass((byte) -128);
         targetGroup.setTagNumber(1);
 
         super.addChoice(targetCert);
-        targetCert.setTagMode(1);
+        targetCert.setTagMode(IMPLICIT_TAGS);
         targetCert.setTagClass((byte) -128);
         targetCert.setTagNumber(2);
     }

@@ -35,12 +35,12 @@ public class CertOrEncCert
       // certificate is tagged [0] and encryptedCert [1], both context-specific ((byte) -128 is
       // 0x80). There are no setters, so these are the only alternatives.
       this.addChoice(certificate);
-      certificate.setTagMode(1);
+      certificate.setTagMode(IMPLICIT_TAGS);
       certificate.setTagClass((byte) -128);
       certificate.setTagNumber(0);
    
       this.addChoice(encryptedCert);
-      encryptedCert.setTagMode(1);
+      encryptedCert.setTagMode(IMPLICIT_TAGS);
       encryptedCert.setTagClass((byte) -128);
       encryptedCert.setTagNumber(1);
    

@@ -68,7 +68,7 @@ public class CertRepMessage extends SequenceType
 	   super.addComponent(caPubs);
 	    caPubs.setOptional(true);
 	    
-	    caPubs.setTagMode(1);
+	    caPubs.setTagMode(IMPLICIT_TAGS);
 	    caPubs.setTagClass((byte)-128);
 	    caPubs.setTagNumber(1);
 	    

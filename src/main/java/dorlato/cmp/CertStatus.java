@@ -67,13 +67,13 @@ public class CertStatus  extends SequenceType
    {
       super.addField(hashAlg);
       hashAlg.setOptional(true);
-      hashAlg.setTagMode(1);     
+      hashAlg.setTagMode(IMPLICIT_TAGS);     
       hashAlg.setTagClass((byte) -128);
       hashAlg.setTagNumber(0);
    
       super.addField(certId);
       certId.setOptional(true);
-      certId.setTagMode(1);
+      certId.setTagMode(IMPLICIT_TAGS);
       certId.setTagClass((byte) -128);
       certId.setTagNumber(1);
       super.addField(hashVal);

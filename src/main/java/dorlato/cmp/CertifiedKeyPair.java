@@ -39,7 +39,7 @@ public class CertifiedKeyPair  extends SequenceType {
     */
    public void setCertOrEncCert(CertOrEncCert certOrEncCert,int tagNumber) {
         this.certOrEncCert=certOrEncCert;
-        this.certOrEncCert.setTagMode(2);
+        this.certOrEncCert.setTagMode(EXPLICIT_TAGS);
         this.certOrEncCert.setTagClass((byte) -128);
         this.certOrEncCert.setTagNumber(tagNumber);
 

@@ -22,17 +22,17 @@ public class DhPopMessage extends ChoiceType
 	protected void registerFields()
 	{
 		super.addChoice(thisMessage);	
-		thisMessage.setTagMode(1);
+		thisMessage.setTagMode(IMPLICIT_TAGS);
 		thisMessage.setTagClass((byte)-128);
 		thisMessage.setTagNumber(0);
 		
 		super.addChoice(subsequentMessage);
-		subsequentMessage.setTagMode(1);
+		subsequentMessage.setTagMode(IMPLICIT_TAGS);
 		subsequentMessage.setTagClass((byte)-128);
 		subsequentMessage.setTagNumber(1);
 		
 		super.addChoice(dhMAC);
-		dhMAC.setTagMode(1);
+		dhMAC.setTagMode(IMPLICIT_TAGS);
 		dhMAC.setTagClass((byte)-128);
 		dhMAC.setTagNumber(2);
 	}

@@ -20,7 +20,7 @@ public class EncryptedValueField extends ChoiceType {
         super.addChoice(encryptedValue);
         super.addChoice(envelopedData);
         // Changes in choice fields occur here
-        envelopedData.setTagMode(1);
+        envelopedData.setTagMode(IMPLICIT_TAGS);
         envelopedData.setTagClass((byte) -128);
         envelopedData.setTagNumber(0);
 

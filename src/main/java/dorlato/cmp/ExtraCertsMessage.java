@@ -47,7 +47,7 @@ public class ExtraCertsMessage extends SequenceType
 	public void setBody(Asn1Tagged body, int tagNumber)
 	{
 		this.body=body;
-		body.setTagMode(2);
+		body.setTagMode(EXPLICIT_TAGS);
 		this.body.setTagClass((byte)-128);
 		this.body.setTagNumber(tagNumber);
 
@@ -95,14 +95,14 @@ public class ExtraCertsMessage extends SequenceType
 	   super.addComponent(protection);
 	   	protection.setOptional(true);
 	   	
-	   	protection.setTagMode(2);
+	   	protection.setTagMode(EXPLICIT_TAGS);
 		protection.setTagClass((byte)-128);
 		protection.setTagNumber(0);
 	   	
 	   	 super.addComponent(extraCerts);
 	    extraCerts.setOptional(true);
 	    
-	    extraCerts.setTagMode(2);
+	    extraCerts.setTagMode(EXPLICIT_TAGS);
 	    extraCerts.setTagClass((byte)-128);
 	    extraCerts.setTagNumber(1);
 

@@ -156,7 +156,7 @@ public class PKIHeader extends SequenceType {
 		  {
 			  super.addField(transactionID);
 			  transactionID.setOptional(true);
-			  transactionID.setTagMode(2);
+			  transactionID.setTagMode(EXPLICIT_TAGS);
 			  transactionID.setTagClass((byte) -128);
 			  transactionID.setTagNumber(4);
 			  
@@ -175,22 +175,22 @@ public class PKIHeader extends SequenceType {
 		  // class.
 		  super.addField(messageTime);
 		  messageTime.setOptional(true);
-		  messageTime.setTagMode(2);
+		  messageTime.setTagMode(EXPLICIT_TAGS);
 		  messageTime.setTagClass((byte) -128);
 		  messageTime.setTagNumber(0);
 		  super.addField(protectionAlg);
 		  protectionAlg.setOptional(true);
-		  protectionAlg.setTagMode(2);
+		  protectionAlg.setTagMode(EXPLICIT_TAGS);
 		  protectionAlg.setTagClass((byte) -128);
 		  protectionAlg.setTagNumber(1);
 		  super.addField(senderKID);
 		  senderKID.setOptional(true);
-		  senderKID.setTagMode(2);
+		  senderKID.setTagMode(EXPLICIT_TAGS);
 		  senderKID.setTagClass((byte) -128);
 		  senderKID.setTagNumber(2);
 		  super.addField(recipKID);
 		  recipKID.setOptional(true);
-		  recipKID.setTagMode(2);
+		  recipKID.setTagMode(EXPLICIT_TAGS);
 		  recipKID.setTagClass((byte) -128);
 		  recipKID.setTagNumber(3);
 		  
@@ -198,29 +198,29 @@ public class PKIHeader extends SequenceType {
 		  {
 			  super.addField(transactionID);
 			  transactionID.setOptional(true);
-			  transactionID.setTagMode(2);
+			  transactionID.setTagMode(EXPLICIT_TAGS);
 			  transactionID.setTagClass((byte) -128);
 			  transactionID.setTagNumber(4);
 			  
 		  }
 		  super.addField(senderNonce);
 		  senderNonce.setOptional(true);
-		  senderNonce.setTagMode(2);
+		  senderNonce.setTagMode(EXPLICIT_TAGS);
 		  senderNonce.setTagClass((byte) -128);
 		  senderNonce.setTagNumber(5);
 		  super.addField(recipNonce);
 		  recipNonce.setOptional(true);
-		  recipNonce.setTagMode(2);
+		  recipNonce.setTagMode(EXPLICIT_TAGS);
 		  recipNonce.setTagClass((byte) -128);
 		  recipNonce.setTagNumber(6);
 		  super.addField(freeText);
 		  freeText.setOptional(true);
-		  freeText.setTagMode(2);
+		  freeText.setTagMode(EXPLICIT_TAGS);
 		  freeText.setTagClass((byte) -128);
 		  freeText.setTagNumber(7);
 		  super.addField(generalInfo);
 		  generalInfo.setOptional(true);
-		  generalInfo.setTagMode(2);
+		  generalInfo.setTagMode(EXPLICIT_TAGS);
 		  generalInfo.setTagClass((byte) -128);
 		  generalInfo.setTagNumber(8);
 	}
@@ -231,7 +231,7 @@ public class PKIHeader extends SequenceType {
 	 */
 	public void setRecipient(GeneralName recipient, int tagNumber) {
 		this.recipient = recipient;
-	  this.recipient.setTagMode(1);
+	  this.recipient.setTagMode(IMPLICIT_TAGS);
       this.recipient.setTagClass((byte) -128);
     this.recipient.setConstructed(false);
     this.recipient.setTagNumber(tagNumber);
@@ -243,7 +243,7 @@ public class PKIHeader extends SequenceType {
 	 */
 	public void setSender(GeneralName sender,int tagNumber) {
 		this.sender = sender;
-	    this.sender.setTagMode(1);
+	    this.sender.setTagMode(IMPLICIT_TAGS);
 	    this.sender.setTagClass((byte) -128);
 	    this.sender.setConstructed(false);
 	    this.sender.setTagNumber(tagNumber);

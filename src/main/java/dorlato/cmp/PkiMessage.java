@@ -37,7 +37,7 @@ public class PkiMessage extends SequenceType
 	public void setBody(Asn1Tagged body, int tagNumber)
 	{
 		this.body=body;
-		body.setTagMode(2);
+		body.setTagMode(EXPLICIT_TAGS);
 		this.body.setTagClass((byte)-128);
 		this.body.setTagNumber(tagNumber);
 

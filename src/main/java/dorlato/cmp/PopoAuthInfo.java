@@ -53,11 +53,11 @@ public class PopoAuthInfo extends ChoiceType {
     */
    protected  void defineFields() {
        addChoice(sender);
-       sender.setTagMode(1);
+       sender.setTagMode(IMPLICIT_TAGS);
        sender.setTagClass((byte) -128);
        sender.setTagNumber(0);
        addChoice(publicKeyMAC);
-       publicKeyMAC.setTagMode(1);
+       publicKeyMAC.setTagMode(IMPLICIT_TAGS);
        publicKeyMAC.setTagClass((byte) -128);
        publicKeyMAC.setTagNumber(1);
    }

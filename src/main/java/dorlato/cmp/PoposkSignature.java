@@ -78,7 +78,7 @@ public class PoposkSignature extends SequenceType
 	    poposkInput.setOptional(true);
 	    
 		   // Choice changes
-	    	poposkInput.setTagMode(1);
+	    	poposkInput.setTagMode(IMPLICIT_TAGS);
 	    	poposkInput.setTagClass((byte)-128);
 	    	poposkInput.setTagNumber(0);
 	    	

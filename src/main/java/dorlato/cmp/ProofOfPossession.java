@@ -40,8 +40,8 @@ public class ProofOfPossession extends ChoiceType
 		super.addChoice(raVerified);	
 		
 		// Choice changes
-		raVerified.setTagMode(1);
-		raVerified.setTagMode(2);
+		raVerified.setTagMode(IMPLICIT_TAGS);
+		raVerified.setTagMode(EXPLICIT_TAGS);
 		raVerified.setTagClass((byte)-128);
 		raVerified.setTagNumber(0);
 		
@@ -49,22 +49,22 @@ public class ProofOfPossession extends ChoiceType
 		super.addChoice(signature);
 		
 		// Choice changes
-		signature.setTagMode(1);
-		signature.setTagMode(2);
+		signature.setTagMode(IMPLICIT_TAGS);
+		signature.setTagMode(EXPLICIT_TAGS);
 		signature.setTagClass((byte)-128);
 		signature.setTagNumber(1);
 		
 		super.addChoice(keyEncipherment);
 		
 		// Choice changes
-		keyEncipherment.setTagMode(1);
+		keyEncipherment.setTagMode(IMPLICIT_TAGS);
 		keyEncipherment.setTagClass((byte)-128);
 		keyEncipherment.setTagNumber(2);
 		
 		super.addChoice(keyAgreement);
 	
 		// Choice changes
-		keyAgreement.setTagMode(1);
+		keyAgreement.setTagMode(IMPLICIT_TAGS);
 		keyAgreement.setTagClass((byte)-128);
 		keyAgreement.setTagNumber(3);
 	}

@@ -77,7 +77,7 @@ public class ProofOfPossessionSign extends SequenceType
 			poposkInput.setOptional(true);
 			
 			// Choice changes
-			poposkInput.setTagMode(1);
+			poposkInput.setTagMode(IMPLICIT_TAGS);
 			poposkInput.setTagClass((byte)-128);
 			poposkInput.setTagNumber(0);
 

@@ -71,13 +71,13 @@ public class RevRepContent extends SequenceType
 	   	
 	   	super.addComponent(revCerts);
 	   	revCerts.setOptional(true);
-	   	revCerts.setTagMode(1);
+	   	revCerts.setTagMode(IMPLICIT_TAGS);
 	   	revCerts.setTagClass((byte)-128);
 	   	revCerts.setTagNumber(0);
 	   	
 	   	super.addComponent(crls);
 	   	crls.setOptional(true);
-	   	crls.setTagMode(1);
+	   	crls.setTagMode(IMPLICIT_TAGS);
 	   	crls.setTagClass((byte)-128);
 	   	crls.setTagNumber(1);
 

@@ -55,13 +55,13 @@ public class Validity extends SequenceType
 	   	notBefore.setOptional(true);
 	   	
 	   	// Choice changes
-		notBefore.setTagMode(1);
+		notBefore.setTagMode(IMPLICIT_TAGS);
 		notBefore.setTagClass((byte)-128);
 		notBefore.setTagNumber(0);
 		
 	   super.addComponent(notAfter);
 	   	notAfter.setOptional(true);
-	   	notAfter.setTagMode(1);
+	   	notAfter.setTagMode(IMPLICIT_TAGS);
 	   	notAfter.setTagClass((byte)-128);
 	   	notAfter.setTagNumber(1);
 

@@ -26,18 +26,18 @@ public class CertificateChoices extends ChoiceType {
     super.addChoice(certificate);
     super.addChoice(extendedCertificate);
 
-    extendedCertificate.setTagging(1);
+    extendedCertificate.setTagging(IMPLICIT_TAGS);
     /* tag class 0x80: context-specific */
     extendedCertificate.setTagClass((byte) -128);
     extendedCertificate.setTagNumber(0);
 
     super.addChoice(v1AttrCert);
-    v1AttrCert.setTagging(1);
+    v1AttrCert.setTagging(IMPLICIT_TAGS);
     v1AttrCert.setTagClass((byte) -128);
     v1AttrCert.setTagNumber(1);
 
     super.addChoice(v2AttrCert);
-    v2AttrCert.setTagging(1);
+    v2AttrCert.setTagging(IMPLICIT_TAGS);
     v2AttrCert.setTagClass((byte) -128);
     v2AttrCert.setTagNumber(2);
   }

@@ -41,7 +41,7 @@ public class EncapsulatedContentInfo extends SequenceType {
 		super.addComponent(eContent);
 
 		eContent.setOptional(true);
-		eContent.setTagging(2);
+		eContent.setTagging(EXPLICIT_TAGS);
 		/* tag class 0x80: context-specific */
 		eContent.setTagClass((byte) -128);
 		eContent.setTagNumber(0);

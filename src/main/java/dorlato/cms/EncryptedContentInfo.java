@@ -53,7 +53,7 @@ public class EncryptedContentInfo extends SequenceType {
 		// encode, whatever settings it carried before.
 		super.addComponent(encryptedContent);
 		encryptedContent.setOptional(true);
-		encryptedContent.setTagging(1);
+		encryptedContent.setTagging(IMPLICIT_TAGS);
 		/* tag class 0x80: context-specific */
 		encryptedContent.setTagClass((byte) -128);
 		encryptedContent.setTagNumber(0);

@@ -61,7 +61,7 @@ public class EnvelopedData extends SequenceType {
 		// retagged [1] on every encode.
 		super.addComponent(unprotectedAttrs);
 		unprotectedAttrs.setOptional(true);
-		unprotectedAttrs.setTagging(1);
+		unprotectedAttrs.setTagging(IMPLICIT_TAGS);
 		/* tag class 0x80: context-specific */
 		unprotectedAttrs.setTagClass((byte) -128);
 		unprotectedAttrs.setTagNumber(1);

@@ -19,13 +19,13 @@ public class Holder extends ChoiceType {
 	 */
 	protected void addFields() {
 		super.addChoice(baseCertificateID);
-		baseCertificateID.setTagging(1);
+		baseCertificateID.setTagging(IMPLICIT_TAGS);
 		/* tag class 0x80: context-specific */
 		baseCertificateID.setTagClass((byte) -128);
 		baseCertificateID.setTagNumber(0);
 
 		super.addChoice(subjectName);
-		subjectName.setTagging(1);
+		subjectName.setTagging(IMPLICIT_TAGS);
 		subjectName.setTagClass((byte) -128);
 		subjectName.setTagNumber(1);
 	}

@@ -82,7 +82,7 @@ public class SignedData extends SequenceType {
 		// so a caller's AsnAny is changed here on every encode.
 		super.addComponent(certChoices);
 		certChoices.setOptional(true);
-		certChoices.setTagging(1);
+		certChoices.setTagging(IMPLICIT_TAGS);
 		/* tag class 0x80: context-specific */
 		certChoices.setTagClass((byte) -128);
 		certChoices.setTagNumber(0);
@@ -91,7 +91,7 @@ public class SignedData extends SequenceType {
 		// and adjacent and only the tag shows which one is present.
 		super.addComponent(crls);
 		crls.setOptional(true);
-		crls.setTagging(1);
+		crls.setTagging(IMPLICIT_TAGS);
 		crls.setTagClass((byte) -128);
 		crls.setTagNumber(1);
 

@@ -71,7 +71,7 @@ public class SignedDataNoCrls extends SequenceType {
 		// Here the flags are set before the object is added, the reverse of SignedData; either way
 		// they land on the caller's CertificateSet at each encode.
 		certChoices.setOptional(true);
-		certChoices.setTagging(1);
+		certChoices.setTagging(IMPLICIT_TAGS);
 		/* tag class 0x80: context-specific */
 		certChoices.setTagClass((byte) -128);
 		certChoices.setTagNumber(0);

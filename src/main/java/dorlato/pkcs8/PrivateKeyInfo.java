@@ -98,7 +98,7 @@ public class PrivateKeyInfo extends SequenceType {
 	// optional and tagged [0] at the next encode(). (byte) -128 is 0x80, the context-specific
 	// class.
 	attributes.setOptional(true);
-	attributes.setTagMode(1);
+	attributes.setTagMode(IMPLICIT_TAGS);
 	attributes.setTagClass((byte) -128);
 	attributes.setTagNumber(0);
     }

@@ -77,19 +77,19 @@ public class AuthorityKeyIdentifier extends SequenceType {
 	protected void addComponents() {
 		super.addComponent(this.keyIdentifier);
 		this.keyIdentifier.setOptional(true);
-		this.keyIdentifier.setTaggingMode(1);
+		this.keyIdentifier.setTaggingMode(IMPLICIT_TAGS);
 		this.keyIdentifier.setTagClass((byte) -128);
 		this.keyIdentifier.setTagNumber(0);
 
 		super.addComponent(this.authorityCertIssuer);
 		this.authorityCertIssuer.setOptional(true);
-		this.authorityCertIssuer.setTaggingMode(1);
+		this.authorityCertIssuer.setTaggingMode(IMPLICIT_TAGS);
 		this.authorityCertIssuer.setTagClass((byte) -128);
 		this.authorityCertIssuer.setTagNumber(1);
 
 		super.addComponent(this.authorityCertSerialNumber);
 		this.authorityCertSerialNumber.setOptional(true);
-		this.authorityCertSerialNumber.setTaggingMode(1);
+		this.authorityCertSerialNumber.setTaggingMode(IMPLICIT_TAGS);
 		this.authorityCertSerialNumber.setTagClass((byte) -128);
 		this.authorityCertSerialNumber.setTagNumber(2);
 	}

@@ -39,7 +39,7 @@ public class CertificateRevocationList  extends SequenceType {
 		revokedCertificates.setOptional(true);
 		super.add(crlExtensions);
 		crlExtensions.setOptional(true);
-		crlExtensions.setTagging(2);
+		crlExtensions.setTagging(EXPLICIT_TAGS);
 		crlExtensions.setTagClass((byte)0x80);
 		crlExtensions.setTagNumber(0);
 		this.encoded = null;

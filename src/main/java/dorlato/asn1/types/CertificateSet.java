@@ -18,7 +18,7 @@ public class CertificateSet extends AsnSet {
      * Each entry gets context tag [n] with tagging mode 2 before it is added.
      */
     public void addEntry( Certificate certificate, int n ) {
-	certificate.setTaggingMode( 2 );
+	certificate.setTaggingMode( EXPLICIT_TAGS );
 	certificate.setTagClass(( byte ) 0x80 );
 	certificate.setTagNumber( n );
 	super.addComponent( certificate ); }}

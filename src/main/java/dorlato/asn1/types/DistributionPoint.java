@@ -75,18 +75,18 @@ public class DistributionPoint extends SequenceType {
 	protected void addComponents() {
 		super.addComponent(this.distributionPoint);
 		this.distributionPoint.setOptional(true);
-		this.distributionPoint.setTaggingMode(2);
+		this.distributionPoint.setTaggingMode(EXPLICIT_TAGS);
 		this.distributionPoint.setTagClass((byte) -128);
 
 		super.addComponent(this.reasons);
 		this.reasons.setOptional(true);
-		this.reasons.setTaggingMode(1);
+		this.reasons.setTaggingMode(IMPLICIT_TAGS);
 		this.reasons.setTagClass((byte) -128);
 		this.reasons.setTagNumber(1);
 
 		super.addComponent(this.cRLIssuer);
 		this.cRLIssuer.setOptional(true);
-		this.cRLIssuer.setTaggingMode(1);
+		this.cRLIssuer.setTaggingMode(IMPLICIT_TAGS);
 		this.cRLIssuer.setTagClass((byte) -128);
 		this.cRLIssuer.setTagNumber(2);
 	}

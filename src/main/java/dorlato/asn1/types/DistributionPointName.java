@@ -13,12 +13,12 @@ public class DistributionPointName extends ChoiceType{
 	 */
 	protected void initChoices() {
 		super.addChoice(fullName);
-		fullName.setTagging(1);
+		fullName.setTagging(IMPLICIT_TAGS);
 		fullName.setTagClass((byte)0x80);
 		fullName.setTagNumber(0);
 
         super.addChoice(nameRelativeToCrlIssuer);
-		nameRelativeToCrlIssuer.setTagging(1);
+		nameRelativeToCrlIssuer.setTagging(IMPLICIT_TAGS);
 		nameRelativeToCrlIssuer.setTagClass((byte)0x80);
 		nameRelativeToCrlIssuer.setTagNumber(1);
 	}

@@ -29,10 +29,10 @@ public class EdiPartyName extends SequenceType {
     protected void defineFields() {
 	super.addComponent( this.nameAssigner );
 	this.nameAssigner.setOptional( true );
-	this.nameAssigner.setTaggingMode( 1 );
+	this.nameAssigner.setTaggingMode( IMPLICIT_TAGS );
 	this.nameAssigner.setTagClass(( byte ) 0x80 );
 	this.nameAssigner.setTagNumber( 0 );
 	super.addComponent( this.partyName );
-	this.partyName.setTaggingMode( 1 );
+	this.partyName.setTaggingMode( IMPLICIT_TAGS );
 	this.partyName.setTagClass(( byte ) 0x80 );
 	this.partyName.setTagNumber( 1 ); }}

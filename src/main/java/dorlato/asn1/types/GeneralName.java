@@ -26,47 +26,47 @@ public class GeneralName extends ChoiceType {
 	 */
 	protected void initChoices() {
 		super.addChoice(otherName);
-		otherName.setTagging(1);
+		otherName.setTagging(IMPLICIT_TAGS);
 		otherName.setTagClass((byte)0x80);
 		otherName.setTagNumber(0);
 	
 		super.addChoice(rfc822Name);
-		rfc822Name.setTagging(1);
+		rfc822Name.setTagging(IMPLICIT_TAGS);
 		rfc822Name.setTagClass((byte)0x80);
 		rfc822Name.setTagNumber(1);
 
 		super.addChoice(anyValue);
-		anyValue.setTagging(1);
+		anyValue.setTagging(IMPLICIT_TAGS);
 		anyValue.setTagClass((byte)0x80);
 		anyValue.setTagNumber(2);
 
 		super.addChoice(x400Address);
-		x400Address.setTagging(1);
+		x400Address.setTagging(IMPLICIT_TAGS);
 		x400Address.setTagClass((byte)0x80);
 		x400Address.setTagNumber(3);
 
 		super.addChoice(directoryName);
-		directoryName.setTagging(1);
+		directoryName.setTagging(IMPLICIT_TAGS);
 		directoryName.setTagClass((byte)0x80);
 		directoryName.setTagNumber(4);
 
 		super.addChoice(ediPartyName);
-		ediPartyName.setTagging(1);
+		ediPartyName.setTagging(IMPLICIT_TAGS);
 		ediPartyName.setTagClass((byte)0x80);
 		ediPartyName.setTagNumber(5);
 
 		super.addChoice(uniformResourceIdentifier);
-		uniformResourceIdentifier.setTagging(1);
+		uniformResourceIdentifier.setTagging(IMPLICIT_TAGS);
 		uniformResourceIdentifier.setTagClass((byte)0x80);
 		uniformResourceIdentifier.setTagNumber(6);
 
 		super.addChoice(iPAddress);
-		iPAddress.setTagging(1);
+		iPAddress.setTagging(IMPLICIT_TAGS);
 		iPAddress.setTagClass((byte)0x80);
 		iPAddress.setTagNumber(7);
 
 		super.addChoice(registeredId);
-		registeredId.setTagging(1);
+		registeredId.setTagging(IMPLICIT_TAGS);
 		registeredId.setTagClass((byte)0x80);
 		registeredId.setTagNumber(8);
 

@@ -11,7 +11,7 @@ public class GeneralNameList extends Asn1Attributes {
 	 * Gives the value context-specific tag num and appends it directly to elements.
 	 */
 	public void addGeneralName(GeneralName value, int num){
-		value.setTagging(2);		
+		value.setTagging(EXPLICIT_TAGS);		
 		value.setTagClass((byte)0x80);
 		value.setTagNumber(num);
 		elements.addElement(value);

@@ -52,13 +52,13 @@ public class GeneralSubtree extends SequenceType {
 	protected void addComponents() {
 		super.addComponent(this.base);
 		super.addComponent(this.minimum);
-		this.minimum.setTaggingMode(1);
+		this.minimum.setTaggingMode(IMPLICIT_TAGS);
 		this.minimum.setTagClass((byte) -128);
 		this.minimum.setTagNumber(0);
 
 		super.addComponent(this.maximum);
 		this.maximum.setOptional(true);
-		this.maximum.setTaggingMode(1);
+		this.maximum.setTaggingMode(IMPLICIT_TAGS);
 		this.maximum.setTagClass((byte) -128);
 		this.maximum.setTagNumber(1);
 	}

@@ -67,25 +67,25 @@ public class IssuingDistributionPoint extends SequenceType {
     protected void defineFields() {
 	super.addComponent( this.distributionPoint );
 	this.distributionPoint.setOptional( true );
-	this.distributionPoint.setTaggingMode( 1 );
+	this.distributionPoint.setTaggingMode( IMPLICIT_TAGS );
 	this.distributionPoint.setTagClass(( byte ) 0x80 );
 	this.distributionPoint.setTagNumber( 0 );
 	// The tag numbers must match the ASN.1 numbering: 1 for user certs, 2 for CA certs, 3 for
 	// reasons, 4 for indirectCRL.
 	super.addComponent( this.onlyContainsUserCerts );
-	this.onlyContainsUserCerts.setTaggingMode( 1 );
+	this.onlyContainsUserCerts.setTaggingMode( IMPLICIT_TAGS );
 	this.onlyContainsUserCerts.setTagClass(( byte ) 0x80 );
 	this.onlyContainsUserCerts.setTagNumber( 1 );
 	super.addComponent( this.onlyContainsCACerts );
-	this.onlyContainsCACerts.setTaggingMode( 1 );
+	this.onlyContainsCACerts.setTaggingMode( IMPLICIT_TAGS );
 	this.onlyContainsCACerts.setTagClass(( byte ) 0x80 );
 	this.onlyContainsCACerts.setTagNumber( 2 );
 	super.addComponent( this.onlySomeReasons );
 	this.onlySomeReasons.setOptional( true );
-	this.onlySomeReasons.setTaggingMode( 1 );
+	this.onlySomeReasons.setTaggingMode( IMPLICIT_TAGS );
 	this.onlySomeReasons.setTagClass(( byte ) 0x80 );
 	this.onlySomeReasons.setTagNumber( 3 );
 	super.addComponent( this.indirectCRL );
-	this.indirectCRL.setTaggingMode( 1 );
+	this.indirectCRL.setTaggingMode( IMPLICIT_TAGS );
 	this.indirectCRL.setTagClass(( byte ) 0x80 );
 	this.indirectCRL.setTagNumber( 4 ); }}

@@ -32,12 +32,12 @@ public class NameConstraints extends SequenceType {
     protected void defineFields() {
 	super.addComponent( this.permittedSubtrees );
 	this.permittedSubtrees.setOptional( true );
-	this.permittedSubtrees.setTaggingMode( 1 );
+	this.permittedSubtrees.setTaggingMode( IMPLICIT_TAGS );
 	this.permittedSubtrees.setTagClass(( byte ) 0x80 );
 	this.permittedSubtrees.setTagNumber( 0 );
 	super.addComponent( this.excludedSubtrees );
 	this.excludedSubtrees.setOptional( true );
-	this.excludedSubtrees.setTaggingMode( 1 );
+	this.excludedSubtrees.setTaggingMode( IMPLICIT_TAGS );
 	this.excludedSubtrees.setTagClass(( byte ) 0x80 );
 	this.excludedSubtrees.setTagNumber( 1 ); }
 

@@ -31,7 +31,7 @@ public class OtherName extends SequenceType {
 	super.addComponent( this.typeId );
 	super.addComponent( this.value );
 	// value is encoded under context tag [0] with tagging mode 2.
-	this.value.setTaggingMode( 2 );
+	this.value.setTaggingMode( EXPLICIT_TAGS );
 	this.value.setTagClass(( byte ) 0x80 );
 	this.value.setTagNumber( 0 ); }
 

@@ -37,11 +37,11 @@ public class PolicyConstraints extends SequenceType {
 	// The field is registered first and configured afterwards. Only the order of addComponent
 	// calls decides the encoding order.
 	this.requireExplicitPolicy.setOptional( true );
-	this.requireExplicitPolicy.setTaggingMode( 1 );
+	this.requireExplicitPolicy.setTaggingMode( IMPLICIT_TAGS );
 	this.requireExplicitPolicy.setTagClass(( byte ) 0x80 );
 	this.requireExplicitPolicy.setTagNumber( 0 );
 	super.addComponent( this.inhibitPolicyMapping );
 	this.inhibitPolicyMapping.setOptional( true );
-	this.inhibitPolicyMapping.setTaggingMode( 1 );
+	this.inhibitPolicyMapping.setTaggingMode( IMPLICIT_TAGS );
 	this.inhibitPolicyMapping.setTagClass(( byte ) 0x80 );
 	this.inhibitPolicyMapping.setTagNumber( 1 ); }}

@@ -60,7 +60,7 @@ public class RawTbsCertificate extends SequenceType {
 	super.addComponent( this.version );
 	// version and extensions use tagging mode 2, while the two unique IDs use mode 1. All are
 	// context-specific (0x80).
-	this.version.setTaggingMode( 2 ); // [0]
+	this.version.setTaggingMode( EXPLICIT_TAGS ); // [0]
 	this.version.setTagClass(( byte ) 0x80 );
 	this.version.setTagNumber( 0 );
 	super.addComponent( this.serialNumber ); // serialNumber and signature
@@ -71,17 +71,17 @@ public class RawTbsCertificate extends SequenceType {
 	super.addComponent( this.subjectPublicKeyInfo );
 	super.addComponent( this.issuerUniqueId );
 	this.issuerUniqueId.setOptional( true ); // all the rest are OPTIONAL
-	this.issuerUniqueId.setTaggingMode( 1 ); // [1]
+	this.issuerUniqueId.setTaggingMode( IMPLICIT_TAGS ); // [1]
 	this.issuerUniqueId.setTagClass(( byte ) 0x80 );
 	this.issuerUniqueId.setTagNumber( 1 );
 	super.addComponent( this.subjectUniqueId );
 	this.subjectUniqueId.setOptional( true ); // all the rest are OPTIONAL
-	this.subjectUniqueId.setTaggingMode( 1 ); // [2]
+	this.subjectUniqueId.setTaggingMode( IMPLICIT_TAGS ); // [2]
 	this.subjectUniqueId.setTagClass(( byte ) 0x80 );
 	this.subjectUniqueId.setTagNumber( 2 );
 	super.addComponent( this.extensions );
 	this.extensions.setOptional( true ); // OPTIONAL
-	this.extensions.setTaggingMode( 2 ); // [3]
+	this.extensions.setTaggingMode( EXPLICIT_TAGS ); // [3]
 	this.extensions.setTagClass(( byte ) 0x80 );
 	this.extensions.setTagNumber( 3 );
 	this.encoded = null; } // Force recodification

@@ -80,7 +80,7 @@ public class TbsCertificate extends SequenceType {
 	 */
 	protected void initFields() {
 		super.add(version);
-		version.setTagging(2);
+		version.setTagging(EXPLICIT_TAGS);
 		version.setTagClass((byte)0x80);
 		version.setTagNumber(0);
 
@@ -92,19 +92,19 @@ public class TbsCertificate extends SequenceType {
 		super.add(subjectPublicKeyInfo);
 		super.add(issuerUniqueId);
 		issuerUniqueId.setOptional(true);
-		issuerUniqueId.setTagging(1);
+		issuerUniqueId.setTagging(IMPLICIT_TAGS);
 		issuerUniqueId.setTagClass((byte)0x80);
 		issuerUniqueId.setTagNumber(1);
 
 		super.add(subjectUniqueId);
 		subjectUniqueId.setOptional(true);
-		subjectUniqueId.setTagging(1);
+		subjectUniqueId.setTagging(IMPLICIT_TAGS);
 		subjectUniqueId.setTagClass((byte)0x80);
 		subjectUniqueId.setTagNumber(2);
 
 		super.add(extensions);
 		extensions.setOptional(true);
-		extensions.setTagging(2);
+		extensions.setTagging(EXPLICIT_TAGS);
 		extensions.setTagClass((byte)0x80);
 		extensions.setTagNumber(3);
 

@@ -30,12 +30,12 @@ public class ValidityPeriod extends SequenceType {
     protected void defineFields() {
 	super.addComponent( this.notBefore );
 	this.notBefore.setOptional( true );
-	this.notBefore.setTaggingMode( 1 );
+	this.notBefore.setTaggingMode( IMPLICIT_TAGS );
 	this.notBefore.setTagClass(( byte ) 0x80 );
 	this.notBefore.setTagNumber( 0 );
 	super.addComponent( this.notAfter );
 	this.notAfter.setOptional( true );
-	this.notAfter.setTaggingMode( 1 );
+	this.notAfter.setTaggingMode( IMPLICIT_TAGS );
 	this.notAfter.setTagClass(( byte ) 0x80 );
 	this.notAfter.setTagNumber( 1 ); }
 

@@ -72,7 +72,7 @@ public class CertificationRequestInfo extends SequenceType {
 		// attributes is tagged [0] but, unlike the optional tagged fields in the CMS types, is not
 		// marked optional here.
 		super.addComponent(attributes);
-		attributes.setTagging(1);
+		attributes.setTagging(IMPLICIT_TAGS);
 		/* tag class 0x80: context-specific */
 		attributes.setTagClass((byte) -128);
 		attributes.setTagNumber(0);
