@@ -3,10 +3,10 @@ package dorlato.ssl2;
 import java.math.BigInteger;
 import java.security.interfaces.RSAPrivateKey;
 
-// class RsaPrivateKeyImpl2
+// class PlainRsaPrivateKey
 // Contains an RSA private key
 //
-class RsaPrivateKeyImpl2 implements RSAPrivateKey {
+class PlainRsaPrivateKey implements RSAPrivateKey {
   private final BigInteger modulus;
   private final BigInteger privateExponent;
 
@@ -14,7 +14,7 @@ class RsaPrivateKeyImpl2 implements RSAPrivateKey {
    * Both values are stored as given with no null check, so toString throws NullPointerException if
    * either argument was null.
    */
-  RsaPrivateKeyImpl2(BigInteger modulus, BigInteger privateExponent) {
+  PlainRsaPrivateKey(BigInteger modulus, BigInteger privateExponent) {
     this.modulus = modulus;
     this.privateExponent = privateExponent;
   }
