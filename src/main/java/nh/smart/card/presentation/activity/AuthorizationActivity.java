@@ -35,7 +35,7 @@ import nh.smart.card.domain.constant.CommonConstant;
 import nh.smart.card.domain.entity.response.AuthHpResponse;
 import nh.smart.card.domain.entity.send.AuthHpSend;
 import nh.smart.card.domain.model.AuthRepository;
-import nh.smart.card.presentation.component.base.ActivityResult2;
+import nh.smart.card.presentation.component.base.ActivityResultEvent;
 import nh.smart.card.presentation.component.base.BaseActivity;
 import nh.smart.card.presentation.component.base.BaseFragment;
 import nh.smart.card.presentation.component.base.BaseTextView;
@@ -1016,7 +1016,7 @@ public class AuthorizationActivity extends BaseActivity
         // Results that come back with null data are not posted on the bus, so subscribers never
         // see them.
         if(data != null) {
-            MainThreadBus.getInstance().post(new ActivityResult2(requestCode, resultCode, data));
+            MainThreadBus.getInstance().post(new ActivityResultEvent(requestCode, resultCode, data));
         }
     }
     

@@ -114,7 +114,7 @@ import nh.smart.card.domain.entity.webappdata.output.WNOutCommonData;
 import nh.smart.card.domain.entity.webappdata.output.WNRegistSimpleNumberSend;
 import nh.smart.card.domain.entity.webappdata.output.WNSecureKeypadSend;
 import nh.smart.card.domain.entity.webappdata.output.WNSignCertSend;
-import nh.smart.card.presentation.component.base.ActivityResult2;
+import nh.smart.card.presentation.component.base.ActivityResultEvent;
 import nh.smart.card.utils.event.MainThreadBus;
 import android.widget.DatePicker;
 import androidx.annotation.Nullable;
@@ -5327,7 +5327,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         if (data != null) {
             // Any result that carries an intent is posted to the bus first. For request 259 the
             // bus post is the only handling.
-            MainThreadBus.getInstance().post(new ActivityResult2(requestCode, resultCode, data));
+            MainThreadBus.getInstance().post(new ActivityResultEvent(requestCode, resultCode, data));
             if (requestCode == 259) {
                 return;
             }

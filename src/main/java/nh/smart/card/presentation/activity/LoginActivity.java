@@ -31,7 +31,7 @@ import nh.smart.card.domain.entity.send.LoginSend;
 import nh.smart.card.domain.entity.send.OnePassAuthSend;
 import nh.smart.card.domain.entity.send.OnePassJoinSend;
 import nh.smart.card.domain.model.AuthService;
-import nh.smart.card.presentation.component.base.ActivityResult2;
+import nh.smart.card.presentation.component.base.ActivityResultEvent;
 import nh.smart.card.presentation.component.base.BaseActivity;
 import nh.smart.card.presentation.component.common.CommonToolbar;
 import nh.smart.card.presentation.fragment.LoginFragment;
@@ -80,7 +80,7 @@ public class LoginActivity extends BaseActivity implements CommonConstant {
                 + resultCode + n_2.d("\u104dyWRR&RRR^yRR^KRR=yRR^KRR&URRW/") + data);
 
         if (data != null) {
-            MainThreadBus.getInstance().post(new ActivityResult2(requestCode, resultCode, data, 99));
+            MainThreadBus.getInstance().post(new ActivityResultEvent(requestCode, resultCode, data, 99));
         }
     }
 

@@ -28,7 +28,7 @@ import com.melvivio.nfilter.util.NFilterUtils;
 import helpers.ValueHelper;
 import app.smart.card.R;
 import nh.smart.card.domain.constant.CommonConstant;
-import nh.smart.card.presentation.component.base.ActivityResult2;
+import nh.smart.card.presentation.component.base.ActivityResultEvent;
 import nh.smart.card.presentation.component.base.BaseActivity;
 import nh.smart.card.presentation.component.base.BaseEditText;
 import nh.smart.card.presentation.component.base.BaseTextView;
@@ -817,7 +817,7 @@ public class NfilterActivity extends BaseActivity implements CommonConstant, Tex
             int drift = 0x2d28 | 0x259a;
             int driftRest = drift & ~0x6b53;
             int driftSum = drift & ~0x3520;
-            MainThreadBus.getInstance().post(new ActivityResult2(requestCode, resultCode, data, 99));
+            MainThreadBus.getInstance().post(new ActivityResultEvent(requestCode, resultCode, data, 99));
         }
 
     }

@@ -22,7 +22,7 @@ import app.smart.card.R;
 import nh.smart.card.domain.entity.OpenSourceData;
 import nh.smart.card.presentation.adapter.OpenSourceAdapter;
 import nh.smart.card.presentation.component.listener.DebouncedClickListener;
-import nh.smart.card.presentation.component.base.ActivityResult2;
+import nh.smart.card.presentation.component.base.ActivityResultEvent;
 import nh.smart.card.presentation.component.base.BaseActivity;
 import nh.smart.card.presentation.component.common.CommonToolbar;
 import nh.smart.card.presentation.component.type.Constants;
@@ -83,12 +83,12 @@ public class OpenSourceActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only results that carry an Intent are forwarded. A null data (for example, a cancelled
-        // request with no extras) is dropped, so bus subscribers never receive an ActivityResult2
+        // request with no extras) is dropped, so bus subscribers never receive an ActivityResultEvent
         // without an Intent.
         if (data != null) {
             // Request and result codes travel with the Intent so subscribers can tell which
             // request this answers.
-            MainThreadBus.getInstance().post(new ActivityResult2(requestCode, resultCode, data));
+            MainThreadBus.getInstance().post(new ActivityResultEvent(requestCode, resultCode, data));
         }
     }
 

@@ -32,7 +32,7 @@ import nh.smart.card.domain.entity.response.CardAuthResponse;
 import nh.smart.card.domain.entity.send.CardAuthSend;
 import nh.smart.card.domain.model.AuthRepository;
 import nh.smart.card.presentation.activity.AuthorizationActivity;
-import nh.smart.card.presentation.component.base.ActivityResult2;
+import nh.smart.card.presentation.component.base.ActivityResultEvent;
 import nh.smart.card.presentation.component.base.BaseButton;
 import nh.smart.card.presentation.component.base.BaseEditText;
 import nh.smart.card.presentation.component.base.BaseFragment;
@@ -94,7 +94,7 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
      * handling.
      */
     @Subscribe
-    public void onResultEvent(ActivityResult2 event) {
+    public void onResultEvent(ActivityResultEvent event) {
         onActivityResult(event.getRequestCode(), event.getResultCode(), event.getData());
     }
 

@@ -36,7 +36,7 @@ import nh.smart.card.domain.entity.response.AuthorizationResponse;
 import nh.smart.card.domain.entity.send.AuthorizationSend;
 import nh.smart.card.domain.model.AuthRepository;
 import nh.smart.card.presentation.activity.AuthorizationActivity;
-import nh.smart.card.presentation.component.base.ActivityResult2;
+import nh.smart.card.presentation.component.base.ActivityResultEvent;
 import nh.smart.card.presentation.component.base.BaseButton;
 import nh.smart.card.presentation.component.base.BaseEditText;
 import nh.smart.card.presentation.component.base.BaseFragment;
@@ -430,7 +430,7 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
     }
 
     @Subscribe
-    public void onResultEvent(ActivityResult2 activityResult) {
+    public void onResultEvent(ActivityResultEvent activityResult) {
         // Results delivered through the Otto bus take the same path as onActivityResult.
         onActivityResult(activityResult.getRequestCode(), activityResult.getResultCode(), activityResult.getData());
     }

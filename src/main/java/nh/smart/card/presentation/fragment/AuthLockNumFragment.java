@@ -28,7 +28,7 @@ import nh.smart.card.domain.entity.send.DeviceCheckSend;
 import nh.smart.card.domain.model.AuthRepository;
 import nh.smart.card.domain.model.DeviceCheckApi;
 import nh.smart.card.presentation.activity.AuthorizationActivity;
-import nh.smart.card.presentation.component.base.ActivityResult2;
+import nh.smart.card.presentation.component.base.ActivityResultEvent;
 import nh.smart.card.presentation.component.base.BaseFragment;
 import nh.smart.card.presentation.component.base.BaseTextView;
 import nh.smart.card.presentation.component.common.CommonDialog;
@@ -88,7 +88,7 @@ public class AuthLockNumFragment extends BaseFragment implements CommonConstant 
     }
 
     @Subscribe
-    public void onBusEvent(ActivityResult2 event) {
+    public void onBusEvent(ActivityResultEvent event) {
         onActivityResult(event.getRequestCode(), event.getResultCode(), event.getData());
     }
 

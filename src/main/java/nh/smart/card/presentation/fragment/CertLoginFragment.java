@@ -27,7 +27,7 @@ import nh.smart.card.domain.model.AuthService;
 import nh.smart.card.presentation.activity.LoginActivity;
 import nh.smart.card.presentation.activity.MainActivity;
 import nh.smart.card.presentation.activity.WebAppActivity;
-import nh.smart.card.presentation.component.base.ActivityResult2;
+import nh.smart.card.presentation.component.base.ActivityResultEvent;
 import nh.smart.card.presentation.component.base.BaseActivity;
 import nh.smart.card.presentation.component.base.BaseFragment;
 import nh.smart.card.presentation.component.base.BaseTextView;
@@ -40,7 +40,7 @@ import callbacks.ResultCallback;
 
 /**
  * Offers certificate login and financial-certificate login. Both results come back through
- * onActivityResult, either directly or as an ActivityResult2 bus event.
+ * onActivityResult, either directly or as an ActivityResultEvent bus event.
  */
 public class CertLoginFragment extends BaseFragment implements CommonConstant, LoginTypeFragment.LoginTypeListener , MenuIDConstant {
 
@@ -152,7 +152,7 @@ public class CertLoginFragment extends BaseFragment implements CommonConstant, L
     /**
      * Results delivered on the Otto bus take the same path as the framework callback.
      */
-    @Subscribe public void onActivityResultEvent(ActivityResult2 event) {
+    @Subscribe public void onActivityResultEvent(ActivityResultEvent event) {
         DebugLog.i(n_2.d("\u100eiZ88,~88,k88iG88,Z88]i88,-88],88,-88]i88]-88}<88,}88]Z88]}88,T88]i88<888<888Zh88Zh88<888<888iZ88,}88]<88]i88iT88,~88,]88,-88,k88i,88]<88,G88,]88,388,}88,k88]i"));
         onActivityResult(event.getRequestCode(), event.getResultCode(), event.getData());
     }

@@ -47,7 +47,7 @@ import nh.smart.card.presentation.activity.LoginActivity;
 import nh.smart.card.presentation.activity.MainActivity;
 import nh.smart.card.presentation.activity.SettingSuccessActivity;
 import nh.smart.card.presentation.activity.WebAppActivity;
-import nh.smart.card.presentation.component.base.ActivityResult2;
+import nh.smart.card.presentation.component.base.ActivityResultEvent;
 import nh.smart.card.presentation.component.base.BaseActivity;
 import nh.smart.card.presentation.component.base.BaseFragment;
 import nh.smart.card.presentation.component.base.BaseTextView;
@@ -733,7 +733,7 @@ public class FingerprintLoginFragment extends BaseFragment
     }
 
     @Subscribe
-    public void onBusEvent(ActivityResult2 event) {
+    public void onBusEvent(ActivityResultEvent event) {
         onActivityResult(event.getRequestCode(), event.getResultCode(), event.getData());
     }
 

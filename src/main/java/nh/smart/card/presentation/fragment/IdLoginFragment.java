@@ -42,7 +42,7 @@ import nh.smart.card.domain.model.AuthService;
 import nh.smart.card.presentation.activity.LoginActivity;
 import nh.smart.card.presentation.activity.MainActivity;
 import nh.smart.card.presentation.activity.WebAppActivity;
-import nh.smart.card.presentation.component.base.ActivityResult2;
+import nh.smart.card.presentation.component.base.ActivityResultEvent;
 import nh.smart.card.presentation.component.base.BaseActivity;
 import nh.smart.card.presentation.component.base.BaseButton;
 import nh.smart.card.presentation.component.base.BaseEditText;
@@ -774,7 +774,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
     }
 
     @Subscribe
-    public void onEventReceived(ActivityResult2 event) {
+    public void onEventReceived(ActivityResultEvent event) {
         Bootstrap.init();
         if (d_2.h(y0_2.d() + ConstantValues.shift()) && Constants.admits(o_2.p() + ReaderConstants.seed()) && c_2.u(ValueHelper.scale() + d7.s())) {
             d_2.g(y0_2.c() + ConstantValues.bias());

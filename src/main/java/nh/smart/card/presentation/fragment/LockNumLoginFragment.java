@@ -42,7 +42,7 @@ import nh.smart.card.presentation.activity.LoginActivity;
 import nh.smart.card.presentation.activity.MainActivity;
 import nh.smart.card.presentation.activity.NfilterActivity;
 import nh.smart.card.presentation.activity.WebAppActivity;
-import nh.smart.card.presentation.component.base.ActivityResult2;
+import nh.smart.card.presentation.component.base.ActivityResultEvent;
 import nh.smart.card.presentation.component.base.BaseActivity;
 import nh.smart.card.presentation.component.base.BaseFragment;
 import nh.smart.card.presentation.component.base.BaseTextView;
@@ -114,11 +114,11 @@ public class LockNumLoginFragment extends BaseFragment implements View.OnClickLi
     }
 
     /**
-     * Results posted as ActivityResult2 events on the bus are routed into onActivityResult, so
+     * Results posted as ActivityResultEvent events on the bus are routed into onActivityResult, so
      * they take the same branches as results the framework delivers directly.
      */
     @Subscribe
-    public void onResultEvent(ActivityResult2 activityResult) {
+    public void onResultEvent(ActivityResultEvent activityResult) {
         int requestCode = activityResult.getRequestCode();
         int resultCode = activityResult.getResultCode();
         Intent data = activityResult.getData();

@@ -57,7 +57,7 @@ import nh.smart.card.domain.entity.webappdata.ButtonInfo;
 import nh.smart.card.presentation.component.common.CommonDialog;
 import androidx.annotation.Nullable;
 import com.squareup.otto.Subscribe;
-import nh.smart.card.presentation.component.base.ActivityResult2;
+import nh.smart.card.presentation.component.base.ActivityResultEvent;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -2390,7 +2390,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
      * result code and data on unchanged.
      */
     @Subscribe
-    public void handleActivityResult(ActivityResult2 activityResult) {
+    public void handleActivityResult(ActivityResultEvent activityResult) {
         // `Bootstrap.init` is called first in every method and every Runnable here, before any of
         // the checks.
         Bootstrap.init();

@@ -15,7 +15,7 @@ import support.Bootstrap
 /**
  * Holds the request code, result code and result data of an activity result, plus an extra flag.
  */
-class ActivityResult2 {
+class ActivityResultEvent {
     private var requestCode = 0
     private var resultCode = 0
     private var data: Intent?
