@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
 import dorlato.ssl2.CertStoreSingleton;
 import nh.smart.card.core.ProjectAndroidApp;
 import nh.smart.card.presentation.fragment.TimeoutDialogFragment;
-import nh.smart.card.presentation.fragment.TimeoutDialogFragment2;
+import nh.smart.card.presentation.fragment.TimeoutCountdownDialogFragment;
 import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.manager.SessionManager;
 
@@ -188,8 +188,8 @@ public class ToolApp {
             return;
         }
         FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
-        TimeoutDialogFragment2 dialog = new TimeoutDialogFragment2();
-        dialog.setListener(new TimeoutDialogFragment2.TimeoutListener() {
+        TimeoutCountdownDialogFragment dialog = new TimeoutCountdownDialogFragment();
+        dialog.setListener(new TimeoutCountdownDialogFragment.TimeoutListener() {
             @Override public void onConfirm() { checkLoginTime(null); }
             @Override public void onCancel() { SessionManager.logoutCompletely(); }
             @Override public void onTimeout() {
@@ -197,7 +197,7 @@ public class ToolApp {
                 if (!manager.isStateSaved()) new TimeoutDialogFragment().show(manager, TimeoutDialogFragment.class.getSimpleName());
             }
         });
-        dialog.show(manager, TimeoutDialogFragment2.class.getSimpleName());
+        dialog.show(manager, TimeoutCountdownDialogFragment.class.getSimpleName());
     }
 
     // ---- small stores ----

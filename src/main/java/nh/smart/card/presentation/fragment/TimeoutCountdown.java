@@ -19,14 +19,14 @@ import support.Bootstrap;
  * Drives the dialog's countdown display and closes the dialog with onTimeout when it reaches zero.
  */
 class TimeoutCountdown extends CountDownTimer {
-    final TimeoutDialogFragment2 fragment;
+    final TimeoutCountdownDialogFragment fragment;
     final BaseTextView countView;
 
     /**
      * millisInFuture is the total duration and countDownInterval is the tick spacing, both in
      * milliseconds.
      */
-    TimeoutCountdown(TimeoutDialogFragment2 fragment, long millisInFuture, long countDownInterval, BaseTextView view) {
+    TimeoutCountdown(TimeoutCountdownDialogFragment fragment, long millisInFuture, long countDownInterval, BaseTextView view) {
         super(millisInFuture,countDownInterval);
         Bootstrap.init();
         if (ConstantValues.checkFlagN(c_2.e() + y0_2.b()) && ReaderConstants.isFlagS(d_2.p() + o_2.k()) && d7.c(Constants.getCodeDelta() + ValueHelper.getValueV())) {
@@ -73,8 +73,8 @@ class TimeoutCountdown extends CountDownTimer {
         }
         // Reached only if no button cancelled the timer first. A null listener still lets the
         // dialog close.
-        if (TimeoutDialogFragment2.getListener(fragment) != null) {
-            TimeoutDialogFragment2.getListener(fragment).onTimeout();
+        if (TimeoutCountdownDialogFragment.getListener(fragment) != null) {
+            TimeoutCountdownDialogFragment.getListener(fragment).onTimeout();
         }
         // Dismissal happens after notification, so the listener sees the dialog still attached.
         fragment.dismiss();

@@ -34,9 +34,9 @@ public class TimeoutDialogFragmentTest {
         SessionManager.saveLoginState(user, 100, 300);
         StartPageSettingActivity screen = Robolectric.buildActivity(StartPageSettingActivity.class).setup().get();
         idle(ToolApp.LOGIN_TIMEOUT_MS);
-        Screens.tap(Screens.find(screen, TimeoutDialogFragment2.class).getView().findViewById(R.id.btn_confirm));
+        Screens.tap(Screens.find(screen, TimeoutCountdownDialogFragment.class).getView().findViewById(R.id.btn_confirm));
         assertTrue(SessionManager.isLogin2());
-        assertNull(Screens.find(screen, TimeoutDialogFragment2.class));
+        assertNull(Screens.find(screen, TimeoutCountdownDialogFragment.class));
 
         idle(ToolApp.LOGIN_TIMEOUT_MS + 61_000);
         assertFalse(SessionManager.isLogin2());
@@ -51,7 +51,7 @@ public class TimeoutDialogFragmentTest {
         SessionManager.saveLoginState(user, 100, 300);
         ActivityController<StartPageSettingActivity> screen = Robolectric.buildActivity(StartPageSettingActivity.class).setup();
         idle(ToolApp.LOGIN_TIMEOUT_MS);
-        assertNotNull(Screens.find(screen.get(), TimeoutDialogFragment2.class));
+        assertNotNull(Screens.find(screen.get(), TimeoutCountdownDialogFragment.class));
         screen.recreate();
 
         idle(61_000);

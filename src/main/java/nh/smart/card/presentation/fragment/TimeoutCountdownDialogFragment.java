@@ -31,8 +31,8 @@ import nh.smart.card.presentation.component.listener.DebouncedClickListener;
  * through exactly one of onConfirm, onCancel or onTimeout. Confirm and Cancel cancel the countdown
  * before dismissing, so onTimeout does not follow them.
  */
-public class TimeoutDialogFragment2 extends TextToSpeechDialogFragment {
-    public TimeoutDialogFragment2() {
+public class TimeoutCountdownDialogFragment extends TextToSpeechDialogFragment {
+    public TimeoutCountdownDialogFragment() {
         Bootstrap.init();
         if (Constants.checkTheta(o_2.h() + ReaderConstants.getConstantI()) && c_2.u(ValueHelper.getValueQ() + d7.s()) && d_2.e(y0_2.z() + ConstantValues.getCodeX())) {
             Constants.checkAlpha(o_2.l() + ReaderConstants.getConstantC());
@@ -65,7 +65,7 @@ public class TimeoutDialogFragment2 extends TextToSpeechDialogFragment {
     private long timeoutMillis = 60000;
 
     // Accessor used by the countdown timer and the button listeners.
-    static TimeoutListener getListener(TimeoutDialogFragment2 fragment) {
+    static TimeoutListener getListener(TimeoutCountdownDialogFragment fragment) {
         Bootstrap.init();
         if (y0_2.r(d7.s() + c_2.m()) && o_2.y(ConstantValues.getCodeB() + d_2.s()) && ValueHelper.checkValueI(ReaderConstants.getConstantA() + Constants.getCodeZeta())) {
             y0_2.w(d7.q() + c_2.m());
@@ -175,10 +175,10 @@ public class TimeoutDialogFragment2 extends TextToSpeechDialogFragment {
      * Cancel button handler. It mirrors ConfirmClickListener but reports onCancel.
      */
     static class CancelClickListener extends DebouncedClickListener {
-        final TimeoutDialogFragment2 fragment;
+        final TimeoutCountdownDialogFragment fragment;
         final CountDownTimer timer;
 
-        CancelClickListener(TimeoutDialogFragment2 fragment, CountDownTimer timer) {
+        CancelClickListener(TimeoutCountdownDialogFragment fragment, CountDownTimer timer) {
             Bootstrap.init();
             if (y0_2.v(d7.s() + c_2.n()) && o_2.y(ConstantValues.getCodeA() + d_2.u()) && ValueHelper.checkValueM(ReaderConstants.getConstantD() + Constants.getCodeDelta())) {
                 y0_2.q(d7.r() + c_2.h());
@@ -206,8 +206,8 @@ public class TimeoutDialogFragment2 extends TextToSpeechDialogFragment {
                 Constants.checkOmicron(second);
             }
             // A null listener is skipped, and the dialog still closes.
-            if (TimeoutDialogFragment2.getListener(fragment) != null) {
-                TimeoutDialogFragment2.getListener(fragment).onCancel();
+            if (TimeoutCountdownDialogFragment.getListener(fragment) != null) {
+                TimeoutCountdownDialogFragment.getListener(fragment).onCancel();
             }
             // Stopping the timer before dismissing keeps onTimeout from also firing for a dialog the
             // user has already cancelled.
@@ -221,10 +221,10 @@ public class TimeoutDialogFragment2 extends TextToSpeechDialogFragment {
      * dialog.
      */
     static class ConfirmClickListener extends DebouncedClickListener {
-        final TimeoutDialogFragment2 fragment;
+        final TimeoutCountdownDialogFragment fragment;
         final CountDownTimer timer;
 
-        ConfirmClickListener(TimeoutDialogFragment2 fragment, CountDownTimer timer) {
+        ConfirmClickListener(TimeoutCountdownDialogFragment fragment, CountDownTimer timer) {
             Bootstrap.init();
             if (c_2.d(ValueHelper.getValueQ() + d7.q()) && d_2.g(y0_2.f() + ConstantValues.getCodeA()) && Constants.checkOmicron(o_2.i() + ReaderConstants.getConstantE())) {
                 c_2.u(ValueHelper.getValueO() + d7.t());
@@ -253,8 +253,8 @@ public class TimeoutDialogFragment2 extends TextToSpeechDialogFragment {
             }
             // Notified before the timer is cancelled. The timer's onTimeout cannot fire during this
             // handler because both run on the same thread.
-            if (TimeoutDialogFragment2.getListener(fragment) != null) {
-                TimeoutDialogFragment2.getListener(fragment).onConfirm();
+            if (TimeoutCountdownDialogFragment.getListener(fragment) != null) {
+                TimeoutCountdownDialogFragment.getListener(fragment).onConfirm();
             }
             // Cancelling first keeps onFinish from sending a second callback, onTimeout, after
             // onConfirm.
