@@ -49,7 +49,7 @@ import nh.smart.card.presentation.component.common.CommonToolbar;
 import nh.smart.card.presentation.fragment.FingerprintDialogFragment;
 import nh.smart.card.presentation.fragment.PopupFragment;
 import nh.smart.card.presentation.fragment.PushSettingDialogFragment;
-import nh.smart.card.presentation.fragment.WebAppFragment2;
+import nh.smart.card.presentation.fragment.WebPopupDialogFragment;
 import smart.card.utils.DebugLog;
 import smart.card.utils.ToolApp;
 import nh.smart.card.utils.event.EventBus;
@@ -681,15 +681,15 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
      * turns the switch off.
      */
     private void showPushAgreementDialog(Switch pushSwitch) {
-        WebAppFragment2 popupWebview = WebAppFragment2.newInstance(URLConstant.PUSH_AGREEMENT_SUMMARY_URL, true);
+        WebPopupDialogFragment popupWebview = WebPopupDialogFragment.newInstance(URLConstant.PUSH_AGREEMENT_SUMMARY_URL, true);
         popupWebview.setListener(new SwitchToggleListener(SettingActivity.this, pushSwitch));
-        popupWebview.show(getSupportFragmentManager(), WebAppFragment2.class.getSimpleName());
+        popupWebview.show(getSupportFragmentManager(), WebPopupDialogFragment.class.getSimpleName());
     }
 
     private void showFullAgreementPage(Switch pushSwitch) {
-        WebAppFragment2 popupWebview = WebAppFragment2.newInstance(URLConstant.PUSH_AGREEMENT_FULL_URL, false);
+        WebPopupDialogFragment popupWebview = WebPopupDialogFragment.newInstance(URLConstant.PUSH_AGREEMENT_FULL_URL, false);
         popupWebview.setListener(new SwitchPromptCallback(SettingActivity.this, pushSwitch));
-        popupWebview.show(getSupportFragmentManager(), WebAppFragment2.class.getSimpleName());
+        popupWebview.show(getSupportFragmentManager(), WebPopupDialogFragment.class.getSimpleName());
     }
 
     private void showPushAgreeDialog(Switch pushSwitch) {

@@ -11,12 +11,12 @@ import com.google.firebase.perf.network.c_2;
 
 import helpers.ValueHelper;
 import nh.smart.card.presentation.component.type.Constants;
-import nh.smart.card.presentation.fragment.WebAppFragment2;
+import nh.smart.card.presentation.fragment.WebPopupDialogFragment;
 import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 
 // Confirm does nothing; cancel continues with the push agreement step.
-class SwitchPromptCallback implements WebAppFragment2.Callback2 {
+class SwitchPromptCallback implements WebPopupDialogFragment.Callback2 {
 
     /**
      * Host used only on cancel.

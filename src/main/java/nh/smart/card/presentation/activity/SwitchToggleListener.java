@@ -12,13 +12,13 @@ import com.google.firebase.perf.network.c_2;
 
 import helpers.ValueHelper;
 import nh.smart.card.presentation.component.type.Constants;
-import nh.smart.card.presentation.fragment.WebAppFragment2;
+import nh.smart.card.presentation.fragment.WebPopupDialogFragment;
 import nh.smart.card.utils.event.EventBus;
 import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 
 // Handles the confirm/cancel answer of the dialog opened for a settings switch.
-class SwitchToggleListener implements WebAppFragment2.Callback2 {
+class SwitchToggleListener implements WebPopupDialogFragment.Callback2 {
 
     /**
      * Host activity. Its sw_push and sw_event fields are compared by reference with switchView in

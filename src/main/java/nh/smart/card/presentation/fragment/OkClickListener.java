@@ -15,13 +15,13 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Confirm-button handler for WebAppFragment2. Clicks arrive through onDebouncedClick from
+ * Confirm-button handler for WebPopupDialogFragment. Clicks arrive through onDebouncedClick from
  * DebouncedClickListener, not through onClick.
  */
 class OkClickListener extends DebouncedClickListener {
-    final WebAppFragment2 fragment;
+    final WebPopupDialogFragment fragment;
 
-    OkClickListener(WebAppFragment2 fragment) {
+    OkClickListener(WebPopupDialogFragment fragment) {
         super();
         Bootstrap.init();
         if (d_2.j(y0_2.g() + ConstantValues.baseValue()) &&
@@ -58,10 +58,10 @@ class OkClickListener extends DebouncedClickListener {
         }
         // A listener is optional. Without one, the dialog still closes but no confirmation is
         // reported.
-        if (WebAppFragment2.getListener(this.fragment) != null) {
+        if (WebPopupDialogFragment.getListener(this.fragment) != null) {
             // getListener is read again here, so onConfirm goes to whichever listener is set at
             // the moment of the call.
-            WebAppFragment2.getListener(this.fragment).onConfirm();
+            WebPopupDialogFragment.getListener(this.fragment).onConfirm();
         }
         // Dismissal happens on every click, after the callback, whether or not a listener was set.
         this.fragment.dismiss();

@@ -22,9 +22,9 @@ import support.Bootstrap;
  * WebView client that ties page-load events to the fragment's loading indicator.
  */
 class PageWebClient extends AppWebViewClient {
-    final WebAppFragment2 fragment;
+    final WebPopupDialogFragment fragment;
 
-    PageWebClient(WebAppFragment2 fragment, FinishListener finishListener) {
+    PageWebClient(WebPopupDialogFragment fragment, FinishListener finishListener) {
         // finishListener goes straight to AppWebViewClient. This class keeps only the fragment.
         super(finishListener);
         Bootstrap.init();

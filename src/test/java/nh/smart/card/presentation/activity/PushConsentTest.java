@@ -20,7 +20,7 @@ import nh.smart.card.domain.entity.response.LoginResponseData;
 import nh.smart.card.presentation.Screens;
 import nh.smart.card.presentation.component.dialog.LoadingDlg;
 import nh.smart.card.presentation.fragment.PushSettingDialogFragment;
-import nh.smart.card.presentation.fragment.WebAppFragment2;
+import nh.smart.card.presentation.fragment.WebPopupDialogFragment;
 import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.manager.SessionManager;
 
@@ -74,7 +74,7 @@ public class PushConsentTest {
         SessionManager.saveLoginState(user, 100, 300);
         SettingActivity screen = open();
         Screens.tap(screen.sw_push);
-        WebAppFragment2 popup = Screens.find(screen, WebAppFragment2.class);
+        WebPopupDialogFragment popup = Screens.find(screen, WebPopupDialogFragment.class);
         popup.logout(); // the page's WNShowIndicator
         Screens.idle();
         Dialog loading = ShadowDialog.getLatestDialog();
@@ -97,7 +97,7 @@ public class PushConsentTest {
             SessionManager.saveLoginState(user, 100, 300);
             SettingActivity screen = open();
             Screens.tap(screen.sw_push);
-            Screens.find(screen, WebAppFragment2.class).updateSettings(null, null);
+            Screens.find(screen, WebPopupDialogFragment.class).updateSettings(null, null);
             LoopbackApi.await(() -> !Prefs.PUSH_AGREE.get().isEmpty());
             Screens.idle();
             assertTrue(screen.sw_push.isChecked());

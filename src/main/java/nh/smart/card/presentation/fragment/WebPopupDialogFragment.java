@@ -51,7 +51,7 @@ import nh.smart.card.presentation.component.listener.DebouncedClickListener;
  * A dialog fragment that hosts a CustomWebView and exposes itself to page scripts through
  * WebBridgePresenter, which receives this instance as its WebAppView.
  */
-public class WebAppFragment2 extends TextToSpeechDialogFragment implements WebAppView {
+public class WebPopupDialogFragment extends TextToSpeechDialogFragment implements WebAppView {
 
     private static final String LOG_TAG;
 
@@ -99,7 +99,7 @@ public class WebAppFragment2 extends TextToSpeechDialogFragment implements WebAp
 		ARG_FLAG_KEY = n_2.d("\u1007/pYY~pYY~TYY~GYY~pYY~HYY~1YYHKYY~5YYVHYYV/YYV/YY~KYY~G");
 	}
 
-	public WebAppFragment2() {
+	public WebPopupDialogFragment() {
 		super();
 		Bootstrap.init();
 		if (d7.j(Constants.seedRed() + ValueHelper.seedGreen())
@@ -552,7 +552,7 @@ public class WebAppFragment2 extends TextToSpeechDialogFragment implements WebAp
                     int second = ValueHelper.hasEntry(first + (Constants.isQuickType(first) ? 1 : 0) + 4779) ? 1 : 0;
                     int third = second + (d7.g(second) ? 1 : 0);
                 }
-                String cookie = CookieManager.getInstance().getCookie(WebAppFragment2.getWebView(WebAppFragment2.this).getUrl());
+                String cookie = CookieManager.getInstance().getCookie(WebPopupDialogFragment.getWebView(WebPopupDialogFragment.this).getUrl());
                 if (cookie == null) {
                     cookie = "";
                 }
@@ -576,7 +576,7 @@ public class WebAppFragment2 extends TextToSpeechDialogFragment implements WebAp
                 String functionCall = n_2.d("\u103f+1BB$RBB$[BBq$BB$[BBq1BB$1BBqkBB$QBBqBBBq+BB1R")
                         + payload
                         + n_2.d("\u1026xcJJK-JJKM") + js + n_2.d("\u1043@sIIYrIIY*IIs.");
-                WebAppFragment2.getWebView(WebAppFragment2.this).loadUrl(functionCall);
+                WebPopupDialogFragment.getWebView(WebPopupDialogFragment.this).loadUrl(functionCall);
             }
         });
     }
@@ -1208,13 +1208,13 @@ public class WebAppFragment2 extends TextToSpeechDialogFragment implements WebAp
     }
 
     /**
-     * Cancel-button handler for WebAppFragment2. Clicks arrive through onDebouncedClick from
+     * Cancel-button handler for WebPopupDialogFragment. Clicks arrive through onDebouncedClick from
      * DebouncedClickListener, not through onClick.
      */
     static class CancelClickListener extends DebouncedClickListener {
-        final WebAppFragment2 fragment;
+        final WebPopupDialogFragment fragment;
 
-        CancelClickListener(WebAppFragment2 fragment) {
+        CancelClickListener(WebPopupDialogFragment fragment) {
             super();
             Bootstrap.init();
             if (ConstantValues.isInRange(c_2.g() + y0_2.f()) &&
@@ -1251,10 +1251,10 @@ public class WebAppFragment2 extends TextToSpeechDialogFragment implements WebAp
             }
             // A listener is optional. Without one, the dialog still closes but no cancellation is
             // reported.
-            if (WebAppFragment2.getListener(this.fragment) != null) {
+            if (WebPopupDialogFragment.getListener(this.fragment) != null) {
                 // getListener is read again here, so onCancel goes to whichever listener is set at the
                 // moment of the call.
-                WebAppFragment2.getListener(this.fragment).onCancel();
+                WebPopupDialogFragment.getListener(this.fragment).onCancel();
             }
             // Dismissal happens on every click, after the callback, whether or not a listener was set.
             this.fragment.dismissLoadingAndCancel();
@@ -1262,11 +1262,11 @@ public class WebAppFragment2 extends TextToSpeechDialogFragment implements WebAp
         }
     }
 
-    static Callback2 getListener(WebAppFragment2 fragment) {
+    static Callback2 getListener(WebPopupDialogFragment fragment) {
         return fragment.listener;
     }
 
-    static CustomWebView getWebView(WebAppFragment2 fragment) {
+    static CustomWebView getWebView(WebPopupDialogFragment fragment) {
         return fragment.webView;
     }
 
@@ -1274,8 +1274,8 @@ public class WebAppFragment2 extends TextToSpeechDialogFragment implements WebAp
      * Opens url in the popup. flag true is the short summary shown as a dialog; false the full
      * page, shown full screen.
      */
-    public static WebAppFragment2 newInstance(String url, boolean flag) {
-        WebAppFragment2 fragment = new WebAppFragment2();
+    public static WebPopupDialogFragment newInstance(String url, boolean flag) {
+        WebPopupDialogFragment fragment = new WebPopupDialogFragment();
         Bundle args = new Bundle();
         args.putString(LOG_TAG, url);
         args.putBoolean(ARG_FLAG_KEY, flag);
