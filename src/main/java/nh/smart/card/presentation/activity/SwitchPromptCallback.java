@@ -16,7 +16,7 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 
 // Confirm does nothing; cancel continues with the push agreement step.
-class SwitchPromptCallback implements WebPopupDialogFragment.Callback2 {
+class SwitchPromptCallback implements WebPopupDialogFragment.AnswerListener {
 
     /**
      * Host used only on cancel.

@@ -18,7 +18,7 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 
 // Handles the confirm/cancel answer of the dialog opened for a settings switch.
-class SwitchToggleListener implements WebPopupDialogFragment.Callback2 {
+class SwitchToggleListener implements WebPopupDialogFragment.AnswerListener {
 
     /**
      * Host activity. Its sw_push and sw_event fields are compared by reference with switchView in

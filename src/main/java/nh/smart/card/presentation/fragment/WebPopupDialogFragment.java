@@ -53,24 +53,24 @@ import nh.smart.card.presentation.component.listener.DebouncedClickListener;
  */
 public class WebPopupDialogFragment extends TextToSpeechDialogFragment implements WebAppView {
 
-    private static final String LOG_TAG;
+    private static final String ARG_URL_KEY;
 
     private static final String ARG_FLAG_KEY;
 
-	private Callback2 listener;
+	private AnswerListener listener;
 
 	private CustomWebView webView;
 
 	private LoadingDlg loadingDialog;
 
-	private Runnable callback;
+	private Runnable loadingTimeout;
 
-	private String pendingMessage;
+	private String pageUrl;
 
 	/**
 	 * Callback for the fragment's host, with one method for confirmation and one for cancellation.
 	 */
-	public interface Callback2 {
+	public interface AnswerListener {
 		void onConfirm();
 
 		void onCancel();
@@ -95,7 +95,7 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
 			int third = second + (o_2.e(second) ? 1 : 0);
 		}
 		// Both constants are assigned once during class loading, after Bootstrap.init has run.
-		LOG_TAG = n_2.d("\u1041Fh]]qb]]q!]]:x");
+		ARG_URL_KEY = n_2.d("\u1041Fh]]qb]]q!]]:x");
 		ARG_FLAG_KEY = n_2.d("\u1007/pYY~pYY~TYY~GYY~pYY~HYY~1YYHKYY~5YYVHYYV/YYV/YY~KYY~G");
 	}
 
@@ -121,7 +121,7 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
 	}
 
 	/**
-	 * Configures the given WebView and then schedules the load of pendingMessage through
+	 * Configures the given WebView and then schedules the load of pageUrl through
 	 * ProjectAndroidApp.post. Calling it again on the same view adds the bridges, client and load
 	 * a second time.
 	 */
@@ -306,10 +306,10 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
 					int second = ValueHelper.checkCyan(first + (Constants.checkGold(first) ? 1 : 0) + 9448) ? 1 : 0;
 					int third = second + (d7.a(second) ? 1 : 0);
 				}
-				// pendingMessage is read when the posted task runs, not when setupWebView is
+				// pageUrl is read when the posted task runs, not when setupWebView is
 				// called, so any value assigned after setup but before the task runs is the URL
 				// that gets loaded.
-				webView.loadUrl(pendingMessage);
+				webView.loadUrl(pageUrl);
 			}
 		});
 	}
@@ -465,7 +465,7 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
             int third = second + (ConstantValues.isKnown(second) ? 1 : 0);
         }
         if (loadingDialog != null) { loadingDialog.dismiss(); loadingDialog = null; }
-        if (callback != null) { ProjectAndroidApp.postCancel(callback); callback = null; }
+        if (loadingTimeout != null) { ProjectAndroidApp.postCancel(loadingTimeout); loadingTimeout = null; }
     }
 
 
@@ -614,7 +614,7 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
     /**
      * Replaces any earlier listener. Whatever is passed is stored as is, including null.
      */
-    public void setListener(Callback2 listener) {
+    public void setListener(AnswerListener listener) {
         Bootstrap.check();
         if (d7.h(Constants.getStep() + ValueHelper.getWeight())
                 && ConstantValues.isMarked(c_2.h() + y0_2.g())
@@ -696,9 +696,9 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
         }
         // The timeout Runnable is built once and then kept in the field. Later calls reuse it and
         // do not create a new one.
-        if (callback == null) {
+        if (loadingTimeout == null) {
             // Shows the network error dialog if loading is still visible when the timeout fires.
-            callback = new Runnable() {
+            loadingTimeout = new Runnable() {
                 {
                     // This block runs once, when the Runnable is constructed inside showLoading.
                     Bootstrap.check();
@@ -753,7 +753,7 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
         // The same Runnable is posted again on every call, 90 * 1000L = 90,000 ms ahead. This
         // method never cancels an earlier posting, so repeated calls within 90 s leave several
         // timeouts pending.
-        ProjectAndroidApp.postDelayed(callback, 90 * 1000L);
+        ProjectAndroidApp.postDelayed(loadingTimeout, 90 * 1000L);
     }
 
     /**
@@ -1262,7 +1262,7 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
         }
     }
 
-    static Callback2 getListener(WebPopupDialogFragment fragment) {
+    static AnswerListener getListener(WebPopupDialogFragment fragment) {
         return fragment.listener;
     }
 
@@ -1277,7 +1277,7 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
     public static WebPopupDialogFragment newInstance(String url, boolean flag) {
         WebPopupDialogFragment fragment = new WebPopupDialogFragment();
         Bundle args = new Bundle();
-        args.putString(LOG_TAG, url);
+        args.putString(ARG_URL_KEY, url);
         args.putBoolean(ARG_FLAG_KEY, flag);
         fragment.setArguments(args);
         return fragment;
@@ -1286,7 +1286,7 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.popup_linked_f, container, false);
-        pendingMessage = getArguments().getString(LOG_TAG);
+        pageUrl = getArguments().getString(ARG_URL_KEY);
         fullscreen = !getArguments().getBoolean(ARG_FLAG_KEY);
         CommonToolbar toolbar = view.findViewById(R.id.toolbar_pop);
         toolbar.setOnRightClickListener(new CancelClickListener(this));
