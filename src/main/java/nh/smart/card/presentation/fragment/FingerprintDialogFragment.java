@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import app.smart.card.R;
 import nh.smart.card.presentation.component.base.BaseTextView;
-import nh.smart.card.utils.fingerprint.FingerprintAuthenticator2;
+import nh.smart.card.utils.fingerprint.FingerprintUiHelper;
 
 /**
  * Fingerprint prompt that FingerprintAuthenticator.authenticate shows with the key's cipher. In
@@ -21,7 +21,7 @@ import nh.smart.card.utils.fingerprint.FingerprintAuthenticator2;
  * which it answers with its re-registration flow.
  */
 @TargetApi(23)
-public class FingerprintDialogFragment extends DialogFragment implements FingerprintAuthenticator2.FingerprintResultListener {
+public class FingerprintDialogFragment extends DialogFragment implements FingerprintUiHelper.FingerprintResultListener {
 
     public interface Callback2 {
         void onSuccess(String value);
@@ -36,7 +36,7 @@ public class FingerprintDialogFragment extends DialogFragment implements Fingerp
     private final Callback2 callback;
     private FingerprintManager.CryptoObject cryptoObject;
     private FingerprintMode mode = FingerprintMode.FINGERPRINT;
-    private FingerprintAuthenticator2 authenticator;
+    private FingerprintUiHelper authenticator;
 
     public FingerprintDialogFragment(Callback2 callback) {
         this.callback = callback;
@@ -74,7 +74,7 @@ public class FingerprintDialogFragment extends DialogFragment implements Fingerp
                 break;
             default:
                 view.findViewById(R.id.btn_fingerprint_confirm).setVisibility(View.GONE);
-                authenticator = new FingerprintAuthenticator2(getActivity().getSystemService(FingerprintManager.class), icon, status, this);
+                authenticator = new FingerprintUiHelper(getActivity().getSystemService(FingerprintManager.class), icon, status, this);
                 break;
         }
         return view;

@@ -13,7 +13,7 @@ import nh.smart.card.presentation.component.base.BaseTextView;
  * It updates UI (icon/text) and informs the caller via {@link FingerprintResultListener}.
  */
 @TargetApi(23)
-public class FingerprintAuthenticator2 extends FingerprintManager.AuthenticationCallback {
+public class FingerprintUiHelper extends FingerprintManager.AuthenticationCallback {
     private final FingerprintManager fingerprintManager;
     private final ImageView iconView;
     private final BaseTextView statusText;
@@ -52,7 +52,7 @@ public class FingerprintAuthenticator2 extends FingerprintManager.Authentication
      * @param statusText Text view for status/hints.
      * @param listener Callback for success/failure to the host screen.
      */
-    public FingerprintAuthenticator2(
+    public FingerprintUiHelper(
             FingerprintManager fingerprintManager,
             ImageView iconView,
             BaseTextView statusText,
