@@ -15,10 +15,10 @@ import smart.card.utils.ToolApp;
  * Opens the secure keypad screen for password entry, starting from a cleared password field. Taps
  * go through the debounced listener, so only onDebouncedClick runs.
  */
-class LoginClickListener2 extends DebouncedClickListener {
+class PasswordKeypadClickListener extends DebouncedClickListener {
     final IdLoginFragment fragment;
 
-    LoginClickListener2(IdLoginFragment fragment) {
+    PasswordKeypadClickListener(IdLoginFragment fragment) {
         this.fragment = fragment;
     }
 
