@@ -37,7 +37,7 @@ import nh.smart.card.presentation.component.listener.DebouncedClickListener;
  * Pager adapter for the banner carousel. Item views are recycled through a pool, and each view
  * carries its view holder as its tag.
  */
-public class BannerAdapter2 extends PagerAdapter {
+public class CachedBannerAdapter extends PagerAdapter {
 
     private ArrayList<Banner> banners;
     private PositionCallback listener;
@@ -45,7 +45,7 @@ public class BannerAdapter2 extends PagerAdapter {
     private static final int NO_POSITION = -1;
     private Context context;
 
-    public BannerAdapter2() {
+    public CachedBannerAdapter() {
         super();
         // Holds at most 10 idle views. Views released while the pool is full are dropped, and new
         // ones are inflated later.
@@ -125,7 +125,7 @@ public class BannerAdapter2 extends PagerAdapter {
     /**
      * Lets the click listener reach the stored context.
      */
-    static Context getContext(BannerAdapter2 adapter) {
+    static Context getContext(CachedBannerAdapter adapter) {
         return adapter.context;
     }
 
@@ -156,7 +156,7 @@ public class BannerAdapter2 extends PagerAdapter {
     /**
      * Lets the click listener start a menu screen through this adapter.
      */
-    static void launchSchemeFrom(BannerAdapter2 adapter, String menuId, String menuKey, String menuSeq) {
+    static void launchSchemeFrom(CachedBannerAdapter adapter, String menuId, String menuKey, String menuSeq) {
         adapter.launchScheme(menuId, menuKey, menuSeq);
     }
 
@@ -173,10 +173,10 @@ public class BannerAdapter2 extends PagerAdapter {
      * Handles a banner click by choosing a target from the banner's INO_DSC code.
      */
     static class BannerClickListener extends DebouncedClickListener {
-        final BannerAdapter2 adapter;
+        final CachedBannerAdapter adapter;
         final Banner banner;
 
-        BannerClickListener(BannerAdapter2 adapter, Banner banner) {
+        BannerClickListener(CachedBannerAdapter adapter, Banner banner) {
             super();
             this.adapter = adapter;
             this.banner = banner;
@@ -198,9 +198,9 @@ public class BannerAdapter2 extends PagerAdapter {
             } else if (inoDsc.equals(n_2.d("\u1059DdCCd6CCdC"))) {
                 // The menu branches differ only in their fixed ids and in which sequence number they
                 // pass on.
-                BannerAdapter2.launchSchemeFrom(adapter, n_2.d("\u1046~8gg08ggF8gg~8ggF3gg88gg8ggg8Cgg8ggg~3"), n_2.d("\u1031TKggT4gg4^gg4Tgg40ggTKgg4agg4Tgg40gg4Kgg4wggT{ggT0"), banner.getEVT_CRT_SQNO());
+                CachedBannerAdapter.launchSchemeFrom(adapter, n_2.d("\u1046~8gg08ggF8gg~8ggF3gg88gg8ggg8Cgg8ggg~3"), n_2.d("\u1031TKggT4gg4^gg4Tgg40ggTKgg4agg4Tgg40gg4Kgg4wggT{ggT0"), banner.getEVT_CRT_SQNO());
             } else if (inoDsc.equals(n_2.d("\u104dyWRRWKRRWK"))) {
-                BannerAdapter2.launchSchemeFrom(adapter, n_2.d("\u1033^%rri%rrf%rr^%rrf%rr%Frr%rrr%Frr%rrr^n"), n_2.d("\u1003jgaajgaajjaa+Naa+caa+Vaa+gaa+Naa+gaa+raajYaajN"), banner.getCD_WRS_SQNO());
+                CachedBannerAdapter.launchSchemeFrom(adapter, n_2.d("\u1033^%rri%rrf%rr^%rrf%rr%Frr%rrr%Frr%rrr^n"), n_2.d("\u1003jgaajgaajjaa+Naa+caa+Vaa+gaa+Naa+gaa+raajYaajN"), banner.getCD_WRS_SQNO());
             } else {
                 // Banner 클릭시 URL 연결을 위한 분기
                 bnnrMveUrl = banner.getBNNR_MVE_URLNM();
@@ -211,7 +211,7 @@ public class BannerAdapter2 extends PagerAdapter {
                 if(!TextUtils.isEmpty(bnnrMveUrl) && bnnrMveUrl.contains(n_2.d("\u1051_]>>$M>>Z_>>Z_>>Z>>>]p>>W8>>W8"))){
                     Intent intent = new Intent(n_2.d("\u1056#lBBYIBBY9BBY#BBRpBBY=BBY[BBY#BBp9BBY[BBY9BBR#BBY!BBY9BBR#BBp9BBYIBBYlBBR#BBY[BBY=BBY9BBp9BB!YBB#[BB#!BB!R"));
                     intent.setData(Uri.parse(bnnrMveUrl));
-                    BannerAdapter2.getContext(adapter).startActivity(intent);
+                    CachedBannerAdapter.getContext(adapter).startActivity(intent);
                 }
             }
         }
