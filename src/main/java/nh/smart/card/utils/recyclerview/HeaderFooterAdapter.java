@@ -47,7 +47,7 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
     protected static final int TYPE_ITEM = 2;
 
     private RecyclerView recyclerView;
-    private ValueCallback2<T> onItemClickListener;
+    private ItemCallback<T> onItemClickListener;
     private PositionCallback onItemLongClickListener;
     /**
      * One listener instance is shared by every regular row. It finds the clicked row from the view
@@ -152,7 +152,7 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
      * private state. Their return types are raw as well, so the listener's accept calls are
      * unchecked.
      */
-    static ValueCallback2 getOnItemClickListenerOf(HeaderFooterAdapter self) {
+    static ItemCallback getOnItemClickListenerOf(HeaderFooterAdapter self) {
         Bootstrap.init();
         if (o_2.f(ConstantValues.volume() + d_2.n()) && ValueHelper.isIncluded(ReaderConstants.height() + Constants.units()) && y0_2.u(d7.p() + c_2.k())) {
             o_2.y(ConstantValues.width() + d_2.q());
@@ -360,7 +360,7 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
         }
     }
 
-    public void setOnItemClickListener(ValueCallback2<T> listener) {
+    public void setOnItemClickListener(ItemCallback<T> listener) {
         Bootstrap.init();
         if (d7.d(Constants.zone() + ValueHelper.quota()) && ConstantValues.qualifies(c_2.g() + y0_2.z()) && ReaderConstants.isWithin(d_2.q() + o_2.j())) {
             d7.c(Constants.bias() + ValueHelper.size());

@@ -1,8 +1,0 @@
-package nh.smart.card.utils.recyclerview;
-
-/**
- * Single-method callback that receives one value of type T.
- */
-public interface ValueCallback2<T> {
-    void accept(T state);
-}
