@@ -130,7 +130,7 @@ import nh.smart.card.utils.ocr.MainReaderActivity;
 import hook.EntryHook;
 import nh.smart.card.domain.entity.ActInfo;
 
-public class BaseWebActivity extends BaseActivity implements WebAppView, DatePickerDialog.OnDateSetListener, CommonConstant, LocationPermissionListener, FingerprintDialogFragment.Callback2 {
+public class BaseWebActivity extends BaseActivity implements WebAppView, DatePickerDialog.OnDateSetListener, CommonConstant, LocationPermissionListener, FingerprintDialogFragment.ResultListener {
     private static long lastClickTime;
     protected static final String keyPdfName;
     protected static final String keyPdfPath;

@@ -71,7 +71,7 @@ import hooks.EntryHook;
 import nh.smart.card.domain.entity.response.DeviceCheckResponse;
 import nh.smart.card.utils.ocr.OcrHelper;
 
-public class SettingActivity extends BaseActivity implements FingerprintDialogFragment.Callback2, CommonConstant, View.OnClickListener {
+public class SettingActivity extends BaseActivity implements FingerprintDialogFragment.ResultListener, CommonConstant, View.OnClickListener {
 
     @BindView(R.id.toolbar)
     CommonToolbar toolbar;
@@ -852,7 +852,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
 
     /**
      * The old token is cleared before the new authentication, so a failed or cancelled attempt
-     * does not leave it behind. The result arrives through the Callback2 methods.
+     * does not leave it behind. The result arrives through the ResultListener methods.
      */
     @TargetApi(Build.VERSION_CODES.M)
     private void startFingerprintAuth() {

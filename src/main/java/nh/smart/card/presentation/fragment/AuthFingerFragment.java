@@ -51,7 +51,7 @@ import support.Bootstrap;
  * fingerprint prompt, then server authorization with the stored finger key. onSuccess continues
  * the flow; onFailed and onCancel take no further action here.
  */
-public class AuthFingerFragment extends BaseFragment implements FingerprintDialogFragment.Callback2, CommonConstant {
+public class AuthFingerFragment extends BaseFragment implements FingerprintDialogFragment.ResultListener, CommonConstant {
 
     @BindView(R.id.btn_auth_fingerprint)
     BaseButton                   btnAuthFingerPrint;

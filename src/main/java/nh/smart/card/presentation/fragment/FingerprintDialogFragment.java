@@ -23,7 +23,7 @@ import nh.smart.card.utils.fingerprint.FingerprintUiHelper;
 @TargetApi(23)
 public class FingerprintDialogFragment extends DialogFragment implements FingerprintUiHelper.FingerprintResultListener {
 
-    public interface Callback2 {
+    public interface ResultListener {
         void onSuccess(String value);
 
         void onFailed();
@@ -33,12 +33,12 @@ public class FingerprintDialogFragment extends DialogFragment implements Fingerp
 
     public enum FingerprintMode {FINGERPRINT, NEW_FINGERPRINT_ENROLLED}
 
-    private final Callback2 callback;
+    private final ResultListener callback;
     private FingerprintManager.CryptoObject cryptoObject;
     private FingerprintMode mode = FingerprintMode.FINGERPRINT;
     private FingerprintUiHelper authenticator;
 
-    public FingerprintDialogFragment(Callback2 callback) {
+    public FingerprintDialogFragment(ResultListener callback) {
         this.callback = callback;
     }
 
@@ -50,7 +50,7 @@ public class FingerprintDialogFragment extends DialogFragment implements Fingerp
         this.mode = mode;
     }
 
-    static Callback2 getCancelCallback(FingerprintDialogFragment fragment) {
+    static ResultListener getCancelCallback(FingerprintDialogFragment fragment) {
         return fragment.callback;
     }
 

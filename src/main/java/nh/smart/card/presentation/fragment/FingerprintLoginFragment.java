@@ -71,7 +71,7 @@ import support.Bootstrap;
 
 public class FingerprintLoginFragment extends BaseFragment
         implements View.OnClickListener,
-        FingerprintDialogFragment.Callback2,
+        FingerprintDialogFragment.ResultListener,
         CommonConstant,
         LoginTypeFragment.LoginTypeListener,
         MenuIDConstant, CompoundButton.OnCheckedChangeListener {

@@ -232,7 +232,7 @@ class FingerprintAuthenticator(private val activity: Activity) {
     }
 
     @RequiresApi(Build.VERSION_CODES.M)
-    fun authenticate( dialogCallback: FingerprintDialogFragment.Callback2) {
+    fun authenticate( dialogCallback: FingerprintDialogFragment.ResultListener) {
 
         val fingerprintDialogFragment: FingerprintDialogFragment
         val mode: FingerprintDialogFragment.FingerprintMode
