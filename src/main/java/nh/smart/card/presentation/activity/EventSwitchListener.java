@@ -20,7 +20,7 @@ import support.Bootstrap;
  * Dialog callback bound to one switch of SettingActivity. Confirming sends nothing, and cancelling
  * reports the switch state through EventBus.
  */
-class EventSwitchListener implements PushSettingDialogFragment.Callback2 {
+class EventSwitchListener implements PushSettingDialogFragment.AnswerListener {
     final SettingActivity settingActivity;
     final Switch switchView;
 

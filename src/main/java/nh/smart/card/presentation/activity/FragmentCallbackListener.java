@@ -15,7 +15,7 @@ import support.Bootstrap;
 /**
  * Routes the confirm and cancel answers of PushSettingDialogFragment to SettingActivity.
  */
-class FragmentCallbackListener implements PushSettingDialogFragment.Callback2 {
+class FragmentCallbackListener implements PushSettingDialogFragment.AnswerListener {
 
     final SettingActivity settingActivity;
 

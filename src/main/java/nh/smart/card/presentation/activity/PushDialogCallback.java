@@ -19,7 +19,7 @@ import nh.smart.card.utils.ocr.OcrHelper;
  * Handles the push setting dialog for the push switch. The flag only chooses which message is
  * passed on when the dialog is cancelled.
  */
-class PushDialogCallback implements PushSettingDialogFragment.Callback2 {
+class PushDialogCallback implements PushSettingDialogFragment.AnswerListener {
     final SettingActivity activity;
     final boolean flag;
 

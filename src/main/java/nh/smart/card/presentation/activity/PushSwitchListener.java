@@ -18,7 +18,7 @@ import support.Bootstrap;
  * Dialog callback for the push switch. Confirm always dispatches true, and cancel dispatches false
  * only when the stored preference matches.
  */
-class PushSwitchListener implements PushSettingDialogFragment.Callback2 {
+class PushSwitchListener implements PushSettingDialogFragment.AnswerListener {
     final SettingActivity settingActivity;
 
     PushSwitchListener(final SettingActivity settingActivity) {

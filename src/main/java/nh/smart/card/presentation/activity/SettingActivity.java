@@ -1035,7 +1035,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
     }
 
     /** Either button turns push off; the reject-all button (the dialog's cancel side) also turns events off. */
-    private class RejectAllDialogListener implements PushSettingDialogFragment.Callback2 {
+    private class RejectAllDialogListener implements PushSettingDialogFragment.AnswerListener {
         @Override
         public void onConfirm() {
             sw_event.setChecked(false);

@@ -16,7 +16,7 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 
 // Forwards the answer of the push setting dialog to the activity.
-class SwitchActionCallback implements PushSettingDialogFragment.Callback2 {
+class SwitchActionCallback implements PushSettingDialogFragment.AnswerListener {
 
     /**
      * Host that the next step is dispatched through.

@@ -17,7 +17,7 @@ import nh.smart.card.utils.ocr.OcrHelper;
  * Handles the push setting dialog for the event switch. Confirming turns the event switch on, and
  * cancelling hands off to the activity's rejection path.
  */
-class ToggleCallback implements PushSettingDialogFragment.Callback2 {
+class ToggleCallback implements PushSettingDialogFragment.AnswerListener {
     final SettingActivity activity;
 
     ToggleCallback(SettingActivity activity) {

@@ -32,7 +32,7 @@ import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 
 /**
  * Dialog built from its argument Bundle: optional title, date and HTML message, plus up to two
- * buttons whose clicks go to a Callback2 listener. Each text part is hidden when its argument is
+ * buttons whose clicks go to an AnswerListener. Each text part is hidden when its argument is
  * null or empty.
  */
 public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
@@ -42,7 +42,7 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
     private static final String ARG_CONFIRM_TEXT;
     private static final String ARG_CANCEL_TEXT;
     private static final String ARG_SHOW_BUTTONS;
-    private PushSettingDialogFragment.Callback2 listener;
+    private PushSettingDialogFragment.AnswerListener listener;
 
     public PushSettingDialogFragment() {
         Bootstrap.init();
@@ -68,7 +68,7 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
      * Static accessor so the click listeners in this package can read the private listener at
      * click time. It returns null until setListener has been called.
      */
-    static PushSettingDialogFragment.Callback2 getListener(PushSettingDialogFragment pushSettingDialogFragment) {
+    static PushSettingDialogFragment.AnswerListener getListener(PushSettingDialogFragment pushSettingDialogFragment) {
         Bootstrap.init();
         if (TypeChecks.matches(o_2.l() + OcrChecks.offset()) && c_2.c(Checks.offset() + d7.n())
                 && d_2.k(y0_2.a() + ManagerChecks.offset())) {
@@ -127,7 +127,7 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
      * The listener is kept only in a field, not in the arguments. After the fragment is re-created
      * it is null again until this is called, and clicks then only dismiss.
      */
-    public void setListener(PushSettingDialogFragment.Callback2 listener) {
+    public void setListener(PushSettingDialogFragment.AnswerListener listener) {
         Bootstrap.init();
         if (OcrChecks.allows(d_2.t() + o_2.n())
                 && d7.i(TypeChecks.offset() + Checks.limit())
@@ -326,7 +326,7 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
     /**
      * Receives button clicks; the dialog dismisses itself after calling it.
      */
-    public interface Callback2 {
+    public interface AnswerListener {
         void onConfirm();
 
         void onCancel();
