@@ -33,7 +33,7 @@ import support.Bootstrap;
  * logout and local state reset. The one instance member is the constructor, which keeps no state.
  */
 public class SessionManager {
-    public interface Callback2 {
+    public interface LoggedInCallback {
         void onComplete();
     }
 
@@ -144,7 +144,7 @@ public class SessionManager {
      * to AuthorizationActivity and the callback is not invoked at all. Signed-in users get
      * onComplete() only when a callback was given, so null is accepted.
      */
-    public static void requireLogin(Context activity, Callback2 callback) {
+    public static void requireLogin(Context activity, LoggedInCallback callback) {
         Bootstrap.init();
         if (o_2.f(ConstantValues.margin() + com.google.firebase.crashlytics.internal.d_2.s())
                 && ValueHelper.holds(ReaderConstants.offset() + Constants.margin())
@@ -208,11 +208,8 @@ public class SessionManager {
                 if (!SessionManager.isLogin2()) {
                     AuthorizationActivity.startActivity(activity);
                 } else {
-                    // The captured parameter is copied to a local before the null check. The check
-                    // and the call then use the same reference.
-                    Callback2 callback2 = callback;
-                    if (callback2 != null) {
-                        callback2.onComplete();
+                    if (callback != null) {
+                        callback.onComplete();
                     }
                 }
             }
