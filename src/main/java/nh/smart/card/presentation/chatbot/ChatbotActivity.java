@@ -40,6 +40,7 @@ import java.net.URLEncoder;
 
 import app.smart.card.NHApplication;
 import app.smart.card.R;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.core.ProjectAndroidApp;
 import nh.smart.card.domain.constant.CommonConstant;
 import nh.smart.card.domain.constant.URLConstant;
@@ -455,7 +456,7 @@ public class ChatbotActivity extends BaseActivity implements CommonConstant {
                 Intent intent = new Intent(ChatbotActivity.this, LoginActivity.class);
                 // 261 must match the requestCode checked in onActivityResult. That check is where
                 // a successful login leads to the detail fetch.
-                startActivityForResult(intent, 261);
+                startActivityForResult(intent, ActivityConstant.REQUEST_A_MAIN_LOGIN);
             }
 
             @Override
@@ -592,7 +593,7 @@ public class ChatbotActivity extends BaseActivity implements CommonConstant {
 
                 // 1000 must match the requestCode branch in onActivityResult. That branch runs
                 // script in this page after the web app screen returns, whatever its result.
-                startActivityForResult(intent, 1000);
+                startActivityForResult(intent, ActivityConstant.REQUEST_A_CHECK_CHATBOT_RETURN);
             }
         });
 
@@ -1366,17 +1367,17 @@ public class ChatbotActivity extends BaseActivity implements CommonConstant {
         }
 
         // 261 is the login request started by onLoginRequested.
-        if (requestCode == 261) {
+        if (requestCode == ActivityConstant.REQUEST_A_MAIN_LOGIN) {
             // 1003 and 1001 both count as success. Any other result code, including a cancel,
             // leaves the page as it is. Both comparisons are always evaluated because | is not
             // short-circuit, but neither has side effects.
-            boolean isLoginSucess = (resultCode == 1003 | resultCode == 1001);
+            boolean isLoginSucess = (resultCode == ActivityConstant.RESULT_A_LOGIN_OK | resultCode == ActivityConstant.RESULT_A_AUTHORIZATION_OK);
             if (isLoginSucess) {
                 // After login, the new start data is handed to the already-loaded page, not posted
                 // again as a full reload.
                 fetchChatbotUrl(true);
             }
-        } else if (requestCode == 1000) {
+        } else if (requestCode == ActivityConstant.REQUEST_A_CHECK_CHATBOT_RETURN) {
             // 1000 is the web app request from onOpenWebApp. The page runs this fixed script
             // whatever result code came back.
             webView.loadUrl(n_2.d("\u103bBPZZFwZZFsZZ4FZZFsZZ4PZZFPZZ4rZZF$ZZ4ZZZ4BZZPwZZ4PZZ4BZZFsZZ4rZZ4BZZ_BZZFsZZFLZZFtZZr9ZZr$"));

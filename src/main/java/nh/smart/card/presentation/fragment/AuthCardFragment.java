@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 
 import callbacks.ResultCallback;
 import app.smart.card.R;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.core.ProjectAndroidApp;
 import nh.smart.card.domain.constant.CommonConstant;
 import nh.smart.card.domain.entity.response.CardAuthResponse;
@@ -114,7 +115,7 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
 
             String error_msg = "";
             switch (requestCode) {
-                case 232:
+                case ActivityConstant.REQUEST_F_AUTH_CARD:
                     if (ToolApp.nfLenCheck(Data, 16)) {
                         error_msg = "";
                         cardNumEdit.setText(ToolApp.getSubStringCardNum(Length));
@@ -126,7 +127,7 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
                         setErrorMsg("", error_msg);
                     }
                     break;
-                case 253:
+                case ActivityConstant.REQUEST_F_AURH_CARD_CVC:
                     if (ToolApp.nfLenCheck(Data, 3)) {
                         error_msg = "";
                         cvcEdit.setText(SecureKeypad.maskText(Data));
@@ -138,7 +139,7 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
                         setErrorMsg("", error_msg);
                     }
                     break;
-                case 234:
+                case ActivityConstant.REQUEST_F_AUTH_CARD_PWD:
                     if (ToolApp.nfLenCheck(Data, 4)) {
                         error_msg = "";
                         passEdit.setText(SecureKeypad.maskText(Data));
@@ -421,9 +422,9 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
         setupEditText(cet_jumin_1, birthEdit, InputType.TYPE_CLASS_NUMBER, 10, ToolApp.getStr(R.string.empty_alert_birth));
         setupEditText(cet_card_exp_date_mm, expMonthEdit, InputType.TYPE_CLASS_NUMBER, 2, ToolApp.getStr(R.string.empty_alert_exp_date_month));
         setupEditText(cet_card_exp_date_yy, expYearEdit, InputType.TYPE_CLASS_NUMBER, 2, ToolApp.getStr(R.string.empty_alert_exp_date_year));
-        setupCardEditText(cet_card_num, cardNumEdit, 16, ToolApp.getStr(R.string.card_num), 1, 232, ToolApp.getStr(R.string.empty_alert_card_num));
-        setupCardEditText(cet_card_cvc, cvcEdit, 3, ToolApp.getStr(R.string.card_num_cvc), 1, 253, ToolApp.getStr(R.string.empty_alert_cvc));
-        setupCardEditText(cet_card_pass, passEdit, 4, ToolApp.getStr(R.string.card_num_pwd), 1, 234, ToolApp.getStr(R.string.empty_alert_card_num_pwd));
+        setupCardEditText(cet_card_num, cardNumEdit, 16, ToolApp.getStr(R.string.card_num), 1, ActivityConstant.REQUEST_F_AUTH_CARD, ToolApp.getStr(R.string.empty_alert_card_num));
+        setupCardEditText(cet_card_cvc, cvcEdit, 3, ToolApp.getStr(R.string.card_num_cvc), 1, ActivityConstant.REQUEST_F_AURH_CARD_CVC, ToolApp.getStr(R.string.empty_alert_cvc));
+        setupCardEditText(cet_card_pass, passEdit, 4, ToolApp.getStr(R.string.card_num_pwd), 1, ActivityConstant.REQUEST_F_AUTH_CARD_PWD, ToolApp.getStr(R.string.empty_alert_card_num_pwd));
 
         tv_cvc.setOnClickListener(new CvcPopupClickListener(this));
     }

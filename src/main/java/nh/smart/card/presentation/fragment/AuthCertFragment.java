@@ -30,6 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.smart.card.R;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.core.ProjectAndroidApp;
 import nh.smart.card.domain.constant.MenuIDConstant;
 import nh.smart.card.domain.entity.response.AuthorizationResponse;
@@ -261,13 +262,13 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
 
         // 235 is the result code the certificate password screen returns to. RESULT_OK starts
         // signing, and result code 1 means the password did not match.
-        if (requestCode == 235) {
+        if (requestCode == ActivityConstant.REQUEST_F_CERT_AUTH) {
             if (resultCode == Activity.RESULT_OK) {
                 requestCertSign();
             } else if (resultCode == 1) {
                 setErrorMsg("", ToolApp.getStr(R.string.cert_pwd_missmatch));
             }
-        } else if (requestCode == 263) {
+        } else if (requestCode == ActivityConstant.REQUEST_A_JUMIN_NUM) {
             if (resultCode == Activity.RESULT_OK) {
                 // On RESULT_OK the result intent must not be null; it is dereferenced without a
                 // check.

@@ -21,6 +21,7 @@ import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
 
 import app.smart.card.R;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.domain.constant.CommonConstant;
 import nh.smart.card.domain.entity.UserData;
 import nh.smart.card.domain.entity.response.AuthorizationResponse;
@@ -385,7 +386,7 @@ public class AuthFingerFragment extends BaseFragment implements FingerprintDialo
                                     com.google.common.math.n_2.d("\u101aj$<<$><<$c<<$r<<$j<<$E"));
                             // Re-registration runs in AuthorizationActivity under request code
                             // 209. Anything handling that result must use the same code.
-                            startActivityForResult(intent, 209);
+                            startActivityForResult(intent, ActivityConstant.REQUEST_F_EASY_FINGER_SET);
                         }
                     })
                     .setNegativeButton(ToolApp.getStr(R.string.cancel), new DialogInterface.OnClickListener() {

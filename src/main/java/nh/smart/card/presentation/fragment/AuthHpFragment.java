@@ -27,6 +27,7 @@ import java.util.List;
 
 import callbacks.ResultCallback;
 import app.smart.card.R;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.domain.constant.URLConstant;
 import nh.smart.card.domain.entity.WebData;
 import nh.smart.card.domain.entity.response.AuthHpResponse;
@@ -120,7 +121,7 @@ public class AuthHpFragment extends BaseFragment {
     /** The resident number's back part comes from the secure keypad (request 263), like AuthCertFragment. */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 263 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ActivityConstant.REQUEST_A_JUMIN_NUM && resultCode == Activity.RESULT_OK && data != null) {
             cet_jumin_2.getEdittext().setText(SecureKeypad.maskText(data.getStringExtra(n_2.d("\u103bBPZZFBZZ4_ZZF5ZZF5ZZ4$ZZFBZZFsZZ4BZZFs"))));
             cet_jumin_2.getEdittext().setTag(data.getStringExtra(n_2.d("\u1036#:aaA$aaApaaA:aaA#aaAgaad#aaAg")));
         }

@@ -20,6 +20,7 @@ import com.google.gson.Gson;
 import com.squareup.otto.Subscribe;
 
 import app.smart.card.R;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.domain.constant.CommonConstant;
 import nh.smart.card.domain.entity.UserData;
 import nh.smart.card.domain.entity.response.AuthorizationResponse;
@@ -98,7 +99,7 @@ public class AuthLockNumFragment extends BaseFragment implements CommonConstant 
 
         // Only the result of request 231 that came back RESULT_OK is handled. Any other request
         // code or a cancelled result is ignored here.
-        if (resultCode == Activity.RESULT_OK && requestCode == 231){
+        if (resultCode == Activity.RESULT_OK && requestCode == ActivityConstant.REQUEST_F_LOCKNUM_AUTH){
             // 버튼 처리
             String locknum = data.getStringExtra(n_2.d("\u103bBPZZFBZZ4_ZZF5ZZF5ZZ4$ZZFBZZFsZZ4BZZFs"));
             // The bullets show only how many digits were entered. The digits themselves are not

@@ -12,6 +12,7 @@ import com.google.firebase.perf.network.c_2;
 
 import helpers.ValueHelper;
 
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.presentation.activity.CertListActivity;
 import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 import nh.smart.card.presentation.component.type.Constants;
@@ -101,6 +102,6 @@ class CertListClickListener extends DebouncedClickListener {
         }
         // The fragment's onActivityResult tells this result apart from others by request code 235,
         // so both places must change together.
-        fragment.startActivityForResult(intent, 235);
+        fragment.startActivityForResult(intent, ActivityConstant.REQUEST_F_CERT_AUTH);
     }
 }

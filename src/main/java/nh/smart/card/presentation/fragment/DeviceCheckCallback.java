@@ -12,6 +12,7 @@ import com.google.firebase.perf.network.c_2;
 import callbacks.ResultCallback;
 import helpers.ValueHelper;
 import app.smart.card.R;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.domain.entity.response.DeviceCheckResponse;
 import nh.smart.card.presentation.activity.NfilterActivity;
 import nh.smart.card.presentation.component.common.CommonDialog;
@@ -81,7 +82,7 @@ class DeviceCheckCallback implements ResultCallback {
             intent.putExtra(n_2.d("\u1012}u&&}b&&}U&&}B&&}Y&&V}&&}V&&VC&&V4&&V}&&}~&&}_&&V4&&}b&&}~&&}5&&}V"), title);
             // The result comes back to the fragment with request code 231; its result handling
             // must check for that same code.
-            clickListener.fragment.startActivityForResult(intent, 231);
+            clickListener.fragment.startActivityForResult(intent, ActivityConstant.REQUEST_F_LOCKNUM_AUTH);
          } else {
             (new CommonDialog.Builder(clickListener.fragment.getActivity())).setIcon(R.drawable.icon_nolist).setTitleRes(R.string.simple_device_check_lock_msg).setMessageRes(R.string.simple_device_check_lock_msg3).setPositiveButtonRes(R.string.confirm, new ResetLockNumClickListener(this)).show();
          }

@@ -28,6 +28,7 @@ import java.text.Format;
 import java.text.SimpleDateFormat;
 
 import app.smart.card.R;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.domain.constant.CommonConstant;
 import nh.smart.card.domain.constant.MenuIDConstant;
 import nh.smart.card.domain.constant.URLConstant;
@@ -689,7 +690,7 @@ public class FingerprintLoginFragment extends BaseFragment
                     Intent intent = new Intent(getContext(), AuthorizationActivity.class);
                     intent.putExtra(n_2.d("\u100cwV33aV33Gr33Gs33aa33-s33GO33a-33aw33Gr"), n_2.d("\u101aj$<<$><<$c<<$r<<$j<<$E"));
                     mode = 1;
-                    startActivityForResult(intent, 209);
+                    startActivityForResult(intent, ActivityConstant.REQUEST_F_EASY_FINGER_SET);
                 } else {
                     Prefs.fingerKey.set("");
                     Prefs.fingerprintData.set("");
@@ -722,7 +723,7 @@ public class FingerprintLoginFragment extends BaseFragment
                 + n_2.d("\u1049?(nn)nnn)!nn)n") + data);
         // 209 with 1001 means AuthorizationActivity finished; the device check then uses the
         // current customer number and passes the result data to DeviceCheckCallback.
-        if (requestCode == 209 && resultCode == 1001){
+        if (requestCode == ActivityConstant.REQUEST_F_EASY_FINGER_SET && resultCode == ActivityConstant.RESULT_A_AUTHORIZATION_OK){
             showDefaultLoading();
             DeviceCheckSend request = new DeviceCheckSend();
             request.setREG_TYPE(n_2.d("\u101ejPaaPjaaPaaaPa"));
@@ -834,7 +835,7 @@ public class FingerprintLoginFragment extends BaseFragment
                             DebugLog.d(n_2.d("\u104et6--WK--}[--W6--W[--}Z--Wt--K---6v--K-") + t);
                             if( (boolean) t) {
                                 Intent lockscreen = new Intent(n_2.d("\u1019|+CC0gCC0#CC0|CC[wCC0>CC0mCC0|CCw#CC[+CC0yCC[|CC[|CC0mCC0#CC0[CC[+CCw#CCy+CC|yCCy|CCy|CC|mCC|#CC|[CCy+"));
-                                startActivityForResult(lockscreen, 267);
+                                startActivityForResult(lockscreen, ActivityConstant.REQUEST_A_SETTING_KEY_GUARD);
                             }
                         }
                     });
@@ -855,7 +856,7 @@ public class FingerprintLoginFragment extends BaseFragment
                     mode = 1;
                     Intent intent = new Intent(getContext(),AuthorizationActivity.class);
                     intent.putExtra(n_2.d("\u100cwV33aV33Gr33Gs33aa33-s33GO33a-33aw33Gr"), n_2.d("\u101aj$<<$><<$c<<$r<<$j<<$E"));
-                    startActivityForResult(intent, 209);
+                    startActivityForResult(intent, ActivityConstant.REQUEST_F_EASY_FINGER_SET);
                 }
                 break;
             default:

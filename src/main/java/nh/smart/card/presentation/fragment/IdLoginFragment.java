@@ -1,5 +1,6 @@
 package nh.smart.card.presentation.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -31,6 +32,7 @@ import helpers.ValueHelper;
 import java.util.regex.Pattern;
 
 import app.smart.card.R;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.core.ProjectAndroidApp;
 import nh.smart.card.domain.constant.CommonConstant;
 import nh.smart.card.domain.constant.MenuIDConstant;
@@ -816,9 +818,9 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
         DebugLog.log(n_2.d("\u103a5*PPX>PPC%PPX*PPX%PPCMPPX5PP5*PPCZPPC5PPC%PP>PPP*JPP>P") + resultCode);
         DebugLog.log(n_2.d("\u1018<vllrNllBhllr4llrhllBhllrvllr<ll<vllBSllB<llBhllNlllvallNl") + requestCode);
         DebugLog.log(n_2.d("\u101cds))2D))d2))2=))22))d2))2s))2d))2;))dS))2;))dY))dd))dC))d;))d?))dY))dh))2;))2)))2?))dd))D)))D%))D)))?)))S;))?)))?2))?)))dS))SC))S=))S?))D)))sW))D)))s=))sY))so"));
-        // -1 is Activity.RESULT_OK. Request 198 carries the keypad result; request 265 with result
-        // 1001 opens the find-ID page.
-        if (resultCode == -1 && requestCode == 198) {
+        // Request 198 carries the keypad result; request 265 with result 1001 opens the find-ID
+        // page.
+        if (resultCode == Activity.RESULT_OK && requestCode == ActivityConstant.REQUEST_F_IDLOGIN_PWD) {
             String inputKey = n_2.d("\u103bBPZZFBZZ4_ZZF5ZZF5ZZ4$ZZFBZZFsZZ4BZZFs");
             String input = intent.getStringExtra(inputKey);
             // The field shows only the masked form of the input extra.
@@ -834,7 +836,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
                 login();
             }
             new Intent();
-        } else if (resultCode == 1001 && requestCode == 265) {
+        } else if (resultCode == ActivityConstant.RESULT_A_AUTHORIZATION_OK && requestCode == ActivityConstant.REQUEST_A_AUTH_FIND_ID) {
             DebugLog.log(n_2.d("\u1043@sII{YII@{II{SII{{II@{II{sII{@II{|II@SII{|II@SII{{II{@II@bII{|II@wII@*II@HII@@II{|II@*II@@IIYIIIs!IIYI"));
             // This key is also used in finishWithResult for the customer number extra.
             String customerNoKey = n_2.d("\u1047j/aaj/aaj*aa*Saa*jaaj%aa*caa*jaajcaaj9aaj*aaj-");
@@ -1711,7 +1713,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
             ToolApp.hideKey(fragment.getActivity());
             Intent intent = new Intent(fragment.getActivity(), nh.smart.card.presentation.activity.NfilterActivity.class);
             intent.putExtra(NFILTER_TAG_NAME, ToolApp.getStr(R.string.desc_pass_input));
-            fragment.startActivityForResult(intent, 198);
+            fragment.startActivityForResult(intent, ActivityConstant.REQUEST_F_IDLOGIN_PWD);
         }
     }
 }

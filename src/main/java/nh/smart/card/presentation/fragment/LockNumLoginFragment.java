@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 
 import callbacks.ResultCallback;
 import app.smart.card.R;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.core.ProjectAndroidApp;
 import nh.smart.card.domain.constant.CommonConstant;
 import nh.smart.card.domain.constant.MenuIDConstant;
@@ -449,7 +450,7 @@ public class LockNumLoginFragment extends BaseFragment implements View.OnClickLi
                             boolean isOK = (boolean) object;
                             if (isOK) {
                                 Intent intent = new Intent(n_2.d("\u1019|+CC0gCC0#CC0|CC[wCC0>CC0mCC0|CCw#CC[+CC0yCC[|CC[|CC0mCC0#CC0[CC[+CCw#CCy+CC|yCCy|CCy|CC|mCC|#CC|[CCy+"));
-                                startActivityForResult(intent, 267);
+                                startActivityForResult(intent, ActivityConstant.REQUEST_A_SETTING_KEY_GUARD);
                             }
                         }
                     });
@@ -526,7 +527,7 @@ public class LockNumLoginFragment extends BaseFragment implements View.OnClickLi
                 Intent intent = new Intent(getContext(), AuthorizationActivity.class);
                 intent.putExtra(n_2.d("\u100cwV33aV33Gr33Gs33aa33-s33GO33a-33aw33Gr"),
                         n_2.d("\u1040%7447T447C447?447%447H"));
-                startActivityForResult(intent, 223);
+                startActivityForResult(intent, ActivityConstant.REQUEST_F_LOCK_NUM_SET);
                 break;
             }
             default:
@@ -540,7 +541,7 @@ public class LockNumLoginFragment extends BaseFragment implements View.OnClickLi
         DebugLog.logCallerClassAndLine("");
         // 223 is the request code used when AuthorizationActivity is started from onClick, and
         // 1001 is the only result accepted from it. Any other result code is ignored.
-        if (requestCode == 223 && resultCode == 1001) {
+        if (requestCode == ActivityConstant.REQUEST_F_LOCK_NUM_SET && resultCode == ActivityConstant.RESULT_A_AUTHORIZATION_OK) {
             showDefaultLoading();
             DeviceCheckSend send = new DeviceCheckSend();
             send.setREG_TYPE(n_2.d("\u10051f<<ff<<f<<<f<"));

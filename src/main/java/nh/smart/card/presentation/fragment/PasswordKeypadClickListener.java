@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.common.math.n_2;
 
 import app.smart.card.R;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.presentation.activity.NfilterActivity;
 import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 import smart.card.utils.DebugLog;
@@ -41,6 +42,6 @@ class PasswordKeypadClickListener extends DebouncedClickListener {
         intent.putExtra(n_2.d("\u1012}u&&}b&&}U&&}B&&}Y&&V}&&}V&&VC&&V4&&V}&&}~&&}_&&V4&&}b&&}~&&}5&&}V"), message2);
         // The keypad result comes back to this fragment's onActivityResult under request code 198,
         // so the two must match.
-        this.fragment.startActivityForResult(intent, 198);
+        this.fragment.startActivityForResult(intent, ActivityConstant.REQUEST_F_IDLOGIN_PWD);
     }
 }

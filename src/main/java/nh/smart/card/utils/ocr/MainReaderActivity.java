@@ -52,6 +52,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.smart.card.NHApplication;
 import app.smart.card.R;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.domain.entity.webappdata.output.WNCaptureIdCard;
 import nh.smart.card.presentation.component.type.Constants;
 import smart.card.utils.DebugLog;
@@ -180,7 +181,7 @@ public final class MainReaderActivity extends AppCompatActivity implements View.
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if(requestCode ==2002 && grantResults.length > 0 &&
+        if(requestCode ==ActivityConstant.PERMISSION_REQUEST_CAMERA_WN && grantResults.length > 0 &&
                 grantResults[0] == PackageManager.PERMISSION_GRANTED){
 
             requestPermissionGranted = true;
@@ -597,7 +598,7 @@ public final class MainReaderActivity extends AppCompatActivity implements View.
                         n_2.d("\u101dSEDD%+DD%zDD%SDD0,DD%pDD%nDD%SDD,zDD0DDD%WDD0,DD%6DD%nDD0EDD0EDD%nDD%pDD%zDD,zDDS+DDSEDDSEDDSWDDWEDDWEDDWpDDSzDDSWDDWSDDW0DDSpDDW,DDS<DDWpDDWEDDWSDDS+DDWSDDSW"),
                         firstPermission,
                         n_2.d("\u102253||;N||;b||;5||%T||;f||;^||;5||Tb||%|||;F||%T||;S||;^||%3||%3||;^||;f||;b||Tb||FT||5F||5N||55||Ff||5F||F6||F5||5F||FT||5b||5N||5U||Ff||F3||F5||5f||FT||5N||5%||5F"),
-                        secondPermission}, 2002);
+                        secondPermission}, ActivityConstant.PERMISSION_REQUEST_CAMERA_WN);
             }
         }else {
             requestPermissionGranted = true;
