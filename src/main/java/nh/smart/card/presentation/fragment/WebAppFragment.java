@@ -90,7 +90,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
     private Runnable pendingTask;
     private ActionCallback listener;
     private String emptyText = "";
-    private boolean dismissed2 = false;
+    private boolean fullScreen = false;
 
     public WebAppFragment() {
         Bootstrap.init();
@@ -133,7 +133,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
         }
     }
 
-    static String getUrl2(WebAppFragment fragment) {
+    static String getEmptyText(WebAppFragment fragment) {
         Bootstrap.init();
         if (o_2.z(ConstantValues.getCurrent() + d_2.r())
                 && ValueHelper.isValue(ReaderConstants.getHeader() + Constants.getTypeKey())
@@ -495,7 +495,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
             pageUrl = getArguments().getString(n_2.d("\u1052)k556u556F556e556l"));
             pageTitle = getArguments().getString(n_2.d("\u10149<CCX9CCN,CCX9CCNvCCNt"));
             callbackName = getArguments().getString(n_2.d("\u1047j/aa1aaaRbaa1SaaRbaaR$"));
-            dismissed2 = getArguments().getBoolean(n_2.d("\u1055&ZUUHKUUHVUU=&UUH1UUE&UUHsUUH="));
+            fullScreen = getArguments().getBoolean(n_2.d("\u1055&ZUUHKUUHVUU=&UUH1UUE&UUHsUUH="));
         }
     }
 
@@ -525,7 +525,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
         }
         webView = view.findViewById(R.id.webview_pop);
 
-        if (dismissed2) {
+        if (fullScreen) {
             toolbar.setVisibility(View.GONE);
         } else {
             toolbar.setTitle(pageTitle);
@@ -1147,11 +1147,6 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
         if (TextUtils.isEmpty(key)) {
             return;
         }
-        // These copies are captured by the anonymous Runnable, which may run after this method has
-        // returned.
-        final String key2 = key;
-        final String value2 = value;
-        final String extra2 = extraData;
         ProjectAndroidApp.post(new Runnable() {
             {
                 Bootstrap.init();
@@ -1194,7 +1189,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
                 }
                 // All three strings are dispatched as captured, including a null value or null
                 // extraData.
-                dispatchEvent(WebAppFragment.this, key2, value2, extra2);
+                dispatchEvent(WebAppFragment.this, key, value, extraData);
             }
         });
     }
