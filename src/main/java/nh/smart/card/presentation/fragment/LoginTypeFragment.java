@@ -47,7 +47,7 @@ public class LoginTypeFragment extends BaseFragment implements View.OnClickListe
     @BindView(R.id.btn_member_join) BaseTextView btn_member_join;
     @BindView(R.id.btn_card_join)   BaseTextView btn_card_join;
 
-    private LoginTypeListener listener2;
+    private LoginTypeListener loginTypeListener;
 
     public LoginTypeFragment() {
         Bootstrap.init();
@@ -110,7 +110,7 @@ public class LoginTypeFragment extends BaseFragment implements View.OnClickListe
             int second = d_2.k(first + (ConstantValues.test(first) ? 1 : 0) + 3583) ? 1 : 0;
             int third = second + (o_2.w(second) ? 1 : 0);
         }
-        this.listener2 = listener;
+        this.loginTypeListener = listener;
     }
 
     @Override
@@ -131,14 +131,14 @@ public class LoginTypeFragment extends BaseFragment implements View.OnClickListe
             case R.id.btn_member_join:
                 // A click before setListener, or after it was given null, is dropped instead of
                 // throwing NullPointerException.
-                if (this.listener2 != null) {
-                    this.listener2.onMemberJoinClick();
+                if (this.loginTypeListener != null) {
+                    this.loginTypeListener.onMemberJoinClick();
                 }
                 break;
 
             case R.id.btn_card_join:
-                if (this.listener2 != null) {
-                    this.listener2.onCardJoinClick();
+                if (this.loginTypeListener != null) {
+                    this.loginTypeListener.onCardJoinClick();
                 }
                 break;
         }

@@ -236,7 +236,7 @@ public abstract class BaseFragment extends Fragment implements ErrorView {
     }
 
 
-    public void setListener2(DestroyListener listener) {
+    public void setDestroyListener(DestroyListener listener) {
         this.listener = listener;
     }
 
