@@ -1692,7 +1692,7 @@ private void checkAppUpdate() {
             // requestTotalMenu, so the menu never loads for these results.
             new CommonDialog.Builder(this)
                     .setMessage(ToolApp.getStr(R.string.v3_need_update_msg))
-                    .setCancelable2(false)
+                    .setCancelable(false)
                     .setPositiveButton(ToolApp.getStr(R.string.confirm), new DialogInterface.OnClickListener() {
                         {
                             Bootstrap.initialize();

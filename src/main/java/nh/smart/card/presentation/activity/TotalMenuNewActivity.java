@@ -626,7 +626,7 @@ public class TotalMenuNewActivity extends BaseActivity {
                 // The dialog cannot be cancelled, so the only way out is the confirm button.
                 new CommonDialog.Builder(TotalMenuNewActivity.this)
                     .setMessage(ToolApp.getStr(R.string.server_error))
-                    .setIcon(R.drawable.icon_nolist).setCancelable2(false).setPositiveButton(ToolApp.getStr(R.string.confirm), new DialogInterface.OnClickListener() {
+                    .setIcon(R.drawable.icon_nolist).setCancelable(false).setPositiveButton(ToolApp.getStr(R.string.confirm), new DialogInterface.OnClickListener() {
                         {
                             Bootstrap.init();
                             if (Constants.isNovember(o_2.i() + ReaderConstants.indiaSeed())

@@ -332,7 +332,7 @@ public class AuthFingerFragment extends BaseFragment implements FingerprintDialo
             // leaves no undecided state.
             new CommonDialog.Builder(getActivity())
                     .setIcon(R.drawable.icon_nolist)
-                    .setCancelable2(false)
+                    .setCancelable(false)
                     .setMessage(ToolApp.getStr(R.string.finger_info_change_resetting))
                     .setPositiveButton(ToolApp.getStr(R.string.confirm), new DialogInterface.OnClickListener() {
                         {

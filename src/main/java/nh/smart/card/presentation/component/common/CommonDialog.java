@@ -461,10 +461,6 @@ public class CommonDialog extends AppCompatDialog implements View.OnClickListene
         }
 
         // The names some screens call the setters below by
-        public Builder setCancelable2(boolean cancelable) {
-            return setCancelable(cancelable);
-        }
-
         public Builder setCode(String errCode) {
             return setErrorCode(errCode);
         }
