@@ -142,8 +142,8 @@ public class OpenSourceAdapter extends BaseAdapter {
         if (view == null) {
             view = ToolApp.inflateItemView(viewGroup, R.layout.open_source_item);
             ViewHolder viewHolder = new ViewHolder(null);
-            viewHolder.nameView = (BaseTextView) view.findViewById(R.id.tv_name);
-            viewHolder.licenseView = (BaseTextView) view.findViewById(R.id.tv_license);
+            viewHolder.nameView = view.findViewById(R.id.tv_name);
+            viewHolder.licenseView = view.findViewById(R.id.tv_license);
             view.setTag(viewHolder);
         }
         // Recycled views must come from this adapter; any other tag fails the cast or yields null

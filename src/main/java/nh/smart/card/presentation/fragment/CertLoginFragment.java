@@ -225,17 +225,17 @@ public class CertLoginFragment extends BaseFragment implements CommonConstant, L
 
     private void initViews(View rootView) {
 
-        noCertLayout = (LinearLayout) rootView.findViewById(R.id.ll_no_cert);
+        noCertLayout = rootView.findViewById(R.id.ll_no_cert);
 
-        certRegTextView = (BaseTextView) rootView.findViewById(R.id.tv_certification_reg);
+        certRegTextView = rootView.findViewById(R.id.tv_certification_reg);
         certRegTextView.setOnClickListener(clickListener);
 
-        certRegTextView2 = (BaseTextView) rootView.findViewById(R.id.tv_certification_reg2);
+        certRegTextView2 = rootView.findViewById(R.id.tv_certification_reg2);
         certRegTextView2.setOnClickListener(clickListener);
 
-        certLoginLayout = (LinearLayout) rootView.findViewById(R.id.ll_cert_login);
+        certLoginLayout = rootView.findViewById(R.id.ll_cert_login);
 
-        fincertLoginLayout = (LinearLayout) rootView.findViewById(R.id.ll_fincert_login);
+        fincertLoginLayout = rootView.findViewById(R.id.ll_fincert_login);
 
 
         DebugLog.i(n_2.d("\u1008Z%IIL%IIL%IIZrIIL%IIziIIzFIIzxIILLIIFZIIziIIzrIIUxIIziIIF%IIZ%IIzLIIFUIIFZIIziIIzzIIziIIz%IIz]IIFZIIzLIIF%IIU*IIzFIIzLIIFZIIZ%IIz@IIzxIIFZIIzLIIF*IIFZIIU*IIUiIIUiIIUIII%?IIUI")

@@ -159,7 +159,7 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
         Bundle args = this.getArguments();
         View view = inflater.inflate(R.layout.popup_set_push_f, container);
         String title = args.getString(ARG_TITLE);
-        BaseTextView tvTitle = (BaseTextView)view.findViewById(R.id.tv_title);
+        BaseTextView tvTitle = view.findViewById(R.id.tv_title);
         // 8 is View.GONE, so a missing title takes up no space.
         if (title != null && title.length() != 0) {
             tvTitle.setText(title);
@@ -168,8 +168,8 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
         }
 
         String date = args.getString(ARG_DATE);
-        BaseTextView tvDate = (BaseTextView)view.findViewById(R.id.tv_date);
-        BaseTextView tvMessage = (BaseTextView)view.findViewById(R.id.tv_message);
+        BaseTextView tvDate = view.findViewById(R.id.tv_date);
+        BaseTextView tvMessage = view.findViewById(R.id.tv_message);
         // Without a date line, the message gets its top margin from R.dimen.m30dp, which keeps a
         // gap under the title. The margin is applied only when the params support margins.
         if (date != null && date.length() != 0) {
@@ -191,14 +191,14 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
             tvMessage.setVisibility(8);
         }
 
-        BaseTextView btnConfirm = (BaseTextView)view.findViewById(R.id.btn_confirm);
-        BaseTextView btnCancel = (BaseTextView)view.findViewById(R.id.btn_cancel);
+        BaseTextView btnConfirm = view.findViewById(R.id.btn_confirm);
+        BaseTextView btnCancel = view.findViewById(R.id.btn_cancel);
         boolean showButtons = args.getBoolean(ARG_SHOW_BUTTONS);
         // The inflated buttons are replaced with views built here. Each new button reuses the old
         // id, so lookups by R.id.btn_confirm or R.id.btn_cancel still find a button.
         if (showButtons) {
             // Replace the layout's buttons with equally weighted, styled ones
-            LinearLayout llPopBtnA = (LinearLayout)view.findViewById(R.id.ll_pop_btn_a);
+            LinearLayout llPopBtnA = view.findViewById(R.id.ll_pop_btn_a);
             llPopBtnA.removeView(btnConfirm);
             llPopBtnA.removeView(btnCancel);
             btnConfirm = new BaseTextView(this.getActivity());

@@ -808,7 +808,7 @@ public class FincertActivity extends BaseActivity implements CommonConstant, Men
             int total = second + (d7.c(second) ? 1 : 0);
         }
 
-        webView = (CustomWebView) findViewById(R.id.wv_financial_cert);
+        webView = findViewById(R.id.wv_financial_cert);
         int sdkVersion = Build.VERSION.SDK_INT;
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         webView.setNetworkAvailable(true);

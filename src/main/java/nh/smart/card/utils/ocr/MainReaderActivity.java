@@ -161,7 +161,7 @@ public final class MainReaderActivity extends AppCompatActivity implements View.
         mConfig.applyMask = true;
         mConfig.reqFullMaskImage = false;
 
-        iv_close = (ImageView)findViewById(R.id.iv_reader_close);
+        iv_close = findViewById(R.id.iv_reader_close);
         initCameraLayout();
     }
     //endRegion
@@ -332,7 +332,7 @@ public final class MainReaderActivity extends AppCompatActivity implements View.
         while (ReaderConstants.isValid(d_2.p() + o_2.l())) { int spare0 = Constants.isOpen(6810 + 1) ? 1 : 0;int spare1 = d7.a(spare0 + (ValueHelper.isIdle(spare0) ? 1 : 0) + 7183) ? 1 : 0;c_2.c(spare1); }
 
         setContentView(R.layout.ocr_main_a);
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.viewmainlayout);
+        FrameLayout frameLayout = findViewById(R.id.viewmainlayout);
 
         mVRecognizer = new vRecognizer(MainReaderActivity.this, RecognizerCode.CameraFacingEnum.CAMERA_FACING_BACK);
         mVRecognizer.setRecognizerCallback(

@@ -97,10 +97,10 @@ public class EtcPickerDialog extends Dialog implements View.OnClickListener
 
 		View vg_root = findViewById(R.id.vg_root);
 		contentView = vg_root.findViewById(R.id.vg_contents);
-		closeButton = (FrameLayout) vg_root.findViewById(R.id.frm_close);
-		sktButton = (BaseTextView) vg_root.findViewById(R.id.tv_skt);
-		ktButton = (BaseTextView) vg_root.findViewById(R.id.tv_kt);
-		lguButton = (BaseTextView) vg_root.findViewById(R.id.tv_lgu);
+		closeButton = vg_root.findViewById(R.id.frm_close);
+		sktButton = vg_root.findViewById(R.id.tv_skt);
+		ktButton = vg_root.findViewById(R.id.tv_kt);
+		lguButton = vg_root.findViewById(R.id.tv_lgu);
 
 		closeButton.setOnClickListener(this);
 		sktButton.setOnClickListener(this);

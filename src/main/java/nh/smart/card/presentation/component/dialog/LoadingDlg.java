@@ -59,7 +59,7 @@ public class LoadingDlg extends ProgressDialog {
 		// Transparent so only the layout's content is visible.
 		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		setIndeterminate(true);
-		ImageView animationView = (ImageView) findViewById(R.id.iv_animation);
+		ImageView animationView = findViewById(R.id.iv_animation);
 		animationView.setBackgroundResource(R.drawable.ani_loading_re);
 		// The cast requires ani_loading_re to be a frame animation drawable.
 		animationDrawable = (AnimationDrawable) animationView.getBackground();

@@ -63,11 +63,11 @@ public class FolderTextView extends FrameLayout {
 
         // Inflated with this view as root, so every id below must exist in folder_text_view.
         View v = View.inflate(context, R.layout.folder_text_view, this);
-        titleArea = (ConstraintLayout) v.findViewById(R.id.cl_title_area);
-        titleView = (BaseTextView) v.findViewById(R.id.tv_folder_title);
-        contentsArea = (LinearLayout) v.findViewById(R.id.ll_contents_area);
+        titleArea = v.findViewById(R.id.cl_title_area);
+        titleView = v.findViewById(R.id.tv_folder_title);
+        contentsArea = v.findViewById(R.id.ll_contents_area);
         dividerView = v.findViewById(R.id.v_divide);
-        arrowView = (ImageView) v.findViewById(R.id.iv_arrow);
+        arrowView = v.findViewById(R.id.iv_arrow);
         // The arrow starts unselected with the open icon, and the contents keep their layout
         // default until the first toggle.
         arrowView.setBackgroundResource(R.drawable.btn_accodian_open);
