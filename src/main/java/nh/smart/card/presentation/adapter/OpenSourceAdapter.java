@@ -148,9 +148,9 @@ public class OpenSourceAdapter extends BaseAdapter {
         }
         // Recycled views must come from this adapter; any other tag fails the cast or yields null
         // fields.
-        ViewHolder viewHolder2 = (ViewHolder) view.getTag();
-        viewHolder2.nameView.setText(this.items.get(i).getName());
-        viewHolder2.licenseView.setText(this.items.get(i).getLicense());
+        ViewHolder viewHolder = (ViewHolder) view.getTag();
+        viewHolder.nameView.setText(this.items.get(i).getName());
+        viewHolder.licenseView.setText(this.items.get(i).getLicense());
         return view;
     }
 

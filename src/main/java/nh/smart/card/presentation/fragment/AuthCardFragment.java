@@ -216,8 +216,8 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
         }
 
         if (((AuthorizationActivity) getActivity()).hasAuthInfo() && !TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getErrorMessage())) {
-            String key1 = ((AuthorizationActivity) getActivity()).getErrorMessage();
-            if (key1.equalsIgnoreCase(n_2.d("\u1006uGhhGh"))) {
+            String errorMessage = ((AuthorizationActivity) getActivity()).getErrorMessage();
+            if (errorMessage.equalsIgnoreCase(n_2.d("\u1006uGhhGh"))) {
                 ll_is_login.setVisibility(View.GONE);
             } else {
                 ll_is_login.setVisibility(View.VISIBLE);
@@ -512,9 +512,9 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
     private boolean isInputValid() {
         //input checkAuth
         if (((AuthorizationActivity) getActivity()).hasAuthInfo() && !TextUtils.isEmpty(((AuthorizationActivity) getActivity()).getErrorMessage())) {
-            String key1 = ((AuthorizationActivity) getActivity()).getErrorMessage();
-            DebugLog.logCallerClassAndLine(n_2.d("\u1036#:aa#:aaA$aadfaad#aaA1aaAAaaA1aaA:aaAgaad#aaA1aaA4aaApaa#1aaApaaAAaaA4aafaaa:%aafa")+key1);
-            if (key1.equalsIgnoreCase(n_2.d("\u1057;^mm^B"))) {
+            String errorMessage = ((AuthorizationActivity) getActivity()).getErrorMessage();
+            DebugLog.logCallerClassAndLine(n_2.d("\u1036#:aa#:aaA$aadfaad#aaA1aaAAaaA1aaA:aaAgaad#aaA1aaA4aaApaa#1aaApaaAAaaA4aafaaa:%aafa")+errorMessage);
+            if (errorMessage.equalsIgnoreCase(n_2.d("\u1057;^mm^B"))) {
                 if (TextUtils.isEmpty(nameEdit.getText())) return false;
                 if (TextUtils.isEmpty(birthEdit.getText())) return false;
 
