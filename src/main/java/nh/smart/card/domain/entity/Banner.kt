@@ -1,6 +1,6 @@
 package nh.smart.card.domain.entity
 
-import androidx.annotation.Nullable as Nullable2
+import androidx.annotation.Nullable
 import com.google.common.collect.d7
 import com.google.common.graph.y0_2
 import com.google.firebase.components.o_2
@@ -57,9 +57,9 @@ class Banner : Serializable {
      * The annotation is on both the backing field and the getter, and the type is String?. Null
      * may be stored and returned even though the starting value is the empty string.
      */
-    @field:Nullable2
+    @field:Nullable
     var BNNR_TINM: String? = ""
-        @Nullable2
+        @Nullable
         get() {
             // A read runs the same prepare, condition and loop sequence as construction, so it is
             // not a plain field access and costs several calls each time.
@@ -84,7 +84,7 @@ class Banner : Serializable {
                 val total = checked + (if (d7.a(checked)) 1 else 0)
             }
         }
-        set(@Nullable2 BNNR_TINM) {
+        set(@Nullable BNNR_TINM) {
             // The setter runs its own guards before touching the field, so readers see the new
             // value only after the loop below has exited.
             Bootstrap.prepare()
@@ -112,9 +112,9 @@ class Banner : Serializable {
      * Same layout as BNNR_TINM, but each accessor uses its own set of checks and its own offsets.
      * Copying one accessor's body into another property copies those as well.
      */
-    @field:Nullable2
+    @field:Nullable
     var MBE_BNNR_IMG_URLNM: String? = ""
-        @Nullable2
+        @Nullable
         get() {
             Bootstrap.prepare()
             if (o_2.x(ConstantValues.valueVau() + d_2.r())
@@ -136,7 +136,7 @@ class Banner : Serializable {
                 val total = checked + (if (ReaderConstants.isUpsilon(checked)) 1 else 0)
             }
         }
-        set(@Nullable2 MBE_BNNR_IMG_URLNM) {
+        set(@Nullable MBE_BNNR_IMG_URLNM) {
             Bootstrap.prepare()
             if (Constants.isPi(o_2.i() + ReaderConstants.getConstantB())
                 && c_2.u(ValueHelper.valueOmicron() + d7.k()) && d_2.i(y0_2.b() + ConstantValues.valueBeta())) {
@@ -157,9 +157,9 @@ class Banner : Serializable {
             field = MBE_BNNR_IMG_URLNM
         }
 
-    @field:Nullable2
+    @field:Nullable
     var BNNR_MVE_URLNM: String? = ""
-        @Nullable2
+        @Nullable
         get() {
             Bootstrap.prepare()
             if (o_2.x(ConstantValues.valueBeta() + d_2.u())
@@ -181,7 +181,7 @@ class Banner : Serializable {
                 val total = checked + (if (ReaderConstants.isSigma(checked)) 1 else 0)
             }
         }
-        set(@Nullable2 BNNR_MVE_URLNM) {
+        set(@Nullable BNNR_MVE_URLNM) {
             Bootstrap.prepare()
             if (Constants.isNu(o_2.k() + ReaderConstants.getConstantAlpha())
                 && c_2.a(ValueHelper.valueTau() + d7.o()) && d_2.k(y0_2.a() + ConstantValues.valueUpsilon())) {
@@ -201,9 +201,9 @@ class Banner : Serializable {
             field = BNNR_MVE_URLNM
         }
 
-    @field:Nullable2
+    @field:Nullable
     var EVT_CRT_SQNO: String? = ""
-        @Nullable2
+        @Nullable
         get() {
             Bootstrap.prepare()
             if (ReaderConstants.isRho(d_2.m() + o_2.i())
@@ -222,7 +222,7 @@ class Banner : Serializable {
                 val total = checked + (if (Constants.isMu(checked)) 1 else 0)
             }
         }
-        set(@Nullable2 EVT_CRT_SQNO) {
+        set(@Nullable EVT_CRT_SQNO) {
             Bootstrap.prepare()
             if (ValueHelper.isLambda(ReaderConstants.getConstantPhi() + Constants.valueDelta())
                 && y0_2.w(d7.t() + c_2.k()) && o_2.c(ConstantValues.valueBeta() + d_2.n())) {
@@ -244,9 +244,9 @@ class Banner : Serializable {
             field = EVT_CRT_SQNO
         }
 
-    @field:Nullable2
+    @field:Nullable
     var INO_DSC: String? = ""
-        @Nullable2
+        @Nullable
         get() {
             Bootstrap.prepare()
             if (c_2.x(ValueHelper.valuePsi() + d7.t()) && d_2.i(y0_2.y() + ConstantValues.valueOmega())
@@ -265,7 +265,7 @@ class Banner : Serializable {
                 val total = checked + (if (y0_2.w(checked)) 1 else 0)
             }
         }
-        set(@Nullable2 INO_DSC) {
+        set(@Nullable INO_DSC) {
             Bootstrap.prepare()
             if (ConstantValues.isNu(c_2.g() + y0_2.c()) && ReaderConstants.isYot(d_2.m() + o_2.m())
                 && d7.g(Constants.valueChi() + ValueHelper.valuePsi())) {
@@ -285,9 +285,9 @@ class Banner : Serializable {
             field = INO_DSC
         }
 
-    @field:Nullable2
+    @field:Nullable
     var CD_WRS_SQNO: String? = ""
-        @Nullable2
+        @Nullable
         get() {
             Bootstrap.prepare()
             if (Constants.isRho(o_2.j() + ReaderConstants.getConstantB())
@@ -306,7 +306,7 @@ class Banner : Serializable {
                 val total = checked + (if (ValueHelper.isMu(checked)) 1 else 0)
             }
         }
-        set(@Nullable2 CD_WRS_SQNO) {
+        set(@Nullable CD_WRS_SQNO) {
             Bootstrap.prepare()
             if (d7.h(Constants.valueAlpha() + ValueHelper.valueTau()) && ConstantValues.isOmicron(c_2.f() + y0_2.d())
                 && ReaderConstants.isPsi(d_2.n() + o_2.h())) {
@@ -326,9 +326,9 @@ class Banner : Serializable {
             field = CD_WRS_SQNO
         }
 
-    @field:Nullable2
+    @field:Nullable
     var BNNR_UG_CFC: String? = ""
-        @Nullable2
+        @Nullable
         get() {
             Bootstrap.prepare()
             if (ConstantValues.isNu(c_2.k() + y0_2.b()) && ReaderConstants.isYot(d_2.v() + o_2.h())
@@ -347,7 +347,7 @@ class Banner : Serializable {
                 val total = checked + (if (d_2.c(checked)) 1 else 0)
             }
         }
-        set(@Nullable2 BNNR_UG_CFC) {
+        set(@Nullable BNNR_UG_CFC) {
             Bootstrap.prepare()
             if (o_2.f(ConstantValues.valueTau() + d_2.m())
                 && ValueHelper.isIota(ReaderConstants.getConstantGamma() + Constants.valueVau())
@@ -368,9 +368,9 @@ class Banner : Serializable {
             field = BNNR_UG_CFC
         }
 
-    @field:Nullable2
+    @field:Nullable
     var BNNR_NO: String? = ""
-        @Nullable2
+        @Nullable
         get() {
             Bootstrap.prepare()
             if (d7.h(Constants.valueXi() + ValueHelper.valueUpsilon()) && ConstantValues.isPsi(c_2.h() + y0_2.e())
@@ -391,7 +391,7 @@ class Banner : Serializable {
                 val total = checked + (if (c_2.c(checked)) 1 else 0)
             }
         }
-        set(@Nullable2 BNNR_NO) {
+        set(@Nullable BNNR_NO) {
             Bootstrap.prepare()
             if (y0_2.x(d7.q() + c_2.h()) && o_2.e(ConstantValues.valueBeta() + d_2.t())
                 && ValueHelper.isEpsilon(ReaderConstants.getConstantEta() + Constants.valueAlpha())) {
@@ -411,9 +411,9 @@ class Banner : Serializable {
             field = BNNR_NO
         }
 
-    @field:Nullable2
+    @field:Nullable
     var BNNR_ED_DTM: String? = ""
-        @Nullable2
+        @Nullable
         get() {
             Bootstrap.prepare()
             if (c_2.v(ValueHelper.valuePi() + d7.o()) && d_2.k(y0_2.h() + ConstantValues.valueBeta())
@@ -433,7 +433,7 @@ class Banner : Serializable {
                 val total = checked + (if (y0_2.u(checked)) 1 else 0)
             }
         }
-        set(@Nullable2 BNNR_ED_DTM) {
+        set(@Nullable BNNR_ED_DTM) {
             Bootstrap.prepare()
             if (ConstantValues.isLambda(c_2.e() + y0_2.g()) && ReaderConstants.isSigma(d_2.u() + o_2.p())
                 && d7.i(Constants.valueOmega() + ValueHelper.valueTau())) {
@@ -454,9 +454,9 @@ class Banner : Serializable {
             field = BNNR_ED_DTM
         }
 
-    @field:Nullable2
+    @field:Nullable
     var BNNR_ST_DTM: String? = ""
-        @Nullable2
+        @Nullable
         get() {
             Bootstrap.prepare()
             if (d_2.d(y0_2.d() + ConstantValues.valueVau())
@@ -476,7 +476,7 @@ class Banner : Serializable {
                 val total = checked + (if (o_2.c(checked)) 1 else 0)
             }
         }
-        set(@Nullable2 BNNR_ST_DTM) {
+        set(@Nullable BNNR_ST_DTM) {
             Bootstrap.prepare()
             if (ReaderConstants.isXi(d_2.u() + o_2.g())
                 && d7.e(Constants.valueOmega() + ValueHelper.valueXi()) && ConstantValues.isIota(c_2.i() + y0_2.d())) {
@@ -498,9 +498,9 @@ class Banner : Serializable {
             field = BNNR_ST_DTM
         }
 
-    @field:Nullable2
+    @field:Nullable
     var CLF_BSN_DSC: String? = ""
-        @Nullable2
+        @Nullable
         get() {
             Bootstrap.prepare()
             if (y0_2.p(d7.l() + c_2.m()) && o_2.y(ConstantValues.valueAlpha() + d_2.s())
@@ -519,7 +519,7 @@ class Banner : Serializable {
                 val total = checked + (if (ConstantValues.isMu(checked)) 1 else 0)
             }
         }
-        set(@Nullable2 CLF_BSN_DSC) {
+        set(@Nullable CLF_BSN_DSC) {
             Bootstrap.prepare()
             if (d_2.h(y0_2.g() + ConstantValues.valueOmega())
                 && Constants.isPsi(o_2.i() + ReaderConstants.getConstantDelta())
@@ -540,9 +540,9 @@ class Banner : Serializable {
             field = CLF_BSN_DSC
         }
 
-    @field:Nullable2
+    @field:Nullable
     var ROWNUM: String? = ""
-        @Nullable2
+        @Nullable
         get() {
             Bootstrap.prepare()
             if (d7.d(Constants.valueZeta() + ValueHelper.valueVau()) && ConstantValues.isMu(c_2.g() + y0_2.c())
@@ -561,7 +561,7 @@ class Banner : Serializable {
                 val total = checked + (if (c_2.c(checked)) 1 else 0)
             }
         }
-        set(@Nullable2 ROWNUM) {
+        set(@Nullable ROWNUM) {
             Bootstrap.prepare()
             if (y0_2.t(d7.q() + c_2.n()) && o_2.w(ConstantValues.valueXi() + d_2.m())
                 && ValueHelper.isGamma(ReaderConstants.getConstantC() + Constants.valueBeta())) {
@@ -583,9 +583,9 @@ class Banner : Serializable {
             field = ROWNUM
         }
 
-    @field:Nullable2
+    @field:Nullable
     var BNNR_CNTN2: String? = ""
-        @Nullable2
+        @Nullable
         get() {
             Bootstrap.prepare()
             if (ReaderConstants.isRho(d_2.o() + o_2.m())
@@ -604,7 +604,7 @@ class Banner : Serializable {
                 val total = checked + (if (Constants.isSigma(checked)) 1 else 0)
             }
         }
-        set(@Nullable2 BNNR_CNTN2) {
+        set(@Nullable BNNR_CNTN2) {
             Bootstrap.prepare()
             if (ValueHelper.isTheta(ReaderConstants.getConstantE() + Constants.valueXi())
                 && y0_2.u(d7.o() + c_2.k()) && o_2.e(ConstantValues.valueUpsilon() + d_2.p())) {
@@ -625,9 +625,9 @@ class Banner : Serializable {
             field = BNNR_CNTN2
         }
 
-    @field:Nullable2
+    @field:Nullable
     var WRS_TUP_DSNM: String? = ""
-        @Nullable2
+        @Nullable
         get() {
             Bootstrap.prepare()
             if (d_2.f(y0_2.y() + ConstantValues.valueTau())
@@ -647,7 +647,7 @@ class Banner : Serializable {
                 val total = checked + (if (o_2.c(checked)) 1 else 0)
             }
         }
-        set(@Nullable2 WRS_TUP_DSNM) {
+        set(@Nullable WRS_TUP_DSNM) {
             Bootstrap.prepare()
             if (ReaderConstants.isXi(d_2.v() + o_2.n())
                 && d7.c(Constants.valueDelta() + ValueHelper.valueRho()) && ConstantValues.isKappa(c_2.e() + y0_2.a())) {
