@@ -14,7 +14,7 @@ import nh.smart.card.utils.ocr.ReaderConstants;
  * Maps each BaseTextView.Direction ordinal to a switch case number: Left 1, Right 2, Top 3, Bottom
  * 4. The table is filled once, when this class is first loaded.
  */
-class BaseTextView$SwitchMap {
+class DirectionSwitchMap {
     static final int[] $SwitchMap$nh$smart$card$presentation$component$base$BaseTextView$Direction;
 
     static {
