@@ -61,7 +61,7 @@ public class FingerprintDialogFragment extends DialogFragment implements Fingerp
         ImageView icon = view.findViewById(R.id.iv_fingerprint);
         BaseTextView status = view.findViewById(R.id.tv_fingerprint_status);
         view.findViewById(R.id.btn_fingerprint_cancel).setOnClickListener(new CancelListener(this));
-        switch (FingerprintModeSwitchMap.$SwitchMap$nh$smart$card$presentation$fragment$FingerprintDialogFragment$Mode[mode.ordinal()]) {
+        switch (FingerprintModeSwitchMap.MODE_SWITCH_MAP[mode.ordinal()]) {
             case 2:
                 status.setText(R.string.fingerprint_new_enrolled);
                 view.findViewById(R.id.btn_fingerprint_confirm).setOnClickListener(new View.OnClickListener() {

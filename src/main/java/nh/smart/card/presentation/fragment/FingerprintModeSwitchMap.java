@@ -20,7 +20,7 @@ class FingerprintModeSwitchMap {
    * Indexed by Mode.ordinal(). FINGERPRINT maps to 1 and NEW_FINGERPRINT_ENROLLED maps to 2. Any
    * other mode stays 0, which a switch over this table treats as its default.
    */
-  static final int[] $SwitchMap$nh$smart$card$presentation$fragment$FingerprintDialogFragment$Mode;
+  static final int[] MODE_SWITCH_MAP;
 
   static {
     Bootstrap.init();
@@ -40,14 +40,14 @@ class FingerprintModeSwitchMap {
     }
     // The array is sized from values() when the class initializes, so every current ordinal is a
     // valid index.
-    $SwitchMap$nh$smart$card$presentation$fragment$FingerprintDialogFragment$Mode = new int[FingerprintDialogFragment.FingerprintMode.values().length];
+    MODE_SWITCH_MAP = new int[FingerprintDialogFragment.FingerprintMode.values().length];
     // NoSuchFieldError is swallowed so that a missing constant leaves its slot at 0 instead of
     // failing class initialization.
     try {
-      $SwitchMap$nh$smart$card$presentation$fragment$FingerprintDialogFragment$Mode[FingerprintDialogFragment.FingerprintMode.FINGERPRINT.ordinal()] = 1;
+      MODE_SWITCH_MAP[FingerprintDialogFragment.FingerprintMode.FINGERPRINT.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$nh$smart$card$presentation$fragment$FingerprintDialogFragment$Mode[FingerprintDialogFragment.FingerprintMode.NEW_FINGERPRINT_ENROLLED.ordinal()] = 2;
+      MODE_SWITCH_MAP[FingerprintDialogFragment.FingerprintMode.NEW_FINGERPRINT_ENROLLED.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
   }
 }

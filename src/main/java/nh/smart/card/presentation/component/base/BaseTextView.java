@@ -50,7 +50,7 @@ public class BaseTextView extends TextView {
     /** Puts the drawable resId on one side of the text, clearing the others. */
     public void setDrawable(Direction direction, int resId) {
         Drawable d = resId == 0 ? null : ContextCompat.getDrawable(getContext(), resId);
-        switch (DirectionSwitchMap.$SwitchMap$nh$smart$card$presentation$component$base$BaseTextView$Direction[direction.ordinal()]) {
+        switch (DirectionSwitchMap.DIRECTION_SWITCH_MAP[direction.ordinal()]) {
             case 1: setCompoundDrawablesWithIntrinsicBounds(d, null, null, null); break;
             case 2: setCompoundDrawablesWithIntrinsicBounds(null, null, d, null); break;
             case 3: setCompoundDrawablesWithIntrinsicBounds(null, d, null, null); break;

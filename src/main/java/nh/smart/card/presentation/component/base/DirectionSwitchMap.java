@@ -15,7 +15,7 @@ import nh.smart.card.utils.ocr.ReaderConstants;
  * 4. The table is filled once, when this class is first loaded.
  */
 class DirectionSwitchMap {
-    static final int[] $SwitchMap$nh$smart$card$presentation$component$base$BaseTextView$Direction;
+    static final int[] DIRECTION_SWITCH_MAP;
 
     static {
         support.Bootstrap.init();
@@ -37,24 +37,24 @@ class DirectionSwitchMap {
         }
         // The size comes from values() at run time, so any constant not listed below keeps the
         // entry 0, which matches none of the cases 1 to 4.
-        $SwitchMap$nh$smart$card$presentation$component$base$BaseTextView$Direction =
+        DIRECTION_SWITCH_MAP =
                 new int[BaseTextView.Direction.values().length];
         // Each entry has its own guard. If a constant is gone at run time, its lookup throws
         // NoSuchFieldError and only that entry stays 0.
         try {
-            $SwitchMap$nh$smart$card$presentation$component$base$BaseTextView$Direction[BaseTextView.Direction.Left.ordinal()] = 1;
+            DIRECTION_SWITCH_MAP[BaseTextView.Direction.Left.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$nh$smart$card$presentation$component$base$BaseTextView$Direction[BaseTextView.Direction.Right.ordinal()] = 2;
+            DIRECTION_SWITCH_MAP[BaseTextView.Direction.Right.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$nh$smart$card$presentation$component$base$BaseTextView$Direction[BaseTextView.Direction.Top.ordinal()] = 3;
+            DIRECTION_SWITCH_MAP[BaseTextView.Direction.Top.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$nh$smart$card$presentation$component$base$BaseTextView$Direction[BaseTextView.Direction.Bottom.ordinal()] = 4;
+            DIRECTION_SWITCH_MAP[BaseTextView.Direction.Bottom.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
     }
