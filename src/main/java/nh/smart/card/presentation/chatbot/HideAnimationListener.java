@@ -1,5 +1,6 @@
 package nh.smart.card.presentation.chatbot;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.google.common.collect.d7;
@@ -66,7 +67,7 @@ class HideAnimationListener implements Animation.AnimationListener {
         }
         // 8 is View.GONE, so the hidden bubble also stops taking layout space. This runs only
         // after the animation ends, so the fade is not cut short.
-        ChatbotButton.getBubbleImage(this.button).setVisibility(8);
+        ChatbotButton.getBubbleImage(this.button).setVisibility(View.GONE);
     }
 
     /**

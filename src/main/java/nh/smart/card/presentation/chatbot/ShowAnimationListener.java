@@ -2,6 +2,7 @@ package nh.smart.card.presentation.chatbot;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.google.common.collect.d7;
@@ -42,7 +43,7 @@ class ShowAnimationListener implements Animation.AnimationListener {
         }
         // 0 is View.VISIBLE. The bubble has to be visible before the first frame, or the animation
         // would play unseen.
-        ChatbotButton.getBubbleImage(this.button).setVisibility(0);
+        ChatbotButton.getBubbleImage(this.button).setVisibility(View.VISIBLE);
     }
 
     @Override

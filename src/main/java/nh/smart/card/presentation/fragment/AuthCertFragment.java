@@ -265,7 +265,7 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
         if (requestCode == ActivityConstant.REQUEST_F_CERT_AUTH) {
             if (resultCode == Activity.RESULT_OK) {
                 requestCertSign();
-            } else if (resultCode == 1) {
+            } else if (resultCode == ActivityConstant.RESULT_FAIL) {
                 setErrorMsg("", ToolApp.getStr(R.string.cert_pwd_missmatch));
             }
         } else if (requestCode == ActivityConstant.REQUEST_A_JUMIN_NUM) {

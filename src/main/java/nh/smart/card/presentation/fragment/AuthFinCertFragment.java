@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 
 import callbacks.ResultCallback;
 import app.smart.card.R;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.domain.constant.CommonConstant;
 import nh.smart.card.domain.entity.response.AuthorizationResponse;
 import nh.smart.card.domain.entity.send.AuthorizationSend;
@@ -237,7 +238,7 @@ public class AuthFinCertFragment extends BaseFragment implements CommonConstant 
             } else {
                 message = n_2.d("\u1012}upb&gY_uVY__gYBB5Y~~Y&&C&Y~~YApgVpY~CY_}}&&C&YVAAYBY&&&C&ApAA5VggYCAVACYgACb}&&Cb");
             }
-        } else if (resultCode == 1) {
+        } else if (resultCode == ActivityConstant.RESULT_FAIL) {
             message = n_2.d("\u1017s^i[{-l!^4l!!-lqqkl%%l{{H{L-4lik]-l!!-l4k{{{H{lH[sk^H-k44-l={{lHL4LHl-LH[s{{H[");
         } else {
             return;

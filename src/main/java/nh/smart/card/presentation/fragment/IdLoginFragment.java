@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.Selection;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -628,7 +629,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
         });
         // Input type 0 keeps the system keyboard from opening for this field. Text only reaches it
         // through setText in onActivityResult.
-        this.pwdEditText.setInputType(0);
+        this.pwdEditText.setInputType(InputType.TYPE_NULL);
         this.pwdEditText.setOnClickListener(new PasswordClickListener(this));
         this.cb_id_save.setOnCheckedChangeListener(new CommonCheckText.OnCheckedChangeListener() {
             {

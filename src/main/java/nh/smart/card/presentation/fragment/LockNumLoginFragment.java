@@ -1,5 +1,6 @@
 package nh.smart.card.presentation.fragment;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -599,7 +600,7 @@ public class LockNumLoginFragment extends BaseFragment implements View.OnClickLi
                     }
                 }
             });
-        } else if (requestCode == lockNumRequestCode && resultCode == -1) {
+        } else if (requestCode == lockNumRequestCode && resultCode == Activity.RESULT_OK) {
             String lockNo = data.getStringExtra(n_2.d("\u1036#:aaA$aaApaaA:aaA#aaAgaad#aaAg"));
             String lockNumInput = data.getStringExtra(n_2.d("\u103bBPZZFBZZ4_ZZF5ZZF5ZZ4$ZZFBZZFsZZ4BZZFs"));
             // Indicators show the length of the second extra. The request itself carries the value

@@ -164,7 +164,7 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
         if (title != null && title.length() != 0) {
             tvTitle.setText(title);
         } else {
-            tvTitle.setVisibility(8);
+            tvTitle.setVisibility(View.GONE);
         }
 
         String date = args.getString(ARG_DATE);
@@ -175,7 +175,7 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
         if (date != null && date.length() != 0) {
             tvDate.setText(date);
         } else {
-            tvDate.setVisibility(8);
+            tvDate.setVisibility(View.GONE);
             ViewGroup.LayoutParams layoutParams = tvMessage.getLayoutParams();
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)layoutParams;
@@ -188,7 +188,7 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
         if (message != null && message.length() != 0) {
             tvMessage.setHtmlText(message);
         } else {
-            tvMessage.setVisibility(8);
+            tvMessage.setVisibility(View.GONE);
         }
 
         BaseTextView btnConfirm = view.findViewById(R.id.btn_confirm);
@@ -243,7 +243,7 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
             int rest = pattern % 9670;
             // Full width, that height, and weight 1. Both buttons carry the same weight, so they
             // split any spare space equally.
-            btnConfirm.setLayoutParams(new LinearLayout.LayoutParams(-1, height, 1.0F));
+            btnConfirm.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height, 1.0F));
             AssetManager assetManager = this.getActivity().getAssets();
             // The same asset path is used for both buttons. Typeface.createFromAsset throws if the
             // asset is missing.
@@ -260,7 +260,7 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
             btnCancel.setId(R.id.btn_cancel);
             DisplayMetrics displayMetrics1 = this.getResources().getDisplayMetrics();
             int height1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48.0F, displayMetrics1);
-            btnCancel.setLayoutParams(new LinearLayout.LayoutParams(-1, height1, 1.0F));
+            btnCancel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height1, 1.0F));
             AssetManager assetManager1 = this.getActivity().getAssets();
             Typeface typeface = Typeface.createFromAsset(assetManager1, typefacePath);
             btnCancel.setTypeface(typeface);
@@ -278,7 +278,7 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
             btnConfirm.setText(confirmText);
             btnConfirm.setOnClickListener(new ConfirmClickListener(this));
         } else {
-            btnConfirm.setVisibility(8);
+            btnConfirm.setVisibility(View.GONE);
         }
 
         String cancelText = args.getString(ARG_CANCEL_TEXT);
@@ -286,7 +286,7 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
             btnCancel.setText(cancelText);
             btnCancel.setOnClickListener(new CancelClickListener(this));
         } else {
-            btnCancel.setVisibility(8);
+            btnCancel.setVisibility(View.GONE);
         }
 
         // Back presses and outside touches do not close the dialog; only the button listeners call

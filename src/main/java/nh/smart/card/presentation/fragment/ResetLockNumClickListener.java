@@ -1,6 +1,7 @@
 package nh.smart.card.presentation.fragment;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.google.common.collect.d7;
 import com.google.common.graph.y0_2;
@@ -61,6 +62,6 @@ class ResetLockNumClickListener implements DialogInterface.OnClickListener {
       ToolApp.resetLockNumSet();
       // 8 is View.GONE, so the lock-number view also gives up its layout space. Neither dialog nor
       // which is read, so any button index triggers the reset.
-      AuthLockNumFragment.getLockNumView(deviceCheckCallback.clickListener.fragment).setVisibility(8);
+      AuthLockNumFragment.getLockNumView(deviceCheckCallback.clickListener.fragment).setVisibility(View.GONE);
    }
 }
