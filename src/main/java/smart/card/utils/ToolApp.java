@@ -177,7 +177,7 @@ public class ToolApp {
     public static void checkLoginTime(Activity current) {
         if (current != null) activity = current;
         loginTimer.removeCallbacks(loginTimeout);
-        if (SessionManager.isLogin2()) loginTimer.postDelayed(loginTimeout, LOGIN_TIMEOUT_MS);
+        if (SessionManager.isLoggedIn()) loginTimer.postDelayed(loginTimeout, LOGIN_TIMEOUT_MS);
     }
     public static void stopLoginTime() { loginTimer.removeCallbacks(loginTimeout); }
     /** The idle time is up: the countdown dialog keeps the session (confirm) or ends it (cancel, or no answer, then the notice). */

@@ -5807,7 +5807,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         isTabletCheckDevice();
 
         // 로그인 여부에 따라 값 설정
-        cacheKey = SessionManager.isLogin2() ?
+        cacheKey = SessionManager.isLoggedIn() ?
                 n_2.d("\u1000Cv00qX") :
                 n_2.d("\u1018<vll<m");
 
@@ -6800,7 +6800,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
 
         // The login screen opens only when the menu's login flag equals the fixed value and there
         // is no session. Any other flag value opens the menu directly, even without a session.
-        if (selMiMenuInfo.getEXT().getLGIN_YN().equals(n_2.d("\u1000Cv00qX")) && !SessionManager.isLogin2()) {
+        if (selMiMenuInfo.getEXT().getLGIN_YN().equals(n_2.d("\u1000Cv00qX")) && !SessionManager.isLoggedIn()) {
             // The target is kept on the instance because the login screen, started with request
             // code 254, does not return these arguments. A later request overwrites a target that
             // is still waiting.

@@ -130,9 +130,9 @@ public class CertInfoActivity extends BaseActivity {
         }
         super.onResume();
 
-        // The login-time check runs only when SessionManager.isLogin2() is true. It repeats on
+        // The login-time check runs only when SessionManager.isLoggedIn() is true. It repeats on
         // every resume, including returning from the password-change screen or the menu.
-        if (SessionManager.isLogin2()) {
+        if (SessionManager.isLoggedIn()) {
             checkLoginTime();
         }
 

@@ -102,9 +102,9 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
 
         setupInputFields();
 
-        // When isLogin2() is true, the input step is skipped and the certificate list opens at
+        // When isLoggedIn() is true, the input step is skipped and the certificate list opens at
         // once. The input area is hidden because it is not used in that flow.
-        if (SessionManager.isLogin2()) {
+        if (SessionManager.isLoggedIn()) {
             startCertListActivity();
             // 하단 정보 영역 불가시처리.
             tv_input.setVisibility(View.GONE);
@@ -251,7 +251,7 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
     protected void onResume() {
         super.onResume();
 
-        if (SessionManager.isLogin2()) {
+        if (SessionManager.isLoggedIn()) {
             checkLoginTime();
         }
 
@@ -306,7 +306,7 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
                     DebugLog.logCallerClassAndLine(n_2.d("\u1021K(33K333K333K33363336333e!33ej33KQ33e(33}K33em33}e33em33}K33}m33Y633eY33}(33}Y33e{33}K3363336333(k33(k33633363{}}E{mmc{QQ{33631K!Q1EYc33Ke33KQ33Km33K{3363336333(k33(k"));
 
                     // 인증서 비밀번호가 다를 경우
-                    if (SessionManager.isLogin2()) {
+                    if (SessionManager.isLoggedIn()) {
                         new CommonDialog.Builder(this).setIcon(R.drawable.icon_nolist)
                                 .setMessage(ToolApp.getStr(R.string.cert_pwd_missmatch))
                                 .setPositiveButtonRes(R.string.confirm, new DialogInterface.OnClickListener() {
@@ -335,7 +335,7 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
                 } else {
                     // Any other result closes the screen only in the logged-in flow, because that
                     // flow has no input step to return to.
-                    if (SessionManager.isLogin2()) {
+                    if (SessionManager.isLoggedIn()) {
                         finish();
                     }
                 }
@@ -497,7 +497,7 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
         CertSend certSend = new CertSend();
         // In the logged-in flow the input fields were hidden, so the rlno values are sent only
         // when not logged in.
-        if (!SessionManager.isLogin2()) {
+        if (!SessionManager.isLoggedIn()) {
 
             certSend.setRlno1(jumin1Edit.getText().toString());
             certSend.setRlno2(jumin2Edit.getTag().toString());
@@ -529,7 +529,7 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
                 } else {
                     // Logged in, the dialog ends the screen. Otherwise the error is shown inline
                     // and the user can retry.
-                    if (SessionManager.isLogin2()) {
+                    if (SessionManager.isLoggedIn()) {
                         showMessageDialog(response.getCode(), response.getMsg());
 
                     } else {

@@ -223,7 +223,7 @@ public class CertListActivity extends BaseActivity implements CommonConstant {
         super.onResume();
 
         // The login time check runs only when a session exists.
-        if(SessionManager.isLogin2()){
+        if(SessionManager.isLoggedIn()){
             checkLoginTime();
         }
 
@@ -236,7 +236,7 @@ public class CertListActivity extends BaseActivity implements CommonConstant {
 
         // Filtering by the customer name also requires an active login; otherwise every stored
         // certificate is listed.
-        if (withUserName && SessionManager.isLogin2())
+        if (withUserName && SessionManager.isLoggedIn())
             certs = CardFileLoader.listMatchingFiles(this, UserData.getUserInstance().getCUS_NM());
         else
             certs = CardFileLoader.listFiles(this);

@@ -94,7 +94,7 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
         super.onResume();
 
         // The login time is only checked while the session reports a login.
-        if (SessionManager.isLogin2()) {
+        if (SessionManager.isLoggedIn()) {
             checkLoginTime();
         }
 

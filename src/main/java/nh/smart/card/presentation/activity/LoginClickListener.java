@@ -60,7 +60,7 @@ class LoginClickListener extends DebouncedClickListener {
             } else {
                 // With an existing session the login screen is skipped and the redirect runs at
                 // once, leaving the loading dialog untouched.
-                if (SessionManager.isLogin2()) {
+                if (SessionManager.isLoggedIn()) {
                     MainActivity.handleRedirect(this.outer);
                     return;
                 }

@@ -71,7 +71,7 @@ class LoginResultCallback implements ResultCallback {
         if (afterLoginRefresh) {
             // With a session already open, it is logged out first and the outside login runs 300
             // ms later through DeferredActionRunnable, rather than straight away.
-            if (SessionManager.isLogin2()) {
+            if (SessionManager.isLoggedIn()) {
                 SessionManager.logout();
                 ProjectAndroidApp.postDelayed(new DeferredActionRunnable(this), 300L);
             } else {

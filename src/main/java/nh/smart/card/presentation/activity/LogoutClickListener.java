@@ -29,7 +29,7 @@ class LogoutClickListener extends DebouncedClickListener {
         /**
          * 로그인 여부 체크
          */
-        if (SessionManager.isLogin2()){
+        if (SessionManager.isLoggedIn()){
             PopupFragment fragment = PopupFragment.newInstance();
             Bundle args = new Bundle();
             args.putString(n_2.d("\u10149<CCX9CCN,CCX9CCNvCCNt"), mainActivity.getString(R.string.logout_ask_msg));

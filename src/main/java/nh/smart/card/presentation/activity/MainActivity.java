@@ -1484,7 +1484,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         // Type 5 is excluded because its case above already requests login. For every other type,
         // including types of 0 or less, a logged-out state shows the loading dialog and starts the
         // keyguard login.
-        if (type != 5 && !SessionManager.isLogin2()) {
+        if (type != 5 && !SessionManager.isLoggedIn()) {
             showLoadingDialog(null, false, null);
             // Only type 10 passes true to checkKeyguardLogin; all other types pass false.
             if (schemeData.getType() == 10) {
@@ -2077,11 +2077,11 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         authorizationSend.setKey(_schemeData.getKey());
         authorizationSend.setDate(_schemeData.getDate());
         DebugLog.logCallerClassAndLine(n_2.d("\u104dyWRRyURR^KRR^/RR^KRR^=RR^*RR=&RRy2RR^kRR^=RR^rRR^/RR&/RR^rRR=WRRy2RR^kRR^=RR^rRR^/RR^*RR^yRR&_RR&rRR&RRRWURR&R")
-                + SessionManager.isLogin2());
-        // Name and birthday are added only when SessionManager.isLogin2() is false. In that case
+                + SessionManager.isLoggedIn());
+        // Name and birthday are added only when SessionManager.isLoggedIn() is false. In that case
         // NHApplication.isAllOneJumin must be non-null, or replaceAll below throws a
         // NullPointerException.
-        if (!SessionManager.isLogin2()) {
+        if (!SessionManager.isLoggedIn()) {
             authorizationSend.setIo_cd_cstnam1(NHApplication.isAllOneName);
             String isAllOneJumin = NHApplication.isAllOneJumin;
             int base = -28468 - 1677;
@@ -3232,7 +3232,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         // Logout, cache clearing, view recycling and the security manager release happen only when
         // alloneAuthCheck is false. Otherwise the session and cache outlive this activity.
         if (!NHApplication.alloneAuthCheck) {
-            if (SessionManager.isLogin2()) {
+            if (SessionManager.isLoggedIn()) {
                 SessionManager.logout();
             }
 
@@ -3323,7 +3323,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         if (ProjectAndroidApp.isLoginChanged()) {
             ProjectAndroidApp.setLoginChaged(false);
             // login state 처리를 위한 셋팅
-            if (!SessionManager.isLogin2()) {
+            if (!SessionManager.isLoggedIn()) {
                 DebugLog.logCallerClassAndLine(reloadLogPrefix + webView.getUrl());
                 postDelayedRetry(true, 400);
             }
@@ -3346,7 +3346,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         String currentUrl;
 
         // Login state handling
-        if (SessionManager.isLogin2()) {
+        if (SessionManager.isLoggedIn()) {
             toolbar.setMemberText(true);
             checkLoginTime();
         } else {
@@ -3756,7 +3756,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
 
     // Page commands: the notification box (login first), the main page, an outside link.
     private void handleShortcut() {
-        if (SessionManager.isLogin2()) {
+        if (SessionManager.isLoggedIn()) {
             loadPageUrl(URLConstant.NOTIFICATION_BOX_URL);
         } else {
             startActivityForResult(new Intent(this, LoginActivity.class), 244);

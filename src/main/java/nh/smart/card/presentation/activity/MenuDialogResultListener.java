@@ -67,7 +67,7 @@ class MenuDialogResultListener implements ResultCallback {
         // The result must be a Boolean. A null result fails on unboxing and any other type fails
         // the cast. The session is checked again because it may have ended while the popup was
         // open.
-        if ((boolean) result && SessionManager.isLogin2()) {
+        if ((boolean) result && SessionManager.isLoggedIn()) {
             SessionManager.logout();
             // Taps the home icon so logout follows the same path as the home button. That path
             // resets the depth indices and opens MainActivity.

@@ -63,7 +63,7 @@ class NotificationBoxOpener implements Runnable {
         }
         // This if has no braces, so only the loadPageUrl call, after the blank line, belongs to
         // it.
-        if (SessionManager.isLogin2())
+        if (SessionManager.isLoggedIn())
 
             owner.loadPageUrl(URLConstant.NOTIFICATION_BOX_URL);
         else {

@@ -62,7 +62,7 @@ class SettingOpener implements Runnable {
         }
         // A logged-in user goes straight to settings with no result expected. Only the login path
         // uses startActivityForResult.
-        if (SessionManager.isLogin2())
+        if (SessionManager.isLoggedIn())
             owner.startActivity(new Intent(owner, SettingActivity.class));
         else {
             Intent intent = new Intent(owner, LoginActivity.class);

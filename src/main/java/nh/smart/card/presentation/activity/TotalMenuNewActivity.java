@@ -147,7 +147,7 @@ public class TotalMenuNewActivity extends BaseActivity {
             } else if (id == R.id.tv_member) {
                 // When logged in, the button logs out in place. The session is removed and isLogin
                 // redraws the header without leaving the screen.
-                if (SessionManager.isLogin2()) {
+                if (SessionManager.isLoggedIn()) {
                     SessionManager.removeSession();
                     isLogin();
                 } else {
@@ -281,7 +281,7 @@ public class TotalMenuNewActivity extends BaseActivity {
         isLogin();
 
         // The login-time check runs only while a session exists.
-        if (SessionManager.isLogin2()) {
+        if (SessionManager.isLoggedIn()) {
             checkLoginTime();
         }
 
@@ -340,9 +340,9 @@ public class TotalMenuNewActivity extends BaseActivity {
         DebugLog.debug(n_2.d("\u1007/pYY~!YYVpYY/1YY~KYY~VYY~!YY~G"));
         UserData userData = UserData.getUserInstance();
 
-        // This check and the tv_member toggle both read SessionManager.isLogin2, so the header and
+        // This check and the tv_member toggle both read SessionManager.isLoggedIn, so the header and
         // the button action always agree.
-        boolean isLogin = SessionManager.isLogin2();
+        boolean isLogin = SessionManager.isLoggedIn();
         if (isLogin) {
             tv_member.setText(ToolApp.getStr(R.string.main_menu_logout));
             tv_member.setContentDescription(ToolApp.getStr(R.string.desc_logout_btn));
@@ -863,7 +863,7 @@ public class TotalMenuNewActivity extends BaseActivity {
                     // A menu whose EXT login flag equals the coded value needs a session. Without
                     // one, the menu id is stored in NHApplication.isAllOneMenu and the login
                     // screen opens with 229.
-                    if (mEventMenu.getEXT().getLGIN_YN().equals(n_2.d("\u1000Cv00qX")) && !SessionManager.isLogin2()) {
+                    if (mEventMenu.getEXT().getLGIN_YN().equals(n_2.d("\u1000Cv00qX")) && !SessionManager.isLoggedIn()) {
                         NHApplication.isAllOneMenu = menuInfo.getID();
                         Intent loginIntent = new Intent(TotalMenuNewActivity.this, LoginActivity.class);
                         TotalMenuNewActivity.this.startActivityForResult(loginIntent, 229);
@@ -1102,7 +1102,7 @@ public class TotalMenuNewActivity extends BaseActivity {
                     int folded = ValueHelper.isEcho(mixed + (Constants.isQuebec(mixed) ? 1 : 0) + 2984) ? 1 : 0;
                     int total = folded + (d7.g(folded) ? 1 : 0);
                 }
-                if (!SessionManager.isLogin2()) {
+                if (!SessionManager.isLoggedIn()) {
                     Intent login_intent = new Intent(TotalMenuNewActivity.this, LoginActivity.class);
                     TotalMenuNewActivity.this.startActivityForResult(login_intent, 266);
                 }
@@ -1680,7 +1680,7 @@ public class TotalMenuNewActivity extends BaseActivity {
                     // When logged in, logout happens only after the popup is confirmed, in
                     // MenuDialogResultListener. When logged out, the login page opens in a web
                     // activity instead.
-                    if (SessionManager.isLogin2()) {
+                    if (SessionManager.isLoggedIn()) {
                         String msg = this.activity.getString(R.string.logout_ask_msg);
                         PopupFragment popupFragment = PopupFragment.newInstance();
                         Bundle bundle = new Bundle();

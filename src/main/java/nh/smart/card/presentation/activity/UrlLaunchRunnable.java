@@ -50,7 +50,7 @@ class UrlLaunchRunnable implements Runnable {
             // Internal service URLs need a session. A logged-in user is redirected, and anyone
             // else goes to login first.
             if (url.startsWith(URLConstant.INTERNAL_SERVICE_URL_PREFIX)) {
-                if(SessionManager.isLogin2()) {
+                if(SessionManager.isLoggedIn()) {
                     MainActivity.handleRedirect(mainActivity);
                 } else {
                     Intent intent = new Intent(mainActivity, LoginActivity.class);
@@ -74,7 +74,7 @@ class UrlLaunchRunnable implements Runnable {
                 }
             }
         } else {
-            if(SessionManager.isLogin2()) {
+            if(SessionManager.isLoggedIn()) {
                 MainActivity.handleRedirect(mainActivity);
             } else {
                 Intent intent = new Intent(mainActivity, LoginActivity.class);

@@ -476,15 +476,15 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
         DebugLog.logCallerClassAndLine(n_2.d("\u1034<IBB3|BB3ZBB0tBB30BBCIBBC0BB3,BB30"));
 
         getNFKey();
-        if (SessionManager.isLogin2()) {
+        if (SessionManager.isLoggedIn()) {
             checkLoginTime();
         }
 
         // cacheKey switches between two fixed values to follow login state. Any other value is
         // left unchanged, and cacheKey must not be null here.
-        if (SessionManager.isLogin2() && cacheKey.equals(n_2.d("\u1018<vll<m")))
+        if (SessionManager.isLoggedIn() && cacheKey.equals(n_2.d("\u1018<vll<m")))
             cacheKey = n_2.d("\u1000Cv00qX");
-        if (!SessionManager.isLogin2() && cacheKey.equals(n_2.d("\u1000Cv00qX")))
+        if (!SessionManager.isLoggedIn() && cacheKey.equals(n_2.d("\u1000Cv00qX")))
             cacheKey = "";
         String webView = ToolApp.getStr(R.string.analytics_web_view_page);
         AnalyticsEvent(

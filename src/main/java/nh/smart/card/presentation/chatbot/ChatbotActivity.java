@@ -1561,7 +1561,7 @@ public class ChatbotActivity extends BaseActivity implements CommonConstant {
 
         getNFKey();
 
-        if (SessionManager.isLogin2()) {
+        if (SessionManager.isLoggedIn()) {
             checkLoginTime();
         }
     }

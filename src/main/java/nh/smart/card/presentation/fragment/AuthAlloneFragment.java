@@ -105,7 +105,7 @@ public class AuthAlloneFragment extends BaseFragment implements TextWatcher {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        if (!SessionManager.isLogin2()) {
+        if (!SessionManager.isLoggedIn()) {
             ll_user_info.setVisibility(View.VISIBLE);
             setupEditText(cet_name, nameEditText, InputType.TYPE_CLASS_TEXT, 50, ToolApp.getStr(R.string.empty_alert_name));
             setupEditText(cet_jumin_1, juminEditText, InputType.TYPE_CLASS_NUMBER, 10, ToolApp.getStr(R.string.empty_alert_birth));
@@ -273,7 +273,7 @@ public class AuthAlloneFragment extends BaseFragment implements TextWatcher {
                 copare = true;
         }
         else
-            copare = SessionManager.isLogin2();
+            copare = SessionManager.isLoggedIn();
 
         if (!copare) {
             if (TextUtils.isEmpty(nameEditText.getText())) {
@@ -297,7 +297,7 @@ public class AuthAlloneFragment extends BaseFragment implements TextWatcher {
     private void startAllOneAuth() {
 
         // When logged in, the static fields keep whatever values they held before.
-        if(!SessionManager.isLogin2()) {
+        if(!SessionManager.isLoggedIn()) {
             NHApplication.isAllOneName = nameEditText.getText().toString();
             NHApplication.isAllOneJumin =juminEditText.getText().toString();
         }

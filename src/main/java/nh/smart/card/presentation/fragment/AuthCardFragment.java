@@ -209,7 +209,7 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
      * just above.
      */
     private void setupViews() {
-        if (!SessionManager.isLogin2()) {
+        if (!SessionManager.isLoggedIn()) {
             ll_is_login.setVisibility(View.VISIBLE);
         } else {
             ll_is_login.setVisibility(View.GONE);
@@ -523,7 +523,7 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
             }
         }else {
             //로그인 안했을시엔 무조건 성명 생년월일 필수값이다.
-            if(!SessionManager.isLogin2()) {
+            if(!SessionManager.isLoggedIn()) {
 
                 {
                     if (TextUtils.isEmpty(nameEdit.getText())) return false;

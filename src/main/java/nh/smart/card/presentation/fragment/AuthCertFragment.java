@@ -128,7 +128,7 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
         setupPickerEditText(cet_jumin_2, juminBackEdit, 7,
                 ToolApp.getStr(R.string.registration_number)
                 , 1, 263, ToolApp.getStr(R.string.empty_alert_registration_back));
-        if (!SessionManager.isLogin2()) {
+        if (!SessionManager.isLoggedIn()) {
             ll_user_info.setVisibility(View.VISIBLE);
         } else {
             ll_user_info.setVisibility(View.GONE);
@@ -154,7 +154,7 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
             tv_cert_info.setVisibility(View.VISIBLE);
             btn_auth_cert.setVisibility(View.VISIBLE);
 
-            if (SessionManager.isLogin2()) {
+            if (SessionManager.isLoggedIn()) {
                 btn_auth_cert.setEnabled(true);
             } else {
                 btn_auth_cert.setEnabled(false);
@@ -405,7 +405,7 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
         } else {
             // Without an auth type, fields are required only when not logged in, because they are
             // hidden for logged-in users.
-            if (!SessionManager.isLogin2()) {
+            if (!SessionManager.isLoggedIn()) {
                 if (TextUtils.isEmpty(nameEdit.getText())) {
                     return false;
                 } else if (TextUtils.isEmpty(juminFrontEdit.getText())) {
@@ -470,7 +470,7 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
         // ID fields are added only when the user is not logged in, authMode differs from
         // withoutTokenValue, the literal that also hides the ID fields in onViewCreated, and a
         // keypad result has set the back field tag.
-        if (!SessionManager.isLogin2() && !authMode.equalsIgnoreCase(withoutTokenValue)
+        if (!SessionManager.isLoggedIn() && !authMode.equalsIgnoreCase(withoutTokenValue)
                 && juminBackEdit.getTag() != null) {
             authorizationSend.setIo_cd_cstnam1(nameEdit.getText().toString());
             authorizationSend.setRlno1(juminFrontEdit.getText().toString());

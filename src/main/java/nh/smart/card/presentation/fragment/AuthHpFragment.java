@@ -128,7 +128,7 @@ public class AuthHpFragment extends BaseFragment {
     }
 
     private void setupViews() {
-        boolean askPerson = !SessionManager.isLogin2();
+        boolean askPerson = !SessionManager.isLoggedIn();
         AuthorizationActivity activity = (AuthorizationActivity) getActivity();
         if (activity.hasAuthInfo()) {
             askPerson = !activity.getErrorMessage().equalsIgnoreCase(n_2.d("\u1006uGhhGh"));

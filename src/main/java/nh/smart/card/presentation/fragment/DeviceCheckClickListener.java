@@ -77,7 +77,7 @@ class DeviceCheckClickListener extends DebouncedClickListener {
          send.setREG_TYPE(n_2.d("\u10051f<<ff<<f<<<f<"));
          // A logged-in session supplies the user's customer number; otherwise the value saved in
          // preferences is used.
-         String customerNo = SessionManager.isLogin2() ? UserData.getUserInstance().getCD_CUSNO() : Prefs.stringPref10.get();
+         String customerNo = SessionManager.isLoggedIn() ? UserData.getUserInstance().getCD_CUSNO() : Prefs.stringPref10.get();
          send.setCD_CUSNO(customerNo);
          DebugLog.logCallerClassAndLine(n_2.d("\u1021K(33}(33eY33ej33eK336333(c3363") + new Gson().toJson(send));
          // The callback keeps this listener so the response reaches the same fragment that sent

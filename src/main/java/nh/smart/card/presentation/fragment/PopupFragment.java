@@ -190,7 +190,7 @@ public class PopupFragment extends CallbackFragment implements CommonConstant {
      * 로그인 지속 유지 팝업 시작
      */
     public void startCountdown(BaseTextView tvTimer, BaseTextView tvNegative, BaseTextView tvPositive, BaseTextView tvContents) {
-        if (!SessionManager.isLogin2()) {
+        if (!SessionManager.isLoggedIn()) {
             return;
         }
 

@@ -695,7 +695,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
         // The login flag is compared with the same n_2.d value that showMessageWithTitle sends
         // when a package is installed. Any other flag value, or an existing session, goes straight
         // to the menu.
-        if (info.getEXT().getLGIN_YN().equals(n_2.d("\u1000Cv00qX")) && !SessionManager.isLogin2()) {
+        if (info.getEXT().getLGIN_YN().equals(n_2.d("\u1000Cv00qX")) && !SessionManager.isLoggedIn()) {
             // The menu needs a login; keep it until the login screen returns.
             appId = menuSeq;
             appName = menuNm;

@@ -205,7 +205,7 @@ public class SessionManager {
                 }
                 // Login state is read when the runnable runs, not when requireLogin was called. A
                 // login or logout that lands in between decides the branch.
-                if (!SessionManager.isLogin2()) {
+                if (!SessionManager.isLoggedIn()) {
                     AuthorizationActivity.startActivity(activity);
                 } else {
                     if (callback != null) {
@@ -218,7 +218,7 @@ public class SessionManager {
 
     /**
      * Returns the shared UserData instance, not a copy. Changes made through it are seen by
-     * isLogin2() and logout().
+     * isLoggedIn() and logout().
      */
     public static UserData getUserData() {
         Bootstrap.init();
@@ -271,7 +271,7 @@ public class SessionManager {
      * Reports the login flag on the UserData singleton. logout() sets that flag to false
      * synchronously, before the server call completes.
      */
-    public static boolean isLogin2() {
+    public static boolean isLoggedIn() {
         Bootstrap.init();
         if (ValueHelper.fits(ReaderConstants.weight() + Constants.margin())
                 && y0_2.s(d7.n() + com.google.firebase.perf.network.c_2.j())
@@ -447,7 +447,7 @@ public class SessionManager {
             int second = y0_2.o(first + (com.google.firebase.perf.network.c_2.w(first) ? 1 : 0) + 10169) ? 1 : 0;
             int third = second + (ConstantValues.passes(second) ? 1 : 0);
         }
-        // deleteUser runs before setLogin(false), both on the same singleton, so isLogin2() is
+        // deleteUser runs before setLogin(false), both on the same singleton, so isLoggedIn() is
         // false as soon as this returns.
         UserData.getUserInstance().deleteUser();
         UserData.getUserInstance().setLogin(false);
@@ -570,8 +570,7 @@ public class SessionManager {
     // The names the screens call the session steps by
     public static UserData getLoginInfo() { return getUserData(); }
     public static UserData getUser() { return getUserData(); }
-    public static boolean isLoggedIn() { return isLogin2(); }
-    public static boolean isLogin() { return isLogin2(); }
+    public static boolean isLogin() { return isLoggedIn(); }
     /** Auto login is on while either flag SettingActivity sets holds (ToolApp.resetAutoLogin clears them). */
     public static boolean isAutoLogin() { return Prefs.AUTO_LOGIN.get() | Prefs.AUTO_LOGIN_CERT.get(); }
     public static void saveLoginResult(LoginResponseData data, int loginType) { checkDuplicateLogin(data, loginType); }

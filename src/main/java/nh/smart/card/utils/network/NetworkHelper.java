@@ -46,7 +46,7 @@ public class NetworkHelper implements CommonConstant, MenuIDConstant {
                 n_2.d("\u1003jgaaRcaaR+aacjaa+VaaR+aacraac+aaR+aacgaacjaaVaaag>aaVa") + url);
 
         // 로그인된 사용자의 경우 세션 타임 아웃 체크
-        if (SessionManager.isLogin2()) {
+        if (SessionManager.isLoggedIn()) {
             // The session-time check runs before the builder is created, and only for a logged-in
             // user.
             ToolApp.checkLoginTime(ToolApp.getActivity());
@@ -85,7 +85,7 @@ public class NetworkHelper implements CommonConstant, MenuIDConstant {
                 n_2.d("\u1009&d++c+++M/++cd++c&++J-++MJ++cS++cJ++MJ++cd++c&++-+++dx++-+") + url);
 
         // 로그인된 사용자의 경우 세션 타임 아웃 체크
-        if (SessionManager.isLogin2()) {
+        if (SessionManager.isLoggedIn()) {
             ToolApp.checkLoginTime(ToolApp.getActivity());
         }
 

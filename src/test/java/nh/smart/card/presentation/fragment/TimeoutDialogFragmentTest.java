@@ -35,11 +35,11 @@ public class TimeoutDialogFragmentTest {
         StartPageSettingActivity screen = Robolectric.buildActivity(StartPageSettingActivity.class).setup().get();
         idle(ToolApp.LOGIN_TIMEOUT_MS);
         Screens.tap(Screens.find(screen, TimeoutCountdownDialogFragment.class).getView().findViewById(R.id.btn_confirm));
-        assertTrue(SessionManager.isLogin2());
+        assertTrue(SessionManager.isLoggedIn());
         assertNull(Screens.find(screen, TimeoutCountdownDialogFragment.class));
 
         idle(ToolApp.LOGIN_TIMEOUT_MS + 61_000);
-        assertFalse(SessionManager.isLogin2());
+        assertFalse(SessionManager.isLoggedIn());
         assertNotNull(Screens.find(screen, TimeoutDialogFragment.class));
     }
 
@@ -55,7 +55,7 @@ public class TimeoutDialogFragmentTest {
         screen.recreate();
 
         idle(61_000);
-        assertFalse(SessionManager.isLogin2());
+        assertFalse(SessionManager.isLoggedIn());
     }
 
     private static void idle(long millis) {

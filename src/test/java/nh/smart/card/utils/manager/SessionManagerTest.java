@@ -40,7 +40,7 @@ public class SessionManagerTest {
             assertTrue(api.requests.get(0).contains("\"USRID\":\"user01\""));
 
             SessionManager.saveLoginState(login.get().getRZT_OUT(), 1, 400);
-            assertTrue(SessionManager.isLogin2());
+            assertTrue(SessionManager.isLoggedIn());
             assertEquals(400, Prefs.loginType.get()); // what the fingerprint login screen checks
             assertEquals("user01", SessionManager.getUserData().getUSRID());
             assertEquals("0012345", Prefs.CD_CUSNO.get());
@@ -48,7 +48,7 @@ public class SessionManagerTest {
             api.answer = "{\"COMMON_HEAD\":{\"ERROR\":false,\"CODE\":\"0000\"}}";
             Prefs.stringPref8.set("session");
             SessionManager.logout();
-            assertFalse(SessionManager.isLogin2());
+            assertFalse(SessionManager.isLoggedIn());
             LoopbackApi.await(() -> Prefs.stringPref8.get().isEmpty());
             assertTrue(api.requests.get(1).startsWith("POST " + URLConstant.BODY_ADD));
             assertEquals("", Prefs.stringPref8.get());

@@ -18,14 +18,14 @@ import helpers.ValueHelper;
 /**
  * Request holder for a registration or auth call: a set of String fields, each read and written
  * only through its own getter and setter. Fields stay null until set, except LOGIN_YN, which gets
- * one of two encoded values from SessionManager.isLogin2() when the object is created.
+ * one of two encoded values from SessionManager.isLoggedIn() when the object is created.
  */
 public class RegAuthSend extends ApiSend {
     private String CERTI_DN;
     private String CERTI_TOKEN;
     private String CRM_CUSNO;
     // Defaults from the current session state
-    private String LOGIN_YN = SessionManager.isLogin2() ? n_2.d("\u1000Cv00qX") : n_2.d("\u1018<vll<m");
+    private String LOGIN_YN = SessionManager.isLoggedIn() ? n_2.d("\u1000Cv00qX") : n_2.d("\u1018<vll<m");
     private String LSCHG_PGMNM;
     private String REG_TYPE;
     private String SERTI_INIT_YN;
@@ -510,7 +510,7 @@ public class RegAuthSend extends ApiSend {
 
     /**
      * Java runs field initializers after the ApiSend constructor and before this body. So
-     * SessionManager.isLogin2() has already been queried and LOGIN_YN fixed by the time
+     * SessionManager.isLoggedIn() has already been queried and LOGIN_YN fixed by the time
      * Bootstrap.check() runs here. Every other field is still null when the constructor finishes.
      */
     public RegAuthSend() {

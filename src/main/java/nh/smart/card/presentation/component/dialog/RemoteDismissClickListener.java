@@ -26,7 +26,7 @@ class RemoteDismissClickListener extends DebouncedClickListener {
 
         // With a session, logout runs first and the exit is posted 300 ms later. Without one, the
         // task finishes and the process ends at once.
-        if (SessionManager.isLogin2()) {
+        if (SessionManager.isLoggedIn()) {
             SessionManager.logout();
             ProjectAndroidApp.postDelayed(new ExitRunnable(this), 300);
         } else {

@@ -136,7 +136,7 @@ public class AppWebViewClient extends WebViewSslClient implements CommonConstant
         CookieManager.getInstance().flush();
         CookieManager.getInstance().setCookie(url, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5")+ Prefs.stringPref20.getValue());
 
-        if (SessionManager.isLogin2())
+        if (SessionManager.isLoggedIn())
             ToolApp.checkLoginTime(ToolApp.getActivity());
 
         super.onPageFinished(view, url);
