@@ -348,13 +348,13 @@ public class ChatbotWebViewClient extends WebViewClient implements CommonConstan
                 String sceneCodeKey = n_2.d("\u104296oo9Coo9boo9Coo-doo9Too9-oo9boo--oo-doo--oo-5oo9Y");
                 String authCodeKey = n_2.d("\u1027?]00?r00k]00?)00?!00k)00??00?^00k?00?^");
                 String reference = TextUtils.isEmpty(uri.getQueryParameter(referenceKey)) ? "" : uri.getQueryParameter(referenceKey);
-                String token1 = TextUtils.isEmpty(uri.getQueryParameter(tokenKey)) ? "" : uri.getQueryParameter(tokenKey);
+                String token = TextUtils.isEmpty(uri.getQueryParameter(tokenKey)) ? "" : uri.getQueryParameter(tokenKey);
                 String paymentMethod = TextUtils.isEmpty(uri.getQueryParameter(paymentMethodKey)) ? "" : uri.getQueryParameter(paymentMethodKey);
                 String sceneCode = TextUtils.isEmpty(uri.getQueryParameter(sceneCodeKey)) ? "" : uri.getQueryParameter(sceneCodeKey);
                 String authCode = TextUtils.isEmpty(uri.getQueryParameter(authCodeKey)) ? "" : uri.getQueryParameter(authCodeKey);
                 try {
                     keyToken.put(referenceKey, reference);
-                    keyToken.put(tokenKey, token1);
+                    keyToken.put(tokenKey, token);
                     keyToken.put(paymentMethodKey, paymentMethod);
                     keyToken.put(sceneCodeKey, sceneCode);
                     keyToken.put(authCodeKey, authCode);

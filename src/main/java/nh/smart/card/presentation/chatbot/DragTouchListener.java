@@ -57,9 +57,9 @@ class DragTouchListener implements View.OnTouchListener {
                 case MotionEvent.ACTION_MOVE: {
                     // The bubble is hidden as soon as a drag starts.
                     ChatbotButton.getBubbleImage(this.button).setVisibility(View.GONE);
-                    final float v1 = ChatbotButton.getTouchDownY(this.button);
-                    final float v2 = event.getRawY();
-                    final float v3 = v2 - v1;
+                    final float touchDownY = ChatbotButton.getTouchDownY(this.button);
+                    final float rawY = event.getRawY();
+                    final float deltaY = rawY - touchDownY;
 
                     final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) this.button.getLayoutParams();
                     final View container = (View) this.button.getParent();
@@ -67,7 +67,7 @@ class DragTouchListener implements View.OnTouchListener {
                     final int height = this.button.getHeight();
 
                     // Keep the button between the top and bottom margins of its parent
-                    final float y = ChatbotButton.getTouchDownX(this.button) + v3;
+                    final float y = ChatbotButton.getTouchDownX(this.button) + deltaY;
                     // Example: with a parent height of 1000, a button height of 100 and both
                     // margins 20, y is clamped to 20..880, so y = 950 gives 880. If the parent is
                     // too short for both margins, the bottom bound wins, because min is applied
@@ -81,10 +81,10 @@ class DragTouchListener implements View.OnTouchListener {
                 case MotionEvent.ACTION_UP: {
                     // Only the vertical travel since the press decides between a click and a drag;
                     // horizontal movement is ignored.
-                    float v2 = event.getRawY();
-                    float v1 = ChatbotButton.getTouchDownY(this.button);
+                    float rawY = event.getRawY();
+                    float touchDownY = ChatbotButton.getTouchDownY(this.button);
                     // A movement shorter than 10px counts as a click
-                    if (Math.abs(v2 - v1) < 10) {
+                    if (Math.abs(rawY - touchDownY) < 10) {
                         return v.performClick();
                     }
                     // Returning true after a real drag consumes the gesture, so no click fires.

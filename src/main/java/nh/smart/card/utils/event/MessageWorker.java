@@ -185,10 +185,10 @@ public class MessageWorker extends Worker {
         }
         int minute = calendar.get(Calendar.MINUTE);
         String sendTime = am_pm + String.format(n_2.d("\u101cds))D2))Sd))s4))D2))s)))sD))Sd"), hour, minute);
-        String data1 = data.getString(n_2.d("\u102bJ8ZZtMZZt{ZZ,{ZZ%ZZZ%,ZZ%8ZZt!ZZ,{ZZtiZZ%8ZZt%ZZ,{ZZtMZZtiZZt%ZZ,{ZZ%ZZZt*ZZ%JZZt!ZZtLZZti"));
-        RemoteViews smallView = buildSmallView(data1, sendTime, title, body);
-        String data2 = data.getString(n_2.d("\u1028;cUU(cUU(?UU(<UU(.UU(6UU(_"));
-        RemoteViews largeView = buildLargeView(data2, sendTime, title, body);
+        String smallImageUrl = data.getString(n_2.d("\u102bJ8ZZtMZZt{ZZ,{ZZ%ZZZ%,ZZ%8ZZt!ZZ,{ZZtiZZ%8ZZt%ZZ,{ZZtMZZtiZZt%ZZ,{ZZ%ZZZt*ZZ%JZZt!ZZtLZZti"));
+        RemoteViews smallView = buildSmallView(smallImageUrl, sendTime, title, body);
+        String largeImageUrl = data.getString(n_2.d("\u1028;cUU(cUU(?UU(<UU(.UU(6UU(_"));
+        RemoteViews largeView = buildLargeView(largeImageUrl, sendTime, title, body);
         // The group key must match the one set in doWork and on the summary, or this notification
         // falls outside the bundle.
         builder.setGroup(message_group)

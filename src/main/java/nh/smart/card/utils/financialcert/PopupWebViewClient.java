@@ -97,10 +97,10 @@ class PopupWebViewClient extends WebViewClient {
             int second = ConstantValues.checkLimit(first + (y0_2.o(first) ? 1 : 0) + 1082) ? 1 : 0;
             int total = second + (d_2.e(second) ? 1 : 0);
         }
-        final Uri url1 = Uri.parse(url);
+        final Uri uri = Uri.parse(url);
         Intent intent = new Intent(
                 n_2.d("\u1056#lBBYIBBY9BBY#BBRpBBY=BBY[BBY#BBp9BBY[BBY9BBR#BBY!BBY9BBR#BBp9BBYIBBYlBBR#BBY[BBY=BBY9BBp9BB!YBB#[BB#!BB!R"),
-                url1
+                uri
         );
         try {
             chromeClient.activity.startActivity(intent);
