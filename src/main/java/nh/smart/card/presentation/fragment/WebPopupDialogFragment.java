@@ -55,7 +55,7 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
 
     private static final String ARG_URL_KEY;
 
-    private static final String ARG_FLAG_KEY;
+    private static final String ARG_AS_DIALOG_KEY;
 
 	private AnswerListener listener;
 
@@ -96,7 +96,7 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
 		}
 		// Both constants are assigned once during class loading, after Bootstrap.init has run.
 		ARG_URL_KEY = n_2.d("\u1041Fh]]qb]]q!]]:x");
-		ARG_FLAG_KEY = n_2.d("\u1007/pYY~pYY~TYY~GYY~pYY~HYY~1YYHKYY~5YYVHYYV/YYV/YY~KYY~G");
+		ARG_AS_DIALOG_KEY = n_2.d("\u1007/pYY~pYY~TYY~GYY~pYY~HYY~1YYHKYY~5YYVHYYV/YYV/YY~KYY~G");
 	}
 
 	public WebPopupDialogFragment() {
@@ -1271,14 +1271,14 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
     }
 
     /**
-     * Opens url in the popup. flag true is the short summary shown as a dialog; false the full
+     * Opens url in the popup. asDialog true is the short summary shown as a dialog; false the full
      * page, shown full screen.
      */
-    public static WebPopupDialogFragment newInstance(String url, boolean flag) {
+    public static WebPopupDialogFragment newInstance(String url, boolean asDialog) {
         WebPopupDialogFragment fragment = new WebPopupDialogFragment();
         Bundle args = new Bundle();
         args.putString(ARG_URL_KEY, url);
-        args.putBoolean(ARG_FLAG_KEY, flag);
+        args.putBoolean(ARG_AS_DIALOG_KEY, asDialog);
         fragment.setArguments(args);
         return fragment;
     }
@@ -1287,7 +1287,7 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.popup_linked_f, container, false);
         pageUrl = getArguments().getString(ARG_URL_KEY);
-        fullscreen = !getArguments().getBoolean(ARG_FLAG_KEY);
+        fullscreen = !getArguments().getBoolean(ARG_AS_DIALOG_KEY);
         CommonToolbar toolbar = view.findViewById(R.id.toolbar_pop);
         toolbar.setOnRightClickListener(new CancelClickListener(this));
         setupWebView(view.findViewById(R.id.webview_pop));
