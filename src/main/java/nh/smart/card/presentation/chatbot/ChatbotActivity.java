@@ -1814,7 +1814,7 @@ public class ChatbotActivity extends BaseActivity implements CommonConstant {
                 final Rect rect = new Rect();
                 // The visible frame is the part of the window not covered by system decorations or
                 // the keyboard.
-                getRootView2(ChatbotActivity.this).getWindowVisibleDisplayFrame(rect);
+                getRootViewOf(ChatbotActivity.this).getWindowVisibleDisplayFrame(rect);
 
                 // The largest bottom edge seen is kept as the keyboard-closed baseline. A smaller
                 // bottom later means something, normally the keyboard, covers the lower part.
@@ -1822,7 +1822,7 @@ public class ChatbotActivity extends BaseActivity implements CommonConstant {
                     setVisibleBottom(ChatbotActivity.this, rect.bottom);
                 }
 
-                final int rootHeight = getRootView2(ChatbotActivity.this).getRootView().getHeight();
+                final int rootHeight = getRootViewOf(ChatbotActivity.this).getRootView().getHeight();
                 // This is the height hidden from the window. For example, with a root height of
                 // 2400 and a frame from 80 to 1500, 2400 - 1420 = 980 px is hidden. That is more
                 // than 2400 / 3 = 800, so the keyboard counts as shown.
@@ -2182,7 +2182,7 @@ public class ChatbotActivity extends BaseActivity implements CommonConstant {
         }
     }
 
-    static View getRootView2(ChatbotActivity that) {
+    static View getRootViewOf(ChatbotActivity that) {
         Bootstrap.init();
         if (ReaderConstants.isFlagT(d_2.q() + o_2.g()) && d7.c(Constants.getCodeDelta() + ValueHelper.getValueP()) && ConstantValues.checkFlagI(c_2.e() + y0_2.h())) {
             ReaderConstants.isFlagW(d_2.o() + o_2.j());

@@ -83,11 +83,11 @@ public class TotalMenuDepth1Adapter extends ListAdapter<MenuInfo, RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return onCreateViewHolder_2(parent, viewType);
+        return createDepth1ViewHolder(parent, viewType);
     }
 
     @NonNull
-    public TMenuD1ViewHolder onCreateViewHolder_2(@NonNull ViewGroup parent, int viewType) {
+    public TMenuD1ViewHolder createDepth1ViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView adds the item view itself.
         View view = inflater.inflate(R.layout.new_total_menu_depth_1, parent, false);
