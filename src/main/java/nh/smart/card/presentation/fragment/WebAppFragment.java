@@ -9,6 +9,7 @@ import com.google.firebase.crashlytics.internal.d_2;
 import com.google.firebase.perf.network.c_2;
 import com.google.gson.JsonObject;
 import helpers.ValueHelper;
+import nh.smart.card.domain.constant.CommonConstant;
 import nh.smart.card.presentation.component.common.CommonToolbar;
 import nh.smart.card.presentation.component.dialog.LoadingDlg;
 import nh.smart.card.presentation.component.dialog.SinglePickerDialog;
@@ -2551,7 +2552,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
             };
         }
         // Falls back to the network error dialog if loading is still shown after 90 seconds
-        ProjectAndroidApp.postDelayed(pendingTask, 90000L);
+        ProjectAndroidApp.postDelayed(pendingTask, CommonConstant.WEB_VIEW_TIMEOUT);
     }
 
     @Override

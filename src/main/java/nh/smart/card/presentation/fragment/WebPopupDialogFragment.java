@@ -17,6 +17,7 @@ import com.tg360.moleculeuniversal.moleculeanalytics.analytics.MoleculeAgentBrid
 
 import callback2.WebAppView;
 import callbacks.ResultCallback;
+import nh.smart.card.domain.constant.CommonConstant;
 import nh.smart.card.presentation.component.base.BaseActivity;
 import app.smart.card.R;
 import nh.smart.card.presentation.component.common.CommonToolbar;
@@ -750,10 +751,10 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
                 }
             };
         }
-        // The same Runnable is posted again on every call, 90 * 1000L = 90,000 ms ahead. This
+        // The same Runnable is posted again on every call, WEB_VIEW_TIMEOUT (90 s) ahead. This
         // method never cancels an earlier posting, so repeated calls within 90 s leave several
         // timeouts pending.
-        ProjectAndroidApp.postDelayed(loadingTimeout, 90 * 1000L);
+        ProjectAndroidApp.postDelayed(loadingTimeout, CommonConstant.WEB_VIEW_TIMEOUT);
     }
 
     /**
