@@ -9,6 +9,7 @@ import com.google.firebase.crashlytics.internal.d_2;
 import com.google.firebase.perf.network.c_2;
 import com.google.gson.JsonObject;
 import helpers.ValueHelper;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.domain.constant.CommonConstant;
 import nh.smart.card.presentation.component.common.CommonToolbar;
 import nh.smart.card.presentation.component.dialog.LoadingDlg;
@@ -703,7 +704,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
             Intent intent = new Intent(getContext(), LoginActivity.class);
             // The result is requested through the host activity, so request code 260 comes back to
             // the activity's onActivityResult, not to this fragment's.
-            getActivity().startActivityForResult(intent, 260);
+            getActivity().startActivityForResult(intent, REQUEST_CODE_MENU_LOGIN);
         } else {
             ((BaseActivity) getActivity()).goMenuFromSearch(menuSeq, menuNm);
         }
@@ -2731,7 +2732,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
    * from each other.
    */
   private static final int REQUEST_CODE_BACK_MENU = 259;
-  private static final int REQUEST_CODE_NFC = 260;
+  private static final int REQUEST_CODE_MENU_LOGIN = 260;
   private String pageParams;
   private boolean dismissed = false;
 
@@ -2837,7 +2838,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
         DebugLog.logCallerClassAndLine(logPrefix + javascriptCode);
         loadPage(javascriptCode);
       }
-    } else if (requestCode == REQUEST_CODE_NFC && resultCode == 1001) {
+    } else if (requestCode == REQUEST_CODE_MENU_LOGIN && resultCode == ActivityConstant.RESULT_A_AUTHORIZATION_OK) {
       ((BaseActivity) getActivity()).goMenuFromSearch(appId, appName);
     }
   }
@@ -3620,7 +3621,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
                     intent.putExtra(n_2.d("\u1041Fh]]qb]]q!]]:x"), url);
                     // The activity is launched from the host activity, so the result for request
                     // code 259 goes to the activity's onActivityResult, not this fragment's.
-                    WebAppFragment.this.getActivity().startActivityForResult(intent, 259);
+                    WebAppFragment.this.getActivity().startActivityForResult(intent, REQUEST_CODE_BACK_MENU);
                 }
             });
         }
