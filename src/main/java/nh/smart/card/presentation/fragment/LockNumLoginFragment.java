@@ -64,7 +64,7 @@ public class LockNumLoginFragment extends BaseFragment implements View.OnClickLi
      * Must stay distinct from 223 and 267, the other request codes this fragment starts activities
      * with.
      */
-    private int lockNumRequestCode = 201;
+    private int lockNumRequestCode = ActivityConstant.REQUEST_F_LOCK_NUM_LOGIN;
     /**
      * Set on a keypad tap and cleared 500 ms later by a posted runnable.
      */

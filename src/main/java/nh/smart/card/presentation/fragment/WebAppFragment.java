@@ -2758,7 +2758,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
       String detailField = n_2.d("\u1054D+RR*+RRF3RRF*RRF@RRFORRFDRRDDRRFmRR*DRRFm");
       String valueExtra = n_2.d("\u103a5*PP5DPP%%PP%5PP5;PP%ZPP%5PP%GPP%PPP5%");
 
-      if (resultCode == 1001) {
+      if (resultCode == ActivityConstant.RESULT_A_AUTHORIZATION_OK) {
         // A 1001 result without the value extra is dropped silently. The page is not called,
         // unlike the non-1001 branch, which still reports an empty value.
         if (data.getStringExtra(valueExtra) == null) {
