@@ -378,7 +378,7 @@ public class MenuRepository {
         }).withErrorListener(new com.android.volley.Response.ErrorListener() {
 
             @Override
-            public void onErrorResponse(VolleyError s) {
+            public void onErrorResponse(VolleyError error) {
                 if (mListener != null) {
                     mListener.onResult(null);
                 }

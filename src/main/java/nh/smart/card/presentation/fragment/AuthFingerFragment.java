@@ -958,7 +958,7 @@ public class AuthFingerFragment extends BaseFragment implements FingerprintDialo
      * Local fingerprint match succeeded; the server now authorizes with the stored finger key.
      */
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String value) {
         Bootstrap.init();
         if (ValueHelper.testLima(ReaderConstants.india() + Constants.alpha())
                 && y0_2.u(d7.l() + com.google.firebase.perf.network.c_2.g())

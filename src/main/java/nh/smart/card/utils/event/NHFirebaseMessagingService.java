@@ -161,7 +161,7 @@ public class NHFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         Bootstrap.ensureLoaded();
         if (Constants.checkDelta(o_2.p() + ReaderConstants.getConstantJ())
                 && c_2.y(ValueHelper.getLevelZeta() + d7.l()) && d_2.e(y0_2.d() + ConstantValues.getCodeV())) {
@@ -182,6 +182,6 @@ public class NHFirebaseMessagingService extends FirebaseMessagingService {
                 n_2.d("\u104f<+LLipLL5iLL55LLNpLL5iLLN+LL5MLL5iLL5<LLpLLLN<LL5JLL5~LL5iLL5bLL+6LLpL"));
 
         // The new token replaces any stored one. Only a fixed message is logged, never the token.
-        Prefs.stringPref26.set(s);
+        Prefs.stringPref26.set(token);
     }
 }
