@@ -240,8 +240,7 @@ public class AuthLockNumFragment extends BaseFragment implements CommonConstant 
         authorizationSend.setCD_CUSNO(Prefs.customerNoPref.get());
         authorizationSend.setUSRID(Prefs.userIdPref.get());    // 사용자 ID 등등
 
-        final Gson gson24 = new Gson();
-        DebugLog.logCallerClassAndLine(n_2.d("\u1021K(33}(33eY33ej33eK336333(c3363") + gson24.toJson(authorizationSend));
+        DebugLog.logCallerClassAndLine(n_2.d("\u1021K(33}(33eY33ej33eK336333(c3363") + new Gson().toJson(authorizationSend));
         // 잠금번호는 로그에 남기지 않도록 로그 출력 후 설정
         authorizationSend.setTRM_NATV_LOCK_NO(lockNum);
 

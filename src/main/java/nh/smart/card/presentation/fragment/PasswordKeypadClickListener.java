@@ -38,8 +38,7 @@ class PasswordKeypadClickListener extends DebouncedClickListener {
         Intent intent = new Intent(this.fragment.getActivity(), NfilterActivity.class);
         intent.putExtra(n_2.d("\u104dyWRRy/RRy^RRyrRRy2RR*yRRy*RR*&RR*kRRy2RRy*RRy/RRy=RR*yRRy_"), 15);
         intent.putExtra(n_2.d("\u1041Fh]]FT]]F:]]FR]]Fx]]bF]]Fb]]b!]]bw]]F,]]Fw]]FF]]Fb"), 0);
-        String message2 = ToolApp.getStr(R.string.login_msg);
-        intent.putExtra(n_2.d("\u1012}u&&}b&&}U&&}B&&}Y&&V}&&}V&&VC&&V4&&V}&&}~&&}_&&V4&&}b&&}~&&}5&&}V"), message2);
+        intent.putExtra(n_2.d("\u1012}u&&}b&&}U&&}B&&}Y&&V}&&}V&&VC&&V4&&V}&&}~&&}_&&V4&&}b&&}~&&}5&&}V"), ToolApp.getStr(R.string.login_msg));
         // The keypad result comes back to this fragment's onActivityResult under request code 198,
         // so the two must match.
         this.fragment.startActivityForResult(intent, ActivityConstant.REQUEST_F_IDLOGIN_PWD);

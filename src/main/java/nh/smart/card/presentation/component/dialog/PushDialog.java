@@ -112,8 +112,7 @@ public class PushDialog extends AppCompatDialog implements View.OnClickListener 
 
         if (!TextUtils.isEmpty(params.errorCode)) {
             errorCodeView.setVisibility(View.VISIBLE);
-            String str = String.format(ToolApp.getStr(R.string.str_error_code), params.errorCode);
-            errorCodeView.setText(str);
+            errorCodeView.setText(String.format(ToolApp.getStr(R.string.str_error_code), params.errorCode));
         }
 
         // The control row appears if either button has text. A button with empty text stays
