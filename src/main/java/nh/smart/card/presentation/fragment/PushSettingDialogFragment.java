@@ -258,11 +258,9 @@ public class PushSettingDialogFragment extends TextToSpeechDialogFragment {
             llPopBtnA.addView(btnConfirm);
             btnCancel = new BaseTextView(this.getActivity());
             btnCancel.setId(R.id.btn_cancel);
-            DisplayMetrics displayMetrics1 = this.getResources().getDisplayMetrics();
-            int height1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48.0F, displayMetrics1);
-            btnCancel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height1, 1.0F));
-            AssetManager assetManager1 = this.getActivity().getAssets();
-            Typeface typeface = Typeface.createFromAsset(assetManager1, typefacePath);
+            int cancelHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48.0F, this.getResources().getDisplayMetrics());
+            btnCancel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, cancelHeight, 1.0F));
+            Typeface typeface = Typeface.createFromAsset(this.getActivity().getAssets(), typefacePath);
             btnCancel.setTypeface(typeface);
             btnCancel.setTextSize(18.0F);
             // -1 is 0xFFFFFFFF, opaque white.
