@@ -401,21 +401,21 @@ public class PopupFragment extends CallbackFragment implements CommonConstant {
 
             tvTitle.setTextSize(18); // 제목 텍스트 크기 설정
             // 제목 레이아웃 파라미터 설정
-            LinearLayout.LayoutParams tvParams = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            tvParams.gravity = Gravity.LEFT;
-            tvParams.leftMargin = ToolApp.getPixelFromDP(24);
-            tvParams.rightMargin = ToolApp.getPixelFromDP(24);
-            tvParams.topMargin = ToolApp.getPixelFromDP(29);
-            tvTitle.setLayoutParams(tvParams); // 제목에 레이아웃 파라미터 적용
+            titleParams.gravity = Gravity.LEFT;
+            titleParams.leftMargin = ToolApp.getPixelFromDP(24);
+            titleParams.rightMargin = ToolApp.getPixelFromDP(24);
+            titleParams.topMargin = ToolApp.getPixelFromDP(29);
+            tvTitle.setLayoutParams(titleParams); // 제목에 레이아웃 파라미터 적용
 
 
             // 컨텐츠 레이아웃 파라미터 설정
-            LinearLayout.LayoutParams tvParams2 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams contentsParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            tvParams2.topMargin = ToolApp.getPixelFromDP(27);
-            tvParams2.leftMargin = ToolApp.getPixelFromDP(24);
-            tvParams2.rightMargin = ToolApp.getPixelFromDP(24);
+            contentsParams.topMargin = ToolApp.getPixelFromDP(27);
+            contentsParams.leftMargin = ToolApp.getPixelFromDP(24);
+            contentsParams.rightMargin = ToolApp.getPixelFromDP(24);
 
             // When errorMessage is empty, tvErrorCode stays as the layout defines it.
             if (!TextUtils.isEmpty(errorMessage)) {
@@ -431,7 +431,7 @@ public class PopupFragment extends CallbackFragment implements CommonConstant {
             } else {
                 tvContents.setText(content); // 일반 텍스트 설정
             }
-            tvContents.setLayoutParams(tvParams2); // 컨텐츠에 레이아웃 파라미터 적용
+            tvContents.setLayoutParams(contentsParams); // 컨텐츠에 레이아웃 파라미터 적용
 
 
         // 5회 시도 오류 팝업

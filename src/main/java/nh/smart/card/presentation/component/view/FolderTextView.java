@@ -199,37 +199,37 @@ public class FolderTextView extends FrameLayout {
         LinearLayout rowView = new LinearLayout(context);
         rowView.setOrientation(LinearLayout.HORIZONTAL);
 
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        LinearLayout.LayoutParams lp3 = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams bulletParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
         // Numbered rows use 12sp grey text and ignore isRed and isHTML. Only dot rows use the
         // colour and HTML flags.
         if (isNumbering) {
-            lp.setMargins(ToolApp.getPixelFromDP(10), 0, 0, ToolApp.getPixelFromDP(2));
+            bulletParams.setMargins(ToolApp.getPixelFromDP(10), 0, 0, ToolApp.getPixelFromDP(2));
 
             BaseTextView bullet = new BaseTextView(context);
             bullet.setText(n_2.d("\u1057;^mmXS"));
             bullet.setTextSize(12);
             bullet.setTextColor(ToolApp.getColor(R.color.c_888888));
-            rowView.addView(bullet, lp);
+            rowView.addView(bullet, bulletParams);
 
             BaseTextView numberTextView = new BaseTextView(context);
             numberTextView.setText(content);
             numberTextView.setTextSize(12);
             numberTextView.setTextColor(ToolApp.getColor(R.color.c_888888));
-            lp2.setMargins(ToolApp.getPixelFromDP(1), 0, 0, 0);
-            rowView.addView(numberTextView, lp2);
+            textParams.setMargins(ToolApp.getPixelFromDP(1), 0, 0, 0);
+            rowView.addView(numberTextView, textParams);
 
             // Numbered rows sit 10dp apart, while dot rows get 13dp above and 4dp below.
-            lp3.setMargins(0,  ToolApp.getPixelFromDP(10), 0, 0);
+            rowParams.setMargins(0,  ToolApp.getPixelFromDP(10), 0, 0);
         } else {
             // Pushes the dot image 9dp down inside the row.
-            lp.setMargins(0, ToolApp.getPixelFromDP(9), 0,0 );
+            bulletParams.setMargins(0, ToolApp.getPixelFromDP(9), 0,0 );
 
             ImageView bullet = new ImageView(context);
             bullet.setImageResource(R.drawable.s_dot_g05);
-            rowView.addView(bullet, lp);
+            rowView.addView(bullet, bulletParams);
 
             BaseTextView contentTextView = new BaseTextView(context);
             contentTextView.setTextSize(14);
@@ -239,15 +239,15 @@ public class FolderTextView extends FrameLayout {
             } else {
                 contentTextView.setText(content);
             }
-            lp2.setMargins(ToolApp.getPixelFromDP(6), 0, 0, 0);
-            rowView.addView(contentTextView, lp2);
+            textParams.setMargins(ToolApp.getPixelFromDP(6), 0, 0, 0);
+            rowView.addView(contentTextView, textParams);
 
-            lp3.setMargins(0,  ToolApp.getPixelFromDP(13), 0, ToolApp.getPixelFromDP(4));
+            rowParams.setMargins(0,  ToolApp.getPixelFromDP(13), 0, ToolApp.getPixelFromDP(4));
         }
 
         // Rows are only appended. Nothing here clears earlier ones, so repeated calls keep adding
         // to the list.
-        contentsArea.addView(rowView, lp3);
+        contentsArea.addView(rowView, rowParams);
     }
 
     /**
