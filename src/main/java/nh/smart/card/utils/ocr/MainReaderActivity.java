@@ -128,9 +128,8 @@ public final class MainReaderActivity extends AppCompatActivity implements View.
         if(passedIntent.hasExtra(callBackNameKey)){
             wnCallBackName = getIntent().getStringExtra(callBackNameKey);
         }
-        Intent passedIntent2 = getIntent();
         String captureIdTypeKey = n_2.d("\u1028;cUU(cUU(.UU6UUU6;UU6_UU6]UU(_UU;?UU(;UU_;UU6?UU6UUU(_");
-        if(passedIntent2.hasExtra(captureIdTypeKey)){
+        if(passedIntent.hasExtra(captureIdTypeKey)){
             wnCaptureIdType = getIntent().getIntExtra(captureIdTypeKey, 1);
         }
 
