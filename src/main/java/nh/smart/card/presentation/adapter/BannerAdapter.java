@@ -149,7 +149,7 @@ public class BannerAdapter extends PagerAdapter {
      */
     private void openMainWithScheme(String Mnu_id, String Mnu_key, String Mnu_seq) {
         SchemeData schemeData = new SchemeData();
-        schemeData.setType(4);
+        schemeData.setType(SchemeData.TYPE_WEB_DETAIL);
         schemeData.setMenuId(Mnu_id);
         schemeData.setMenuKey(Mnu_key);
         schemeData.setMenuSeq(Mnu_seq);

@@ -162,7 +162,7 @@ public class CachedBannerAdapter extends PagerAdapter {
 
     private void launchScheme(String menuId, String menuKey, String menuSeq) {
         SchemeData dto = new SchemeData();
-        dto.setType(4);
+        dto.setType(SchemeData.TYPE_WEB_DETAIL);
         dto.setMenuId(menuId);
         dto.setMenuKey(menuKey);
         dto.setMenuSeq(menuSeq);

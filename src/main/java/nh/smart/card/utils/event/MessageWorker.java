@@ -118,7 +118,7 @@ public class MessageWorker extends Worker {
         // Brings an existing SplashActivity instance forward instead of stacking a new one.
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         SchemeData schemeData = new SchemeData();
-        schemeData.setType(10);
+        schemeData.setType(SchemeData.TYPE_NOTIFICATION);
         intent.putExtra(n_2.d("\u1018<vll<hllhwllh<llhNll<4llhSll<Sll<Nll<t"), schemeData);
 
         String primaryExtra = data.getString(n_2.d("\u1039kGJJA2JJAxJJKxJJ[JJJ[KJJ[GJJApJJKxJJA|JJA9JJAAJJA2JJ[kJJKxJJ[JJJALJJ[kJJApJJA9JJAT"));
