@@ -41,6 +41,7 @@ import java.util.List;
 
 import app.smart.card.NHApplication;
 import app.smart.card.R;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.core.ProjectAndroidApp;
 import nh.smart.card.domain.entity.Banner;
 import nh.smart.card.presentation.activity.LoginActivity;
@@ -737,19 +738,19 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         // so changes made later to those prefs are not seen here. When no case matches, the pager
         // stays on page 0 and no tab is clicked, so no tab gets highlighted or announced.
         switch (primaryType) {
-            case 0:    // 아이디 로그인 탭을 선택
+            case ActivityConstant.LAST_LOGIN_TYPE_ID:    // 아이디 로그인 탭을 선택
                 tv_id.performClick();
                 break;
-            case 1:
+            case ActivityConstant.LAST_LOGIN_TYPE_EASY:
                 switch (secondaryType) {
                     // 300 and 600 both open the lock-number tab. 400 and 700 open the fingerprint
                     // tab. 500 opens the all-pay tab. Any other secondaryType leaves the pager
                     // untouched.
-                    case 300:
+                    case ActivityConstant.LAST_LOGIN_TYPE_EASY_LOCK_NUM:
                         tv_locknum.performClick();
                         break;
-                    case 400:
-                    case 700:
+                    case ActivityConstant.LAST_LOGIN_TYPE_EASY_FINGER:
+                    case ActivityConstant.LAST_LOGIN_TYPE_AUTO_FINGER:
                         // If the pager is still on page 0, this click moves it to page 1 and
                         // onPageSelected already triggers fingerprint login. The delayed call
                         // below triggers it a second time, 500 ms later.
@@ -786,17 +787,17 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                             }
                         }, 500);
                         break;
-                    case 500:
+                    case ActivityConstant.LAST_LOGIN_TYPE_EASY_ALL_OEN:
                         tv_allpay.performClick();
                         break;
-                    case 600:
+                    case ActivityConstant.LAST_LOGIN_TYPE_AUTO_LOCK_NUM:
                         tv_locknum.performClick();
                         break;
                     default:
                         break;
                 }
                 break;
-            case 2:     // 인증센터(공인인증서) 로그인 탭을 선택
+            case ActivityConstant.LAST_LOGIN_TYPE_CERT:     // 인증센터(공인인증서) 로그인 탭을 선택
                 tv_auth.performClick();
                 break;
             default:
