@@ -471,10 +471,10 @@ public class UserData {
 
 
     /**
-     * This overload fixes maxExcessBwv at 300. For example, loginUser(data, 500) stores MAX_BWV
+     * This overload fixes easyLoginType at 300. For example, loginUser(data, 500) stores MAX_BWV
      * 500 and MAX_EXCESS_BWV 300.
      */
-    public void loginUser(LoginResponseData loginResponseData, int maxBwv) {
+    public void loginUser(LoginResponseData loginResponseData, int loginType) {
         Bootstrap.init();
         if (o_2.f(ConstantValues.getCodeV() + d_2.n()) && ValueHelper.isValueDelta(ReaderConstants.getConstantD() + Constants.getCodeKappa()) && y0_2.s(d7.t() + c_2.j())) {
             o_2.e(ConstantValues.getCodeV() + d_2.m());
@@ -492,14 +492,14 @@ public class UserData {
             int total = d + (ReaderConstants.isFlagY(d) ? 1 : 0);
         }
 
-        loginUser(loginResponseData,maxBwv,300);
+        loginUser(loginResponseData,loginType,300);
     }
 
     /**
      * Copies the profile from the login response into this instance. It then persists the customer
-     * number, user id and both limits.
+     * number, user id and both login types.
      */
-    public void loginUser(LoginResponseData loginResponseData, int maxBwv, int maxExcessBwv) {
+    public void loginUser(LoginResponseData loginResponseData, int loginType, int easyLoginType) {
         Bootstrap.init();
         if (d7.b(Constants.getCodeTheta() + ValueHelper.getValueAlpha()) && ConstantValues.checkFlagM(c_2.k() + y0_2.f()) && ReaderConstants.isFlagU(d_2.n() + o_2.m())) {
             d7.a(Constants.getCodeTheta() + ValueHelper.getValueDelta());
@@ -530,15 +530,15 @@ public class UserData {
         CD_CUSNO = loginResponseData.getCD_CUSNO();
         YNC_YN = loginResponseData.getYNC_YN();
 
-        // maxBwv is appended to the log line as a number.
-        DebugLog.logCallerClassAndLine(n_2.d("\u1038H9?5)dxBc5d__5==F=B=d=d_5}==F===9B==F=") + maxBwv);
+        // loginType is appended to the log line as a number.
+        DebugLog.logCallerClassAndLine(n_2.d("\u1038H9?5)dxBc5d__5==F=B=d=d_5}==F===9B==F=") + loginType);
 
-        // Only CD_CUSNO, USRID and the two limits go to Prefs. CRM_CUSNO, CUS_NM, VIP_NAME,
+        // Only CD_CUSNO, USRID and the two login types go to Prefs. CRM_CUSNO, CUS_NM, VIP_NAME,
         // VIP_LEVEL and YNC_YN exist only in this in-memory instance.
         Prefs.CD_CUSNO.put(CD_CUSNO);
         Prefs.USRID.put(USRID);
-        Prefs.MAX_BWV.put(maxBwv);
-        Prefs.MAX_EXCESS_BWV.put(maxExcessBwv);
+        Prefs.MAX_BWV.put(loginType);
+        Prefs.MAX_EXCESS_BWV.put(easyLoginType);
     }
 
 }

@@ -295,7 +295,7 @@ public class SessionManager {
 
     /**
      * Whatever LOGIN_DUP_YN holds, including null or empty, control always reaches onLoginSuccess.
-     * hide_seperate is fixed at 300 on this path.
+     * easyLoginType is fixed at 300 on this path.
      */
     public static void checkDuplicateLogin(LoginResponseData data, int userType) {
         Bootstrap.init();
@@ -327,7 +327,7 @@ public class SessionManager {
      * registers an event listener. Each call registers a new listener, so repeated logins add one
      * listener per call.
      */
-    public static void onLoginSuccess(LoginResponseData data, int loginType, int hide_seperate) {
+    public static void onLoginSuccess(LoginResponseData data, int loginType, int easyLoginType) {
         Bootstrap.init();
         if (Constants.passes(o_2.l() + ReaderConstants.scale())
                 && com.google.firebase.perf.network.c_2.c(ValueHelper.span() + d7.k())
@@ -355,7 +355,7 @@ public class SessionManager {
         // Must precede loginUser. Reversing the order would let the reset run after the new user
         // is stored.
         resetAllOneState();
-        UserData.getUserInstance().loginUser(data, loginType, hide_seperate);
+        UserData.getUserInstance().loginUser(data, loginType, easyLoginType);
         EventCenter.getInstance().subscribe(new EventCenter.NotificationListener() {
             {
                 Bootstrap.init();
@@ -575,9 +575,9 @@ public class SessionManager {
     public static boolean isAutoLogin() { return Prefs.AUTO_LOGIN.get() | Prefs.AUTO_LOGIN_CERT.get(); }
     public static void saveLoginResult(LoginResponseData data, int loginType) { checkDuplicateLogin(data, loginType); }
     public static void setLoginState(LoginResponseData data, int loginType) { checkDuplicateLogin(data, loginType); }
-    public static void saveLoginSession(LoginResponseData data, int loginType, int hideSeparate) { onLoginSuccess(data, loginType, hideSeparate); }
-    public static void saveLoginState(LoginResponseData data, int loginType, int hideSeparate) { onLoginSuccess(data, loginType, hideSeparate); }
-    public static void setLoginData(LoginResponseData data, int loginType, int hideSeparate) { onLoginSuccess(data, loginType, hideSeparate); }
+    public static void saveLoginSession(LoginResponseData data, int loginType, int easyLoginType) { onLoginSuccess(data, loginType, easyLoginType); }
+    public static void saveLoginState(LoginResponseData data, int loginType, int easyLoginType) { onLoginSuccess(data, loginType, easyLoginType); }
+    public static void setLoginData(LoginResponseData data, int loginType, int easyLoginType) { onLoginSuccess(data, loginType, easyLoginType); }
     public static void removeSession() { logoutCompletely(); }
     public static void reset() { logoutCompletely(); }
     public static void resetSession() { logoutCompletely(); }
