@@ -10,6 +10,7 @@ import com.google.firebase.perf.network.c_2;
 import support.Bootstrap;
 
 import app.smart.card.NHApplication;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.domain.entity.response.LoginResponseData;
 import nh.smart.card.presentation.component.type.Constants;
 import helpers.ValueHelper;
@@ -492,7 +493,7 @@ public class UserData {
             int total = d + (ReaderConstants.isFlagY(d) ? 1 : 0);
         }
 
-        loginUser(loginResponseData,loginType,300);
+        loginUser(loginResponseData,loginType,ActivityConstant.LAST_LOGIN_TYPE_EASY_LOCK_NUM);
     }
 
     /**

@@ -2023,7 +2023,7 @@ public class ChatbotActivity extends BaseActivity implements CommonConstant {
                     int offset = highBits | 0xffffddc6;
                     int delta = highBits & 0x13ca;
 
-                    SessionManager.onLoginSuccess(data, 1, 500);
+                    SessionManager.onLoginSuccess(data, ActivityConstant.LAST_LOGIN_TYPE_EASY, ActivityConstant.LAST_LOGIN_TYPE_EASY_ALL_OEN);
                     // Detail mode is used because the chatbot page is already loaded and only
                     // needs the new values.
                     requestChatbotUrl(ChatbotActivity.this, true);

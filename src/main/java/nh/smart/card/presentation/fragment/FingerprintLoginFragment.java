@@ -269,7 +269,7 @@ public class FingerprintLoginFragment extends BaseFragment
         LoginResponseData responseData = response.getRZT_OUT();
         // The 400 stored here is the login type that getRegFingerprint() requires before offering
         // fingerprint login next time.
-        SessionManager.setLoginData(responseData, 1, 400);
+        SessionManager.setLoginData(responseData, ActivityConstant.LAST_LOGIN_TYPE_EASY, ActivityConstant.LAST_LOGIN_TYPE_EASY_FINGER);
         // Code 1001 returns the user id and customer number to the calling activity, which is then
         // finished.
         setResultAndFinish(1001, response.getRZT_OUT().getUSRID(), response.getRZT_OUT().getCRM_CUSNO());

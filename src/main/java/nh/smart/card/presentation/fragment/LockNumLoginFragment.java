@@ -207,7 +207,7 @@ public class LockNumLoginFragment extends BaseFragment implements View.OnClickLi
         hideLoading();
         LoginResponseData responseData = response.getRZT_OUT();
         // The session is stored before the result is set and the activity finishes.
-        SessionManager.saveLoginSession(responseData, 1, 300);
+        SessionManager.saveLoginSession(responseData, ActivityConstant.LAST_LOGIN_TYPE_EASY, ActivityConstant.LAST_LOGIN_TYPE_EASY_LOCK_NUM);
         // 1003 is the result code the hosting activity hands back to its caller on success.
         finishWithResult(1003, response.getRZT_OUT().getUSRID(), response.getRZT_OUT().getCRM_CUSNO());
     }

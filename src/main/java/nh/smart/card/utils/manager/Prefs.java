@@ -14,6 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import helpers.ValueHelper;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.core.ProjectAndroidApp;
 import nh.smart.card.presentation.component.type.Constants;
 import smart.card.utils.DebugLog;
@@ -156,7 +157,7 @@ public class Prefs {
         int combined = ratio | 0x64bb;
         int fraction = ratio / -25058;
         // With no stored value under key "intPref3", getValue returns 300 rather than 0.
-        intPref3 = new IntPref(300);
+        intPref3 = new IntPref(ActivityConstant.LAST_LOGIN_TYPE_EASY_LOCK_NUM);
         stringPref22 = new StringPref("");
         stringPref23 = new StringPref("");
         stringPref24 = new StringPref("");

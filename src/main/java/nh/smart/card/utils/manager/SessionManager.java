@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import callbacks.ResultCallback;
 import helpers.ValueHelper;
 import app.smart.card.NHApplication;
+import nh.smart.card.domain.constant.ActivityConstant;
 import nh.smart.card.core.ProjectAndroidApp;
 import nh.smart.card.domain.entity.UserData;
 import nh.smart.card.domain.entity.response.LoginResponseData;
@@ -319,7 +320,7 @@ public class SessionManager {
         if (!TextUtils.isEmpty(data.getLOGIN_DUP_YN())) {
             data.getLOGIN_DUP_YN().equals(n_2.d("\u1000Cv00qX"));
         }
-        onLoginSuccess(data, userType, 300);
+        onLoginSuccess(data, userType, ActivityConstant.LAST_LOGIN_TYPE_EASY_LOCK_NUM);
     }
 
     /**
