@@ -54,7 +54,7 @@ public class ChatbotButton extends FrameLayout {
     private String extendImgUrl = "";
     private String message = "";
     private float touchDownY;
-    private float touchDownX;
+    private float buttonDownY;
     // Target for loading default chatbot image
     private final com.bumptech.glide.request.target.CustomTarget<Drawable> defaultImgTarget = new ChatbotButtonImageTarget(
             this);
@@ -452,12 +452,12 @@ public class ChatbotButton extends FrameLayout {
         return button.bubbleDelayMs;
     }
 
-    static float getTouchDownX(ChatbotButton button) {
-        return button.touchDownX;
+    static float getButtonDownY(ChatbotButton button) {
+        return button.buttonDownY;
     }
 
-    static void setTouchDownX(ChatbotButton button, float x) {
-        button.touchDownX = x;
+    static void setButtonDownY(ChatbotButton button, float y) {
+        button.buttonDownY = y;
     }
 
     static float getTouchDownY(ChatbotButton button) {

@@ -44,9 +44,8 @@ class DragTouchListener implements View.OnTouchListener {
         try {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN: {
-                    // setTouchDownX stores the button's Y at press time, not a touch X. The move
-                    // step adds the finger's travel to this value.
-                    ChatbotButton.setTouchDownX(this.button, this.button.getY());
+                    // The button's Y at press time; the move step adds the finger's travel to it.
+                    ChatbotButton.setButtonDownY(this.button, this.button.getY());
                     // Raw screen Y is used because event.getY is relative to the button, and the
                     // button itself moves during the drag.
                     ChatbotButton.setTouchDownY(this.button, event.getRawY());
@@ -67,7 +66,7 @@ class DragTouchListener implements View.OnTouchListener {
                     final int height = this.button.getHeight();
 
                     // Keep the button between the top and bottom margins of its parent
-                    final float y = ChatbotButton.getTouchDownX(this.button) + deltaY;
+                    final float y = ChatbotButton.getButtonDownY(this.button) + deltaY;
                     // Example: with a parent height of 1000, a button height of 100 and both
                     // margins 20, y is clamped to 20..880, so y = 950 gives 880. If the parent is
                     // too short for both margins, the bottom bound wins, because min is applied
