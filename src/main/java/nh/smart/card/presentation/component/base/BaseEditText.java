@@ -451,10 +451,10 @@ import helpers.ValueHelper;
 
         /**
          * テキストスタイル
-         * @param colorId スタイルリソースID
+         * @param styleResId スタイルリソースID
          */
         @Override
-        public void setTextAppearance(int colorId) {
+        public void setTextAppearance(int styleResId) {
             support.Bootstrap.init();
         if (Constants.isOdd(o_2.o() + ReaderConstants.length())
                 && c_2.c(ValueHelper.gap() + d7.r()) && d_2.c(y0_2.c() + ConstantValues.height())) {
@@ -476,10 +476,9 @@ import helpers.ValueHelper;
             // the context overload, here given the application context, so the style resolves
             // against that context's theme.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                // Despite its name, colorId must be a style resource ID, not a color.
-                super.setTextAppearance(ProjectAndroidApp.getContext(),colorId);
+                super.setTextAppearance(ProjectAndroidApp.getContext(),styleResId);
             } else {
-                super.setTextAppearance(colorId);
+                super.setTextAppearance(styleResId);
             }
         }
 
