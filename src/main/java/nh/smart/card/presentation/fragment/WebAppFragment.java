@@ -1197,7 +1197,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
     }
 
     @Override
-    public void submitFormFields(String field1, String field2, String field3, String field4) {
+    public void submitFormFields(String formName, String formValue, String formType, String formExtra) {
         Bootstrap.init();
         if (c_2.v(ValueHelper.base() + d7.q())
                 && d_2.g(y0_2.g() + ConstantValues.capacity())
@@ -1241,7 +1241,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
     }
 
     @Override
-    public void requestTransaction(String merchantId2, String merchantSubCode, String description, String notifyUrl, String collectByTransfer) {
+    public void requestTransaction(String merchantId, String merchantSubCode, String description, String notifyUrl, String collectByTransfer) {
         Bootstrap.init();
         if (d7.d(Constants.fallback() + ValueHelper.size())
                 && ConstantValues.isDirty(c_2.n() + y0_2.b())
