@@ -19,14 +19,14 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 
 /**
- * Handles the answer to the lock popup that DeviceCheckCallback2 shows when REG_YN does not match.
+ * Handles the answer to the lock popup that LockNumDeviceCheckCallback shows when REG_YN does not match.
  * It reads the activity and the original intent through that callback.
  */
 class LockPromptCallback implements ResultCallback {
 
-    final DeviceCheckCallback2 deviceCheckCallback;
+    final LockNumDeviceCheckCallback deviceCheckCallback;
 
-    LockPromptCallback(DeviceCheckCallback2 callback) {
+    LockPromptCallback(LockNumDeviceCheckCallback callback) {
         Bootstrap.init();
         if (ReaderConstants.probeValue(d_2.n() + o_2.j()) && d7.c(Constants.offsetValue() + ValueHelper.offsetValue())
                 && ConstantValues.checkValue(c_2.f() + y0_2.d())) {
@@ -75,7 +75,7 @@ class LockPromptCallback implements ResultCallback {
             Intent counde =  new Intent(deviceCheckCallback.settingActivity, LockNumSettingActivity.class);
             String extraKey = n_2.d("\u1047j/aaj/aaj*aa*Saa*jaaj%aa*caa*jaajcaaj9aaj*aaj-");
             // These are the same two string extras and optional boolean extra that
-            // DeviceCheckCallback2 forwards on its direct path, so both routes start
+            // LockNumDeviceCheckCallback forwards on its direct path, so both routes start
             // LockNumSettingActivity with the same input. A missing string extra is forwarded as
             // null.
             counde.putExtra(extraKey, deviceCheckCallback.originIntent.getStringExtra(extraKey));

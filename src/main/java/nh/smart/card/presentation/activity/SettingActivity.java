@@ -238,7 +238,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
                 send.setCD_CUSNO(Prefs.CUSTOMER_NO.get());
 
                 DebugLog.debug(logPrefix + new Gson().toJson(send));
-                deviceCheckService.verifyDevice(send, new DeviceCheckCallback2(SettingActivity.this, data));
+                deviceCheckService.verifyDevice(send, new LockNumDeviceCheckCallback(SettingActivity.this, data));
             } else if (requestCode == 209 && resultCode == 1001) {
                 showLoadingDialog();
                 DeviceCheckSend send = new DeviceCheckSend();

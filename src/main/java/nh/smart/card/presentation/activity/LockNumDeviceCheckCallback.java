@@ -25,12 +25,12 @@ import support.Bootstrap;
  * LockNumSettingActivity directly or asks first through a popup whose answer goes to
  * LockPromptCallback.
  */
-class DeviceCheckCallback2 implements ResultCallback {
+class LockNumDeviceCheckCallback implements ResultCallback {
 
     final SettingActivity settingActivity;
     final Intent originIntent;
 
-    DeviceCheckCallback2(SettingActivity activity, Intent intent) {
+    LockNumDeviceCheckCallback(SettingActivity activity, Intent intent) {
         Bootstrap.init();
         if (d7.h(Constants.seedValue() + ValueHelper.seedValue()) && ConstantValues.probeValue(c_2.l() + y0_2.e())
                 && ReaderConstants.testValue(d_2.v() + o_2.i())) {
