@@ -530,7 +530,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         // The check is sent even when logged out. Its callback calls resetFingerState, which
         // attaches the row and switch click listeners. Until the server answers, successfully or
         // not, those rows do not react to clicks.
-        deviceCheckService.checkDevice(deviceCheckSend, new DeviceCheckCallback3(SettingActivity.this));
+        deviceCheckService.checkDevice(deviceCheckSend, new RegistrationStateCallback(SettingActivity.this));
 
         updateNotificationStatus();
 

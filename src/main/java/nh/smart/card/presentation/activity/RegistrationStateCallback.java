@@ -21,7 +21,7 @@ import support.Bootstrap;
  * 设备检查结果回调类
  * 根据DeviceCheckResponse更新设置页面的指纹状态和REG_LOCK_NO_YN状态
  */
-class DeviceCheckCallback3 implements ResultCallback {
+class RegistrationStateCallback implements ResultCallback {
     /**
      * 关联的设置页面Activity实例
      */
@@ -32,7 +32,7 @@ class DeviceCheckCallback3 implements ResultCallback {
      * 
      * @param activity 设置页面Activity实例
      */
-    DeviceCheckCallback3(SettingActivity activity) {
+    RegistrationStateCallback(SettingActivity activity) {
         // Runs first, before the checks and the field assignment.
         Bootstrap.init();
 
