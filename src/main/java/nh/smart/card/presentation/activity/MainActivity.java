@@ -2257,7 +2257,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
     /**
      * Logs in with the stored native lock number. This path reads the user id from Prefs.USER_ID,
      * a different entry from the Prefs.USRID used by the fingerprint path. isExpired is passed
-     * unchanged to LoginCallback2.
+     * unchanged to NativeLockLoginCallback.
      */
     private void loginWithNativeLock(boolean isExpired) {
         Bootstrap.ensureReady();
@@ -2292,7 +2292,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
             e.printStackTrace();
         }
         DebugLog.logCallerClassAndLine(n_2.d("\u1030*.zzQ6zzQqzzQuzzQ_zzQFzzN.zzQNzzQFzzQ*zz[zzz.@zz[z"));
-        AuthService.getInstance().login(loginSendNativeLock, new LoginCallback2(MainActivity.this, isExpired));
+        AuthService.getInstance().login(loginSendNativeLock, new NativeLockLoginCallback(MainActivity.this, isExpired));
     }
 
     /**

@@ -17,11 +17,11 @@ import nh.smart.card.utils.manager.Prefs;
 /**
  * 로그인 콜백
  */
-class LoginCallback2 implements ResultCallback {
+class NativeLockLoginCallback implements ResultCallback {
     final MainActivity mainActivity;
     final boolean flag;
 
-    LoginCallback2(MainActivity mainActivity2, boolean z) {
+    NativeLockLoginCallback(MainActivity mainActivity2, boolean z) {
         Bootstrap.init();
         this.mainActivity = mainActivity2;
         this.flag = z;
@@ -67,10 +67,10 @@ class LoginCallback2 implements ResultCallback {
      * 로그인 콜백
      */
     static class DupLoginCallback implements ResultCallback {
-        final LoginCallback2 loginCallback;
+        final NativeLockLoginCallback loginCallback;
         final LoginResponse response;
 
-        DupLoginCallback(LoginCallback2 loginCallback2, LoginResponse loginResponse) {
+        DupLoginCallback(NativeLockLoginCallback loginCallback2, LoginResponse loginResponse) {
             Bootstrap.init();
             this.loginCallback = loginCallback2;
             this.response = loginResponse;
@@ -80,7 +80,7 @@ class LoginCallback2 implements ResultCallback {
         public void onResult(Object obj) {
             Bootstrap.init();
             // The popup result is ignored. Whatever the user chose, the response is dispatched with
-            // the flag of the originating LoginCallback2.
+            // the flag of the originating NativeLockLoginCallback.
             MainActivity.dispatchLoginResponseR(this.loginCallback.mainActivity, this.response, this.loginCallback.flag);
         }
     }
