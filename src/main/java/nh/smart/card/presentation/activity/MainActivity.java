@@ -2003,7 +2003,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         }
 
         showLoadingDialog();
-        AuthService.getInstance().login(loginSend, new LoginCallback4(MainActivity.this, aSchemeData));
+        AuthService.getInstance().login(loginSend, new SchemeLoginCallback(MainActivity.this, aSchemeData));
     }
 
     // 저장된 알림 정보를 읽어 알림 화면을 열거나 이벤트로 넘긴다.

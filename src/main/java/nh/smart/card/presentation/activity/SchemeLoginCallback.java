@@ -11,11 +11,11 @@ import nh.smart.card.domain.entity.response.LoginResponse;
  * Handles the login result. A duplicate login defers completion to a popup, and any other success
  * completes at once.
  */
-class LoginCallback4 implements ResultCallback {
+class SchemeLoginCallback implements ResultCallback {
     final MainActivity activity;
     final SchemeData schemeData;
 
-    LoginCallback4(MainActivity activity, SchemeData data) {
+    SchemeLoginCallback(MainActivity activity, SchemeData data) {
         this.activity = activity;
         this.schemeData = data;
     }
@@ -57,10 +57,10 @@ class LoginCallback4 implements ResultCallback {
      * onResult is ignored.
      */
     static class DupLoginCallback implements ResultCallback {
-        final LoginCallback4 loginCallback;
+        final SchemeLoginCallback loginCallback;
         final LoginResponse response;
 
-        DupLoginCallback(LoginCallback4 loginCallback, LoginResponse response) {
+        DupLoginCallback(SchemeLoginCallback loginCallback, LoginResponse response) {
             this.loginCallback = loginCallback;
             this.response = response;
         }
@@ -68,7 +68,7 @@ class LoginCallback4 implements ResultCallback {
         @Override
         public void onResult(Object o) {
             // The duplicate-login popup was confirmed, so finish the login with the saved response
-            LoginCallback4 callback = loginCallback;
+            SchemeLoginCallback callback = loginCallback;
             MainActivity.handleLogin(callback.activity, response, callback.schemeData.getData_sso());
         }
     }
