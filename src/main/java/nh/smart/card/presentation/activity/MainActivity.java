@@ -2334,7 +2334,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         showLoadingDialog();
         DebugLog.debug(n_2.d("\u1041Fh]]:X]]qb]]qF]]:w]]Fx]]:w]]:q]]:R]]:T]]Fw]]:T]]:b]]b]]]:X]]qh]]qh]]!]]]bh]]:b]]:T]]:F]]!]]]h,]]!]") +
                 new Gson().toJson(loginSend));
-        AuthService.getInstance().login(loginSend, new LoginCallback3(this));
+        AuthService.getInstance().login(loginSend, new TokenLoginCallback(this));
     }
 
     /**

@@ -23,10 +23,10 @@ import support.Bootstrap;
  * Receives the login result. On success it records analytics, then either asks about a duplicate
  * session or completes the login directly.
  */
-class LoginCallback3 implements ResultCallback {
+class TokenLoginCallback implements ResultCallback {
     final MainActivity outer;
 
-    LoginCallback3(MainActivity MainActivity) {
+    TokenLoginCallback(MainActivity MainActivity) {
         Bootstrap.init();
         if (d7.b(Constants.getCodeDelta() + ValueHelper.toQuery()) && ConstantValues.checkFlagQ(c_2.g() + y0_2.g()) && ReaderConstants.isFlagU(d_2.p() + o_2.n())) {
             d7.i(Constants.getCodeLambda() + ValueHelper.toXml());
@@ -134,9 +134,9 @@ class LoginCallback3 implements ResultCallback {
      */
     static class DupLoginCallback implements ResultCallback {
         final LoginResponse response;
-        final LoginCallback3 parent;
+        final TokenLoginCallback parent;
 
-        DupLoginCallback(LoginCallback3 LoginCallback3, LoginResponse loginResponse) {
+        DupLoginCallback(TokenLoginCallback TokenLoginCallback, LoginResponse loginResponse) {
             Bootstrap.init();
             if (ConstantValues.checkFlagL(c_2.f() + y0_2.y()) && ReaderConstants.isFlagW(d_2.s() + o_2.i()) && d7.e(Constants.getCodeEpsilon() + ValueHelper.toStr())) {
                 ConstantValues.checkFlagI(c_2.l() + y0_2.c());
@@ -151,7 +151,7 @@ class LoginCallback3 implements ResultCallback {
                 } else {
                     // Both fields are assigned only when the loop exits, so onResult always sees the
                     // parent and response set here.
-                    this.parent = LoginCallback3;
+                    this.parent = TokenLoginCallback;
                     this.response = loginResponse;
                     return;
                 }
@@ -173,7 +173,7 @@ class LoginCallback3 implements ResultCallback {
                     int checkTau = checkPi + (ValueHelper.checkMap(checkPi) ? 1 : 0);
                 } else {
                     // This follows the same order as the non-duplicate path in
-                    // LoginCallback3.handleLogin: startup redirect first, then login handling. The
+                    // TokenLoginCallback.handleLogin: startup redirect first, then login handling. The
                     // loading dialog is shown before and hidden after. obj is never read, so every
                     // result delivered here continues the login.
                     this.parent.outer.showLoadingDialog();
