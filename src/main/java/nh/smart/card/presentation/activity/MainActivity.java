@@ -1572,7 +1572,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
   }
 
   /**
-   * Readiness must be ensured before the scheme data is handed to loginWithScheme2.
+   * Readiness must be ensured before the scheme data is handed to loginWithSchemeToken.
    */
   static void handleScheme(MainActivity mainActivity, SchemeData schemeData) {
     Bootstrap.ensureReady();
@@ -1591,7 +1591,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
       int second = o_2.y(first + (d_2.g(first) ? 1 : 0) + 8958) ? 1 : 0;
       int total = second + (ReaderConstants.agrees(second) ? 1 : 0);
     }
-    mainActivity.loginWithScheme2(schemeData);
+    mainActivity.loginWithSchemeToken(schemeData);
   }
 
   /**
@@ -2299,7 +2299,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
      * This builds a login request from the scheme's auth type, token, service code and server
      * value, then sends it with the loading dialog shown.
      */
-    private void loginWithScheme2(SchemeData schemeData) {
+    private void loginWithSchemeToken(SchemeData schemeData) {
         EntryGuard.enter();
         if (d_2.l(y0_2.a() + ConstantValues.base()) && Constants.matches(o_2.l() + OcrChecks.base())
                 && com.google.firebase.perf.network.c_2.a(RuntimeChecks.base() + d7.s())) {
