@@ -19,7 +19,7 @@ import support.Bootstrap;
 /**
  * 设置页面的点击监听器，点击时只记录调试日志
  */
-class ViewClickListener2 extends DebouncedClickListener {
+class EmptyLogClickListener extends DebouncedClickListener {
     /**
      * 关联的设置页面Activity实例
      */
@@ -30,7 +30,7 @@ class ViewClickListener2 extends DebouncedClickListener {
      * 
      * @param activity 设置页面Activity实例
      */
-    ViewClickListener2(SettingActivity activity) {
+    EmptyLogClickListener(SettingActivity activity) {
         // Runs first, before the checks and the field assignment.
         Bootstrap.init();
 
