@@ -694,7 +694,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
         mRootCheck = new AppRootChecker();
         mApps = new ArrayList<IApp>();
         mApps.add(new VolleyApp());
-        mApps.add(new AppStartup2());
+        mApps.add(new PrefsResetStartup());
         mApps.add(new AppStartup());
         mApps.add(new AppConfigurator());
         mApps.add(mRootCheck);

@@ -20,9 +20,9 @@ import support.Bootstrap;
  * Startup hook whose constructor and lifecycle callbacks each begin with Bootstrap.init() before
  * any other call.
  */
-public class AppStartup2 implements IApp {
+public class PrefsResetStartup implements IApp {
 
-    public AppStartup2() {
+    public PrefsResetStartup() {
         Bootstrap.init();
         if (
         d_2.l(y0_2.y() + ConstantValues.getBaseCode()) && 
