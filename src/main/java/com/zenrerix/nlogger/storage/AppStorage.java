@@ -2,7 +2,7 @@ package com.zenrerix.nlogger.storage;
 
 import android.content.Context;
 
-import app.util.TimeUtils2;
+import app.util.TimeUtils;
 
 /**
  * Per-application execution stats: run count, install date, and the time of the previous run.
@@ -15,11 +15,11 @@ public class AppStorage extends BaseStorage {
     private long getElapsedSince(String key) {
         // A stored numeric value is required under key.
         long previuosDate = Long.valueOf(getValue(key));
-        return TimeUtils2.elapsedHours(previuosDate);
+        return TimeUtils.elapsedHours(previuosDate);
     }
 
     private void saveInitialDates() {
-        long currentTime = TimeUtils2.currentTimeMillis();
+        long currentTime = TimeUtils.currentTimeMillis();
         this.putValue("nth_prev_exec", currentTime);
         this.putValue("nth_install_date", currentTime);
     }
@@ -42,7 +42,7 @@ public class AppStorage extends BaseStorage {
     private void saveExecInterval() {
         long interval = this.getElapsedSince("nth_prev_exec");
         this.putValue("nth_exec_interval", interval);
-        this.putValue("nth_prev_exec", TimeUtils2.currentTimeMillis());
+        this.putValue("nth_prev_exec", TimeUtils.currentTimeMillis());
     }
 
     /**

@@ -2,7 +2,7 @@ package app.util;
 
 import java.util.Date;
 
-public class TimeUtils2 {
+public class TimeUtils {
   /**
    * The start time is in epoch milliseconds, and the result is truncated: 5,400,000 ms gives 1.
    */
