@@ -3,6 +3,6 @@ package callbacks;
 /**
  * Same shape as ResultCallback but a distinct type; the two are not interchangeable.
  */
-public interface ValueCallback2 <T> {
+public interface TypedResultCallback <T> {
     void onResult(T value);
 }
