@@ -26,7 +26,7 @@ import support.Bootstrap;
 
 /**
  * Handles the login answer for MainActivity. autoLogin is not used here; it is carried through to
- * dispatchLoginResponseQ, directly or through DupLoginCallback.
+ * dispatchHandleLoginResponse, directly or through DupLoginCallback.
  */
 class LoginCallback implements ResultCallback {
     final MainActivity this$0;
@@ -168,7 +168,7 @@ class LoginCallback implements ResultCallback {
                 if (response.isDup()) {
                     this.this$0.showDupLoginPop(new DupLoginCallback(this, response));
                 } else {
-                    MainActivity.dispatchLoginResponseQ(this.this$0, response, this.autoLogin);
+                    MainActivity.dispatchHandleLoginResponse(this.this$0, response, this.autoLogin);
                 }
             } else {
                 // On failure only the code and message reach the activity. The param map, cookie

@@ -3660,11 +3660,11 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         activity.navigateAfterLogin(response);
     }
 
-    static void dispatchLoginResponseQ(MainActivity activity, LoginResponse response, boolean autoLogin) {
+    static void dispatchHandleLoginResponse(MainActivity activity, LoginResponse response, boolean autoLogin) {
         activity.handleLoginResponse(response, autoLogin);
     }
 
-    static void dispatchLoginResponseR(MainActivity activity, LoginResponse response, boolean reload) {
+    static void dispatchLoginCompleted(MainActivity activity, LoginResponse response, boolean reload) {
         activity.onLoginCompleted(response, reload);
     }
 

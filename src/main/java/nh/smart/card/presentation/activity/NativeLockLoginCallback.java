@@ -51,7 +51,7 @@ class NativeLockLoginCallback implements ResultCallback {
         if (loginResponse.isDup()) {
             this.mainActivity.showDupLoginPop(new DupLoginCallback(this, loginResponse));
         } else {
-            MainActivity.dispatchLoginResponseR(this.mainActivity, loginResponse, this.flag);
+            MainActivity.dispatchLoginCompleted(this.mainActivity, loginResponse, this.flag);
         }
     }
 
@@ -81,7 +81,7 @@ class NativeLockLoginCallback implements ResultCallback {
             Bootstrap.init();
             // The popup result is ignored. Whatever the user chose, the response is dispatched with
             // the flag of the originating NativeLockLoginCallback.
-            MainActivity.dispatchLoginResponseR(this.loginCallback.mainActivity, this.response, this.loginCallback.flag);
+            MainActivity.dispatchLoginCompleted(this.loginCallback.mainActivity, this.response, this.loginCallback.flag);
         }
     }
 }
