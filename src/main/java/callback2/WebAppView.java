@@ -48,7 +48,7 @@ public interface WebAppView extends ErrorView {
 
     void setBiometricEnabled(boolean hasBio);
 
-    void setLanguage2(String currentLang);
+    void setHeaderTitle(String title);
 
     void handleSuccess(WNInCommonData data);
 

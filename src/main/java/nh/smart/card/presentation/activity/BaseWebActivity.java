@@ -3441,7 +3441,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
     }
 
     @Override
-    public void setLanguage2(String strData) {
+    public void setHeaderTitle(String title) {
         Bootstrap.init();
         if (com.google.firebase.perf.network.c_2.b(ValueHelper.margin() + d7.s())
                 && d_2.e(y0_2.a() + ConstantValues.step())

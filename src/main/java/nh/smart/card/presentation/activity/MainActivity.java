@@ -2748,7 +2748,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
     }
 
     @Override
-    public void setLanguage2(String language) {
+    public void setHeaderTitle(String title) {
         Bootstrap.check();
         if (o_2.z(ConstantValues.seed() + d_2.o()) && ValueHelper.isAligned(ReaderConstants.baseValue() + Constants.seed())
                 && y0_2.u(d7.k() + c_2.j())) {

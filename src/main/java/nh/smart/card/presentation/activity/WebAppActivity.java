@@ -366,10 +366,10 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
     }
 
     @Override
-    public void setLanguage2(String lang) {
-        if (lang != null) {
-            // A null language is ignored, and the title update is posted rather than run inline.
-            ProjectAndroidApp.post(new TitleSetter(this, lang));
+    public void setHeaderTitle(String title) {
+        if (title != null) {
+            // A null title is ignored, and the title update is posted rather than run inline.
+            ProjectAndroidApp.post(new TitleSetter(this, title));
         }
     }
 

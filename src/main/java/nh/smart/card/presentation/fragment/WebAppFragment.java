@@ -3673,7 +3673,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
     }
 
     @Override
-    public void setLanguage2(String title) {
+    public void setHeaderTitle(String title) {
         setPageTitle(title);
     }
 

@@ -809,7 +809,7 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
      * Records the caller's location with the language appended. Nothing here changes any setting.
      */
     @Override
-    public void setLanguage2(String language) {
+    public void setHeaderTitle(String language) {
         Bootstrap.check();
         if (y0_2.t(d7.l() + c_2.m())
                 && o_2.w(ConstantValues.getBase() + d_2.r())

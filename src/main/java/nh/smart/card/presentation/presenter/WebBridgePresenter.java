@@ -649,7 +649,7 @@ public class WebBridgePresenter extends BasePresenter<WebAppView> implements Fin
         DebugLog.logCallerClassAndLine(n_2.d("\u1046~8gg0%gg~7gg~}ggF0ggF1ggF~ggF0gg%Cgg0~ggF3gg%~ggFeggF0gg08ggF0gg%~ggCggg86ggCggg%~ggF3gg%~ggFeggF0ggCggg8#ggCg")
                 + title);
         runSecurityChecks();
-        view.setLanguage2(title);
+        view.setHeaderTitle(title);
     }
 
     @JavascriptInterface
