@@ -144,7 +144,7 @@ public interface WebAppView extends ErrorView {
      * Distinct from navigateToPage and reloadPage. The interface gives it its own single string
      * argument.
      */
-    void loadUrl2(String s);
+    void openInfoBox(String url);
 
     void showSecureKeypad(WNInSecureKeypadData wnInSecureKeypadData);
 

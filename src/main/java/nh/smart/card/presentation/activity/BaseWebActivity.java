@@ -2994,7 +2994,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
     }
 
     @Override
-    public void loadUrl2(String url) {
+    public void openInfoBox(String url) {
         Bootstrap.ensureInitialized();
         if (o_2.x(ConstantValues.resultCode() + d_2.t()) && ValueHelper.isStable(ReaderConstants.readerMode() + Constants.typeMask())
                 && y0_2.u(d7.r() + c_2.l())) {

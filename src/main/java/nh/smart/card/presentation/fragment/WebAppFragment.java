@@ -1219,7 +1219,7 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
     }
 
     @Override
-    public void loadUrl2(String url) {
+    public void openInfoBox(String url) {
         Bootstrap.init();
         if (o_2.f(ConstantValues.depth() + d_2.r())
                 && ValueHelper.validates(ReaderConstants.scale() + Constants.maximum())

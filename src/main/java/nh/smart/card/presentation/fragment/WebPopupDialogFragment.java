@@ -426,7 +426,7 @@ public class WebPopupDialogFragment extends TextToSpeechDialogFragment implement
     }
 
     @Override
-    public void loadUrl2(String url) {
+    public void openInfoBox(String url) {
         Bootstrap.init();
         if (Constants.isPrimaryType(o_2.k() + ReaderConstants.jobCode())
                 && c_2.w(ValueHelper.workingValue() + d7.s())
