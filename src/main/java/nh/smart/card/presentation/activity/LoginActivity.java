@@ -385,7 +385,7 @@ public class LoginActivity extends BaseActivity implements CommonConstant {
                                 data.setWebUrl(URLConstant.DOMAIN_ADDRESS
                                         + n_2.d("\u1038H9==)9==>9==H9==>c==9===9F==99==9===H-==F}==>A==>9==_H"));
                                 data.setTitle(ToolApp.getStr(R.string.login_join));
-                                WebAppActivity.start2(LoginActivity.this, data);
+                                WebAppActivity.start(LoginActivity.this, data);
                             }
                         });
                         popup.show(getSupportFragmentManager(),

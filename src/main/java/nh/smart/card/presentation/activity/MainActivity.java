@@ -415,7 +415,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                 + n_2.d("\u1038H9==)9==>9==H9==>c==9===9F==99==9===H-==F}==>A==>9==_H"));
         webData.setTitle(ToolApp.getStr(R.string.login_join));
         // The title shown for the page comes from the login_join string resource.
-        WebAppActivity.start2(this, webData);
+        WebAppActivity.start(this, webData);
     }
 
     /**
@@ -646,14 +646,14 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         }
 
         String postData = n_2.d("\u1012}u&&V4&&}p&&Vu&&}4&&}b&&V4&&u5") + encodedData;
-        // Overwrites the activity's webData before it is passed to start2, so the title set next
+        // Overwrites the activity's webData before it is passed to start, so the title set next
         // goes with it.
         webData = new WebData(new ActInfo(url, postData));
         webData.setTitle(title);
 
         DebugLog.debug(n_2.d("\u1045o%88jj88RV88R-88oo88R,88jo88R,88-888%y88-8") + new Gson().toJson(webData));
 
-        WebAppActivity.start2(this, webData);
+        WebAppActivity.start(this, webData);
     }
 
     /**

@@ -949,9 +949,9 @@ public class TotalMenuNewActivity extends BaseActivity {
                 wData.setWebUrl(URLConstant.DOMAIN_ADDRESS + n_2.d("\u1028;cUU_cUU(cUU;cUU(<UUcUUUcUUUc.UUcUUU;?UU]-UU(.UU(cUU6;"));
                 wData.setTitle(ToolApp.getStr(R.string.total_menu_with_nh));
                 // finish() only schedules the close. The activity can still serve as the context
-                // for start2 on the next line.
+                // for start on the next line.
                 finish();
-                WebAppActivity.start2(TotalMenuNewActivity.this, wData);
+                WebAppActivity.start(TotalMenuNewActivity.this, wData);
                 return null;
             }
         });

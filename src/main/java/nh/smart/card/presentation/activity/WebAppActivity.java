@@ -76,7 +76,7 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
      * NEW_TASK lets a non-activity context start this. SINGLE_TOP reuses an instance already on
      * top, which then goes through onNewIntent.
      */
-    public static void start2(@NonNull Context activity, WebData webData) {
+    public static void start(@NonNull Context activity, WebData webData) {
         Intent intent = new Intent(activity, WebAppActivity.class);
         DebugLog.logCallerClassAndLine(n_2.d("\u1012}u&&_&&&}}&&U~&&_}&&U~&&C&&&u5&&C&") + new Gson().toJson(webData));
         intent.putExtra(n_2.d("\u1018<vll<hllhwllh<llhNll<4llhSll<Sll<Nll<t"), webData);

@@ -262,7 +262,7 @@ public class AuthHpFragment extends BaseFragment {
         WebData data = new WebData();
         data.setWebUrl(URLConstant.USE_NOTICE_APPROVAL_DETAIL + code);
         data.setTitle(title);
-        WebAppActivity.start2(fragment.getActivity(), data);
+        WebAppActivity.start(fragment.getActivity(), data);
     }
 
     /** Takes the carrier code; true when it differs from the one already chosen. */

@@ -52,7 +52,7 @@ class CertClickListener extends DebouncedClickListener {
                 data.setWebUrl(URLConstant.DOMAIN_ADDRESS
                         + n_2.d("\u104296oo-6ooS6oo96ooSdoo6Coo6-oo6-oo66oo9Coo5booS1ooS6ooV9"));
                 data.setTitle(n_2.d("\u102f>Q]7E=(5Qf(55=(GGH(44(EEoEw>#4w=fH"));
-                WebAppActivity.start2(fragment.getActivity(), data);
+                WebAppActivity.start(fragment.getActivity(), data);
             } return;
             default:
                 return;

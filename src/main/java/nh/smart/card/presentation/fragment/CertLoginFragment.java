@@ -138,7 +138,7 @@ public class CertLoginFragment extends BaseFragment implements CommonConstant, L
         data.setWebUrl(URLConstant.DOMAIN_ADDRESS
                 + n_2.d("\u1038H9==)9==>9==H9==>c==9===9F==99==9===H-==F}==>A==>9==_H"));
         data.setTitle(ToolApp.getStr(R.string.request_text));
-        WebAppActivity.start2(getActivity(), data);
+        WebAppActivity.start(getActivity(), data);
     }
 
     @Override public void onCardJoinClick() {

@@ -864,7 +864,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
             DebugLog.log(n_2.d("\u104296ooVoooS1ooV5ooS1ooSToo5ooo6Too5o") + jsonObject.toString());
             webData.setParam(jsonObject.toString());
             webData.setTitle(ToolApp.getStr(R.string.id_find));
-            WebAppActivity.start2(getActivity(), webData);
+            WebAppActivity.start(getActivity(), webData);
         }
     }
 
@@ -889,7 +889,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
         WebData webData = new WebData();
         webData.setWebUrl(URLConstant.DOMAIN_ADDRESS + n_2.d("\u1038H9==)9==>9==H9==>c==9===9F==99==9===H-==F}==>A==>9==_H"));
         webData.setTitle(ToolApp.getStr(R.string.login_join));
-        WebAppActivity.start2(getActivity(), webData);
+        WebAppActivity.start(getActivity(), webData);
     }
 
     @Override
@@ -1407,7 +1407,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
                         + n_2.d("\u1000Cv00qv00dv00Cv00d%00vX00vE00v(00vE00eW00dE00dv00xC") + urlSuffix);
                 webData.setTitle(ToolApp.getStr(R.string.id_pwd_change));
                 // getActivity() is null if the fragment was detached before the answer came.
-                WebAppActivity.start2(this.fragment.getActivity(), webData);
+                WebAppActivity.start(this.fragment.getActivity(), webData);
             }
             DebugLog.log(n_2.d("\u1004_K((KK((K(lCCl((R(-l%_lXl(((R(l8_vv?K(((R(((K.((R(")
                     + this.popup.isThirtyDayChecked());
@@ -1690,7 +1690,7 @@ public class IdLoginFragment extends BaseFragment implements LoginTypeFragment.L
                             + n_2.d("\u1029mqbbcqbb{qbbmqbb{Xbbqbbbq&bbqqbbqmbbmWbb&jbb{ibb{qbbvm"));
                     webData.setTitle(ToolApp.getStr(R.string.id_pass_find));
                     // getActivity() is null if the fragment is detached at click time.
-                    WebAppActivity.start2(this.fragment.getActivity(), webData);
+                    WebAppActivity.start(this.fragment.getActivity(), webData);
                     return;
                 // Any other view id is ignored, so attaching this listener to another view does
                 // nothing.

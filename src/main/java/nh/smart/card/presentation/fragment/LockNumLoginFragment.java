@@ -631,7 +631,7 @@ public class LockNumLoginFragment extends BaseFragment implements View.OnClickLi
         webData.setWebUrl(URLConstant.DOMAIN_ADDRESS
                 + n_2.d("\u1038H9==)9==>9==H9==>c==9===9F==99==9===H-==F}==>A==>9==_H"));
         webData.setTitle(ToolApp.getStr(R.string.request_text));
-        WebAppActivity.start2(getActivity(), webData);
+        WebAppActivity.start(getActivity(), webData);
     }
 
     @Override

@@ -202,7 +202,7 @@ public class BaseActivity extends AppCompatActivity {
         data.setWebUrl(url);
         data.setTitle(title);
         data.setNeedMainRefresh(needMainRefresh);
-        WebAppActivity.start2(this, data);
+        WebAppActivity.start(this, data);
     }
 
     /** Restarts the session's idle timer. */
@@ -255,7 +255,7 @@ public class BaseActivity extends AppCompatActivity {
 
     /** Opens the page of a menu. */
     public void goMenu(String menuId) {
-        WebAppActivity.start2(this, new WebData("", new ActInfo(menuId, "")));
+        WebAppActivity.start(this, new WebData("", new ActInfo(menuId, "")));
     }
 
     /** Opens a page the menu search found. */
@@ -263,7 +263,7 @@ public class BaseActivity extends AppCompatActivity {
         WebData data = new WebData();
         data.setWebUrl(URLConstant.DOMAIN_ADDRESS + url);
         data.setTitle(title);
-        WebAppActivity.start2(this, data);
+        WebAppActivity.start(this, data);
     }
 
     public void saveMenuIconResource(String menuId, Drawable icon) {
