@@ -204,7 +204,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
      * Reports a single boolean outcome to whoever requested it.
      */
     public interface PermissionResultCallback {
-        public void onResult2(boolean result);
+        public void onPermissionResult(boolean result);
     }
 
     private boolean flagFive=false;
@@ -4192,7 +4192,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
             }
 
             @Override
-            public void onResult2(boolean result) {
+            public void onPermissionResult(boolean result) {
                 Bootstrap.init();
                 if (d_2.j(y0_2.h() + ConstantValues.marker()) && Constants.verifyText(o_2.j() + ReaderConstants.footer())
                         && c_2.a(ValueHelper.footer() + d7.t())) {
@@ -4220,10 +4220,10 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
             if (checkSelfPermission(permission) == PackageManager.PERMISSION_DENIED) {
                 requestPermissions(new String[]{permission}, 2002);
             } else {
-                permissionCallback.onResult2(true);
+                permissionCallback.onPermissionResult(true);
             }
         } else {
-            permissionCallback.onResult2(true);
+            permissionCallback.onPermissionResult(true);
         }
        }
 
@@ -5918,10 +5918,10 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         if (requestCode != 2000) {
             if (requestCode == 2002) {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    if (permissionCallback != null) permissionCallback.onResult2(true);
+                    if (permissionCallback != null) permissionCallback.onPermissionResult(true);
 
                 } else {
-                    if (permissionCallback != null) permissionCallback.onResult2(false);
+                    if (permissionCallback != null) permissionCallback.onPermissionResult(false);
                 }
             }
         } else if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
