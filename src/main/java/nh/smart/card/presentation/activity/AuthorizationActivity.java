@@ -107,7 +107,7 @@ public class AuthorizationActivity extends BaseActivity
 
     /**
      * Becomes true only when the matching boolean extra is true. It makes back, the toolbar button
-     * and finishWithResult4 call killMainClearApp instead of returning a result.
+     * and the message-carrying finishWithResult call killMainClearApp instead of returning a result.
      */
     private boolean clearOnExit = false;
     /**
@@ -586,7 +586,7 @@ public class AuthorizationActivity extends BaseActivity
      * Returns status, token and errorCode to the caller with result code 1001 and finishes. It
      * always finishes, whatever clearOnExit holds.
      */
-    public void finishWithResult3(String status, String token, String errorCode){
+    public void finishWithResult(String status, String token, String errorCode){
         Bootstrap.ensure();
         if (ValueHelper.hits(ReaderConstants.mark() + Constants.shift())
                 && y0_2.o(d7.l() + c_2.i()) && o_2.y(ConstantValues.step() + d_2.v())) {
@@ -625,10 +625,10 @@ public class AuthorizationActivity extends BaseActivity
     }
 
     /**
-     * Same as finishWithResult3 plus a message. With clearOnExit set, only killMainClearApp runs:
+     * Same as the three-value finishWithResult plus a message. With clearOnExit set, only killMainClearApp runs:
      * no result is set and finish is not called here.
      */
-    public void finishWithResult4(String status, String token, String errorCode, String message){
+    public void finishWithResult(String status, String token, String errorCode, String message){
         Bootstrap.ensure();
         if (ConstantValues.passes(c_2.f() + y0_2.d())
                 && ReaderConstants.matches(d_2.m() + o_2.k()) && d7.a(Constants.tick() + ValueHelper.mark())) {
@@ -674,10 +674,10 @@ public class AuthorizationActivity extends BaseActivity
     
     /**
      * The secondary parameter hides the field of the same name. It is put under the key
-     * finishWithResult3 and finishWithResult4 use for errorCode, while errorCode here goes under a
+     * the other finishWithResult overloads use for errorCode, while errorCode here goes under a
      * key of its own.
      */
-    public void finishWithResult6(String status, String token, String errorCode, String error, String msg, String secondary){
+    public void finishWithResult(String status, String token, String errorCode, String error, String msg, String secondary){
         Bootstrap.ensure();
         if (Constants.matches(o_2.g() + ReaderConstants.pad())
                 && c_2.a(ValueHelper.base() + d7.k()) && d_2.e(y0_2.y() + ConstantValues.bias())) {
@@ -757,7 +757,7 @@ public class AuthorizationActivity extends BaseActivity
                 if (response == null) {
                     showNetworkErrDlg();
                 } else if (response.isSucess()) {
-                    finishWithResult3("", subject, certiType);
+                    finishWithResult("", subject, certiType);
                 } else {
                     setErrorMsg(response.getCode(), response.getMsg());
                 }
@@ -958,7 +958,7 @@ public class AuthorizationActivity extends BaseActivity
         }
         super.onNewIntent(intent);
         DebugLog.logCallerClassAndLine(n_2.d("\u1038H9==>c==>}==H}==>)==__==H-==>}==_H==>)==>}==_H==F===F===F9==F9==F9==F9==F9==F9==F9==F9==F9==F9==F9==F9==F9==F9==F9"));
-        // setIntent must come before the reads below. finishWithResult3 and the logging read
+        // setIntent must come before the reads below. finishWithResult and the logging read
         // getIntent(), which would otherwise still return the launching intent.
         setIntent(intent);
         DebugLog.logCallerClassAndLine(n_2.d("\u1008Z%IIZxIIZ*IIZ]IIFIIIFIIIzrIIziIIz%IIz]IIFZIIziIIz@IIzxIIUxIIziIIF%IIZ]IIzrIIzrIIZ@IIzxIIzLIIZ]IIFLIIFZIIz*IIUIII%?IIUI")
@@ -971,7 +971,7 @@ public class AuthorizationActivity extends BaseActivity
             String statusExtra = n_2.d("\u102dR9cckkcck9cckyccR>ccRR");
             String tokenExtra = n_2.d("\u1047j/aaj/aaj*aa*Saa*jaaj%aa*caa*jaajcaaj9aaj*aaj-");
             String errorCodeExtra = n_2.d("\u103a5*PP5DPP%%PP%5PP5;PP%ZPP%5PP%GPP%PPP5%");
-            // These locals are only logged. The finishWithResult3 call below reads the same three
+            // These locals are only logged. The finishWithResult call below reads the same three
             // extras again from getIntent().
             String status = getIntent().getStringExtra(statusExtra);
             String token = getIntent().getStringExtra(tokenExtra);
@@ -984,7 +984,7 @@ public class AuthorizationActivity extends BaseActivity
             DebugLog.logCallerClassAndLine(n_2.d("\u1058JoWWA#WW9jWW#4WWA:WWA#WW9?WW#4WWAqWW9#WW9JWWAjWW#4WW9JWW9?WW9WWWA#WW@WWWobWW@W")
                     + errorCode);
 
-            finishWithResult3(getIntent().getStringExtra(statusExtra), getIntent().getStringExtra(tokenExtra), getIntent().getStringExtra(errorCodeExtra));
+            finishWithResult(getIntent().getStringExtra(statusExtra), getIntent().getStringExtra(tokenExtra), getIntent().getStringExtra(errorCodeExtra));
 
         }
     }

@@ -598,7 +598,7 @@ public class AuthCardFragment extends BaseFragment implements TextWatcher, Commo
                         @Override
                         public void onResult(Object object) {
                             DebugLog.logCallerClassAndLine(n_2.d("\u104et6--WK--}[--W6--W[--}Z--Wt--K---6v--K-")+object);
-                            authActivity.finishWithResult6(userId, certiToken, cd_cusno, crm_cusno, cus_nm, n_2.d("\u1007/pYYpxYYpYYYpY"));
+                            authActivity.finishWithResult(userId, certiToken, cd_cusno, crm_cusno, cus_nm, n_2.d("\u1007/pYYpxYYpYYYpY"));
                         }
                     });
                     dialog.show(getActivity().getSupportFragmentManager(), n_2.d("\u1039kGJJKJJJkxJJKJJJKKJJKJJJKxJJkLJJkOJJkKJJK|JJKkJJKxJJk9JJkxJJKkJJk2JJKkJJkOJJkK"));

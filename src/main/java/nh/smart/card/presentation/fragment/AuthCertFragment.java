@@ -511,7 +511,7 @@ public class AuthCertFragment extends BaseFragment implements TextWatcher, MenuI
                                 // The customer number is saved before finishWithCert, which hands
                                 // the result back through the activity.
                                 Prefs.AUTH_CD_CUSNO.set(response.getRZT_OUT().getCD_CUSNO());
-                                ((AuthorizationActivity) getActivity()).finishWithResult4(response.getRZT_OUT().getUSRID(), response.getRZT_OUT().getCERTI_TOKEN(), com.google.common.math.n_2.d("\u104dyWRRW&RRWRRRWR"), pkcs7);
+                                ((AuthorizationActivity) getActivity()).finishWithResult(response.getRZT_OUT().getUSRID(), response.getRZT_OUT().getCERTI_TOKEN(), com.google.common.math.n_2.d("\u104dyWRRW&RRWRRRWR"), pkcs7);
                             }
                         });
                         popup.show(getActivity().getSupportFragmentManager(), com.google.common.math.n_2.d("\u1039kGJJKJJJkxJJKJJJKKJJKJJJKxJJkLJJkOJJkKJJK|JJKkJJKxJJk9JJkxJJKkJJk2JJKkJJkOJJkK"));

@@ -188,7 +188,7 @@ public class AuthFinCertFragment extends BaseFragment implements CommonConstant 
                                 Prefs.customerNo.set(res.getRZT_OUT().getCD_CUSNO());
 
 
-                                ((AuthorizationActivity) getActivity()).finishWithResult4(res.getRZT_OUT().getUSRID(), res.getRZT_OUT().getCERTI_TOKEN(), n_2.d("\u102bJ8ZZ86ZZ8*ZZ8*"), json);
+                                ((AuthorizationActivity) getActivity()).finishWithResult(res.getRZT_OUT().getUSRID(), res.getRZT_OUT().getCERTI_TOKEN(), n_2.d("\u102bJ8ZZ86ZZ8*ZZ8*"), json);
                             }
                         });
                         popup.show(getActivity().getSupportFragmentManager(), n_2.d("\u1039kGJJKJJJkxJJKJJJKKJJKJJJKxJJkLJJkOJJkKJJK|JJKkJJKxJJk9JJkxJJKkJJk2JJKkJJkOJJkK"));

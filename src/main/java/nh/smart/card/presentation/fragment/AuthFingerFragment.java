@@ -292,7 +292,7 @@ public class AuthFingerFragment extends BaseFragment implements FingerprintDialo
                         // The cast below requires the host activity to be an
                         // AuthorizationActivity, and getRZT_OUT must be non-null on success.
                         Prefs.stringPref11.set(response.getRZT_OUT().getCD_CUSNO());
-                        ((AuthorizationActivity) getActivity()).finishWithResult3(response.getRZT_OUT().getUSRID(), response.getRZT_OUT().getCERTI_TOKEN(), com.google.common.math.n_2.d("\u101ejPaaPjaaPaaaPa"));
+                        ((AuthorizationActivity) getActivity()).finishWithResult(response.getRZT_OUT().getUSRID(), response.getRZT_OUT().getCERTI_TOKEN(), com.google.common.math.n_2.d("\u101ejPaaPjaaPaaaPa"));
                     } else {
                         // A server-side rejection reports the server's own code and message rather
                         // than a generic error.

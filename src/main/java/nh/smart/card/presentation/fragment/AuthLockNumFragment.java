@@ -257,7 +257,7 @@ public class AuthLockNumFragment extends BaseFragment implements CommonConstant 
                         // 인증 성공 시 고객번호 저장
                         Prefs.certifiedCustomerNoPref.set(response.getRZT_OUT().getCD_CUSNO());
                         DebugLog.logCallerClassAndLine(n_2.d("\u1011JY@@au@@1P@@aY@@aP@@1(@@aJ@@u=@@1a@@1P@@aJ@@Pu@@P7@@PJ@@P-@@J-@@PP@@PJ@@uR@@un@@u=@@1a@@1P@@aJ@@PP@@PY@@Pu@@Jn@@JJ@@uR@@un@@u@@@Y5@@u@") + response.getRZT_OUT().getUSRID());
-                        ((AuthorizationActivity) getActivity()).finishWithResult3(response.getRZT_OUT().getUSRID(), response.getRZT_OUT().getCERTI_TOKEN(), n_2.d("\u10051f<<ff<<f<<<f<"));
+                        ((AuthorizationActivity) getActivity()).finishWithResult(response.getRZT_OUT().getUSRID(), response.getRZT_OUT().getCERTI_TOKEN(), n_2.d("\u10051f<<ff<<f<<<f<"));
                     } else {
                         hideLoading();
 
