@@ -1804,7 +1804,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
         /**
          * The owning application; assigned only at the end of the constructor.
          */
-        final NHApplication this$0;
+        final NHApplication application;
 
         BackgroundTimerTask(NHApplication application) {
             super();
@@ -1830,7 +1830,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
 
             // Set last, after the loop, so the outer reference exists only once construction
             // completes.
-            this.this$0 = application;
+            this.application = application;
         }
 
         /**
@@ -1857,7 +1857,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
             }
 
             // Reached only after the loop ends; overwriting an existing true value changes nothing.
-            this.this$0.wasInBackground = true;
+            this.application.wasInBackground = true;
         }
     }
 
@@ -1867,7 +1867,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
      */
     static class MenuListTypeToken extends TypeToken<RealmList<MenuInfo>> {
 
-        final NHApplication this$0;
+        final NHApplication application;
 
         MenuListTypeToken(NHApplication application) {
             super();
@@ -1891,7 +1891,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
             }
 
             // The outer reference is assigned after the loop, as the last constructor step.
-            this.this$0 = application;
+            this.application = application;
         }
 
 
@@ -1902,7 +1902,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
      */
     static class MenuListTypeTokenTwo extends TypeToken<RealmList<MenuInfo>> {
 
-        final NHApplication this$0;
+        final NHApplication application;
 
         MenuListTypeTokenTwo(NHApplication application) {
             super();
@@ -1926,7 +1926,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
             }
 
             // The outer reference is assigned after the loop, as the last constructor step.
-            this.this$0 = application;
+            this.application = application;
         }
 
     }
@@ -1936,7 +1936,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
      */
     static class MenuListTypeTokenThree extends TypeToken<RealmList<MenuInfo>> {
 
-        final NHApplication this$0;
+        final NHApplication application;
 
         MenuListTypeTokenThree(NHApplication application) {
             super();
@@ -1960,7 +1960,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
             }
 
             // The outer reference is assigned after the loop, as the last constructor step.
-            this.this$0 = application;
+            this.application = application;
         }
 
     }

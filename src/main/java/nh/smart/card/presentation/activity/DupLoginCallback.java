@@ -69,6 +69,6 @@ class DupLoginCallback implements ResultCallback {
         // autoLogin flag of the original callback, the same call a login without a duplicate
         // makes.
         LoginCallback callback = this.loginCallback;
-        MainActivity.dispatchHandleLoginResponse(callback.this$0, this.response, callback.autoLogin);
+        MainActivity.dispatchHandleLoginResponse(callback.mainActivity, this.response, callback.autoLogin);
     }
 }

@@ -29,7 +29,7 @@ import support.Bootstrap;
  * dispatchHandleLoginResponse, directly or through DupLoginCallback.
  */
 class LoginCallback implements ResultCallback {
-    final MainActivity this$0;
+    final MainActivity mainActivity;
     final boolean autoLogin;
 
     LoginCallback(MainActivity activity, boolean autoLogin) {
@@ -50,7 +50,7 @@ class LoginCallback implements ResultCallback {
             int sum = second + (Constants.isQueuedCode(second) ? 1 : 0);
         }
 
-        this.this$0 = activity;
+        this.mainActivity = activity;
         this.autoLogin = autoLogin;
     }
 
@@ -85,7 +85,7 @@ class LoginCallback implements ResultCallback {
                     + new Gson().toJson(response));
             if (response.isSucess()) {
                 // After a successful login a fixed entry is put into the activity's param map.
-                HashMap map = MainActivity.accessCookieMap(this.this$0);
+                HashMap map = MainActivity.accessCookieMap(this.mainActivity);
                 int seed = 0x49a4 & 0x1fb2;
                 int seedLow = seed & 0x1e99;
                 int seedMod = seed % 27024 + 1744;
@@ -110,9 +110,9 @@ class LoginCallback implements ResultCallback {
                 map.put(n_2.d("\u104296oo9boo91oo-9oo-Soo-doo91oo--oo-9oo9^oo-doo91oo-9"), n_2.d("\u1057;^mm^B"));
                 // The cookie is set on the activity's cookieDomain before either dispatch path
                 // below runs, so it is already in place when the response is handed on.
-                MainActivity.getCookieManager(this.this$0).setCookie(this.this$0.pageTitle,
+                MainActivity.getCookieManager(this.mainActivity).setCookie(this.mainActivity.pageTitle,
                         n_2.d("\u103a5*PP54PP5DPP%5PP%CPP%ZPP5DPP%%PP%5PP5;PP%ZPP5DPP%5PP*JPP*D"));
-                MainActivity activity = this.this$0;
+                MainActivity activity = this.mainActivity;
                 String appId = activity.getNowTime();
                 String str = ToolApp.getStr(R.string.analytics_finger_login_auto);
                 int value = -13967 % 5627;
@@ -166,17 +166,17 @@ class LoginCallback implements ResultCallback {
                 // wrapping this callback and the response, which later dispatches with the same
                 // autoLogin value.
                 if (response.isDup()) {
-                    this.this$0.showDupLoginPop(new DupLoginCallback(this, response));
+                    this.mainActivity.showDupLoginPop(new DupLoginCallback(this, response));
                 } else {
-                    MainActivity.dispatchHandleLoginResponse(this.this$0, response, this.autoLogin);
+                    MainActivity.dispatchHandleLoginResponse(this.mainActivity, response, this.autoLogin);
                 }
             } else {
                 // On failure only the code and message reach the activity. The param map, cookie
                 // and prefs are left untouched.
-                this.this$0.setErrorMsg(response.getCode(), response.getMsg());
+                this.mainActivity.setErrorMsg(response.getCode(), response.getMsg());
             }
         } else {
-            this.this$0.showNetworkErrDlg();
+            this.mainActivity.showNetworkErrDlg();
         }
 
     }
