@@ -1688,7 +1688,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
                     // exists and the next start reads it from the private file.
                     saveMenu(json);
                     Gson gson = new Gson();
-                    RealmList<MenuInfo> item = gson.fromJson(json, new MenuListTypeTokenTwo(this).getType());
+                    RealmList<MenuInfo> item = gson.fromJson(json, new NullStreamMenuListTypeToken(this).getType());
                     menuListRealm.setMenuList(item);
 
                 } catch (Exception exception) {
@@ -1706,7 +1706,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
                 String json = new String(buffer, StandardCharsets.UTF_8);
                 saveMenu(json);
                 Gson gson = new Gson();
-                RealmList<MenuInfo> item = gson.fromJson(json, new MenuListTypeTokenThree(this).getType());
+                RealmList<MenuInfo> item = gson.fromJson(json, new MissingFileMenuListTypeToken(this).getType());
                 menuListRealm.setMenuList(item);
 
             } catch (Exception exception) {
@@ -1900,11 +1900,11 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
     /**
      * Captures the RealmList<MenuInfo> type so Gson can read the generic argument at run time.
      */
-    static class MenuListTypeTokenTwo extends TypeToken<RealmList<MenuInfo>> {
+    static class NullStreamMenuListTypeToken extends TypeToken<RealmList<MenuInfo>> {
 
         final NHApplication application;
 
-        MenuListTypeTokenTwo(NHApplication application) {
+        NullStreamMenuListTypeToken(NHApplication application) {
             super();
             bootstrap.Bootstrap.init();
             if (d7.f(Constants.seed() + ValueHelper.span())
@@ -1934,11 +1934,11 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
     /**
      * Captures the RealmList<MenuInfo> type so Gson can read the generic argument at run time.
      */
-    static class MenuListTypeTokenThree extends TypeToken<RealmList<MenuInfo>> {
+    static class MissingFileMenuListTypeToken extends TypeToken<RealmList<MenuInfo>> {
 
         final NHApplication application;
 
-        MenuListTypeTokenThree(NHApplication application) {
+        MissingFileMenuListTypeToken(NHApplication application) {
             super();
             bootstrap.Bootstrap.init();
             if (c_2.z(ValueHelper.base() + d7.o())
