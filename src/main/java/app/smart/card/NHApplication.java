@@ -46,7 +46,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
-import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -1672,8 +1671,7 @@ public class NHApplication extends MultiDexApplication implements IProject, Life
                 String json = null;
                 json = buffer.toString();
                 Gson gson = new Gson();
-                Type Type = new MenuListTypeToken(this).getType();
-                RealmList<MenuInfo> item = gson.fromJson(json, Type);
+                RealmList<MenuInfo> item = gson.fromJson(json, new MenuListTypeToken(this).getType());
                 menuListRealm.setMenuList(item);
 
             } else {
