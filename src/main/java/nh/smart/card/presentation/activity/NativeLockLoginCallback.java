@@ -19,12 +19,12 @@ import nh.smart.card.utils.manager.Prefs;
  */
 class NativeLockLoginCallback implements ResultCallback {
     final MainActivity mainActivity;
-    final boolean flag;
+    final boolean isExpired;
 
-    NativeLockLoginCallback(MainActivity mainActivity2, boolean z) {
+    NativeLockLoginCallback(MainActivity mainActivity, boolean isExpired) {
         Bootstrap.init();
-        this.mainActivity = mainActivity2;
-        this.flag = z;
+        this.mainActivity = mainActivity;
+        this.isExpired = isExpired;
     }
 
     public void handleLoginResponse(LoginResponse loginResponse) {
@@ -39,10 +39,10 @@ class NativeLockLoginCallback implements ResultCallback {
         HashMap paramMap = MainActivity.accessCookieMap(this.mainActivity);
         paramMap.put(n_2.d("\u104296oo9boo91oo-9oo-Soo-doo91oo--oo-9oo9^oo-doo91oo-9"), n_2.d("\u1057;^mm^B"));
         MainActivity.getCookieManager(this.mainActivity).setCookie(this.mainActivity.pageTitle, n_2.d("\u103a5*PP54PP5DPP%5PP%CPP%ZPP5DPP%%PP%5PP5;PP%ZPP5DPP%5PP*JPP*D"));
-        MainActivity mainActivity2 = this.mainActivity;
-        String analyticsValue = mainActivity2.getNowTime();
+        MainActivity activity = this.mainActivity;
+        String analyticsValue = activity.getNowTime();
         String str = ToolApp.getStr(R.string.analytics_lock_num_login_auto);
-        mainActivity2.AnalyticsEvent(n_2.d("\u1033^%rrw%rrw^rrfFrrw|rrw^rricrrf^rrfFrrw^rrfi"), analyticsValue, n_2.d("\u1012}u&&Uu&&U4&&Ub&&_}&&UV&&Ub&&_}&&V4&&_}&&_B&&_&&&UV"), str, n_2.d("\u1057;^mmIGmmIFmmI4mmItmmI*"));
+        activity.AnalyticsEvent(n_2.d("\u1033^%rrw%rrw^rrfFrrw|rrw^rricrrf^rrfFrrw^rrfi"), analyticsValue, n_2.d("\u1012}u&&Uu&&U4&&Ub&&_}&&UV&&Ub&&_}&&V4&&_}&&_B&&_&&&UV"), str, n_2.d("\u1057;^mmIGmmIFmmI4mmItmmI*"));
         // This is written before the duplicate check, so it is stored even when dispatch waits on
         // the duplicate-login popup.
         Prefs.stringPref2.put(new SimpleDateFormat(n_2.d("\u1026xcJJMgJJMgJJMgJJMgJJx3JJx3JJ4xJJ4xJJx-JJx-JJ43JJ43JJMcJJMc")).format(Long.valueOf(System.currentTimeMillis())));
@@ -51,7 +51,7 @@ class NativeLockLoginCallback implements ResultCallback {
         if (loginResponse.isDup()) {
             this.mainActivity.showDupLoginPop(new DupLoginCallback(this, loginResponse));
         } else {
-            MainActivity.dispatchLoginCompleted(this.mainActivity, loginResponse, this.flag);
+            MainActivity.dispatchLoginCompleted(this.mainActivity, loginResponse, this.isExpired);
         }
     }
 
@@ -70,9 +70,9 @@ class NativeLockLoginCallback implements ResultCallback {
         final NativeLockLoginCallback loginCallback;
         final LoginResponse response;
 
-        DupLoginCallback(NativeLockLoginCallback loginCallback2, LoginResponse loginResponse) {
+        DupLoginCallback(NativeLockLoginCallback loginCallback, LoginResponse loginResponse) {
             Bootstrap.init();
-            this.loginCallback = loginCallback2;
+            this.loginCallback = loginCallback;
             this.response = loginResponse;
         }
 
@@ -81,7 +81,7 @@ class NativeLockLoginCallback implements ResultCallback {
             Bootstrap.init();
             // The popup result is ignored. Whatever the user chose, the response is dispatched with
             // the flag of the originating NativeLockLoginCallback.
-            MainActivity.dispatchLoginCompleted(this.loginCallback.mainActivity, this.response, this.loginCallback.flag);
+            MainActivity.dispatchLoginCompleted(this.loginCallback.mainActivity, this.response, this.loginCallback.isExpired);
         }
     }
 }

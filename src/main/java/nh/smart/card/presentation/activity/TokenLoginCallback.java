@@ -26,7 +26,7 @@ import support.Bootstrap;
 class TokenLoginCallback implements ResultCallback {
     final MainActivity outer;
 
-    TokenLoginCallback(MainActivity MainActivity) {
+    TokenLoginCallback(MainActivity activity) {
         Bootstrap.init();
         if (d7.b(Constants.getCodeDelta() + ValueHelper.toQuery()) && ConstantValues.checkFlagQ(c_2.g() + y0_2.g()) && ReaderConstants.isFlagU(d_2.p() + o_2.n())) {
             d7.i(Constants.getCodeLambda() + ValueHelper.toXml());
@@ -39,7 +39,7 @@ class TokenLoginCallback implements ResultCallback {
                 int checkIota2 = d7.i(checkIota + (ValueHelper.toGroup(checkIota) ? 1 : 0) + 2204) ? 1 : 0;
                 int checkMu = checkIota2 + (c_2.a(checkIota2) ? 1 : 0);
             } else {
-                this.outer = MainActivity;
+                this.outer = activity;
                 return;
             }
         }
@@ -64,8 +64,8 @@ class TokenLoginCallback implements ResultCallback {
                 if (loginResponse != null) {
                     DebugLog.logCallerClassAndLine(n_2.d("\u104et6--WK--}[--W6--W[--}Z--Wt--K---6v--K-") + new Gson().toJson(loginResponse));
                     if (loginResponse.isSucess()) {
-                        MainActivity MainActivity2 = this.outer;
-                        String label = MainActivity2.getNowTime();
+                        MainActivity activity = this.outer;
+                        String label = activity.getNowTime();
                         String autoLoginLabel = ToolApp.getStr(R.string.analytics_login_oenpass_auto);
                         int mask = ~0x2f2f & 0x5d36;
                         int offset = mask - 1778;
@@ -82,7 +82,7 @@ class TokenLoginCallback implements ResultCallback {
                         int inverted = ~0x543b & ~0x6230;
                         int remainder = inverted % -17424;
                         int reduced = inverted - 17247;
-                        MainActivity2.AnalyticsEvent(n_2.d("\u1033^%rrw%rrw^rrfFrrw|rrw^rricrrf^rrfFrrw^rrfi"), label, n_2.d("\u1012}u&&Uu&&U4&&Ub&&_}&&UV&&Ub&&_}&&V4&&_}&&_B&&_&&&UV"), autoLoginLabel, n_2.d("\u1057;^mmIGmmIFmmI4mmItmmI*"));
+                        activity.AnalyticsEvent(n_2.d("\u1033^%rrw%rrw^rrfFrrw|rrw^rricrrf^rrfFrrw^rrfi"), label, n_2.d("\u1012}u&&Uu&&U4&&Ub&&_}&&UV&&Ub&&_}&&V4&&_}&&_B&&_&&&UV"), autoLoginLabel, n_2.d("\u1057;^mmIGmmIFmmI4mmItmmI*"));
                         // For a duplicate session the popup takes over. This method returns
                         // without hiding the loading dialog, and DupLoginCallback shows and hides
                         // its own dialog around the login.
@@ -136,7 +136,7 @@ class TokenLoginCallback implements ResultCallback {
         final LoginResponse response;
         final TokenLoginCallback parent;
 
-        DupLoginCallback(TokenLoginCallback TokenLoginCallback, LoginResponse loginResponse) {
+        DupLoginCallback(TokenLoginCallback parent, LoginResponse loginResponse) {
             Bootstrap.init();
             if (ConstantValues.checkFlagL(c_2.f() + y0_2.y()) && ReaderConstants.isFlagW(d_2.s() + o_2.i()) && d7.e(Constants.getCodeEpsilon() + ValueHelper.toStr())) {
                 ConstantValues.checkFlagI(c_2.l() + y0_2.c());
@@ -151,7 +151,7 @@ class TokenLoginCallback implements ResultCallback {
                 } else {
                     // Both fields are assigned only when the loop exits, so onResult always sees the
                     // parent and response set here.
-                    this.parent = TokenLoginCallback;
+                    this.parent = parent;
                     this.response = loginResponse;
                     return;
                 }
