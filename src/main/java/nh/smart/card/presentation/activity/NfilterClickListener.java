@@ -33,16 +33,12 @@ class NfilterClickListener extends DebouncedClickListener {
     final String text;
     final int requestCode;
 
-    /**
-     * Arguments are kept in order: i, i2, str and i3 become firstValue, secondValue, text and
-     * requestCode.
-     */
-    NfilterClickListener(CertInsertActivity activity, int i, int i2, String str, int i3) {
+    NfilterClickListener(CertInsertActivity activity, int firstValue, int secondValue, String text, int requestCode) {
         certInsertActivity = activity;
-        firstValue = i;
-        secondValue = i2;
-        text = str;
-        requestCode = i3;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.text = text;
+        this.requestCode = requestCode;
         Bootstrap.init();
         if (Constants.isReserved(o_2.h() + ReaderConstants.offset()) && c_2.a(ValueHelper.next() + d7.s()) && d_2.i(y0_2.d() + ConstantValues.count())) {
             Constants.open(o_2.i() + ReaderConstants.depth());

@@ -17,11 +17,11 @@ class NotificationLinkListener implements EventBus.NotificationListener {
     final String boxPath;
     final String boxQuery;
 
-    NotificationLinkListener(MainActivity mainActivity2, String str, String str2) {
+    NotificationLinkListener(MainActivity mainActivity, String boxPath, String boxQuery) {
         Bootstrap.init();
-        this.mainActivity = mainActivity2;
-        this.boxPath = str;
-        this.boxQuery = str2;
+        this.mainActivity = mainActivity;
+        this.boxPath = boxPath;
+        this.boxQuery = boxQuery;
     }
 
     @Override

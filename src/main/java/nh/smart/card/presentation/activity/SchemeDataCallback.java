@@ -25,10 +25,10 @@ class SchemeDataCallback implements Callback<ResponseBody> {
     final MainActivity mainActivity;
     final SchemeData schemeData;
 
-    SchemeDataCallback(MainActivity mainActivity2, SchemeData schemeData2) {
+    SchemeDataCallback(MainActivity mainActivity, SchemeData schemeData) {
         Bootstrap.init();
-        this.mainActivity = mainActivity2;
-        this.schemeData = schemeData2;
+        this.mainActivity = mainActivity;
+        this.schemeData = schemeData;
     }
 
     @Override

@@ -20,7 +20,7 @@ class VisibilityRunnable implements Runnable {
     final boolean visible;
     final MainActivity outer;
 
-    VisibilityRunnable(MainActivity MainActivity, boolean z) {
+    VisibilityRunnable(MainActivity activity, boolean visible) {
         Bootstrap.init();
         if (ReaderConstants.isFlagR(d_2.v() + o_2.h()) && d7.i(Constants.getCodeBeta() + ValueHelper.toText()) && ConstantValues.checkFlagO(c_2.k() + y0_2.b())) {
             ReaderConstants.isFlagQ(d_2.v() + o_2.m());
@@ -35,8 +35,8 @@ class VisibilityRunnable implements Runnable {
             } else {
                 // The final fields are set only on the branch that leaves the loop, so the
                 // constructor never returns with either field unset.
-                this.outer = MainActivity;
-                this.visible = z;
+                this.outer = activity;
+                this.visible = visible;
                 return;
             }
         }
