@@ -34,7 +34,6 @@ class NotificationLinkListener implements EventBus.NotificationListener {
     @Override
     public void onFailure(@Nullable String str) {
         Bootstrap.init();
-        MainActivity mainActivity2 = this.mainActivity;
         StringBuilder sb = new StringBuilder();
         sb.append(URLConstant.NOTIFICATION_BOX_URL);
         // With an empty boxPath, only str and then boxQuery follow the base URL. Otherwise str, a
@@ -44,7 +43,6 @@ class NotificationLinkListener implements EventBus.NotificationListener {
             sb.append(n_2.d("\u1016JA<<o,"));
             str = this.boxPath;
         }
-        String sb2 = sb.append(str).append(this.boxQuery).toString();
-        mainActivity2.goWebActivity(sb2, ToolApp.getStr(R.string.title_activity_alarm), true);
+        this.mainActivity.goWebActivity(sb.append(str).append(this.boxQuery).toString(), ToolApp.getStr(R.string.title_activity_alarm), true);
     }
 }
