@@ -18,6 +18,7 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * Receives the outcome of an auto-login change on SettingActivity. autoLogin decides, for a true
@@ -124,7 +125,7 @@ class AutoLoginResultListener implements ResultCallback {
                 Intent intentAuthorize = new Intent(n_2.d("\u1019|+CC0gCC0#CC0|CC[wCC0>CC0mCC0|CCw#CC[+CC0yCC[|CC[|CC0mCC0#CC0[CC[+CCw#CCy+CC|yCCy|CCy|CC|mCC|#CC|[CCy+"));
                 // 267 is the request code, so SettingActivity's result handling must test the same
                 // number to receive this answer.
-                settingActivity.startActivityForResult(intentAuthorize, 267);
+                settingActivity.startActivityForResult(intentAuthorize, ActivityConstant.REQUEST_A_SETTING_KEY_GUARD);
             }
         } else {
             // A false outcome writes no preference and sets no content description. It only flips

@@ -70,6 +70,7 @@ import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 import hooks.EntryHook;
 import nh.smart.card.domain.entity.response.DeviceCheckResponse;
 import nh.smart.card.utils.ocr.OcrHelper;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 public class SettingActivity extends BaseActivity implements FingerprintDialogFragment.ResultListener, CommonConstant, View.OnClickListener {
 
@@ -218,20 +219,20 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         DebugLog.debugPair(n_2.d("\u1017s^{{=]{{=[{{s%{{=^{{!s{{=q{{!={{=q{{!s{{!q{{4H{{=4{{!^{{!4{{=l{{!s{{H{{{^i{{H{{{!H{{=4{{!%{{!4{{=4{{!^{{!s{{s^{{=]{{=s{{=4{{H{{{^k{{H{")
                 + requestCode, n_2.d("\u100b.?iiriiir%iiriiicriiN5iic?iic5iiN%iic.ii.?iiNoiiN.iiN5iiriii?liiri") + resultCode);
 
-        if (requestCode == 258) {
+        if (requestCode == ActivityConstant.SETTINGS_REQ_GPS_ENABLE) {
             DebugLog.debug(n_2.d("\u1037+^oon^oo+noon+oon+oo+soo+3oo+aoon^oon6oonRoo+noonNoon6oo+aoonooon^oon6oo+noo+3oo+Noo+Roo+Boo+n"));
             updateSettingsUi();
-        } else if (requestCode == 267 && resultCode != RESULT_OK) {
+        } else if (requestCode == ActivityConstant.REQUEST_A_SETTING_KEY_GUARD && resultCode != RESULT_OK) {
             sw_auto.setContentDescription(ToolApp.getStr(R.string.desc_auto_login_set_uncheck));
             sw_auto.toggle();
-        } else if (requestCode == 269) {
+        } else if (requestCode == ActivityConstant.REQUEST_NOTIFICATION_SETTINGS) {
             updateNotificationStatus();
         } else {
             String logPrefix = n_2.d("\u1021K(33}(33eY33ej33eK336333(c3363");
             // Request 223 comes from openAuthorization. A resultCode of 1001 is treated as a
             // passed authorization: the device is verified again, then showFingerDialog(true)
             // decides whether to overwrite another user's registration.
-            if (requestCode == 223 && resultCode == 1001) {
+            if (requestCode == ActivityConstant.REQUEST_F_LOCK_NUM_SET && resultCode == ActivityConstant.RESULT_A_AUTHORIZATION_OK) {
                 showLoadingDialog();
                 DeviceCheckSend send = new DeviceCheckSend();
                 send.setREG_TYPE(n_2.d("\u10051f<<ff<<f<<<f<"));
@@ -239,22 +240,22 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
 
                 DebugLog.debug(logPrefix + new Gson().toJson(send));
                 deviceCheckService.verifyDevice(send, new LockNumDeviceCheckCallback(SettingActivity.this, data));
-            } else if (requestCode == 209 && resultCode == 1001) {
+            } else if (requestCode == ActivityConstant.REQUEST_F_EASY_FINGER_SET && resultCode == ActivityConstant.RESULT_A_AUTHORIZATION_OK) {
                 showLoadingDialog();
                 DeviceCheckSend send = new DeviceCheckSend();
                 send.setREG_TYPE(n_2.d("\u101ejPaaPjaaPaaaPa"));
                 send.setCD_CUSNO(Prefs.CUSTOMER_NO.get());
                 DebugLog.debug(logPrefix + new Gson().toJson(send));
                 deviceCheckService.verifyDevice(send, new FingerCheckCallback(SettingActivity.this, data));
-            } else if (requestCode == 209) {
+            } else if (requestCode == ActivityConstant.REQUEST_F_EASY_FINGER_SET) {
                 hideLoadingDialog();
                 sw_finger.toggle();
                 updateFingerDescription();
-            } else if (resultCode == 1001) {
-                if (requestCode == 212) {
+            } else if (resultCode == ActivityConstant.RESULT_A_AUTHORIZATION_OK) {
+                if (requestCode == ActivityConstant.REQUEST_A_SETTING_LOCKNUM_SET) {
                     startActivity(new Intent(this, LockNumSettingActivity.class));
                 }
-            } else if (requestCode == 222) {
+            } else if (requestCode == ActivityConstant.REQUEST_A_SETTING_FINGER_CHANGE) {
                 sw_finger.toggle();
                 updateFingerDescription();
             }
@@ -648,7 +649,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
         Intent intent = new Intent(this, AuthorizationActivity.class);
         intent.putExtra(n_2.d("\u100cwV33aV33Gr33Gs33aa33-s33GO33a-33aw33Gr"), n_2.d("\u1040%7447T447C447?447%447H"));
         intent.putExtra(n_2.d("\u1024Q0vvQrvvr)vvrcvvQ/vvrrvvrQvvQcvvrcvvQ7vvQcvvQnvvQVvvQ(vvrcvvQRvvQ7vvQ/vvQn"), fromLoginSetting);
-        startActivityForResult(intent, 223);
+        startActivityForResult(intent, ActivityConstant.REQUEST_F_LOCK_NUM_SET);
     }
 
     private void clearFingerSet() {
@@ -802,7 +803,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
                         Intent intent = new Intent(this, AuthorizationActivity.class);
                         intent.putExtra(n_2.d("\u100cwV33aV33Gr33Gs33aa33-s33GO33a-33aw33Gr"),
                                 n_2.d("\u101aj$<<$><<$c<<$r<<$j<<$E"));
-                        startActivityForResult(intent, 209);
+                        startActivityForResult(intent, ActivityConstant.REQUEST_F_EASY_FINGER_SET);
                     }
                     return;
                 }
@@ -836,7 +837,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
 
         // 2000 is the request code used by SettingItemClickListener for a single permission. An
         // empty result, from a cancelled request, or a denial just refreshes the GPS row.
-        if (requestCode == 2000) {
+        if (requestCode == ActivityConstant.REQUEST_CODE_LOCATION) {
             if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 gpsEnable();
                 return;
@@ -909,7 +910,7 @@ public class SettingActivity extends BaseActivity implements FingerprintDialogFr
             int applicationInfoId = getApplicationInfo().uid;
             intent.putExtra(n_2.d("\u1033^%rrfFrrwrrrwrrricrrwirrfnrrf^"), applicationInfoId);
         }
-        startActivityForResult(intent, 269);
+        startActivityForResult(intent, ActivityConstant.REQUEST_NOTIFICATION_SETTINGS);
     }
 
     @SuppressLint("SetTextI18n")

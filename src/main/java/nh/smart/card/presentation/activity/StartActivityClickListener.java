@@ -15,6 +15,7 @@ import nh.smart.card.presentation.component.type.Constants;
 import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * A dialog button listener that starts an external activity from SettingActivity and expects a
@@ -67,6 +68,6 @@ class StartActivityClickListener implements DialogInterface.OnClickListener {
         intent.addCategory(n_2.d("\u1055&ZUUH(UUHKUUH&UUEOUUHVUUH1UUH&UUOKUUH1UUHKUUE&UUH=UUHKUUE&UUOKUUHZUUH(UUE&UUH=UUHEUUHVUUEOUUE1UUOKUU&&UU&=UU&HUU&(UU==UU&sUU=&"));
         // The result returns to SettingActivity.onActivityResult with request code 258. Any check
         // there must compare against this same number, or the result is dropped.
-        settingActivity.startActivityForResult(intent, 258);
+        settingActivity.startActivityForResult(intent, ActivityConstant.SETTINGS_REQ_GPS_ENABLE);
     }
 }
