@@ -34,6 +34,7 @@ import nh.smart.card.utils.manager.SecureKeypad;
 import nh.smart.card.utils.manager.SessionManager;
 import nh.smart.card.utils.network.NetworkHelper;
 import app.textwatch.EditTextHolder;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
     private String preCertPwdEncrypted = "";
@@ -147,20 +148,20 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
             switch (requestCode) {
                 // The codes 218, 219 and 220 must match the request codes passed to
                 // setupPasswordField in initViews.
-                case 218:
+                case ActivityConstant.REQUEST_A_CERT_PWD_CHANGE_PRE:
                     focusedEdit = caPreCertPwd;
                     preCertPwdEdit.setText(SecureKeypad.maskText(maskText));
                     // Only the encrypted value is kept for the old password; attemptPwdChange
                     // decrypts it again when the button is pressed.
                     preCertPwdEncrypted = encText;
                     break;
-                case 219:
+                case ActivityConstant.REQUEST_A_CERT_PWD_CHANGE_NEW:
                     focusedEdit = caNewCertPwd;
                     newCertPwdRaw = maskText;
                     newCertPwdEdit.setText(SecureKeypad.maskText(maskText));
                     newCertPwdEncrypted = encText;
                     break;
-                case 220:
+                case ActivityConstant.REQUEST_A_CERT_PWD_CHANGE_CONFIRM:
                     focusedEdit = caNewCertPwdConfirm;
                     confirmCertPwdRaw = maskText;
                     confirmCertPwdEdit.setText(SecureKeypad.maskText(maskText));
@@ -217,13 +218,13 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
 
         // All three fields allow up to 64 keypad characters and pass fieldId 0.
         setupPasswordField(caPreCertPwd, preCertPwdEdit, 64,
-                ToolApp.getStr(R.string.now_pwd), 0, 218, ToolApp.getStr(R.string.empty_alert_pre_pass));
+                ToolApp.getStr(R.string.now_pwd), 0, ActivityConstant.REQUEST_A_CERT_PWD_CHANGE_PRE, ToolApp.getStr(R.string.empty_alert_pre_pass));
 
         setupPasswordField(caNewCertPwd, newCertPwdEdit, 64,
-                ToolApp.getStr(R.string.new_pwd_nf), 0, 219, ToolApp.getStr(R.string.empty_alert_pass));
+                ToolApp.getStr(R.string.new_pwd_nf), 0, ActivityConstant.REQUEST_A_CERT_PWD_CHANGE_NEW, ToolApp.getStr(R.string.empty_alert_pass));
 
         setupPasswordField(caNewCertPwdConfirm, confirmCertPwdEdit, 64,
-                ToolApp.getStr(R.string.new_pwd_nf_con), 0, 220, ToolApp.getStr(R.string.empty_alert_pass_confirm));
+                ToolApp.getStr(R.string.new_pwd_nf_con), 0, ActivityConstant.REQUEST_A_CERT_PWD_CHANGE_CONFIRM, ToolApp.getStr(R.string.empty_alert_pass_confirm));
 
         // The title takes the first focus so that no password field is focused on start, which
         // would open the keypad at once through its focus listener.

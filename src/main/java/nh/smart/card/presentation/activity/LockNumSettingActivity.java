@@ -50,6 +50,7 @@ import nh.smart.card.utils.manager.SessionManager;
 import nh.smart.card.utils.ocr.ReaderConstants;
 
 import support.Bootstrap;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * Screen where the user enters a lock number twice through a separate keypad screen and registers
@@ -368,7 +369,7 @@ public class LockNumSettingActivity extends BaseActivity implements View.OnClick
             // and confirm fields. Any other code, or a result other than RESULT_OK, leaves both
             // fields and the stored values untouched.
             switch (requestCode) {
-                case 207:
+                case ActivityConstant.REQUEST_A_LOCK_NUM_SET_PWD:
                     // Two values come back for the entry field. lockNum (key2) is what goes to the
                     // server. lockNumInput (key1) is kept only for the equality check and for
                     // building the masked display text.
@@ -377,7 +378,7 @@ public class LockNumSettingActivity extends BaseActivity implements View.OnClick
                     changeLockNumEditText.setText(SecureKeypad.maskText(lockNumInput));
                     break;
 
-                case 208:
+                case ActivityConstant.REQUEST_A_LOCK_NUM_SET_CONFIRM:
                     // This mirrors case 207 for the confirm field. lockNumCheck is sent to the
                     // server, and lockNumConfirmInput is compared against lockNumInput.
                     lockNumCheck = data.getStringExtra(key2);
@@ -507,7 +508,7 @@ public class LockNumSettingActivity extends BaseActivity implements View.OnClick
                             if (!TextUtils.isEmpty(getResultLockNum(LockNumSettingActivity.this))) {
                                 Intent intent = new Intent();
                                 intent.putExtra(n_2.d("\u103bBPZZFPZZFrZZBFZZ4_ZZF-ZZFPZZB-ZZFsZZF5ZZF_"), getResultLockNum(LockNumSettingActivity.this));
-                                setResult(0, intent);
+                                setResult(RESULT_CANCELED, intent);
                             }
                             finish();
                         }
@@ -614,7 +615,7 @@ public class LockNumSettingActivity extends BaseActivity implements View.OnClick
         setupLockNumField(changeLockNum, changeLockNumEditText, 6,
                 ToolApp.getStr(R.string.login_easy_locknum),
                 1,
-                207,
+                ActivityConstant.REQUEST_A_LOCK_NUM_SET_PWD,
                 ToolApp.getStr(R.string.empty_alert_lock_num));
 
         // Confirm field: same length and type, request code 208. This code must match the case in
@@ -622,7 +623,7 @@ public class LockNumSettingActivity extends BaseActivity implements View.OnClick
         setupLockNumField(changeLockNumConfirm, changeLockNumConfirmEditText, 6,
                 ToolApp.getStr(R.string.change_lock_num2),
                 1,
-                208,
+                ActivityConstant.REQUEST_A_LOCK_NUM_SET_CONFIRM,
                 ToolApp.getStr(R.string.empty_alert_lock_num_confirm));
 
         // Registration goes through requestRegAuth and then sendRegAuth. The button is debounced,
