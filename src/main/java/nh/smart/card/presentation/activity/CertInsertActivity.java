@@ -38,6 +38,7 @@ import smart.card.utils.DebugLog;
 import smart.card.utils.ToolApp;
 import nh.smart.card.utils.manager.SecureKeypad;
 import nh.smart.card.utils.manager.SessionManager;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * Screen for registering a certificate. It is the TextWatcher for both input fields, so any edit
@@ -268,7 +269,7 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
         // 240 is the keypad result. 241 matches the request code used in startCertListActivity.
         switch (requestCode) {
             // 보안키패드 입력 결과
-            case 240:
+            case ActivityConstant.REQUEST_CERT_INST_B2:
                 if (resultCode == RESULT_OK) {
                     String inputPin = data.getStringExtra(n_2.d("\u103bBPZZFBZZ4_ZZF5ZZF5ZZ4$ZZFBZZFsZZ4BZZFs"));
                     String maskInputPin = data.getStringExtra(n_2.d("\u1036#:aaA$aaApaaA:aaA#aaAgaad#aaAg"));
@@ -289,7 +290,7 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
                 }
                 break;
             // 내 인증서 목록 결과
-            case 241:
+            case ActivityConstant.REQUEST_CERT_INST:
                 DebugLog.logCallerClassAndLine(n_2.d("\u1010DiNNDNNNDNNNDNNN^NNN^NNNS4NNSeNNDfNNSiNN,DNNSjNN,SNNSjNN,DNN,jNN7^NNS7NN,iNN,7NNS{NN,DNN^NNN^NNNiwNNiwNN^NNN^N{,,Q{jjk{ff{NN^NKD4fKQ7kNN^NNN^NNNiwNNiw"));
                 if (resultCode == RESULT_OK) {
                     DebugLog.logCallerClassAndLine(n_2.d("\u1028;cUU;UUU;UUU;UUU]UUU]UUU(5UU(-UU;.UU(cUU6;UU(?UU6(UU(?UU6;UU6?UU_]UU(_UU6cUU6_UU(LUU6;UU]UUU]UUUcOUUcOUU]UUU]UL66KL??<L..LUU]Uf;5.fK_<UU;5UU;fUU]UUU]UUUcOUUcO"));
@@ -302,7 +303,7 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
                         requestCertSign(n_2.d("\u1012}u&&uC"));
                     }
 
-                } else if (resultCode == 1) {
+                } else if (resultCode == ActivityConstant.RESULT_FAIL) {
                     DebugLog.logCallerClassAndLine(n_2.d("\u1021K(33K333K333K33363336333e!33ej33KQ33e(33}K33em33}e33em33}K33}m33Y633eY33}(33}Y33e{33}K3363336333(k33(k33633363{}}E{mmc{QQ{33631K!Q1EYc33Ke33KQ33Km33K{3363336333(k33(k"));
 
                     // 인증서 비밀번호가 다를 경우
@@ -485,7 +486,7 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
             intent.putExtra(n_2.d("\u103bBPZZFPZZFrZZBFZZ4_ZZF-ZZFPZZB-ZZFsZZF5ZZF_"), resultExtra);
         }
 
-        startActivityForResult(intent, 241);
+        startActivityForResult(intent, ActivityConstant.REQUEST_CERT_INST);
     }
 
     /**

@@ -46,6 +46,7 @@ import smart.card.utils.DebugLog;
 import smart.card.utils.ToolApp;
 import nh.smart.card.utils.manager.SessionManager;
 import callbacks.ResultCallback;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * Lists stored certificates and returns the chosen one to the caller, with or without a keypad
@@ -92,7 +93,7 @@ public class CertListActivity extends BaseActivity implements CommonConstant {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 202) {
+            if (requestCode == ActivityConstant.REQUEST_A_CERT_LIST) {
                 final String password = data.getStringExtra(n_2.d("\u1038H9==_===>d==>A==>-==>}==)c==>9==>5==>A==_F"));
                 DebugLog.logCallerClassAndLine(n_2.d("\u1028;cUU(-UU((UU(?UU(LUU(6UU(_UU6]UU_5UU(_UU(-UU(cUU_5UU(;UU(.UU6;UU(.UU]UUUc<UU]U"));
                 // The verifier gets the typed bytes of the keypad entry; the entry itself is what
@@ -291,7 +292,7 @@ public class CertListActivity extends BaseActivity implements CommonConstant {
 
                 intent.putExtra(n_2.d("\u1012}u&&}b&&}U&&}B&&}Y&&V}&&}V&&VC&&V4&&V}&&}~&&}_&&V4&&}b&&}~&&}5&&}V"), title);
 
-                startActivityForResult(intent, 202);
+                startActivityForResult(intent, ActivityConstant.REQUEST_A_CERT_LIST);
             } else {
                 setErrorMsg("", ToolApp.getStr(R.string.is_expired_cert));
             }

@@ -37,6 +37,7 @@ import nh.smart.card.utils.manager.SessionManager;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import support.GuardiansManager;
 import nh.smart.card.presentation.component.listener.DebouncedClickListener;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * 인증서 관리 화면
@@ -374,7 +375,7 @@ public class CertManagementActivity extends BaseActivity implements View.OnClick
         intent.putExtra(n_2.d("\u102cwQccOkccUQccCQccOdccO9ccUU"), n_2.d("\u1000Cv00qX"));
         // 241 must stay equal to the value checked in onActivityResult, or the signing branch
         // never runs.
-        startActivityForResult(intent, 241);
+        startActivityForResult(intent, ActivityConstant.REQUEST_CERT_INST);
     }
 
     /**
@@ -649,10 +650,10 @@ public class CertManagementActivity extends BaseActivity implements View.OnClick
         super.onActivityResult(requestCode, resultCode, data);
 
         // 214: certificate list opened from the manage button, 241: certificate selected for signing
-        if (requestCode == 214 && resultCode == RESULT_OK) {
+        if (requestCode == ActivityConstant.REQUEST_A_CERT_M_A_CERT_INFO && resultCode == RESULT_OK) {
             // A cancelled list (any result other than RESULT_OK) under 214 is ignored.
             showCertInfo();
-        } else if (requestCode == 241) {
+        } else if (requestCode == ActivityConstant.REQUEST_CERT_INST) {
             if (resultCode == RESULT_OK) {
                 // The selection is read and then cleared at once, so a later pass through this
                 // branch cannot reuse a stale certificate.
@@ -663,7 +664,7 @@ public class CertManagementActivity extends BaseActivity implements View.OnClick
                     // uses, and runs only when a certificate was actually selected.
                     signCert(n_2.d("\u1012}u&&uC"));
                 }
-            } else if (resultCode == 1) {
+            } else if (resultCode == ActivityConstant.RESULT_FAIL) {
                 // Result code 1 from the list means a password mismatch. The error is shown with
                 // an empty code.
                 setErrorMsg("", ToolApp.getStr(R.string.cert_pwd_missmatch));
@@ -711,7 +712,7 @@ public class CertManagementActivity extends BaseActivity implements View.OnClick
                 // leads to showCertInfo.
                 intent.putExtra(n_2.d("\u100eiZ88,-88]Z88}888]]88,i"), n_2.d("\u1018<vll<m"));
                 intent.putExtra(n_2.d("\u102cwQccOkccUQccCQccOdccO9ccUU"), n_2.d("\u1000Cv00qX"));
-                startActivityForResult(intent, 214);
+                startActivityForResult(intent, ActivityConstant.REQUEST_A_CERT_M_A_CERT_INFO);
                 // Returning here stops the shared startActivity below from launching the list a
                 // second time.
                 return;

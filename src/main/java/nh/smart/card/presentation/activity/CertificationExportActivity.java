@@ -34,6 +34,7 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
 import nh.smart.card.presentation.component.listener.DebouncedClickListener;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * 인증서 내보내기
@@ -355,7 +356,7 @@ public class CertificationExportActivity extends BaseActivity implements CommonC
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode)
         {
-            case 239:
+            case ActivityConstant.REQUEST_CERT_EXP:
                 if (resultCode == Activity.RESULT_OK)
                 {
                     String extraKey = n_2.d("\u100f#YjjOwjjd$jjOYjjO$jjd^jjO#jj$7jjOjjjOOjjd#");
@@ -382,7 +383,7 @@ public class CertificationExportActivity extends BaseActivity implements CommonC
                 }
                 // A result code of 1 from the list screen means the password did not match. The
                 // error is shown and the screen keeps its current state.
-                if(resultCode == 1) {
+                if(resultCode == ActivityConstant.RESULT_FAIL) {
                     setErrorMsg("", ToolApp.getStr(R.string.cert_pwd_missmatch));
                 }
                 break;
@@ -603,7 +604,7 @@ public class CertificationExportActivity extends BaseActivity implements CommonC
         // CertListActivity reads this extra, so its key and value have to match what that screen
         // expects.
         intent.putExtra(n_2.d("\u102cwQccOkccUQccCQccOdccO9ccUU"), n_2.d("\u1000Cv00qX"));
-        startActivityForResult(intent , 239);
+        startActivityForResult(intent , ActivityConstant.REQUEST_CERT_EXP);
 
     }
 

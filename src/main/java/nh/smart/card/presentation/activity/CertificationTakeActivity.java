@@ -31,6 +31,7 @@ import smart.card.utils.ToolApp;
 import nh.smart.card.utils.manager.ConstantValues;
 import android.view.View;
 import nh.smart.card.presentation.component.listener.DebouncedClickListener;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * Screen that fetches a certificate number from the server, shows it in four groups, and on the
@@ -196,7 +197,7 @@ public class CertificationTakeActivity extends BaseActivity
         super.onActivityResult(requestCode, resultCode, data);
         // 238 matches the request code used in verifyCertUpload. A cancelled password entry does
         // nothing.
-        if (requestCode == 238 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ActivityConstant.REQUEST_CERT_TAKE && resultCode == Activity.RESULT_OK) {
             NFilterUtils nfilterUtils = NFilterUtils.p();
 
             // The entered value is turned into bytes by NFilterUtils before it is handed to the
@@ -357,7 +358,7 @@ public class CertificationTakeActivity extends BaseActivity
                                 i.putExtra(n_2.d("\u1041Fh]]FT]]F:]]FR]]Fx]]bF]]Fb]]b!]]bw]]F,]]Fw]]FF]]Fb"), (int)0);
                                 i.putExtra(n_2.d("\u1012}u&&}b&&}U&&}B&&}Y&&V}&&}V&&VC&&V4&&V}&&}~&&}_&&V4&&}b&&}~&&}5&&}V"), ToolApp.getStr(R.string.certi_pwd));
                                 // The result arrives in onActivityResult under the same code 238.
-                                startActivityForResult(i, 238);
+                                startActivityForResult(i, ActivityConstant.REQUEST_CERT_TAKE);
 
                                 CertificationTakeActivity.this.hideLoadingDialog();
                             }
