@@ -18,6 +18,7 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.manager.SessionManager;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * Click handler for the login entry; repeated taps are filtered by DebouncedClickListener.
@@ -70,7 +71,7 @@ class LoginClickListener extends DebouncedClickListener {
                 NHApplication.isAllOneMenu = n_2.d("\u101cds))dh))d;))2d))dY))ds))d2");
                 // 245 is the request code, so the login result comes back to MainActivity's
                 // onActivityResult under that code, and the two must match.
-                this.outer.startActivityForResult(new Intent(this.outer, LoginActivity.class), 245);
+                this.outer.startActivityForResult(new Intent(this.outer, LoginActivity.class), ActivityConstant.REQUEST_A_ALARM_IS_LOGIN);
                 return;
             }
         }

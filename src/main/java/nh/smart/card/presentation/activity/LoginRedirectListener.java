@@ -17,6 +17,7 @@ import helpers.ValueHelper;
 
 import callbacks.ResultCallback;
 import support.Bootstrap;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * 로그인 화면으로 이동하는 결과 리스너
@@ -70,6 +71,6 @@ class LoginRedirectListener implements ResultCallback {
 
         Intent intent = new Intent(deviceCheckCallback.mainActivity, LoginActivity.class);
         // The login result comes back to MainActivity under request code 268.
-        deviceCheckCallback.mainActivity.startActivityForResult(intent, 268);
+        deviceCheckCallback.mainActivity.startActivityForResult(intent, ActivityConstant.REQUEST_A_MAIN_LOGIN_AUTO_FALSE);
     }
 }

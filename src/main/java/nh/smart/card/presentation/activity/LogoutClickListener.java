@@ -10,6 +10,7 @@ import app.smart.card.R;
 import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 import nh.smart.card.presentation.fragment.PopupFragment;
 import nh.smart.card.utils.manager.SessionManager;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * 로그인 상태면 로그아웃 확인 팝업을, 아니면 로그인 화면을 띄우는 클릭 리스너
@@ -43,7 +44,7 @@ class LogoutClickListener extends DebouncedClickListener {
             Intent intent2 = new Intent(mainActivity, LoginActivity.class);
             // Request code 261 sets this login launch apart from the 244 launches in
             // UrlLaunchRunnable when the result comes back.
-            mainActivity.startActivityForResult(intent2, 261);
+            mainActivity.startActivityForResult(intent2, ActivityConstant.REQUEST_A_MAIN_LOGIN);
         }
     }
 }

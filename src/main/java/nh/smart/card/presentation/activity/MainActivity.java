@@ -87,6 +87,7 @@ import app.smart.card.MobileSecurityManager;
 import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 import nh.smart.card.domain.entity.response.DeviceCheckResponse;
 import callbacks.ResultCallback;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * The main web screen. It also serves as its own web-app view, date-set listener and
@@ -470,7 +471,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         NHApplication.loginType = data.getMenuPos();
         // Request code 261 is what identifies this login result when it comes back to this
         // activity.
-        startActivityForResult(new Intent(this, LoginActivity.class), 261);
+        startActivityForResult(new Intent(this, LoginActivity.class), ActivityConstant.REQUEST_A_MAIN_LOGIN);
     }
 
     /**
@@ -3000,7 +3001,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         StringBuilder builder;
         // Request 999 reloads only for result 1003. Any other result with 999 matches none of the
         // codes below and returns after the two log lines.
-        if (requestCode == 999 && resultCode == 1003) {
+        if (requestCode == ActivityConstant.REQUEST_A_MAIN_MENU && resultCode == ActivityConstant.RESULT_A_LOGIN_OK) {
             setCookies();
             builder = new StringBuilder();
         } else {
@@ -3027,20 +3028,20 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
             int fallback = 0;
             // Request 261 reloads only for result 1001 or 1003. Every other result returns without
             // touching cookies or the page.
-            if (requestCode != 261) {
+            if (requestCode != ActivityConstant.REQUEST_A_MAIN_LOGIN) {
                 // Request 245 with any nonzero result hides the loading dialog and redirects
                 // without a reload. Result 0 falls through to the 268 and 244 checks and ends in a
                 // return.
-                if (requestCode == 245 && resultCode != 0) {
+                if (requestCode == ActivityConstant.REQUEST_A_ALARM_IS_LOGIN && resultCode != RESULT_CANCELED) {
                     DebugLog.logCallerClassAndLine(n_2.d("\u102dR9cckyccRkcckdcckkccRkcck9cckRcck+ccRdcck+ccRdccR]ccRdcckyccRHcck+ccR>cck9cck+ccR]ccR+ccR}ccR>ccR7"));
                     hideLoadingDialog();
                     handleAlarmData();
                     return;
                 }
-                if (requestCode != 268) {
+                if (requestCode != ActivityConstant.REQUEST_A_MAIN_LOGIN_AUTO_FALSE) {
                     // Request 244 redirects only for result 1001 or 1003. Every other unmatched
                     // request code returns here silently.
-                    if (requestCode != 244 || resultCode != 1001 && resultCode != 1003) {
+                    if (requestCode != ActivityConstant.REQUEST_A_WEB_ALARM || resultCode != 1001 && resultCode != ActivityConstant.RESULT_A_LOGIN_OK) {
                         return;
                     }
                     handleAlarmData();
@@ -3049,7 +3050,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                 // For request 268, a result other than 1001 or 1003 sets a cookie on mainUrl,
                 // records the same key in cookieMap and reloads mainUrl at once. The fallback term
                 // is always 0, so only the result code decides.
-                if (((resultCode == 1003 ? 1 : 0) | (resultCode == 1001 ? 1 : fallback)) == 0) {
+                if (((resultCode == ActivityConstant.RESULT_A_LOGIN_OK ? 1 : 0) | (resultCode == 1001 ? 1 : fallback)) == 0) {
                     cookieManager.setCookie(pageTitle,
                             n_2.d("\u1046~8gg~7gg~1gg0~gg0Fgg0*gg~1gg00gg0~gg~}gg0*gg~1gg0~gg8#gg8g"));
                     cookieMap.put(n_2.d("\u104296oo9boo91oo-9oo-Soo-doo91oo--oo-9oo9^oo-doo91oo-9"), n_2.d("\u1006uGhhGh"));
@@ -3061,7 +3062,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                 setCookies();
                 builder = new StringBuilder();
             } else {
-                if (((resultCode == 1003 ? 1 : 0) | (resultCode == 1001 ? 1 : fallback)) == 0) {
+                if (((resultCode == ActivityConstant.RESULT_A_LOGIN_OK ? 1 : 0) | (resultCode == 1001 ? 1 : fallback)) == 0) {
                     return;
                 }
                 setCookies();
@@ -3518,7 +3519,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
             intent.putExtra(n_2.d("\u100eiZ88i388i}88ik88}}88}~88}<88i}88}Z88i}88}i"), true);
             // The result comes back to MainActivity's onActivityResult with request code 999, so that
             // handler must test for the same number.
-            this.activity.startActivityForResult(intent, 999);
+            this.activity.startActivityForResult(intent, ActivityConstant.REQUEST_A_MAIN_MENU);
         }
     }
 
@@ -3743,7 +3744,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
 
     /** A login asked for from outside the app: the login screen, whose result (244) goes on as after any login. */
     void loginFromOutside() {
-        startActivityForResult(new Intent(this, LoginActivity.class), 244);
+        startActivityForResult(new Intent(this, LoginActivity.class), ActivityConstant.REQUEST_A_WEB_ALARM);
     }
 
     private void reloadMainContent() {
@@ -3759,7 +3760,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         if (SessionManager.isLoggedIn()) {
             loadPageUrl(URLConstant.NOTIFICATION_BOX_URL);
         } else {
-            startActivityForResult(new Intent(this, LoginActivity.class), 244);
+            startActivityForResult(new Intent(this, LoginActivity.class), ActivityConstant.REQUEST_A_WEB_ALARM);
         }
     }
 

@@ -15,6 +15,7 @@ import nh.smart.card.presentation.component.type.Constants;
 import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.manager.SessionManager;
 import nh.smart.card.utils.ocr.ReaderConstants;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * Opens the notification box page when a session exists. Otherwise it starts the login screen and
@@ -70,7 +71,7 @@ class NotificationBoxOpener implements Runnable {
             Intent intent = new Intent(owner, LoginActivity.class);
             // Request code 244 comes back to owner with the login result. It differs from the 243
             // used by SettingOpener, which keeps the two login flows apart.
-            owner.startActivityForResult(intent, 244);
+            owner.startActivityForResult(intent, ActivityConstant.REQUEST_A_WEB_ALARM);
         }
     }
 }

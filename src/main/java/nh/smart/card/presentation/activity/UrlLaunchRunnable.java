@@ -12,6 +12,7 @@ import nh.smart.card.domain.constant.URLConstant;
 import smart.card.utils.DebugLog;
 import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.manager.SessionManager;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 class UrlLaunchRunnable implements Runnable {
     final MainActivity mainActivity;
@@ -57,7 +58,7 @@ class UrlLaunchRunnable implements Runnable {
                     // A failed login launch is only printed, so the user stays on the current
                     // screen.
                     try {
-                        mainActivity.startActivityForResult(intent, 244);
+                        mainActivity.startActivityForResult(intent, ActivityConstant.REQUEST_A_WEB_ALARM);
                     } catch (ActivityNotFoundException activityNotFound) {
                         activityNotFound.printStackTrace();
                     }
@@ -79,7 +80,7 @@ class UrlLaunchRunnable implements Runnable {
             } else {
                 Intent intent = new Intent(mainActivity, LoginActivity.class);
                 try {
-                    mainActivity.startActivityForResult(intent, 244);
+                    mainActivity.startActivityForResult(intent, ActivityConstant.REQUEST_A_WEB_ALARM);
                 } catch (ActivityNotFoundException activityNotFound) {
                     activityNotFound.printStackTrace();
                 }
