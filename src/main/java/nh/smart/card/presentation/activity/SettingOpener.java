@@ -14,6 +14,7 @@ import nh.smart.card.presentation.component.type.Constants;
 import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.manager.SessionManager;
 import nh.smart.card.utils.ocr.ReaderConstants;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * Opens SettingActivity when a session exists. Otherwise it starts the login screen and waits for
@@ -68,7 +69,7 @@ class SettingOpener implements Runnable {
             Intent intent = new Intent(owner, LoginActivity.class);
             // Request code 243 marks the login result as coming from the settings path. It must
             // stay distinct from the 244 used by NotificationBoxOpener.
-            owner.startActivityForResult(intent, 243);
+            owner.startActivityForResult(intent, ActivityConstant.REQUEST_A_WEB_SETTING);
         }
     }
 }

@@ -68,6 +68,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import support.Bootstrap;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 public class TotalMenuNewActivity extends BaseActivity {
     @BindView(R.id.rl_user_login_n)
@@ -154,7 +155,7 @@ public class TotalMenuNewActivity extends BaseActivity {
                     Intent loginIntent = new Intent(TotalMenuNewActivity.this, LoginActivity.class);
                     // Request code 266 means a login started from the header. onActivityResult
                     // sends the user to MainActivity on success.
-                    startActivityForResult(loginIntent, 266);
+                    startActivityForResult(loginIntent, ActivityConstant.REQUEST_A_MENU_LOGIN);
                 }
             } else if (id == R.id.iv_chatbot) {
                 goChatbotActivity();
@@ -440,26 +441,26 @@ public class TotalMenuNewActivity extends BaseActivity {
         // Only result codes 1001 and 1003 count as success. Any other result, including a
         // cancelled login, leaves the screen unchanged.
         if (resultCode == 1001 ||
-            resultCode == 1003) {
+            resultCode == ActivityConstant.RESULT_A_LOGIN_OK) {
             switch (requestCode) {
                 // Request code 221 opens settings after success. No start for 221 appears in this
                 // class.
-                case 221://환경 설정
+                case ActivityConstant.REQUEST_A_SETTING_IS_LOGIN://환경 설정
                     DebugLog.debug(n_2.d("\u1059DdCC#ZCCD#CC#6CC##CCD#CC#dCC#DCC#2CCD6CC#2CC#dCCD#CC#DCC#DCCD4CCDmCCDYCC#2CCD4CC#dCC#2CCD$CCD2CCDYCCD4CCDm"));
                     startActivity(new Intent(this, SettingActivity.class));
                     break;
                 // Request code 229 is the login started by a depth-2 menu that needs a session.
                 // The menu stored before the login is opened now, and 1003 is passed back to
                 // whoever started this screen.
-                case 229:
+                case ActivityConstant.REQUEST_A_TOTAL_MENU_IS_LOGIN:
                     DebugLog.debug(n_2.d("\u102bJ8ZZ,6ZZJ,ZZ,*ZZ,,ZZJ,ZZ,8ZZ,JZZ,{ZZJ*ZZ,{ZZ,JZZJ{ZZ,JZZJ*ZZJ;ZZ,{ZZJiZZJ,ZZJLZZ,,ZZ,{ZZJMZZ,8ZZ,{ZZJ;ZZJ{ZZJ%ZZJMZZJL"));
-                    setResult(1003);
+                    setResult(ActivityConstant.RESULT_A_LOGIN_OK);
                     menuAction();
                     break;
                 // Request code 266 is the header login. MainActivity is brought to the front with
                 // CLEAR_TOP and SINGLE_TOP and a boolean extra set to true, and this screen is
                 // finished.
-                case 266:
+                case ActivityConstant.REQUEST_A_MENU_LOGIN:
                     DebugLog.debug(n_2.d("\u104cDXiiQHiiDQiiQwiiQQiiDQiiQXiiQDiiQgiiDwiiQgiiDriiDQiiD$iiQQiiQgiiDGiiDgiiD.iiD/iiD$"));
                     Intent noneBack = new Intent(getApplicationContext(), MainActivity.class);
                     noneBack.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -866,7 +867,7 @@ public class TotalMenuNewActivity extends BaseActivity {
                     if (mEventMenu.getEXT().getLGIN_YN().equals(n_2.d("\u1000Cv00qX")) && !SessionManager.isLoggedIn()) {
                         NHApplication.isAllOneMenu = menuInfo.getID();
                         Intent loginIntent = new Intent(TotalMenuNewActivity.this, LoginActivity.class);
-                        TotalMenuNewActivity.this.startActivityForResult(loginIntent, 229);
+                        TotalMenuNewActivity.this.startActivityForResult(loginIntent, ActivityConstant.REQUEST_A_TOTAL_MENU_IS_LOGIN);
                         return null;
                     }
                     // When no login is needed, the menu opens through MainActivity and this screen
@@ -1104,7 +1105,7 @@ public class TotalMenuNewActivity extends BaseActivity {
                 }
                 if (!SessionManager.isLoggedIn()) {
                     Intent login_intent = new Intent(TotalMenuNewActivity.this, LoginActivity.class);
-                    TotalMenuNewActivity.this.startActivityForResult(login_intent, 266);
+                    TotalMenuNewActivity.this.startActivityForResult(login_intent, ActivityConstant.REQUEST_A_MENU_LOGIN);
                 }
             }
         });
