@@ -129,6 +129,7 @@ import smart.card.utils.ValueCache;
 import nh.smart.card.utils.ocr.MainReaderActivity;
 import hook.EntryHook;
 import nh.smart.card.domain.entity.ActInfo;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 public class BaseWebActivity extends BaseActivity implements WebAppView, DatePickerDialog.OnDateSetListener, CommonConstant, LocationPermissionListener, FingerprintDialogFragment.ResultListener {
     private static long lastClickTime;
@@ -705,7 +706,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                     // This sets retryCount (not retryCount2) to 1 just before the request-209
                     // launch.
                     BaseWebActivity.setRetryCount(BaseWebActivity.this, 1);
-                    BaseWebActivity.this.startActivityForResult(intent, 209);
+                    BaseWebActivity.this.startActivityForResult(intent, ActivityConstant.REQUEST_F_EASY_FINGER_SET);
                 } else {
                     // Declining leaves both stored values as empty strings rather than removing
                     // them.
@@ -789,7 +790,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         intent.putExtra(n_2.d("\u1041Fh]]FT]]F:]]FR]]Fx]]bF]]Fb]]b!]]bw]]F,]]Fw]]FF]]Fb"), l1);
         String m2 = this.message;
         intent.putExtra(n_2.d("\u1012}u&&}b&&}U&&}B&&}Y&&V}&&}V&&VC&&V4&&V}&&}~&&}_&&V4&&}b&&}~&&}5&&}V"), m2);
-        startActivityForResult(intent, 262);
+        startActivityForResult(intent, ActivityConstant.REQUEST_A_NFILTER);
     }
 
     /**
@@ -2907,7 +2908,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         this.mResultUrl = mResultUrl;
         DebugLog.logCallerClassAndLine(n_2.d("\u1013Qo{{|D{{|u{{r3{{Qu{{Qt{{|D{{|3{{|8{{|u{{={{{={{{oY{{oY{{={{{={")
                 + mResultUrl);
-        startActivityForResult(i2, 264);
+        startActivityForResult(i2, ActivityConstant.REQUEST_A_WEB_WN_LOGIN);
     }
 
     @Override
@@ -3564,7 +3565,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                     intent.putExtra(n_2.d("\u1041Fh]]qb]]q!]]:x"), string);
                     // startActivityForResult delivers the outcome to onActivityResult with request
                     // code 236. Any handler for this flow must test that same value.
-                    BaseWebActivity.this.startActivityForResult(intent, 236);
+                    BaseWebActivity.this.startActivityForResult(intent, ActivityConstant.REQUEST_WNINTERFACE);
                 }
             });
         }
@@ -3963,7 +3964,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         String value = data.getCbFuncName();
         intent.putExtra(n_2.d("\u103bBPZZFPZZFrZZBFZZ4_ZZF-ZZFPZZB-ZZFsZZF5ZZF_"), value);
         cachedPdfData = data.getCbFuncName();
-        startActivityForResult(intent, 275);
+        startActivityForResult(intent, ActivityConstant.REQUEST_F_CERT_IMPORT);
     }
 
     @Override
@@ -4218,7 +4219,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String permission = n_2.d("\u1033^%rrfFrrf}rrf^rrw|rrfcrrfnrrf^rr|}rrwrrrfirrw|rrf&rrfnrrw%rrw%rrfnrrfcrrf}rr|}rr^%rr^Frr^&rr^irri|rr^F");
             if (checkSelfPermission(permission) == PackageManager.PERMISSION_DENIED) {
-                requestPermissions(new String[]{permission}, 2002);
+                requestPermissions(new String[]{permission}, ActivityConstant.PERMISSION_REQUEST_CAMERA_WN);
             } else {
                 permissionCallback.onPermissionResult(true);
             }
@@ -4446,7 +4447,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         intent.putExtra(n_2.d("\u101cds))??))S2))SD))2;))?d))S=))S?))2;))Sh))S=))SW))S2"), secureKeypadData.getTagName());
         // Request code 274 is how the result of this keypad screen is told apart when it returns.
         // The certificate screen uses 276, so the two codes must stay distinct.
-        startActivityForResult(intent, 274);
+        startActivityForResult(intent, ActivityConstant.REQUEST_F_NFILTER);
     }
 
     @Override
@@ -4532,7 +4533,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         savedCbFuncName = commonData.getCbFuncName();
         // Request code 276 identifies the certificate-insert result when it comes back to this
         // activity.
-        startActivityForResult(intent, 276);
+        startActivityForResult(intent, ActivityConstant.REQUEST_F_CERT_INSERT);
     }
 
     /**
@@ -5328,7 +5329,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
             // Any result that carries an intent is posted to the bus first. For request 259 the
             // bus post is the only handling.
             MainThreadBus.getInstance().post(new ActivityResultEvent(requestCode, resultCode, data));
-            if (requestCode == 259) {
+            if (requestCode == ActivityConstant.LINKEDE_POP_WEB) {
                 return;
             }
         }
@@ -5340,22 +5341,22 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         String callbackKey = n_2.d("\u103bBPZZFPZZFrZZBFZZ4_ZZF-ZZFPZZB-ZZFsZZF5ZZF_");
         // Request 236 answers the page with a wrapped payload, using emptyText as the script
         // target rather than mResultUrl.
-        if (requestCode != 236) {
+        if (requestCode != ActivityConstant.REQUEST_WNINTERFACE) {
             String textKey = n_2.d("\u103bBPZZFBZZ4_ZZF5ZZF5ZZ4$ZZFBZZFsZZ4BZZFs");
             String lengthKey = n_2.d("\u1051_]>>Z>>>$V>>$x>>$:>>$+>>Z_>>ZM>>Z_>>$V>>$4>>$+>>$Z>>Z_>>$M");
             String encTextKey = n_2.d("\u1036#:aaA$aaApaaA:aaA#aaAgaad#aaAg");
             // Request 262 returns the encrypted keypad text to the caller through pendingParam.
             // The length is sent as a decimal string, for example 6 becomes "6".
-            if (requestCode != 262) {
+            if (requestCode != ActivityConstant.REQUEST_A_NFILTER) {
                 // Request 264 builds the reply script inline and does not use a callback tag.
-                if (requestCode != 264) {
+                if (requestCode != ActivityConstant.REQUEST_A_WEB_WN_LOGIN) {
                     String callbackTag;
                     WNOutCommonData outData;
                     Gson gson;
                     // Request 271 reports a registration result of true to the page on RESULT_OK.
-                    if (requestCode != 271) {
+                    if (requestCode != ActivityConstant.REQUEST_F_LOCK_NUM_SET_REG) {
                         switch (requestCode) {
-                            case 274:
+                            case ActivityConstant.REQUEST_F_NFILTER:
                                 if (resultCode == RESULT_OK) {
                                     // When the intent has no callback extra, this falls back to
                                     // the shared static tag. A missing length extra becomes 0.
@@ -5368,8 +5369,8 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                                     callbackWithParams(keypadTag, new Gson().toJson(send));
                                 }
                                 break;
-                            case 275:
-                            case 276:
+                            case ActivityConstant.REQUEST_F_CERT_IMPORT:
+                            case ActivityConstant.REQUEST_F_CERT_INSERT:
                                 if (resultCode == RESULT_OK) {
                                     // Requests 275 and 276 send an empty common-data object. An
                                     // absent callback extra becomes an empty tag rather than null.
@@ -5379,7 +5380,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                                     callbackWithParams(callbackTag, gson.toJson(outData));
                                 }
                                 break;
-                            case 277:
+                            case ActivityConstant.REQUEST_F_CERT_SING:
                                 if (resultCode == RESULT_OK) {
                                     String signTag = data.hasExtra(callbackKey) ? data.getStringExtra(callbackKey) : "";
                                     String certName = "";
@@ -5447,7 +5448,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                                     });
                                 }
                                 break;
-                            case 278:
+                            case ActivityConstant.REQUEST_A_CAPTURE_ID_CARD:
                                 {
                                     // Request 278 is handled whatever the result code is. It sends
                                     // nothing when no capture data is held by the application.
@@ -5478,7 +5479,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                     StringBuilder builder;
                     // Result codes 1001 and 1003 report a fixed status. Every other code reports
                     // the preset result value instead.
-                    if (resultCode != 1001 && resultCode != 1003) {
+                    if (resultCode != ActivityConstant.RESULT_A_AUTHORIZATION_OK && resultCode != ActivityConstant.RESULT_A_LOGIN_OK) {
                         try {
                             payload.put(n_2.d("\u1024Q0vvR7vvRcvvRnvvRVvvR(vvrVvvQ("), result);
                         } catch (JSONException e) {
@@ -5571,7 +5572,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
             StringBuilder builder;
             // Result 1001 returns the full payload: the value, a fixed status, the device ID and
             // three optional extras.
-            if (resultCode == 1001) {
+            if (resultCode == ActivityConstant.RESULT_A_AUTHORIZATION_OK) {
                 // For 1001 with no result extra, the method returns before any script is loaded
                 // and before the later request-code handling.
                 if (data.getStringExtra(resultExtraKey) == null) {
@@ -5652,12 +5653,12 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         // Only RESULT_CANCELED and 1001 get past here. RESULT_OK and any other code return at
         // once, so the tag callback at the end never fires for a successful result.
         if (resultCode != RESULT_CANCELED) {
-            if (resultCode != 1001) {
+            if (resultCode != ActivityConstant.RESULT_A_AUTHORIZATION_OK) {
                 return;
             }
-            if (requestCode != 223) {
-                if (requestCode != 243) {
-                    if (requestCode == 254) {
+            if (requestCode != ActivityConstant.REQUEST_F_LOCK_NUM_SET) {
+                if (requestCode != ActivityConstant.REQUEST_A_WEB_SETTING) {
+                    if (requestCode == ActivityConstant.REQUEST_A_WEB_ETC) {
                         // Request 254 reopens the menu from search using the stored page URL and
                         // title.
                         goMenuFromSearch(pageUrl,pageTitle2);
@@ -5700,12 +5701,12 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
 
         // The tag callback below runs only for request codes 223, 271 and 274 to 277. Every other
         // request code returns here.
-        if (requestCode != 223 && requestCode != 271) {
+        if (requestCode != ActivityConstant.REQUEST_F_LOCK_NUM_SET && requestCode != ActivityConstant.REQUEST_F_LOCK_NUM_SET_REG) {
             switch (requestCode) {
-                case 274:
-                case 275:
-                case 276:
-                case 277:
+                case ActivityConstant.REQUEST_F_NFILTER:
+                case ActivityConstant.REQUEST_F_CERT_IMPORT:
+                case ActivityConstant.REQUEST_F_CERT_INSERT:
+                case ActivityConstant.REQUEST_F_CERT_SING:
                     break;
                 default:
                     return;
@@ -5915,8 +5916,8 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
 
         // An empty grantResults, as when the request is cancelled, counts as a denial for both
         // codes.
-        if (requestCode != 2000) {
-            if (requestCode == 2002) {
+        if (requestCode != ActivityConstant.REQUEST_CODE_LOCATION) {
+            if (requestCode == ActivityConstant.PERMISSION_REQUEST_CAMERA_WN) {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (permissionCallback != null) permissionCallback.onPermissionResult(true);
 
@@ -6611,7 +6612,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         intent.putExtra(n_2.d("\u104296ooV6ooS-ooS5oo-6ooSCooSVooSboo96ooS-ooV5ooV9oo-9ooS5ooV6"), data.getTbs());
         // 277 marks the certificate-signing result. It must stay distinct from 271, 278 and 254,
         // which the other flows in this class use.
-        startActivityForResult(intent, 277);
+        startActivityForResult(intent, ActivityConstant.REQUEST_F_CERT_SING);
     }
 
     @Override
@@ -6668,7 +6669,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         intent.putExtra(n_2.d("\u103bBPZZFPZZFrZZBFZZ4_ZZF-ZZFPZZB-ZZFsZZF5ZZF_"), data.getCbFuncName());
         // 271 marks the simple-number registration result. The web callback name travels both in
         // the extra and in the static field.
-        startActivityForResult(intent, 271);
+        startActivityForResult(intent, ActivityConstant.REQUEST_F_LOCK_NUM_SET_REG);
     }
 
     protected void loadPageUrl(final String url) {
@@ -6767,7 +6768,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         intent.putExtra(n_2.d("\u1028;cUU(cUU(.UU6UUU6;UU6_UU6]UU(_UU;?UU(;UU_;UU6?UU6UUU(_"), data.getIdType());
         // 278 marks the ID card capture result. The ID type from the web call is passed on as
         // given.
-        startActivityForResult(intent, 278);
+        startActivityForResult(intent, ActivityConstant.REQUEST_A_CAPTURE_ID_CARD);
     }
 
     /** 메뉴가 로그인 필요하면 로그인 후 이동 */
@@ -6808,7 +6809,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
             this.pageTitle2 = pageTitle2;
 
             Intent intent = new Intent(this, LoginActivity.class);
-            startActivityForResult(intent, 254);
+            startActivityForResult(intent, ActivityConstant.REQUEST_A_WEB_ETC);
         } else {
             goMenuFromSearch(pageUrl, pageTitle2);
         }
@@ -7151,7 +7152,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                 i.putExtra(n_2.d("\u1041Fh]]qb]]q!]]:x"), url);
                 // The result comes back through onActivityResult with request code 236, so the
                 // handler there must test for that same number.
-                startActivityForResult(i, 236);
+                startActivityForResult(i, ActivityConstant.REQUEST_WNINTERFACE);
             }
         });
     }
