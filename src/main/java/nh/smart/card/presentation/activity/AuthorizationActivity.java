@@ -58,6 +58,7 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.manager.SessionManager;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * Hosts one auth tab per digit of the label extra. Results go back to the caller with result code
@@ -620,7 +621,7 @@ public class AuthorizationActivity extends BaseActivity
         // Added only when true; the extra is omitted for false.
         if(resultFlag) intent.putExtra(n_2.d("\u1024Q0vvQrvvr)vvrcvvQ/vvrrvvrQvvQcvvrcvvQ7vvQcvvQnvvQVvvQ(vvrcvvQRvvQ7vvQ/vvQn"), resultFlag);
         
-        setResult(1001, intent);
+        setResult(ActivityConstant.RESULT_A_AUTHORIZATION_OK, intent);
         finish();
     }
 
@@ -666,7 +667,7 @@ public class AuthorizationActivity extends BaseActivity
             
             if(resultFlag) intent.putExtra(n_2.d("\u1024Q0vvQrvvr)vvrcvvQ/vvrrvvrQvvQcvvrcvvQ7vvQcvvQnvvQVvvQ(vvrcvvQRvvQ7vvQ/vvQn"), resultFlag);
             
-            setResult(1001, intent);
+            setResult(ActivityConstant.RESULT_A_AUTHORIZATION_OK, intent);
             finish();
         }
         
@@ -707,7 +708,7 @@ public class AuthorizationActivity extends BaseActivity
             intent.putExtra(n_2.d("\u103bBPZZFPZZFrZZBFZZ4_ZZF-ZZFPZZB-ZZFsZZF5ZZF_"), temp);
         }
         if(resultFlag) intent.putExtra(n_2.d("\u1024Q0vvQrvvr)vvrcvvQ/vvrrvvrQvvQcvvrcvvQ7vvQcvvQnvvQVvvQ(vvrcvvQRvvQ7vvQ/vvQn"), resultFlag);
-        setResult(1001, intent);
+        setResult(ActivityConstant.RESULT_A_AUTHORIZATION_OK, intent);
         finish();
     }
 

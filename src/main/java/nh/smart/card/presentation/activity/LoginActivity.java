@@ -44,6 +44,7 @@ import nh.smart.card.utils.manager.SessionManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 public class LoginActivity extends BaseActivity implements CommonConstant {
     @BindView(R.id.toolbar_alogin)
@@ -420,7 +421,7 @@ public class LoginActivity extends BaseActivity implements CommonConstant {
         DebugLog.logCallerClassAndLine(n_2.d("\u102bJ8ZZt;ZZt{ZZt8ZZt*ZZt;ZZJ;ZZt{ZZt%ZZtMZZtLZZJ{ZZtLZZt,ZZ,ZZZt*ZZ%8ZZ%8"));
         String isAllOneMenu = NHApplication.isAllOneMenu;
         SessionManager.onLoginSuccess(result.getRZT_OUT(), 1, Prefs.intPref2.get());
-        setResult(1001, new Intent());
+        setResult(ActivityConstant.RESULT_A_AUTHORIZATION_OK, new Intent());
         finish();
     }
 
@@ -436,7 +437,7 @@ public class LoginActivity extends BaseActivity implements CommonConstant {
             intent.putExtra(n_2.d("\u1047j/aaj/aaj*aa*Saa*jaaj%aa*caa*jaajcaaj9aaj*aaj-"), onePassAuthDate);
             intent.putExtra(n_2.d("\u103a5*PP5DPP%%PP%5PP5;PP%ZPP%5PP%GPP%PPP5%"), accessToken);
             intent.putExtra(n_2.d("\u10236RMM9MMM^bMM^RMM9R"), authType);
-            setResult(1001, intent);
+            setResult(ActivityConstant.RESULT_A_AUTHORIZATION_OK, intent);
             finish();
         }
     }

@@ -3041,7 +3041,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                 if (requestCode != ActivityConstant.REQUEST_A_MAIN_LOGIN_AUTO_FALSE) {
                     // Request 244 redirects only for result 1001 or 1003. Every other unmatched
                     // request code returns here silently.
-                    if (requestCode != ActivityConstant.REQUEST_A_WEB_ALARM || resultCode != 1001 && resultCode != ActivityConstant.RESULT_A_LOGIN_OK) {
+                    if (requestCode != ActivityConstant.REQUEST_A_WEB_ALARM || resultCode != ActivityConstant.RESULT_A_AUTHORIZATION_OK && resultCode != ActivityConstant.RESULT_A_LOGIN_OK) {
                         return;
                     }
                     handleAlarmData();
@@ -3050,7 +3050,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                 // For request 268, a result other than 1001 or 1003 sets a cookie on mainUrl,
                 // records the same key in cookieMap and reloads mainUrl at once. The fallback term
                 // is always 0, so only the result code decides.
-                if (((resultCode == ActivityConstant.RESULT_A_LOGIN_OK ? 1 : 0) | (resultCode == 1001 ? 1 : fallback)) == 0) {
+                if (((resultCode == ActivityConstant.RESULT_A_LOGIN_OK ? 1 : 0) | (resultCode == ActivityConstant.RESULT_A_AUTHORIZATION_OK ? 1 : fallback)) == 0) {
                     cookieManager.setCookie(pageTitle,
                             n_2.d("\u1046~8gg~7gg~1gg0~gg0Fgg0*gg~1gg00gg0~gg~}gg0*gg~1gg0~gg8#gg8g"));
                     cookieMap.put(n_2.d("\u104296oo9boo91oo-9oo-Soo-doo91oo--oo-9oo9^oo-doo91oo-9"), n_2.d("\u1006uGhhGh"));
@@ -3062,7 +3062,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                 setCookies();
                 builder = new StringBuilder();
             } else {
-                if (((resultCode == ActivityConstant.RESULT_A_LOGIN_OK ? 1 : 0) | (resultCode == 1001 ? 1 : fallback)) == 0) {
+                if (((resultCode == ActivityConstant.RESULT_A_LOGIN_OK ? 1 : 0) | (resultCode == ActivityConstant.RESULT_A_AUTHORIZATION_OK ? 1 : fallback)) == 0) {
                     return;
                 }
                 setCookies();

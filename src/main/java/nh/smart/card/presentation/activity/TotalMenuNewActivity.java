@@ -440,7 +440,7 @@ public class TotalMenuNewActivity extends BaseActivity {
         int eleventh = ninth / -18021;
         // Only result codes 1001 and 1003 count as success. Any other result, including a
         // cancelled login, leaves the screen unchanged.
-        if (resultCode == 1001 ||
+        if (resultCode == ActivityConstant.RESULT_A_AUTHORIZATION_OK ||
             resultCode == ActivityConstant.RESULT_A_LOGIN_OK) {
             switch (requestCode) {
                 // Request code 221 opens settings after success. No start for 221 appears in this

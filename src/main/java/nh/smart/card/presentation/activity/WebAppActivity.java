@@ -57,6 +57,7 @@ import nh.smart.card.presentation.component.type.Constants;
 import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 public class WebAppActivity extends BaseWebActivity implements WebAppView, DatePickerDialog.OnDateSetListener,
         CommonConstant, LocationPermissionListener {
@@ -446,7 +447,7 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 2000: {
+            case ActivityConstant.REQUEST_CODE_LOCATION: {
                 // Only exactly one granted result starts location updates. An empty result array,
                 // as on a cancelled request, is treated as a denial.
                 if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
