@@ -19,6 +19,7 @@ import nh.smart.card.utils.manager.ConstantValues;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import smart.card.utils.ToolApp;
 import support.Bootstrap;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /** Handles the device check response for the lock PIN setup flow. */
 class DeviceCheckCallback implements ResultCallback {
@@ -115,7 +116,7 @@ class DeviceCheckCallback implements ResultCallback {
                 BaseWebActivity.setPendingUrl(callbackName);
                 // LockSettingCallback uses the same request code 271, so the result handler cannot
                 // tell which path started the setup screen.
-                activity.startActivityForResult(intent, 271);
+                activity.startActivityForResult(intent, ActivityConstant.REQUEST_F_LOCK_NUM_SET_REG);
             } else {
                 // The setup screen opens only after the user answers this dialog positively;
                 // LockSettingCallback makes that decision.

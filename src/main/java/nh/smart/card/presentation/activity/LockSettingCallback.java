@@ -17,6 +17,7 @@ import nh.smart.card.utils.ocr.ReaderConstants;
 import smart.card.utils.DebugLog;
 import smart.card.utils.ToolApp;
 import support.Bootstrap;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /** Opens the PIN-setup screen when the dialog result is positive. */
 class LockSettingCallback implements ResultCallback {
@@ -80,7 +81,7 @@ class LockSettingCallback implements ResultCallback {
             intent.putExtra(n_2.d("\u102dR9cckkcck9cckyccR>ccRR"), outer.intent.getStringExtra(n_2.d("\u102dR9cckkcck9cckyccR>ccRR")));
             intent.putExtra(n_2.d("\u103bBPZZFPZZFrZZBFZZ4_ZZF-ZZFPZZB-ZZFsZZF5ZZF_"), outer.callbackName);
             BaseWebActivity.setPendingUrl(outer.callbackName);
-            outer.activity.startActivityForResult(intent, 271);
+            outer.activity.startActivityForResult(intent, ActivityConstant.REQUEST_F_LOCK_NUM_SET_REG);
         }
     }
 }
