@@ -33,8 +33,8 @@ public class SignRequestParams {
     public String getSignDataPath() { return reqPath; }
 
     /** Whether the data to sign is shown to the user. */
-    public String getSignDataB() { return showTbs; }
+    public String getShowTbs() { return showTbs; }
 
     /** The request's sign id. */
-    public String getSignDataD() { return signId; }
+    public String getSignId() { return signId; }
 }

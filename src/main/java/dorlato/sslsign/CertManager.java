@@ -2777,7 +2777,7 @@ public class CertManager {
 		try {
 			if (signParams != null) {
 
-				return signParams.getSignDataB();
+				return signParams.getShowTbs();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -2793,7 +2793,7 @@ public class CertManager {
 	public String getSignDataD() {
 		try {
 			if (signParams != null) {
-				return signParams.getSignDataD();
+				return signParams.getSignId();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
