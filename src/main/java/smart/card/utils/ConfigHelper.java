@@ -13,17 +13,17 @@ public class ConfigHelper {
     private static final Map<String, String> values = new LinkedHashMap<>();
 
     /** Key of a login kind: login type and native-auth flag. */
-    public static String d(String loginType, String nativeAuth) {
+    public static String loginKindKey(String loginType, String nativeAuth) {
         return "LOGIN_" + loginType + "_" + nativeAuth;
     }
 
     /** Stores the status of the last login of one kind. */
-    public static synchronized void f(String key, String status) {
+    public static synchronized void reportLoginStatus(String key, String status) {
         values.put(key, status);
     }
 
     /** Stores the digital customer number of the logged-in user. */
-    public static synchronized void g(String digitalCustomerNo) {
+    public static synchronized void reportDigitalCustomerNo(String digitalCustomerNo) {
         values.put("DGTL_CUSNO", digitalCustomerNo);
     }
 

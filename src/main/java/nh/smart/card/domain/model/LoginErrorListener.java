@@ -70,13 +70,13 @@ class LoginErrorListener implements Response.ErrorListener {
         try {
             // The key comes from the login type and native-auth flag of the request that was sent.
             // LoginResponseListener derives it the same way, so both paths write the same entry.
-            String spf = ConfigHelper.d(
+            String spf = ConfigHelper.loginKindKey(
                     requestTask.send.getLOGIN_TYPE(),
                     requestTask.send.getNATV_AUTH_AT()
             );
             // This is the same default status that handleResponse stores when a login does not
             // succeed.
-            ConfigHelper.f(spf, n_2.d("\u1030*.zzQQzzQRzzQ_zzQ6"));
+            ConfigHelper.reportLoginStatus(spf, n_2.d("\u1030*.zzQQzzQRzzQ_zzQ6"));
         } catch (Exception e) {
             DebugLog.c(n_2.d("\u1030*.zz*Nzzu|zzQ.zzQNzzuzzzu*zzQ_zzQqzzQFzz[zzz.izz[z") + e.getMessage());
         }

@@ -97,7 +97,7 @@ class LoginResponseListener implements Response.Listener {
         String statusPref = n_2.d("\u1030*.zzQQzzQRzzQ_zzQ6");
         if (response != null) {
             try {
-                String spf = ConfigHelper.d(
+                String spf = ConfigHelper.loginKindKey(
                         requestTask.send.getLOGIN_TYPE(),
                         requestTask.send.getNATV_AUTH_AT()
                 );
@@ -106,21 +106,21 @@ class LoginResponseListener implements Response.Listener {
                 // In that case no status is stored, but the preference updates and the callback
                 // below still run.
                 if (response.isSucess()) {
-                    ConfigHelper.g(response.getRZT_OUT().getDGTL_CUSNO());
+                    ConfigHelper.reportDigitalCustomerNo(response.getRZT_OUT().getDGTL_CUSNO());
                     statusPref = n_2.d("\u1030*.zzu.zzuNzzQ.zzQ.zzQNzzu.zzu."); // success
                 } else {
                     // For this one result code, the default status is stored and an exit dialog
                     // shows the server message. The early return skips the preference updates and
                     // the callback, so the caller never receives a result.
                     if (response.getCode().equals(n_2.d("\u1000Cv00qv00Cv00Cv00C@00v000v000vE00v000ve00vC"))) {
-                        ConfigHelper.f(spf, statusPref);
+                        ConfigHelper.reportLoginStatus(spf, statusPref);
                         ToolApp.eversafeExitDialog(response.getMsg());
                         return;
                     }
                 }
                 // Reached on success and on every other failure code, each with its own status
                 // value.
-                ConfigHelper.f(spf, statusPref);
+                ConfigHelper.reportLoginStatus(spf, statusPref);
             } catch (Exception e) {
                 DebugLog.c(TAG + e.getMessage());
             }
@@ -135,12 +135,12 @@ class LoginResponseListener implements Response.Listener {
 
         } else {
             try {
-                String spf = ConfigHelper.d(
+                String spf = ConfigHelper.loginKindKey(
                         requestTask.send.getLOGIN_TYPE(),
                         requestTask.send.getNATV_AUTH_AT()
                 );
 
-                ConfigHelper.f(spf, statusPref);
+                ConfigHelper.reportLoginStatus(spf, statusPref);
             } catch (Exception e) {
                 DebugLog.c(TAG + e.getMessage());
             }
