@@ -183,7 +183,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
     //if loading show a loading dialog
     protected boolean isLoading=false;
     private int retryCount = 0;
-    protected int retryCount2=0;
+    protected int keypadType=0;
     protected String message="";
     protected HashMap<String,String>extraParams=new HashMap<>();
     private boolean finished = false;
@@ -332,7 +332,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
     }
 
     /**
-     * Returns retryCount, not retryCount2; the two counters are separate fields.
+     * Returns retryCount, not keypadType; the two are separate fields.
      */
     static int getRetryCount(BaseWebActivity activity) {
         Bootstrap.init();
@@ -703,7 +703,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                     int i9 = i7 % -31401;
                     intent.putExtra(n_2.d("\u100cwV33aV33Gr33Gs33aa33-s33GO33a-33aw33Gr"),
                             n_2.d("\u101aj$<<$><<$c<<$r<<$j<<$E"));
-                    // This sets retryCount (not retryCount2) to 1 just before the request-209
+                    // This sets retryCount (not keypadType) to 1 just before the request-209
                     // launch.
                     BaseWebActivity.setRetryCount(BaseWebActivity.this, 1);
                     BaseWebActivity.this.startActivityForResult(intent, ActivityConstant.REQUEST_F_EASY_FINGER_SET);
@@ -775,21 +775,18 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         // after the guard is already closed.
         isLoading = true;
         // 0 when the type matches the fixed value, 1 otherwise
-        int i1 = !logTag.equals(n_2.d("\u10236RMM^RMM^hMM^5MM97")) ? 1 : 0;
+        int type = !logTag.equals(n_2.d("\u10236RMM^RMM^hMM^5MM97")) ? 1 : 0;
         pendingParam = redirectUrl2;
         // pinLength must be a decimal int string, else NumberFormatException propagates with
         // isLoading already set. PWD_LEN is static on BaseActivity, so every screen that reads it
         // sees this value.
         BaseActivity.PWD_LEN = Integer.parseInt(pinLength);
         this.message = message;
-        retryCount2 = i1;
+        keypadType = type;
         Intent intent = new Intent(this, NfilterActivity.class);
-        int i2 = BaseActivity.PWD_LEN;
-        intent.putExtra(n_2.d("\u104dyWRRy/RRy^RRyrRRy2RR*yRRy*RR*&RR*kRRy2RRy*RRy/RRy=RR*yRRy_"), i2);
-        int l1 = retryCount2;
-        intent.putExtra(n_2.d("\u1041Fh]]FT]]F:]]FR]]Fx]]bF]]Fb]]b!]]bw]]F,]]Fw]]FF]]Fb"), l1);
-        String m2 = this.message;
-        intent.putExtra(n_2.d("\u1012}u&&}b&&}U&&}B&&}Y&&V}&&}V&&VC&&V4&&V}&&}~&&}_&&V4&&}b&&}~&&}5&&}V"), m2);
+        intent.putExtra(n_2.d("\u104dyWRRy/RRy^RRyrRRy2RR*yRRy*RR*&RR*kRRy2RRy*RRy/RRy=RR*yRRy_"), BaseActivity.PWD_LEN);
+        intent.putExtra(n_2.d("\u1041Fh]]FT]]F:]]FR]]Fx]]bF]]Fb]]b!]]bw]]F,]]Fw]]FF]]Fb"), keypadType);
+        intent.putExtra(n_2.d("\u1012}u&&}b&&}U&&}B&&}Y&&V}&&}V&&VC&&V4&&V}&&}~&&}_&&V4&&}b&&}~&&}5&&}V"), this.message);
         startActivityForResult(intent, ActivityConstant.REQUEST_A_NFILTER);
     }
 
@@ -902,7 +899,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
     }
 
     /**
-     * Stores count in retryCount of the given instance. retryCount2 is not touched.
+     * Stores count in retryCount of the given instance. keypadType is not touched.
      */
     static void setRetryCount(BaseWebActivity activity, int count) {
         CryptoConfig.init();
