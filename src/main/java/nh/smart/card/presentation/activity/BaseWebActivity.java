@@ -169,7 +169,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
      */
     private boolean fingerprintAvailable = true;
 
-    protected String pageTitle;
+    protected String webUrl;
     protected String pageTitle2;
     protected String pageName = "";
     protected WebData webData;

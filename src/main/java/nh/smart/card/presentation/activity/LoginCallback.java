@@ -110,7 +110,7 @@ class LoginCallback implements ResultCallback {
                 map.put(n_2.d("\u104296oo9boo91oo-9oo-Soo-doo91oo--oo-9oo9^oo-doo91oo-9"), n_2.d("\u1057;^mm^B"));
                 // The cookie is set on the activity's cookieDomain before either dispatch path
                 // below runs, so it is already in place when the response is handed on.
-                MainActivity.getCookieManager(this.mainActivity).setCookie(this.mainActivity.pageTitle,
+                MainActivity.getCookieManager(this.mainActivity).setCookie(this.mainActivity.webUrl,
                         n_2.d("\u103a5*PP54PP5DPP%5PP%CPP%ZPP5DPP%%PP%5PP5;PP%ZPP5DPP%5PP*JPP*D"));
                 MainActivity activity = this.mainActivity;
                 String appId = activity.getNowTime();

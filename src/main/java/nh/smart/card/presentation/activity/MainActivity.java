@@ -1865,7 +1865,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
 
   /**
    * Sets one cookie from the Prefs value, then one cookie per default entry, all against
-   * pageTitle.
+   * webUrl.
    */
   private void setCookies() {
     Bootstrap.ensureReady();
@@ -1889,7 +1889,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
     DebugLog.e(logPrefix + prefs.getValue());
     // This cookie is set outside the try block, so it stays set even when building the defaults
     // throws.
-    cookieManager.setCookie(pageTitle, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + prefs.getValue());
+    cookieManager.setCookie(webUrl, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5") + prefs.getValue());
     // Any exception stops the copy midway: cookies already set remain, and cookieMap holds only
     // the entries reached so far.
     try {
@@ -1897,7 +1897,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
 
       // copy each default cookie into the web view and keep it
       for (String key : map.keySet()) {
-        cookieManager.setCookie(pageTitle, key + n_2.d("\u101aj$<<$=") + map.get(key));
+        cookieManager.setCookie(webUrl, key + n_2.d("\u101aj$<<$=") + map.get(key));
         // A key already in cookieMap is overwritten, so the map keeps the latest default for each
         // key.
         cookieMap.put(key, map.get(key));
@@ -2813,10 +2813,10 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
             int second = d_2.k(first + (ConstantValues.isValid(first) ? 1 : 0) + 6800) ? 1 : 0;
             int third = second + (o_2.c(second) ? 1 : 0);
         }
-        // pageTitle holds the web URL here, and later branches test it as the URL to load.
-        pageTitle = webData.getWebUrl();
+        // webUrl holds the web URL here, and later branches test it as the URL to load.
+        webUrl = webData.getWebUrl();
         String tag = n_2.d("\u1051_]>>$F>>4Z>>$4>>$W>>44>>ZW>>$V>>W>>>]F>>W>");
-        DebugLog.logCallerClassAndLine(tag + pageTitle);
+        DebugLog.logCallerClassAndLine(tag + webUrl);
         WebBridgePresenter presenter = new WebBridgePresenter(this);
         // Cookie acceptance is set before the clients are attached and before any load, so the
         // first request can already send and store cookies.
@@ -2893,14 +2893,14 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
             // loaded as a URL.
             String syncJS = n_2.d("\u1012}u&&V4&&}p&&Vu&&}4&&}b&&V4&&u5") + webData.getParam();
             loadPostData(syncJS);
-        } else if (!TextUtils.isEmpty(pageTitle)) {
-            DebugLog.logCallerClassAndLine(tag + pageTitle);
+        } else if (!TextUtils.isEmpty(webUrl)) {
+            DebugLog.logCallerClassAndLine(tag + webUrl);
             // While cookieSynced is true, this branch neither sets the cookie nor loads the page,
             // so nothing is shown.
             if (!cookieSynced) {
                 // The cookie is stored for the URL before loadPageUrl, so the first request
                 // already carries it.
-                cookieManager.setCookie(pageTitle, n_2.d("\u1046~8gg~7gg~1gg0~gg0Fgg0*gg~1gg00gg0~gg~}gg0*gg~1gg0~gg8#gg8g"));
+                cookieManager.setCookie(webUrl, n_2.d("\u1046~8gg~7gg~1gg0~gg0Fgg0*gg~1gg00gg0~gg~}gg0*gg~1gg0~gg8#gg8g"));
                 int cookieSeed = 13146 % 22107;
                 int cookieMask = cookieSeed & ~0x718b;
                 if (cookieSeed - -20911 == 0) {
@@ -2919,7 +2919,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                 int tailShift = tailSeed - 13955;
                 int tailMask = tailSeed & 0x3b94;
                 cookieMap.put(n_2.d("\u104296oo9boo91oo-9oo-Soo-doo91oo--oo-9oo9^oo-doo91oo-9"), n_2.d("\u1006uGhhGh"));
-                loadPageUrl(pageTitle);
+                loadPageUrl(webUrl);
             }
         } else {
             ProjectAndroidApp.toast(ToolApp.getStr(R.string.web_error));
@@ -3051,10 +3051,10 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
                 // records the same key in cookieMap and reloads mainUrl at once. The fallback term
                 // is always 0, so only the result code decides.
                 if (((resultCode == ActivityConstant.RESULT_A_LOGIN_OK ? 1 : 0) | (resultCode == ActivityConstant.RESULT_A_AUTHORIZATION_OK ? 1 : fallback)) == 0) {
-                    cookieManager.setCookie(pageTitle,
+                    cookieManager.setCookie(webUrl,
                             n_2.d("\u1046~8gg~7gg~1gg0~gg0Fgg0*gg~1gg00gg0~gg~}gg0*gg~1gg0~gg8#gg8g"));
                     cookieMap.put(n_2.d("\u104296oo9boo91oo-9oo-Soo-doo91oo--oo-9oo9^oo-doo91oo-9"), n_2.d("\u1006uGhhGh"));
-                    loadPageUrl(pageTitle);
+                    loadPageUrl(webUrl);
                     return;
                 }
                 // Request 268 with result 1001 or 1003 takes the same cookie reapply and delayed

@@ -38,7 +38,7 @@ class NativeLockLoginCallback implements ResultCallback {
         DebugLog.logCallerClassAndLine(n_2.d("\u104et6--WK--}[--W6--W[--}Z--Wt--K---6v--K-") + new Gson().toJson(loginResponse));
         HashMap paramMap = MainActivity.accessCookieMap(this.mainActivity);
         paramMap.put(n_2.d("\u104296oo9boo91oo-9oo-Soo-doo91oo--oo-9oo9^oo-doo91oo-9"), n_2.d("\u1057;^mm^B"));
-        MainActivity.getCookieManager(this.mainActivity).setCookie(this.mainActivity.pageTitle, n_2.d("\u103a5*PP54PP5DPP%5PP%CPP%ZPP5DPP%%PP%5PP5;PP%ZPP5DPP%5PP*JPP*D"));
+        MainActivity.getCookieManager(this.mainActivity).setCookie(this.mainActivity.webUrl, n_2.d("\u103a5*PP54PP5DPP%5PP%CPP%ZPP5DPP%%PP%5PP5;PP%ZPP5DPP%5PP*JPP*D"));
         MainActivity activity = this.mainActivity;
         String analyticsValue = activity.getNowTime();
         String str = ToolApp.getStr(R.string.analytics_lock_num_login_auto);

@@ -259,15 +259,15 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
             toolbar.setOnRightClickListener(new BackClickListener(this));
         }
 
-        // Despite its name, pageTitle holds the resolved URL. It is the cookie URL below and the
+        // webUrl holds the resolved URL. It is the cookie URL below and the
         // last-resort page to load.
-        pageTitle = webData.getWebUrl();
-        DebugLog.logCallerClassAndLine(n_2.d("\u1051_]>>$F>>4Z>>$4>>$W>>44>>ZW>>$V>>W>>>]F>>W>") + pageTitle);
+        webUrl = webData.getWebUrl();
+        DebugLog.logCallerClassAndLine(n_2.d("\u1051_]>>$F>>4Z>>$4>>$W>>44>>ZW>>$V>>W>>>]F>>W>") + webUrl);
         WebBridgePresenter moleculeAgentBridge = new WebBridgePresenter(this);
         cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         cookieManager.setAcceptThirdPartyCookies(webView, true);
-        cookieManager.setCookie(pageTitle, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5")+ Prefs.stringPref12.getValue());
+        cookieManager.setCookie(webUrl, n_2.d("\u1012}u&&}u&&Vu&&V&&&Vu&&V4&&Vu&&Vu&&}B&&}}&&u5")+ Prefs.stringPref12.getValue());
         extraParams.put(n_2.d("\u1047j/aaj/aa*/aa*aaa*/aa*caa*/aa*/aaj%aajj"), Prefs.stringPref12.getValue());
 
         // If building the defaults throws, the loop stops there. Cookies and params added before
@@ -275,7 +275,7 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
         try {
             Map<String, String> defaults = ConfigHelper.buildDefaults();
             for (String key : defaults.keySet()) {
-                cookieManager.setCookie(pageTitle, key + n_2.d("\u101aj$<<$=") + defaults.get(key));
+                cookieManager.setCookie(webUrl, key + n_2.d("\u101aj$<<$=") + defaults.get(key));
                 extraParams.put(key, defaults.get(key));
             }
         } catch (Exception e) {
@@ -340,13 +340,13 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
             loadPostData(n_2.d("\u1012}u&&V4&&}p&&Vu&&}4&&}b&&V4&&u5") + webData.getParam());
         } else {
             if (!TextUtils.isEmpty(webData.getCookie())) {
-                cookieManager.setCookie(pageTitle, n_2.d("\u104cDXiiDXiiDQiiQHiiQDiiD/iiQgiiQDiiDgiiDMiiDQiiD$iiXriiXr") + webData.getCookie());
+                cookieManager.setCookie(webUrl, n_2.d("\u104cDXiiDXiiDQiiQHiiQDiiD/iiQgiiQDiiDgiiDMiiDQiiD$iiXriiXr") + webData.getCookie());
                 loadPostData(n_2.d("\u1012}u&&V4&&}p&&Vu&&}4&&}b&&V4&&u5") + webData.getParam());
             } else {
                 // With no URL resolved, the user gets an error toast and the activity closes
                 // instead of showing a blank page.
-                if (!TextUtils.isEmpty(pageTitle)) {
-                    loadPageUrl(pageTitle);
+                if (!TextUtils.isEmpty(webUrl)) {
+                    loadPageUrl(webUrl);
                 } else {
                     ProjectAndroidApp.toast(ToolApp.getStr(R.string.web_error));
                     finish();
