@@ -170,7 +170,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
     private boolean fingerprintAvailable = true;
 
     protected String webUrl;
-    protected String pageTitle2;
+    protected String pageTitle;
     protected String pageName = "";
     protected WebData webData;
     protected Runnable pendingAction;
@@ -4027,7 +4027,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         String  script = n_2.d("\u103f+1BB$RBB$[BBq$BB$[BBq1BB$1BBqkBB$QBBqBBBq+BB1R") +
                 methodName + n_2.d("\u1001B*ll-Sllbl") + data +
                 n_2.d("\u10051f<<T<<<y|<<fA");
-       pageTitle2 = "";
+       pageTitle = "";
         ProjectAndroidApp.post(new Runnable() {
             {
                 Bootstrap.init();
@@ -5658,7 +5658,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
                     if (requestCode == ActivityConstant.REQUEST_A_WEB_ETC) {
                         // Request 254 reopens the menu from search using the stored page URL and
                         // title.
-                        goMenuFromSearch(pageUrl,pageTitle2);
+                        goMenuFromSearch(pageUrl,pageTitle);
                     }
                 } else {
                     int seed = 19835 % -25731;
@@ -6769,7 +6769,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
     }
 
     /** 메뉴가 로그인 필요하면 로그인 후 이동 */
-    protected void openMenuIfLoggedIn(String pageUrl, String pageTitle2, String pageName) {
+    protected void openMenuIfLoggedIn(String pageUrl, String pageTitle, String pageName) {
         Bootstrap.init();
         if (c_2.d(ValueHelper.probeO() + d7.t()) && d_2.i(y0_2.c() + ConstantValues.getCodeW()) && Constants.checkQ(o_2.i() + ReaderConstants.getConstantF())) {
             c_2.u(ValueHelper.probeP() + d7.p());
@@ -6803,12 +6803,12 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
             // code 254, does not return these arguments. A later request overwrites a target that
             // is still waiting.
             this.pageUrl = pageUrl;
-            this.pageTitle2 = pageTitle2;
+            this.pageTitle = pageTitle;
 
             Intent intent = new Intent(this, LoginActivity.class);
             startActivityForResult(intent, ActivityConstant.REQUEST_A_WEB_ETC);
         } else {
-            goMenuFromSearch(pageUrl, pageTitle2);
+            goMenuFromSearch(pageUrl, pageTitle);
         }
     }
 
