@@ -743,9 +743,9 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
 
     /**
      * Opens NfilterActivity with request code 262. It sends the PIN length, a 0/1 type flag and
-     * the message, and keeps redirectUrl2 in pendingParam.
+     * the message, and keeps redirectUrl in pendingParam.
      */
-    private void openNfilterActivity(String logTag, String message, String pinLength, String redirectUrl2) {
+    private void openNfilterActivity(String logTag, String message, String pinLength, String redirectUrl) {
         CryptoConfig.init();
         if (d_2.j(y0_2.e() + ManagerProbe.seed()) && TypeProbe.testSeed(o_2.i() + OcrProbe.flag())
                 && c_2.a(StateProbe.pulse() + d7.n())) {
@@ -765,7 +765,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         DebugLog.logCallerClassAndLine(n_2.d("\u102eE}ooOlooOVooOEooOxookooo}looko") + logTag
                 + n_2.d("\u1059DdCCZCCCZ$CCZCCCYDCC.6CC.YCCDmCC.6CC.OCC.#CCZCCCdOCCZC") + message
                 + n_2.d("\u1040%744H444H>44C>44CT44C[44%>44CB44CN44CB44@%44H4447N44H4") + pinLength
-                + n_2.d("\u1037+^ooRoooRBooRoooX^ooXRoo+XooanooX3ooX^oo+3ooXNooX{ooXnooRooo^{ooRo") + redirectUrl2);
+                + n_2.d("\u1037+^ooRoooRBooRoooX^ooXRoo+XooanooX3ooX^oo+3ooXNooX{ooXnooRooo^{ooRo") + redirectUrl);
         // Re-entry guard. Once isLoading is true, later calls return here, and this method never
         // sets it back to false.
         if (isLoading) {
@@ -776,7 +776,7 @@ public class BaseWebActivity extends BaseActivity implements WebAppView, DatePic
         isLoading = true;
         // 0 when the type matches the fixed value, 1 otherwise
         int type = !logTag.equals(n_2.d("\u10236RMM^RMM^hMM^5MM97")) ? 1 : 0;
-        pendingParam = redirectUrl2;
+        pendingParam = redirectUrl;
         // pinLength must be a decimal int string, else NumberFormatException propagates with
         // isLoading already set. PWD_LEN is static on BaseActivity, so every screen that reads it
         // sees this value.
