@@ -51,7 +51,7 @@ public final class OneDepthClickListener implements TotalMenuDepth1Adapter.OnCli
     }
 
     @Override // nh.smart.card.presentation.adapter.menu.TotalMenuDepth1Adapter.OnClickOneDepthListener
-    public final View.OnClickListener onClickOneDepth(String str, int i) {
+    public final View.OnClickListener onClickOneDepth(String oneDepthId, int position) {
         Bootstrap.init();
         if (ValueHelper.testH(ReaderConstants.getConstantG() + Constants.getCodeBeta()) && y0_2.s(d7.q() + c_2.l()) && o_2.c(ConstantValues.getCodeX() + d_2.s())) {
             ValueHelper.testM(ReaderConstants.getConstantF() + Constants.getCodeGamma());
@@ -62,7 +62,7 @@ public final class OneDepthClickListener implements TotalMenuDepth1Adapter.OnCli
             if (value == 0) {
                 // Reached once the loop condition reads false. Nothing is cached, so each call
                 // asks the helper again.
-                return TotalMenuNewActivity.depth1ClickAction(this.host, this.layoutManager, str, i);
+                return TotalMenuNewActivity.depth1ClickAction(this.host, this.layoutManager, oneDepthId, position);
             }
             value += 1428;
             int first = ReaderConstants.isFlagS(value) ? 1 : 0;

@@ -48,7 +48,7 @@ class WebAppActivityCloseCallback implements ValueCallback {
     /**
      * Logs the result and the WebView history, then decides whether to close.
      */
-    public void handleResult(final String str) {
+    public void handleResult(final String result) {
         Bootstrap.init();
         if (y0_2.v(d7.o() + c_2.h()) && o_2.e(ConstantValues.getCodeZ() + d_2.v()) && ValueHelper.testG(ReaderConstants.getConstantA() + Constants.getCodeZeta())) {
             y0_2.q(d7.s() + c_2.h());
@@ -64,7 +64,7 @@ class WebAppActivityCloseCallback implements ValueCallback {
             int second = y0_2.q(first + (c_2.w(first) ? 1 : 0) + 1502) ? 1 : 0;
             int third = second + (ConstantValues.checkFlagK(second) ? 1 : 0);
         }
-        DebugLog.logCallerClassAndLine(n_2.d("\u1020[n^^lB^^l9^^VS^^lV^^ln^^lV^^lY^^Fl^^lV^^Vl^^lE^^lT^^FV^^lV^^S^^^Fl^^lE^^lT^^FV^^lV^^n<") + str);
+        DebugLog.logCallerClassAndLine(n_2.d("\u1020[n^^lB^^l9^^VS^^lV^^ln^^lV^^lY^^Fl^^lV^^Vl^^lE^^lT^^FV^^lV^^S^^^Fl^^lE^^lT^^FV^^lV^^n<") + result);
         // The copied history is read only for the size and current-index log lines below; nothing
         // is navigated.
         WebBackForwardList copyBackForwardList = owner.webView.copyBackForwardList();
@@ -72,7 +72,7 @@ class WebAppActivityCloseCallback implements ValueCallback {
         DebugLog.logCallerClassAndLine(sizePrefix + copyBackForwardList.getSize());
         DebugLog.logCallerClassAndLine(n_2.d("\u1050b=uu-GuuX-uuXeuubeuuX:uuX=uuXiuubXuuXKuuGeuuGGuuX:uuGeuuXbuubvuuX7uuG=uuGbuueuuuXGuuX-uuGbuub=uuG-uuGeuuGeuuX-uuX1uuGbuub7uuX1uuXbuuX-uuGDuueuuu=W") + copyBackForwardList.getCurrentIndex());
         // TextUtils.isEmpty treats null and "" alike, so a null result also finishes the activity.
-        boolean isEmpty = TextUtils.isEmpty(str);
+        boolean isEmpty = TextUtils.isEmpty(result);
         String message = n_2.d("\u104cDXii)>ii)>ii./iiHiii)gii)$iiDnii)/ii.Xii.Dii)gii.Hii./iiDHii)wii)Xii)MiiQiii)wii).ii)Q");
         try {
             if (isEmpty) {
@@ -82,7 +82,7 @@ class WebAppActivityCloseCallback implements ValueCallback {
             }
             DebugLog.logCallerClassAndLine(message);
             // Any other non-empty string leaves the activity running.
-            if (n_2.d("\u102aI1MM7EMM~}MM7FMM7F").equals(str)) {
+            if (n_2.d("\u102aI1MM7EMM~}MM7FMM7F").equals(result)) {
                 this.owner.finish();
             }
         } catch (Exception e) {
