@@ -11,20 +11,20 @@ import java.net.URL;
 public class HttpHelper {
 	private final static int TIMEOUT_MS = 3000;
 
-	public static Response2 get(String url) {
+	public static Response get(String url) {
 		return request(false, url, null, false);
 	}
 
-	public static Response2 post(String url, String encodedParams) {
+	public static Response post(String url, String encodedParams) {
 		return request(true, url, encodedParams, false);
 	}
 
 	/**
 	 * Never throws for a bad URL or an I/O failure. The error is only logged and the partly filled
-	 * Response2 is returned, with statusCode 0 if no response code was read.
+	 * Response is returned, with statusCode 0 if no response code was read.
 	 */
-	private static Response2 request(boolean isPostRequest, String url, String encodedParams, boolean saveResBody) {
-		Response2 response = new Response2();
+	private static Response request(boolean isPostRequest, String url, String encodedParams, boolean saveResBody) {
+		Response response = new Response();
 		HttpURLConnection connection = null;
 		try {
 			URL call = new URL(url);
@@ -74,7 +74,7 @@ public class HttpHelper {
 		return response;
 	}
 
-	public static class Response2 {
+	public static class Response {
 		public int statusCode;
 		public String body;
 		public boolean success = false;
