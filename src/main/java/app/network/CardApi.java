@@ -70,8 +70,7 @@ public class CardApi extends RetrofitClient {
       int second = Constants.verify(first + (ReaderConstants.verify(first) ? 1 : 0) + 7769) ? 1 : 0;
       int sum = second + (ValueHelper.accepts(second) ? 1 : 0);
     }
-    FormService tmp = (FormService) createService(context, baseUrl, FormService.class);
-    return tmp;
+    return (FormService) createService(context, baseUrl, FormService.class);
   }
 
   /**
