@@ -614,8 +614,7 @@ public class AuthorizationActivity extends BaseActivity
         
         // The callback is added only when non-empty, so an empty string is never echoed.
         if (!TextUtils.isEmpty(callback)) {
-            String temp = callback;
-            intent.putExtra(n_2.d("\u103bBPZZFPZZFrZZBFZZ4_ZZF-ZZFPZZB-ZZFsZZF5ZZF_"), temp);
+            intent.putExtra(n_2.d("\u103bBPZZFPZZFrZZBFZZ4_ZZF-ZZFPZZB-ZZFsZZF5ZZF_"), callback);
         }
         
         // Added only when true; the extra is omitted for false.
@@ -661,8 +660,7 @@ public class AuthorizationActivity extends BaseActivity
             intent.putExtra(n_2.d("\u10236RMM9MMM^bMM^RMM9R"), message);
             
             if (!TextUtils.isEmpty(callback)) {
-                String temp = callback;
-                intent.putExtra(n_2.d("\u103bBPZZFPZZFrZZBFZZ4_ZZF-ZZFPZZB-ZZFsZZF5ZZF_"), temp);
+                intent.putExtra(n_2.d("\u103bBPZZFPZZFrZZBFZZ4_ZZF-ZZFPZZB-ZZFsZZF5ZZF_"), callback);
             }
             
             if(resultFlag) intent.putExtra(n_2.d("\u1024Q0vvQrvvr)vvrcvvQ/vvrrvvrQvvQcvvrcvvQ7vvQcvvQnvvQVvvQ(vvrcvvQRvvQ7vvQ/vvQn"), resultFlag);
@@ -704,8 +702,7 @@ public class AuthorizationActivity extends BaseActivity
         intent.putExtra(n_2.d("\u104f<+LL<+LLiiLLi+LLiJLL<bLL<:"), msg);
         intent.putExtra(n_2.d("\u103a5*PP5DPP%%PP%5PP5;PP%ZPP%5PP%GPP%PPP5%"), secondary);
         if (!TextUtils.isEmpty(callback)) {
-            String temp = callback;
-            intent.putExtra(n_2.d("\u103bBPZZFPZZFrZZBFZZ4_ZZF-ZZFPZZB-ZZFsZZF5ZZF_"), temp);
+            intent.putExtra(n_2.d("\u103bBPZZFPZZFrZZBFZZ4_ZZF-ZZFPZZB-ZZFsZZF5ZZF_"), callback);
         }
         if(resultFlag) intent.putExtra(n_2.d("\u1024Q0vvQrvvr)vvrcvvQ/vvrrvvrQvvQcvvrcvvQ7vvQcvvQnvvQVvvQ(vvrcvvQRvvQ7vvQ/vvQn"), resultFlag);
         setResult(ActivityConstant.RESULT_A_AUTHORIZATION_OK, intent);
