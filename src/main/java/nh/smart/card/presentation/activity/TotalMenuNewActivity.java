@@ -650,7 +650,7 @@ public class TotalMenuNewActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onClick(DialogInterface arg0, int which) {
+                        public void onClick(DialogInterface dialog, int which) {
                             Bootstrap.init();
                             if (y0_2.v(d7.k() + c_2.i())
                                     && o_2.w(ConstantValues.xraySeed() + d_2.t())
@@ -1449,7 +1449,7 @@ public class TotalMenuNewActivity extends BaseActivity {
             }
 
             @Override
-            public void onResult(Object arg0) {
+            public void onResult(Object result) {
                 Bootstrap.init();
                 if (y0_2.t(d7.n() + c_2.g())
                     && o_2.y(ConstantValues.alphaSeed() + d_2.r())
