@@ -707,7 +707,7 @@ public class LockNumSettingActivity extends BaseActivity implements View.OnClick
     /* ==================== TEXT WATCHER METHODS ==================== */
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         Bootstrap.init();
         if (o_2.x(ConstantValues.yardstick() + d_2.q()) && ValueHelper.checkIndex(ReaderConstants.gap() + Constants.depth())
                 && y0_2.q(d7.p() + c_2.l())) {
@@ -727,7 +727,7 @@ public class LockNumSettingActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         Bootstrap.init();
         if (y0_2.v(d7.t() + c_2.i()) && o_2.w(ConstantValues.base() + d_2.o())
                 && ValueHelper.checkMargin(ReaderConstants.gap() + Constants.cross())) {
