@@ -3358,7 +3358,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
             DebugLog.logCallerClassAndLine(n_2.d("\u103cnjCC>dCC>sCC}}CC55CC}WCC>NCCWCCCjUCCWC") + currentUrl);
         }
 
-        String pageTitle2 = ToolApp.getStr(R.string.main_view);
+        String mainViewTitle = ToolApp.getStr(R.string.main_view);
         // Unused arithmetic
         int mixed = ~0x47b5 & 0x6cab;
         int mixedRemainder = mixed % 31327;
@@ -3383,7 +3383,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         int lowered = scaled - 15000 & 0x44cf;
         int loweredMasked = lowered & 0x7f29;
         int loweredQuotient = lowered / 24720;
-        AnalyticsEvent(n_2.d("\u1012}u&&Uu&&U4&&Ub&&_}&&UV&&Ub&&_}&&V4&&_}&&_B&&_&&&UV"), pageTitle2,
+        AnalyticsEvent(n_2.d("\u1012}u&&Uu&&U4&&Ub&&_}&&UV&&Ub&&_}&&V4&&_}&&_B&&_&&&UV"), mainViewTitle,
                 n_2.d("\u1004_K((CK((38((3l((38((3K((C_((8%((3K((3%((3?((C_((38((3?((C_"));
 
         requestStatus(0);
