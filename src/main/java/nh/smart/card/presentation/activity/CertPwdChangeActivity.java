@@ -216,7 +216,7 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
 
         btnCertPwdChange.setOnClickListener(new ChangeClickListener(this));
 
-        // All three fields allow up to 64 keypad characters and pass fieldId 0.
+        // All three fields allow up to 64 keypad characters and pass keypadType 0.
         setupPasswordField(caPreCertPwd, preCertPwdEdit, 64,
                 ToolApp.getStr(R.string.now_pwd), 0, ActivityConstant.REQUEST_A_CERT_PWD_CHANGE_PRE, ToolApp.getStr(R.string.empty_alert_pre_pass));
 
@@ -381,14 +381,14 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
     static class NfilterClickListener extends DebouncedClickListener {
         final CertPwdChangeActivity owner;
         final int maxLength;
-        final int fieldId;
+        final int keypadType;
         final String title;
         final int requestCode;
 
-        NfilterClickListener(CertPwdChangeActivity owner, int maxLength, int fieldId, String title, int requestCode) {
+        NfilterClickListener(CertPwdChangeActivity owner, int maxLength, int keypadType, String title, int requestCode) {
             this.owner = owner;
             this.maxLength = maxLength;
-            this.fieldId = fieldId;
+            this.keypadType = keypadType;
             this.title = title;
             this.requestCode = requestCode;
         }
@@ -400,7 +400,7 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
             ToolApp.hideKey(owner);
             Intent intent = new Intent(owner, NfilterActivity.class);
             intent.putExtra(n_2.d("\u104dyWRRy/RRy^RRyrRRy2RR*yRRy*RR*&RR*kRRy2RRy*RRy/RRy=RR*yRRy_"), maxLength);
-            intent.putExtra(n_2.d("\u1041Fh]]FT]]F:]]FR]]Fx]]bF]]Fb]]b!]]bw]]F,]]Fw]]FF]]Fb"), fieldId);
+            intent.putExtra(n_2.d("\u1041Fh]]FT]]F:]]FR]]Fx]]bF]]Fb]]b!]]bw]]F,]]Fw]]FF]]Fb"), keypadType);
             intent.putExtra(n_2.d("\u1012}u&&}b&&}U&&}B&&}Y&&V}&&}V&&VC&&V4&&V}&&}~&&}_&&V4&&}b&&}~&&}5&&}V"), title);
 
             owner.startActivityForResult(intent, requestCode);
@@ -435,7 +435,7 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
     }
 
     private void setupPasswordField(final CommonEditText cet, final BaseEditText edit, final int maxLength,
-                                    final String title, final int fieldId, final int requestCode, final String emptyError) {
+                                    final String title, final int keypadType, final int requestCode, final String emptyError) {
 
         edit.addTextChangedListener(this);
         // TYPE_NULL keeps the system soft keyboard from opening, so text only arrives through the
@@ -464,7 +464,7 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
                 }
             }
         });
-        edit.setOnClickListener(new NfilterClickListener(this, maxLength, fieldId, title, requestCode));
+        edit.setOnClickListener(new NfilterClickListener(this, maxLength, keypadType, title, requestCode));
     }
 
 }

@@ -632,7 +632,7 @@ public class LockNumSettingActivity extends BaseActivity implements View.OnClick
     }
 
     private void setupLockNumField(final CommonEditText field, final BaseEditText editText,
-                                   final int length, final String title, final int ocrType,
+                                   final int length, final String title, final int keypadType,
                                    final int requestCode, final String emptyMessage) {
         Bootstrap.init();
         // The activity is also added as a text watcher in setupListeners, so every change to this
@@ -701,7 +701,7 @@ public class LockNumSettingActivity extends BaseActivity implements View.OnClick
                 }
             }
         });
-        editText.setOnClickListener(new LockNumFieldClickListener(this, length, ocrType, title, requestCode));
+        editText.setOnClickListener(new LockNumFieldClickListener(this, length, keypadType, title, requestCode));
     }
 
     /* ==================== TEXT WATCHER METHODS ==================== */
