@@ -218,13 +218,13 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
 
         // All three fields allow up to 64 keypad characters and pass keypadType 0.
         setupPasswordField(caPreCertPwd, preCertPwdEdit, 64,
-                ToolApp.getStr(R.string.now_pwd), 0, ActivityConstant.REQUEST_A_CERT_PWD_CHANGE_PRE, ToolApp.getStr(R.string.empty_alert_pre_pass));
+                ToolApp.getStr(R.string.now_pwd), ActivityConstant.N_FILTER_KEY_CHAR, ActivityConstant.REQUEST_A_CERT_PWD_CHANGE_PRE, ToolApp.getStr(R.string.empty_alert_pre_pass));
 
         setupPasswordField(caNewCertPwd, newCertPwdEdit, 64,
-                ToolApp.getStr(R.string.new_pwd_nf), 0, ActivityConstant.REQUEST_A_CERT_PWD_CHANGE_NEW, ToolApp.getStr(R.string.empty_alert_pass));
+                ToolApp.getStr(R.string.new_pwd_nf), ActivityConstant.N_FILTER_KEY_CHAR, ActivityConstant.REQUEST_A_CERT_PWD_CHANGE_NEW, ToolApp.getStr(R.string.empty_alert_pass));
 
         setupPasswordField(caNewCertPwdConfirm, confirmCertPwdEdit, 64,
-                ToolApp.getStr(R.string.new_pwd_nf_con), 0, ActivityConstant.REQUEST_A_CERT_PWD_CHANGE_CONFIRM, ToolApp.getStr(R.string.empty_alert_pass_confirm));
+                ToolApp.getStr(R.string.new_pwd_nf_con), ActivityConstant.N_FILTER_KEY_CHAR, ActivityConstant.REQUEST_A_CERT_PWD_CHANGE_CONFIRM, ToolApp.getStr(R.string.empty_alert_pass_confirm));
 
         // The title takes the first focus so that no password field is focused on start, which
         // would open the keypad at once through its focus listener.

@@ -355,7 +355,7 @@ public class CertificationTakeActivity extends BaseActivity
                                 // 비밀 번호 입력창으로 호출
                                 Intent i = new Intent(CertificationTakeActivity.this, NfilterActivity.class);
                                 i.putExtra(n_2.d("\u104dyWRRy/RRy^RRyrRRy2RR*yRRy*RR*&RR*kRRy2RRy*RRy/RRy=RR*yRRy_"), 64);
-                                i.putExtra(n_2.d("\u1041Fh]]FT]]F:]]FR]]Fx]]bF]]Fb]]b!]]bw]]F,]]Fw]]FF]]Fb"), 0);
+                                i.putExtra(n_2.d("\u1041Fh]]FT]]F:]]FR]]Fx]]bF]]Fb]]b!]]bw]]F,]]Fw]]FF]]Fb"), ActivityConstant.N_FILTER_KEY_CHAR);
                                 i.putExtra(n_2.d("\u1012}u&&}b&&}U&&}B&&}Y&&V}&&}V&&VC&&V4&&V}&&}~&&}_&&V4&&}b&&}~&&}5&&}V"), ToolApp.getStr(R.string.certi_pwd));
                                 // The result arrives in onActivityResult under the same code 238.
                                 startActivityForResult(i, ActivityConstant.REQUEST_CERT_TAKE);

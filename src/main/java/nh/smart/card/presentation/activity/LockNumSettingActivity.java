@@ -614,7 +614,7 @@ public class LockNumSettingActivity extends BaseActivity implements View.OnClick
         // the label used in the empty-field popup.
         setupLockNumField(changeLockNum, changeLockNumEditText, 6,
                 ToolApp.getStr(R.string.login_easy_locknum),
-                1,
+                ActivityConstant.N_FILTER_KEY_NUMBER,
                 ActivityConstant.REQUEST_A_LOCK_NUM_SET_PWD,
                 ToolApp.getStr(R.string.empty_alert_lock_num));
 
@@ -622,7 +622,7 @@ public class LockNumSettingActivity extends BaseActivity implements View.OnClick
         // onActivityResult.
         setupLockNumField(changeLockNumConfirm, changeLockNumConfirmEditText, 6,
                 ToolApp.getStr(R.string.change_lock_num2),
-                1,
+                ActivityConstant.N_FILTER_KEY_NUMBER,
                 ActivityConstant.REQUEST_A_LOCK_NUM_SET_CONFIRM,
                 ToolApp.getStr(R.string.empty_alert_lock_num_confirm));
 
