@@ -184,7 +184,7 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
         inputView.setTag("");
     }
 
-    private void setupReadOnlyField(final CommonEditText editText,final BaseEditText inputView, final int inputType, final String hint, final int minLength, final int maxLength, final String emptyMsg) {
+    private void setupReadOnlyField(final CommonEditText editText,final BaseEditText inputView, final int maxLength, final String hint, final int keypadType, final int requestCode, final String emptyMsg) {
         inputView.addTextChangedListener(this);
 
         // TYPE_NULL keeps the system keyboard from opening. The only way to enter text is the
@@ -209,7 +209,7 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
             }
         });
 
-        inputView.setOnClickListener(new NfilterClickListener(this, inputType, minLength, hint, maxLength));
+        inputView.setOnClickListener(new NfilterClickListener(this, maxLength, keypadType, hint, requestCode));
     }
 
 

@@ -25,18 +25,18 @@ import support.Bootstrap;
 class NfilterClickListener extends DebouncedClickListener {
     final CertInsertActivity certInsertActivity;
     /**
-     * firstValue, secondValue and text are copied into the intent as extras on every click;
+     * maxLength, keypadType and text are copied into the intent as extras on every click;
      * requestCode tags the reply.
      */
-    final int firstValue;
-    final int secondValue;
+    final int maxLength;
+    final int keypadType;
     final String text;
     final int requestCode;
 
-    NfilterClickListener(CertInsertActivity activity, int firstValue, int secondValue, String text, int requestCode) {
+    NfilterClickListener(CertInsertActivity activity, int maxLength, int keypadType, String text, int requestCode) {
         certInsertActivity = activity;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
+        this.maxLength = maxLength;
+        this.keypadType = keypadType;
         this.text = text;
         this.requestCode = requestCode;
         Bootstrap.init();
@@ -78,8 +78,8 @@ class NfilterClickListener extends DebouncedClickListener {
         Intent intent = new Intent(certInsertActivity, NfilterActivity.class);
         // Extra keys are decoded at runtime. The nFilter screen must read the same keys with
         // matching types: int for the first two and String for the third.
-        intent.putExtra(n_2.d("\u104dyWRRy/RRy^RRyrRRy2RR*yRRy*RR*&RR*kRRy2RRy*RRy/RRy=RR*yRRy_"), this.firstValue);
-        intent.putExtra(n_2.d("\u1041Fh]]FT]]F:]]FR]]Fx]]bF]]Fb]]b!]]bw]]F,]]Fw]]FF]]Fb"), this.secondValue);
+        intent.putExtra(n_2.d("\u104dyWRRy/RRy^RRyrRRy2RR*yRRy*RR*&RR*kRRy2RRy*RRy/RRy=RR*yRRy_"), this.maxLength);
+        intent.putExtra(n_2.d("\u1041Fh]]FT]]F:]]FR]]Fx]]bF]]Fb]]b!]]bw]]F,]]Fw]]FF]]Fb"), this.keypadType);
         intent.putExtra(n_2.d("\u1012}u&&}b&&}U&&}B&&}Y&&V}&&}V&&VC&&V4&&V}&&}~&&}_&&V4&&}b&&}~&&}5&&}V"), this.text);
         int flags = 0xffffdc2f | 0xffffdc12;
         int flagsDiff = flags - 19393;
