@@ -147,7 +147,7 @@ public class CertInsertActivity extends BaseActivity implements TextWatcher, Com
         setupInputField(cet_jumin_1,jumin1Edit, InputType.TYPE_CLASS_NUMBER, 6, ToolApp.getStr(R.string.empty_alert_registration_front));
         // Arguments in signature order: inputType 7, minLength 1, maxLength 240. They are passed
         // on to NfilterClickListener in its own order (inputType, minLength, hint, maxLength).
-        setupReadOnlyField(cet_jumin_2, jumin2Edit, 7, ToolApp.getStr(R.string.hp_auth_rnnum), 1, 240, ToolApp.getStr(R.string.empty_alert_registration_back));
+        setupReadOnlyField(cet_jumin_2, jumin2Edit, 7, ToolApp.getStr(R.string.hp_auth_rnnum), ActivityConstant.N_FILTER_KEY_NUMBER, ActivityConstant.REQUEST_CERT_INST_B2, ToolApp.getStr(R.string.empty_alert_registration_back));
 
     }
 
