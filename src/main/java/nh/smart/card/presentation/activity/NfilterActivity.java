@@ -41,6 +41,7 @@ import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.manager.SecureKeypad;
 import nh.smart.card.utils.ocr.ReaderConstants;
 import support.Bootstrap;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**
  * Secure keypad screen: keypad events arrive through applyNFilterResult, the field shows only mask
@@ -528,7 +529,7 @@ public class NfilterActivity extends BaseActivity implements CommonConstant, Tex
         // Missing extras default to 0: PWD_LEN 0 and MODE 0, which selects the text password input
         // type below.
         PWD_LEN = in.getIntExtra(n_2.d("\u104dyWRRy/RRy^RRyrRRy2RR*yRRy*RR*&RR*kRRy2RRy*RRy/RRy=RR*yRRy_"), 0);
-        MODE = in.getIntExtra(n_2.d("\u1041Fh]]FT]]F:]]FR]]Fx]]bF]]Fb]]b!]]bw]]F,]]Fw]]FF]]Fb"), 0);
+        MODE = in.getIntExtra(n_2.d("\u1041Fh]]FT]]F:]]FR]]Fx]]bF]]Fb]]b!]]bw]]F,]]Fw]]FF]]Fb"), ActivityConstant.N_FILTER_KEY_CHAR);
         TAG_NAME = in.getStringExtra(n_2.d("\u1012}u&&}b&&}U&&}B&&}Y&&V}&&}V&&VC&&V4&&V}&&}~&&}_&&V4&&}b&&}~&&}5&&}V"));
         final String keypadNameKey = n_2.d("\u1027?]00?!00?/00?y00?,00k?00?k00kx00k)00kV00?!00k)00?|00?k00ky");
         final String keypadKey;
@@ -568,7 +569,7 @@ public class NfilterActivity extends BaseActivity implements CommonConstant, Tex
         nf_editText.setContentDescription(ToolApp.getStr(R.string.desc_pass_input2));
 
         // MODE other than 0 selects a numeric password field; 0 selects a text password field.
-        nf_editText.setInputType(MODE != 0 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        nf_editText.setInputType(MODE != ActivityConstant.N_FILTER_KEY_CHAR ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
         // A NullPointerException from the keypad calls is only logged, so setup continues past it.
         try {
