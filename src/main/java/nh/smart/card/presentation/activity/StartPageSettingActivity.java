@@ -21,6 +21,7 @@ import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.manager.SessionManager;
 import nh.smart.card.presentation.component.listener.DebouncedClickListener;
 import android.content.Intent;
+import nh.smart.card.domain.constant.ActivityConstant;
 
 /**********************************************************************************
  * 起動ページの選択画面[start_setting_a.xml]
@@ -44,7 +45,7 @@ public class StartPageSettingActivity extends BaseActivity implements View.OnCli
     /**
      * 0 is home and 1 is MY NH. Only the confirm button writes this value to Prefs.
      */
-    private int selectedTab = 0; //선택된 탭
+    private int selectedTab = ActivityConstant.START_PAGE_TYPE_HOME; //선택된 탭
     /**
      * The stored start page is read once, when the activity is constructed. Later changes to the
      * pref are not seen while this screen is open.
@@ -73,10 +74,10 @@ public class StartPageSettingActivity extends BaseActivity implements View.OnCli
         // confirming then saves 0. Calling onClick directly reuses the highlight logic without
         // saving anything.
         switch(startPageType) {
-            case 0:
+            case ActivityConstant.START_PAGE_TYPE_HOME:
                 onClick(ll_home);
                 break;
-            case 1:
+            case ActivityConstant.START_PAGE_TYPE_MYNH:
                 onClick(ll_mynh);
                 break;
         }
@@ -106,7 +107,7 @@ public class StartPageSettingActivity extends BaseActivity implements View.OnCli
 
         switch (v.getId()) {
             case R.id.ll_home: // 홈
-                selectedTab = 0;
+                selectedTab = ActivityConstant.START_PAGE_TYPE_HOME;
                 ll_home_frame.setBackgroundResource(R.drawable.shape_coner_line_3182f7);
                 // Screen readers hear the chosen tab as selected and the other as not selected.
                 ll_home_frame.setContentDescription(ToolApp.getStr(R.string.desc_home_tab_select_btn) + ToolApp.getStr(R.string.desc_select_item));
@@ -115,7 +116,7 @@ public class StartPageSettingActivity extends BaseActivity implements View.OnCli
                 ll_home_title.setTextColor(getResources().getColor(R.color.c_3182f7));
                 break;
             case R.id.ll_mynh: // MY NH
-                selectedTab = 1;
+                selectedTab = ActivityConstant.START_PAGE_TYPE_MYNH;
                 ll_mynh_frame.setBackgroundResource(R.drawable.shape_coner_line_3182f7);
                 ll_mynh_frame.setContentDescription(ToolApp.getStr(R.string.desc_my_tab_select_btn) + ToolApp.getStr(R.string.desc_select_item));
                 ll_home_frame.setContentDescription(ToolApp.getStr(R.string.desc_home_tab_select_btn) + ToolApp.getStr(R.string.desc_non_select_item));
