@@ -48,34 +48,33 @@ public class RegExWarningAnnotator implements Annotator
         {
             // Glob to regex: "*" becomes ".*" and "?" any one character, so "Line*" matches
             // "LineNumberTable". The whole name must match.
-            Pattern pattern1 = Pattern.compile(element.getText().replace("*", ".*").replace("?", "."));
-            String as[] = DexGuardFlagNames.classAttributeNames;
+            Pattern attributePattern = Pattern.compile(element.getText().replace("*", ".*").replace("?", "."));
+            String attributeNames[] = DexGuardFlagNames.classAttributeNames;
             int i = 0;
-            boolean flag1 = false;
+            boolean attributeFound = false;
             do
             {
                 // Only the first 19 names are tried; classAttributeNames must hold at least 19
                 // entries or indexing throws.
                 if(i >= 19)
                     break;
-                String s = as[i];
-                flag1 = pattern1.matcher(s).matches();
-                if(!flag1)
+                attributeFound = attributePattern.matcher(attributeNames[i]).matches();
+                if(!attributeFound)
                 {
                     i++;
                 } else
                 {
-                    flag1 = true;
+                    attributeFound = true;
                     break;
                 }
             } while(true);
-            if(!flag1) holder.createWarningAnnotation(element, "Not an appropriate attribute.");
+            if(!attributeFound) holder.createWarningAnnotation(element, "Not an appropriate attribute.");
         }
         if(element instanceof DexGuardOptFilepath)
         {
             Pattern pattern = Pattern.compile(element.getText().replace("*", "[a-zA-Z]*").replace("[a-zA-Z]*[a-zA-Z]*", "[a-zA-Z/]*").replace("?", "."));
             String optimizationNames[] = DexGuardFlagNames.optimizationNames;
-            boolean flag2 = false;
+            boolean optimizationFound = false;
             // Only the first 41 optimizationNames are tried; the array must hold at least 41
             // entries.
             loop:
@@ -84,19 +83,18 @@ public class RegExWarningAnnotator implements Annotator
                     String optimizationName = optimizationNames[j];
                     if(pattern.matcher(optimizationName).matches())
                     {
-                        flag2 = true;
+                        optimizationFound = true;
                         break loop;
                     }
                 }
 
             // An unknown optimization name is reported as an error, not as a warning like the
             // other checks.
-            if(!flag2) AnnotationUtil.createErrorAnnotation(element, "Not a valid optimization option.", holder);
+            if(!optimizationFound) AnnotationUtil.createErrorAnnotation(element, "Not a valid optimization option.", holder);
         }
         if(element instanceof DexGuardResourceName)
         {
-            boolean flag3 = matchesClassField(element);
-            if(!flag3)
+            if(!matchesClassField(element))
                 holder.createWarningAnnotation(element, "The resource name might not exist.");
         }
         // Applies only when the option's first child is "-zipalign".
@@ -105,8 +103,7 @@ public class RegExWarningAnnotator implements Annotator
             // Strips the flag and spaces: "-zipalign 4" leaves "4". A bare "-zipalign" leaves "",
             // which fails the digit test and warns.
             String argument = element.getText().replace("-zipalign", "").replaceAll(" ", "");
-            boolean flag4 = Pattern.compile("[0-9]+").matcher(argument).matches();
-            if(!flag4)
+            if(!Pattern.compile("[0-9]+").matcher(argument).matches())
                 holder.createWarningAnnotation(element, "The argument should be an integer.");
         }
     }
