@@ -130,20 +130,20 @@ public class RegExWarningAnnotator implements Annotator
             Iterator<PsiClass> classIterator = DexGuardStudioUtil.getRJavaClasses(android).iterator();
             while(classIterator.hasNext())
             {
-                PsiClass psiclass = classIterator.next();
-                PsiClass innerClasses[] = psiclass.getAllInnerClasses();
+                PsiClass rClass = classIterator.next();
+                PsiClass innerClasses[] = rClass.getAllInnerClasses();
                 int k = 0;
                 for(int l = innerClasses.length; k < l; k++)
                 {
-                    PsiClass pc = innerClasses[k];
-                    PsiField fields[] = pc.getAllFields();
+                    PsiClass innerClass = innerClasses[k];
+                    PsiField fields[] = innerClass.getAllFields();
                     int i1 = 0;
                     for(int j1 = fields.length; i1 < j1; i1++)
                     {
-                        PsiField psifield = fields[i1];
+                        PsiField field = fields[i1];
                         // Candidate form is inner class simple name, "/", field name, e.g.
                         // "string/title".
-                        String candidate = (new StringBuilder(String.valueOf(pc.getName()))).append("/").append(psifield.getName()).toString();
+                        String candidate = (new StringBuilder(String.valueOf(innerClass.getName()))).append("/").append(field.getName()).toString();
                         list.add(candidate);
                     }
 
