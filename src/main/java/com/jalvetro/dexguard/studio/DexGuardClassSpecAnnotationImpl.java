@@ -7,7 +7,7 @@ import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * PSI element for a class spec annotation, typed as DexGuardElement2.
+ * PSI element for a class spec annotation, typed as DexGuardAnnotationElement.
  */
 public final class DexGuardClassSpecAnnotationImpl extends ASTWrapperPsiElement implements DexGuardAnnotationElement
 {
