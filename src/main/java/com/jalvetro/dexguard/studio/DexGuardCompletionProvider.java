@@ -22,11 +22,11 @@ final class DexGuardCompletionProvider
 
     @java.lang.Override
     protected void addCompletions(@NotNull CompletionParameters parameters, ProcessingContext context, @NotNull CompletionResultSet resultSet) {
-        String[] lParams = DexGuardFlagNames.optimizationNames;
+        String[] optimizationNames = DexGuardFlagNames.optimizationNames;
         // Always offers exactly the first 41 names, so optimizationNames must hold at least 41
         // entries. Any further entries are never shown.
         for (int i = 0; i < 41; i++) {
-            resultSet.addElement(LookupElementBuilder.create(lParams[i]));
+            resultSet.addElement(LookupElementBuilder.create(optimizationNames[i]));
         }
     }
 }
