@@ -5,8 +5,8 @@ import com.intellij.psi.tree.IElementType;
 
 public final class DexGuardTokenType extends IElementType implements TokenType {
 
-  public DexGuardTokenType(String pConstant) {
-    super(pConstant, DexGuardLanguage.INSTANCE);
+  public DexGuardTokenType(String debugName) {
+    super(debugName, DexGuardLanguage.INSTANCE);
   }
 
   /**
@@ -14,9 +14,9 @@ public final class DexGuardTokenType extends IElementType implements TokenType {
    * "ws".
    */
   public final String getDisplayName() {
-    String lName = super.toString().toLowerCase();
-    if (lName.equals("line_cmt")) return "comment";
-    return lName;
+    String displayName = super.toString().toLowerCase();
+    if (displayName.equals("line_cmt")) return "comment";
+    return displayName;
   }
 
 }
