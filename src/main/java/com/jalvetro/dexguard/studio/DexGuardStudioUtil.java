@@ -112,12 +112,12 @@ public class DexGuardStudioUtil {
             InvocationTargetException, InstantiationException {
         Constructor<AndroidResourceUtil> declaredConstructor = AndroidResourceUtil.class.getDeclaredConstructor();
         declaredConstructor.setAccessible(true);
-        AndroidResourceUtil mInstance = declaredConstructor.newInstance();
+        AndroidResourceUtil resourceUtil = declaredConstructor.newInstance();
         Method declaredMethod = AndroidResourceUtil.class
                 .getDeclaredMethod("findRJavaClasses", AndroidFacet.class, boolean.class);
 
         declaredMethod.setAccessible(true);
-        return (Set) declaredMethod.invoke(mInstance, facet, true);
+        return (Set) declaredMethod.invoke(resourceUtil, facet, true);
     }
 
     /**
