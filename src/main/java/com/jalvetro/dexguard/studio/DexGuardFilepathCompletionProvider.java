@@ -71,29 +71,29 @@ final class DexGuardFilepathCompletionProvider extends CompletionProvider<Comple
         // otherwise list the entries of the typed parent directory
         if (directories.isEmpty())
         {
-            // Example: selected directory /proj and input libs/ab give father /proj/libs and
-            // prefix ab; empty input gives father /proj and an empty prefix.
+            // Example: selected directory /proj and input libs/ab give parentPath /proj/libs and
+            // prefix ab; empty input gives parentPath /proj and an empty prefix.
             String fullInput = DexGuardStudioUtil.getSelectedDirectory(project).getPath() + "/" + input;
             // split into the parent directory and the file name typed so far
-            String father = fullInput.replaceFirst("/[^/]*$", "");
-            String prefix = fullInput.replace(father + "/", "");
-            File path = new File(father);
+            String parentPath = fullInput.replaceFirst("/[^/]*$", "");
+            String prefix = fullInput.replace(parentPath + "/", "");
+            File path = new File(parentPath);
 
             for (File child : DexGuardCompletionContributor3.listMatchingFiles(path, new PrefixFilenameFilter(this, prefix)))
             {
-                String to_add = null;
+                String lookupString = null;
                 // directories get a trailing slash
                 if (child.isDirectory())
                 {
                     // Directories end in a slash so the inserted text already points inside them.
-                    to_add = child.getName() + "/";
+                    lookupString = child.getName() + "/";
                 }
                 else
                 {
-                    to_add = child.getName();
+                    lookupString = child.getName();
                 }
 
-                resultSet.addElement(LookupElementBuilder.create(to_add));
+                resultSet.addElement(LookupElementBuilder.create(lookupString));
             }
         }
     }
