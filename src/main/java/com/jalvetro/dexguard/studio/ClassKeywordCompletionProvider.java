@@ -25,21 +25,21 @@ final class ClassKeywordCompletionProvider extends CompletionProvider<Completion
     )
     {
         // Offers the first 3 class kinds and the first 4 class access flags.
-        String classkinds[] = DexGuardFlagNames.classKinds;
+        String classKinds[] = DexGuardFlagNames.classKinds;
         int i = 0;
         // Reads indexes 0 to 2 without a length check, so classKinds must hold at least 3 entries.
         for(int j = 3; i < j; i++)
         {
-            String classKind = classkinds[i];
+            String classKind = classKinds[i];
             resultSet.addElement(LookupElementBuilder.create(classKind));
         }
 
-        String classaccessflags[] = DexGuardFlagNames.classAccessFlags;
+        String classAccessFlags[] = DexGuardFlagNames.classAccessFlags;
         // i is reused as the upper bound 4 here; classAccessFlags must hold at least 4 entries.
         i = 4;
         for(int k = 0; k < i; k++)
         {
-            String accessFlag = classaccessflags[k];
+            String accessFlag = classAccessFlags[k];
             resultSet.addElement(LookupElementBuilder.create(accessFlag));
         }
     }
