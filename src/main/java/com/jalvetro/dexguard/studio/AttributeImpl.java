@@ -16,8 +16,7 @@ public final class AttributeImpl extends ASTWrapperPsiElement implements DexGuar
         // DexGuard visitors get the generic visitPsiElement callback. Other visitors use the
         // default PSI dispatch.
         if (visitor instanceof DexGuardVisitor) {
-            DexGuardVisitor p = (DexGuardVisitor) visitor;
-            p.visitPsiElement(this);
+            ((DexGuardVisitor) visitor).visitPsiElement(this);
         } else {
             super.accept(visitor);
         }

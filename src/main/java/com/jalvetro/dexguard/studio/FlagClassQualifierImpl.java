@@ -16,8 +16,7 @@ public final class FlagClassQualifierImpl extends ASTWrapperPsiElement implement
         // DexGuard visitors get the generic visitPsiElement callback. Any other visitor falls back
         // to the default PSI dispatch.
         if (visitor instanceof DexGuardVisitor) {
-            DexGuardVisitor p = (DexGuardVisitor) visitor;
-            p.visitPsiElement(this);
+            ((DexGuardVisitor) visitor).visitPsiElement(this);
         } else {
             super.accept(visitor);
         }

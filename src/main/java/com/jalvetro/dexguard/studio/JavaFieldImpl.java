@@ -16,8 +16,7 @@ public final class JavaFieldImpl extends ASTWrapperPsiElement implements DexGuar
         // Routes DexGuard visitors to visitJavaField, where HighlightingVisitor applies the
         // JAVA_INS colour. Other visitors use default dispatch.
         if (visitor instanceof DexGuardVisitor) {
-            DexGuardVisitor p = (DexGuardVisitor) visitor;
-            p.visitJavaField(this);
+            ((DexGuardVisitor) visitor).visitJavaField(this);
         } else {
             super.accept(visitor);
         }
