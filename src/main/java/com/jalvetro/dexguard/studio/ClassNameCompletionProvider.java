@@ -13,8 +13,8 @@ import org.jetbrains.annotations.NotNull;
  */
 final class ClassNameCompletionProvider extends CompletionProvider<CompletionParameters>
 {
-	private DexGuardCompletionContributor2 contributor;
-	ClassNameCompletionProvider(DexGuardCompletionContributor2 contributor){
+	private DexGuardCompletionContributorClassName contributor;
+	ClassNameCompletionProvider(DexGuardCompletionContributorClassName contributor){
 		this.contributor = contributor;
 	}
 	

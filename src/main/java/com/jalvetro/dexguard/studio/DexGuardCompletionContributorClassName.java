@@ -13,7 +13,7 @@ import com.intellij.patterns.TreeElementPattern;
  * The behaviour is largely defined by one (or multiple) instances of
  * CompletionProvider, that add elements to a passed CompletionResultSet.
  */
-public class DexGuardCompletionContributor2 extends CompletionContributor
+public class DexGuardCompletionContributorClassName extends CompletionContributor
 {
     // Completion pattern 1.
     private static final TreeElementPattern ancestorPattern = PlatformPatterns
@@ -74,7 +74,7 @@ public class DexGuardCompletionContributor2 extends CompletionContributor
      * Uses combinedPattern, which the static block assigns during class initialization, before any
      * instance exists.
      */
-    public DexGuardCompletionContributor2()
+    public DexGuardCompletionContributorClassName()
     {
         extend(CompletionType.BASIC,
                combinedPattern,
