@@ -17,9 +17,9 @@ import java.util.regex.Pattern;
  * This CompletionProvider will complete filepaths, which may contain <system property references>.
  */
 final class DexGuardFilepathCompletionProvider extends CompletionProvider<CompletionParameters> {
-    private DexGuardCompletionContributor3 contributor;
+    private DexGuardCompletionContributorFilepath contributor;
 
-    DexGuardFilepathCompletionProvider(DexGuardCompletionContributor3 contributor)
+    DexGuardFilepathCompletionProvider(DexGuardCompletionContributorFilepath contributor)
     {
         super();
         this.contributor = contributor;
@@ -79,7 +79,7 @@ final class DexGuardFilepathCompletionProvider extends CompletionProvider<Comple
             String prefix = fullInput.replace(parentPath + "/", "");
             File path = new File(parentPath);
 
-            for (File child : DexGuardCompletionContributor3.listMatchingFiles(path, new PrefixFilenameFilter(this, prefix)))
+            for (File child : DexGuardCompletionContributorFilepath.listMatchingFiles(path, new PrefixFilenameFilter(this, prefix)))
             {
                 String lookupString = null;
                 // directories get a trailing slash

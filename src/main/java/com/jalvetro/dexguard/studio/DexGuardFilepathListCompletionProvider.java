@@ -14,9 +14,9 @@ import java.util.List;
  * This CompletionProvider will complete filepaths from the text of the parent element.
  */
 final class DexGuardFilepathListCompletionProvider extends CompletionProvider<CompletionParameters> {
-    private DexGuardCompletionContributor3 contributor;
+    private DexGuardCompletionContributorFilepath contributor;
 
-    DexGuardFilepathListCompletionProvider(DexGuardCompletionContributor3 contributor)
+    DexGuardFilepathListCompletionProvider(DexGuardCompletionContributorFilepath contributor)
     {
         super();
         this.contributor = contributor;

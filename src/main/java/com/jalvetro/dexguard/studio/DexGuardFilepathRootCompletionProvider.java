@@ -14,9 +14,9 @@ import java.util.List;
  * This CompletionProvider will complete filepaths starting at the selected directory.
  */
 final class DexGuardFilepathRootCompletionProvider extends CompletionProvider<CompletionParameters> {
-    private DexGuardCompletionContributor3 contributor;
+    private DexGuardCompletionContributorFilepath contributor;
 
-    DexGuardFilepathRootCompletionProvider(DexGuardCompletionContributor3 contributor)
+    DexGuardFilepathRootCompletionProvider(DexGuardCompletionContributorFilepath contributor)
     {
         super();
         this.contributor = contributor;

@@ -14,9 +14,9 @@ import java.util.List;
 
 final class FilepathCompletionProvider extends CompletionProvider<CompletionParameters> {
 
-    private DexGuardCompletionContributor3 contributor;
+    private DexGuardCompletionContributorFilepath contributor;
 
-    FilepathCompletionProvider(DexGuardCompletionContributor3 contributor) {
+    FilepathCompletionProvider(DexGuardCompletionContributorFilepath contributor) {
         this.contributor = contributor;
     }
 

@@ -12,9 +12,9 @@ import com.intellij.util.ProcessingContext;
  * or classpath flag name.
  */
 final class PathVariableCompletionProvider extends CompletionProvider<CompletionParameters> {
-    private DexGuardCompletionContributor3 contributor;
+    private DexGuardCompletionContributorFilepath contributor;
 
-    PathVariableCompletionProvider(DexGuardCompletionContributor3 contributor) {
+    PathVariableCompletionProvider(DexGuardCompletionContributorFilepath contributor) {
         super();
         this.contributor = contributor;
     }

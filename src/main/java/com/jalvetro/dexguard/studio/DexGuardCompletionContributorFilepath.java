@@ -13,7 +13,7 @@ import java.io.File;
  * Registers one completion provider per syntactic position in a rules file. When several patterns
  * match, each matching provider contributes.
  */
-public class DexGuardCompletionContributor3 extends CompletionContributor {
+public class DexGuardCompletionContributorFilepath extends CompletionContributor {
     private static final PsiElementPattern filepathPattern;
     private static final TreeElementPattern nestedElementPattern;
     private static final PsiElementPattern afterKeywordPattern;
@@ -52,17 +52,17 @@ public class DexGuardCompletionContributor3 extends CompletionContributor {
                 PlatformPatterns.psiElement(DexGuardTokenTypes.COMMA));
     }
 
-    public DexGuardCompletionContributor3() {
+    public DexGuardCompletionContributorFilepath() {
         super();
-        this.extend(CompletionType.BASIC, DexGuardCompletionContributor3.filepathPattern,
+        this.extend(CompletionType.BASIC, DexGuardCompletionContributorFilepath.filepathPattern,
                 new PathVariableCompletionProvider(this));
-        this.extend(CompletionType.BASIC, DexGuardCompletionContributor3.nestedElementPattern,
+        this.extend(CompletionType.BASIC, DexGuardCompletionContributorFilepath.nestedElementPattern,
                 new DexGuardFilepathCompletionProvider(this));
-        this.extend(CompletionType.BASIC, DexGuardCompletionContributor3.afterKeywordPattern,
+        this.extend(CompletionType.BASIC, DexGuardCompletionContributorFilepath.afterKeywordPattern,
                 new FilepathCompletionProvider(this));
-        this.extend(CompletionType.BASIC, DexGuardCompletionContributor3.flagValuePattern,
+        this.extend(CompletionType.BASIC, DexGuardCompletionContributorFilepath.flagValuePattern,
                 new DexGuardFilepathListCompletionProvider(this));
-        this.extend(CompletionType.BASIC, DexGuardCompletionContributor3.separatorPattern,
+        this.extend(CompletionType.BASIC, DexGuardCompletionContributorFilepath.separatorPattern,
                 new DexGuardFilepathRootCompletionProvider(this));
     }
 
