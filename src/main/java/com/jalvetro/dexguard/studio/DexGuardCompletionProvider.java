@@ -14,9 +14,9 @@ import org.jetbrains.annotations.NotNull;
 final class DexGuardCompletionProvider
     extends CompletionProvider<CompletionParameters>
 {
-    private DexGuardCompletionContributor4 contributor;
+    private DexGuardCompletionContributorOptimization contributor;
 
-    DexGuardCompletionProvider(DexGuardCompletionContributor4 contributor) {
+    DexGuardCompletionProvider(DexGuardCompletionContributorOptimization contributor) {
         this.contributor = contributor;
     }
 

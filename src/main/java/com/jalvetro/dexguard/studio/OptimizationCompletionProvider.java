@@ -12,9 +12,9 @@ import org.jetbrains.annotations.NotNull;
  * looking at the caret position or the processing context.
  */
 final class OptimizationCompletionProvider extends CompletionProvider<CompletionParameters> {
-    private DexGuardCompletionContributor4 contributor;
+    private DexGuardCompletionContributorOptimization contributor;
 
-    OptimizationCompletionProvider(DexGuardCompletionContributor4 contributor) {
+    OptimizationCompletionProvider(DexGuardCompletionContributorOptimization contributor) {
         this.contributor = contributor;
     }
 

@@ -12,7 +12,7 @@ import static com.intellij.patterns.PlatformPatterns.psiElement;
  * Offers optimization names in two places: right after the optimizations flag name, and after a
  * comma inside a filter list.
  */
-public class DexGuardCompletionContributor4 extends CompletionContributor {
+public class DexGuardCompletionContributorOptimization extends CompletionContributor {
 
   /**
    * Matches a position whose previous leaf is the optimizations flag name, skipping '!', line
@@ -52,7 +52,7 @@ public class DexGuardCompletionContributor4 extends CompletionContributor {
                                                                                               psiElement(
                                                                                                          DexGuardOptFilepath.class)));
 
-  public DexGuardCompletionContributor4() {
+  public DexGuardCompletionContributorOptimization() {
     super();
 
     // Both providers serve basic completion only.
