@@ -254,7 +254,7 @@ public class CountReporter {
       if (Build.VERSION.SDK_INT >= 23) {
          address = DeviceUtils.getWlanMacAddress();
       } else {
-         address = DeviceUtils.getMacAddress2(this.context);
+         address = DeviceUtils.getWifiManagerMacAddress(this.context);
       }
 
       this.macAddress = address;

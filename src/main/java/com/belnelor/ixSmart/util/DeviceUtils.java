@@ -40,7 +40,7 @@ public class DeviceUtils {
     }
 
     /** MAC address from the Wi-Fi manager (before Android 6). */
-    public static String getMacAddress2(Context context) {
+    public static String getWifiManagerMacAddress(Context context) {
         WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = wm == null ? null : wm.getConnectionInfo();
         return info == null ? null : info.getMacAddress();
