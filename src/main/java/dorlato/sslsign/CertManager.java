@@ -2825,7 +2825,7 @@ public class CertManager {
 			infos[0].notAfterDate = certData.getExpirationDate();
 			infos[0].notAfterText = format.format(certData.getExpirationDate());
 			infos[0].policyId = certData.getPolicies();
-			infos[0].version = certData.getVersion2();
+			infos[0].version = certData.getVersion();
 			infos[0].serialHex = Base64HexUtil.toHex(certData.getSerialNumber().toByteArray());
 			infos[0].certData = certData;
 			return infos;
@@ -2979,7 +2979,7 @@ public class CertManager {
 	public boolean copyCertToIcCard(Context context, NfcCardReader reader, byte[] pinBytes, String serial) throws IOException,
 			InvalidParameterException, FormatException {
 		if (certInfo.sourceType == MEDIA_TYPE_SD) {
-			signCert = CertFileReader.parseCertificate(new ByteArrayInputStream(certInfo.certData.getEncoded2()));
+			signCert = CertFileReader.parseCertificate(new ByteArrayInputStream(certInfo.certData.getEncoded()));
 			signPrivateKey = CertFileReader.readFileBytes(certInfo.folderPath + "/" + "signPri.key");
 		} else {
 			HashMap data = CertFileReader.readAllFiles(context, NPKI_DIR_NAME);
@@ -3500,7 +3500,7 @@ public class CertManager {
 			cs.setPublicKeyBytes(pubKey);
 
 			cs.setCertificateChain(new X509Certificate[] { signCert = CertFileReader.parseCertificate(new ByteArrayInputStream(certData
-					.getEncoded2())) });
+					.getEncoded())) });
 
 			cipher.clear();
 			ByteUtil.wipe(pinBytes);

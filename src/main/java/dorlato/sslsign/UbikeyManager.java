@@ -174,7 +174,7 @@ public class UbikeyManager {
 							certs[i].notBeforeDate = certInfo.getValidFrom();
 							certs[i].notBeforeText = format.format(certInfo.getValidFrom());
 							certs[i].sigAlgName = certInfo.getSigAlgName();
-							certs[i].version = certInfo.getVersion2();
+							certs[i].version = certInfo.getVersion();
 							certs[i].serialHex = Base64HexUtil.encode(certInfo.getSerialNumber().toByteArray());
 							certs[i].certData = certInfo;
 						}
@@ -408,7 +408,7 @@ public class UbikeyManager {
 				certs[i].notBeforeDate = certInfo.getValidFrom();
 				certs[i].notBeforeText = format.format(certInfo.getValidFrom());
 				certs[i].sigAlgName = certInfo.getSigAlgName();
-				certs[i].version = certInfo.getVersion2();
+				certs[i].version = certInfo.getVersion();
 				certs[i].serialHex = Base64HexUtil.encode(certInfo.getSerialNumber().toByteArray());
 				certs[i].certData = certInfo;
 			}

@@ -259,7 +259,7 @@ public class CertManager {
                                 // 12 bytes handed in or read from a card.
                                 certInfo.sourceType = 11; // 메모리 영역
                                 certInfo.sigAlgName = cert.getSigAlgName();
-                                certInfo.version = cert.getVersion2();
+                                certInfo.version = cert.getVersion();
                                 // serialHex holds Base64 text of the serial's two's-complement
                                 // bytes, not hex. Serial 128 encodes the bytes 00 80, with the
                                 // sign byte kept.
@@ -378,7 +378,7 @@ public class CertManager {
                                 certInfo.notBeforeDate = cert.getValidFrom();
                                 certInfo.notBeforeText = dateFormat.format(cert.getValidFrom());
                                 certInfo.sigAlgName = cert.getSigAlgName();
-                                certInfo.version = cert.getVersion2();
+                                certInfo.version = cert.getVersion();
                                 certInfo.serialHex = Base64HexUtil.encode(cert.getSerialNumber().toByteArray());
 
                                 certInfo.certData = cert;
@@ -608,7 +608,7 @@ public class CertManager {
                 certInfo.notBeforeDate = cert.getValidFrom();
                 certInfo.notBeforeText = dateFormat.format(cert.getValidFrom());
                 certInfo.sigAlgName = cert.getSigAlgName();
-                certInfo.version = cert.getVersion2();
+                certInfo.version = cert.getVersion();
                 certInfo.serialHex = Base64HexUtil.encode(cert.getSerialNumber().toByteArray());
                 certInfo.parsed = true;
 
@@ -662,7 +662,7 @@ public class CertManager {
                 certInfo.notBeforeDate = cert.getValidFrom();
                 certInfo.notBeforeText = dateFormat.format(cert.getValidFrom());
                 certInfo.sigAlgName = cert.getSigAlgName(); // OID Name;
-                certInfo.version = cert.getVersion2();
+                certInfo.version = cert.getVersion();
                 certInfo.serialHex = Base64HexUtil.encode(cert.getSerialNumber().toByteArray());
                 certInfo.certData = cert;
 
@@ -716,7 +716,7 @@ public class CertManager {
                 certInfo.notBeforeDate = cert.getValidFrom();
                 certInfo.notBeforeText = dateFormat.format(cert.getValidFrom());
                 certInfo.sigAlgName = cert.getSigAlgName(); // OID Name;
-                certInfo.version = cert.getVersion2();
+                certInfo.version = cert.getVersion();
                 certInfo.serialHex = Base64HexUtil.encode(cert.getSerialNumber().toByteArray());
                 certInfo.certData = cert;
 

@@ -258,7 +258,7 @@ public class CertificateInfo {
 	  /**
 	   * Returns null when the encoding fails; the exception is dropped.
 	   */
-	  public byte[] getEncoded2() {
+	  public byte[] getEncoded() {
 		  byte[] bytes = null;
 		  try {
 			bytes = certificate.getEncoded();
@@ -442,7 +442,7 @@ public class CertificateInfo {
 		  return sha1Fingerprint;
 	  }
 
-	  public int getVersion2() {
+	  public int getVersion() {
 		  return certificate.getVersion();
 	  }
 
