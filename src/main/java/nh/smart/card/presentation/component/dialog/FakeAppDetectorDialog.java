@@ -146,8 +146,8 @@ public class FakeAppDetectorDialog extends BottomSheetDialog {
             viewHolder.getCorp().setText(appInfo.getPKG_ID());
             // New listeners are made on each bind so a recycled row acts on the AppInfo it now
             // shows.
-            viewHolder.getButton1().setOnClickListener(new AllowClickListener(this, appInfo));
-            viewHolder.getButton2().setOnClickListener(new AppDetailsClickListener(this, appInfo));
+            viewHolder.getAllowButton().setOnClickListener(new AllowClickListener(this, appInfo));
+            viewHolder.getDetailsButton().setOnClickListener(new AppDetailsClickListener(this, appInfo));
         }
     }
 
@@ -159,16 +159,16 @@ public class FakeAppDetectorDialog extends BottomSheetDialog {
         private ImageView icon;
         private BaseTextView name;
         private BaseTextView corp;
-        private BaseTextView button1;
-        private BaseTextView button2;
+        private BaseTextView allowButton;
+        private BaseTextView detailsButton;
 
         private AppViewHolder(@NonNull View itemView) {
             super(itemView);
             icon = itemView.findViewById(R.id.iv_app_icon);
             name = itemView.findViewById(R.id.tv_name);
             corp = itemView.findViewById(R.id.tv_corp);
-            button1 = itemView.findViewById(R.id.tv_button1);
-            button2 = itemView.findViewById(R.id.tv_button2);
+            allowButton = itemView.findViewById(R.id.tv_button1);
+            detailsButton = itemView.findViewById(R.id.tv_button2);
         }
 
         ImageView getIcon() {
@@ -183,12 +183,12 @@ public class FakeAppDetectorDialog extends BottomSheetDialog {
             return corp;
         }
 
-        BaseTextView getButton1() {
-            return button1;
+        BaseTextView getAllowButton() {
+            return allowButton;
         }
 
-        BaseTextView getButton2() {
-            return button2;
+        BaseTextView getDetailsButton() {
+            return detailsButton;
         }
     }
 }
