@@ -306,7 +306,7 @@ public class CertPwdChangeActivity extends BaseActivity implements TextWatcher {
         return signer.loadAndVerifyCerts(getApplicationContext(), certInfo.folderPath, keyPwd, certInfo.sourceType);
     }
 
-    private void changeCertPassword(dorlato.crypto.util.CertManager.CertInfo certInfo, String originPwd, String changePwd, String changePwd2) {
+    private void changeCertPassword(dorlato.crypto.util.CertManager.CertInfo certInfo, String originPwd, String changePwd, String confirmPwd) {
         // certInfo is handed to the signer before the change call that uses it.
         signer.setCertInfo(certInfo);
 
