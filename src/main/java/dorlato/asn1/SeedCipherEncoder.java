@@ -214,7 +214,7 @@ public class SeedCipherEncoder
        return toByteArray();
     }
 
-    public byte[] encodePrivateData(byte[] digestId, byte[] rcserverPri1, byte[] mycertStream, byte[] encrypted)throws IOException
+    public byte[] encodePrivateData(byte[] digestId, byte[] encryptedKey, byte[] mycertStream, byte[] encrypted)throws IOException
     {
       int encryptedContentInfoLen = Asn1OutputStream.PKCS7_DATA_OID.length + seedCbcOid.length + encrypted.length +
                                     Asn1OutputStream.lengthFieldSize(mycertStream.length);
@@ -222,7 +222,7 @@ public class SeedCipherEncoder
       byte[] recipientVersion = Asn1OutputStream.INTEGER_ZERO_ENCODING;
 
       int recipientInfoLen = recipientVersion.length + digestId.length + algorithmId.length +
-                             Asn1OutputStream.lengthFieldSize(rcserverPri1.length);
+                             Asn1OutputStream.lengthFieldSize(encryptedKey.length);
 
       int recipientInfosLen = Asn1OutputStream.lengthFieldSize(recipientInfoLen);
 
@@ -266,10 +266,10 @@ public class SeedCipherEncoder
        write(algorithmId);
 
 
-       writeTagAndLength(4, rcserverPri1.length);
+       writeTagAndLength(4, encryptedKey.length);
 
 
-       write(rcserverPri1);
+       write(encryptedKey);
 
 
        writeTagAndLength(48, encryptedContentInfoLen);
