@@ -72,7 +72,7 @@ public class KeyTouchListener implements View.OnTouchListener {
             // entry is stored, so a second release before it is set again returns without adding
             // input.
             if (!NFilterCharKeypad.isReadyFlag(this.keypad)) {
-                if (NFilterCharKeypad.getStateValue(this.keypad) == -6247240307665525874L && !NFilterCharKeypad.isSecurityFlag(this.keypad) && this.keypad.settings.isReady6()) {
+                if (NFilterCharKeypad.getStateValue(this.keypad) == -6247240307665525874L && !NFilterCharKeypad.isSecurityFlag(this.keypad) && this.keypad.settings.isShiftReleasedAfterKey()) {
                     NFilterCharKeypad.setStateFor(this.keypad, 854218771530054135L);
                 }
                 return false;
@@ -121,7 +121,7 @@ public class KeyTouchListener implements View.OnTouchListener {
             NFilterCharKeypad.setStateAndNotify(this.keypad, 0L);
             // This is the same state switch as on the early-return path, so it applies whether or
             // not the key was accepted. Here it runs after the refresh.
-            if (NFilterCharKeypad.getStateValue(this.keypad) == -6247240307665525874L && !NFilterCharKeypad.isSecurityFlag(this.keypad) && this.keypad.settings.isReady6()) {
+            if (NFilterCharKeypad.getStateValue(this.keypad) == -6247240307665525874L && !NFilterCharKeypad.isSecurityFlag(this.keypad) && this.keypad.settings.isShiftReleasedAfterKey()) {
                 NFilterCharKeypad.setStateFor(this.keypad, 854218771530054135L);
             }
         }

@@ -196,10 +196,10 @@ public class KeypadViewKeyTouchListener implements View.OnTouchListener {
                 int i10 = i8 % -22550 | 0x301d;
                 int i11 = i10 | 0x3ff8;
                 int i12 = i10 - -8496;
-                // When not ready the view is not detached. The mode, enabled and isReady6 state
+                // When not ready the view is not detached. The mode, enabled and isShiftReleasedAfterKey state
                 // change still applies in both branches.
                 if (!ready) {
-                    if (KeypadView.getMode(this.host) == -6247240307665525874L && !KeypadView.isDirty(this.host) && this.host.settings != null && this.host.settings.isReady6()) {
+                    if (KeypadView.getMode(this.host) == -6247240307665525874L && !KeypadView.isDirty(this.host) && this.host.settings != null && this.host.settings.isShiftReleasedAfterKey()) {
                         KeypadView.applyStateAt(this.host, 854218771530054135L);
                     }
 
@@ -207,7 +207,7 @@ public class KeypadViewKeyTouchListener implements View.OnTouchListener {
                 }
 
                 KeypadView.detachView(this.host, view);
-                if (KeypadView.getMode(this.host) == -6247240307665525874L && !KeypadView.isDirty(this.host) && this.host.settings != null && this.host.settings.isReady6()) {
+                if (KeypadView.getMode(this.host) == -6247240307665525874L && !KeypadView.isDirty(this.host) && this.host.settings != null && this.host.settings.isShiftReleasedAfterKey()) {
                     KeypadView.applyStateAt(this.host, 854218771530054135L);
                 }
             }

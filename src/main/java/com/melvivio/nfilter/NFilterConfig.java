@@ -4907,11 +4907,11 @@ public class NFilterConfig {
         return options;
     }
 
-    public String getSummary2() {
+    public String getErrorReportSize() {
         return errorReportSize;
     }
 
-    public String getSummary3() {
+    public String getKeyImageSuffix() {
         return keyImageSuffix;
     }
 
@@ -5012,7 +5012,7 @@ public class NFilterConfig {
         return columnCount;
     }
 
-    public boolean isReady6() {
+    public boolean isShiftReleasedAfterKey() {
         return shiftReleasedAfterKey;
     }
 }

@@ -991,9 +991,9 @@ public class PinPadView extends NFilterKeypadController {
 				// shows 1, index 8 shows 9 and index 9 shows 0. The shuffle lives only in the tag
 				// values.
 				order = (index == 9) ? 0 : index + 1;
-				if (settings.getSummary3() != null) {
+				if (settings.getKeyImageSuffix() != null) {
 					keyId = resources
-							.getIdentifier(filePrefix + order + settings.getSummary3(),
+							.getIdentifier(filePrefix + order + settings.getKeyImageSuffix(),
 									StringMasker.unmask(n_2.d("\u1018<vll<rllrLll<Nllrmll<NllBLll<SllB#")), packageName);
 				} else {
 					keyId = resources.getIdentifier(filePrefix + order,
@@ -1001,9 +1001,9 @@ public class PinPadView extends NFilterKeypadController {
 				}
 			} else {
 				order = keysOrder[index];
-				if (settings.getSummary3() != null) {
+				if (settings.getKeyImageSuffix() != null) {
 					keyId = resources
-							.getIdentifier(filePrefix + order + settings.getSummary3(),
+							.getIdentifier(filePrefix + order + settings.getKeyImageSuffix(),
 									StringMasker.unmask(n_2.d("\u1018<vll<rllrLll<Nllrmll<NllBLll<SllB#")), packageName);
 				} else {
 
@@ -1305,10 +1305,10 @@ public class PinPadView extends NFilterKeypadController {
 
 			if (nErrorReport != null) {
 				nErrorReport.setOnClickListener(new ClickActionListener(this));
-				if (settings.getSummary2() == null) {
+				if (settings.getErrorReportSize() == null) {
 					resizeButton(nErrorReport, cutLayout, height);
 				} else {
-					arrValue = settings.getSummary2()
+					arrValue = settings.getErrorReportSize()
 							.split(StringScrambler.unscramble(n_2.d("\u1032o744<U")));
 					// A custom size is a width and a height joined by a separator. Both parts must
 					// parse as integers, or NumberFormatException propagates.
