@@ -1796,10 +1796,10 @@ public class NFilterCharKeypad extends NFilterKeypadController {
          ImageButton secondButton = (ImageButton) this.mKeypadLL.findViewById(this.resources.getIdentifier(ContextGuard.decodeXor(n_2.d("\u1046~8gg%0ggF0gg~~ggF0ggF7ggF#gg~~ggF}gg%7gg%6gg~~ggF#gg%7gg%+ggF*")),
                SecureInputLayout.unscramble(n_2.d("\u100b.?iii(iicK")), this.packageName));
          secondButton.setOnClickListener(new KeypadAltRefreshClickListener(this));
-         if (this.settings.getName2() == null) {
+         if (this.settings.getShuffleButtonSize() == null) {
             this.setButtonSize(secondButton, buttonWidth, buttonHeight);
          } else {
-            String[] parts = this.settings.getName2().split(ContextGuard.decodeXor(n_2.d("\u1029mqbbqv")));
+            String[] parts = this.settings.getShuffleButtonSize().split(ContextGuard.decodeXor(n_2.d("\u1029mqbbqv")));
             this.setButtonSize(secondButton, Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
          }
          ImageButton thirdButton = (ImageButton) this.mKeypadLL.findViewById(this.resources.getIdentifier(SecureInputLayout.unscramble(n_2.d("\u103a5*PPXtPPPXPP5wPPPXPPCPPPPZPP5wPPPwPPXPPPD;PP5wPPP%PPXwPPPZPPXP")),

@@ -216,7 +216,7 @@ public class NFilterConfig {
     private boolean active4;
     private boolean active5;
     private String code2;
-    private String decryptedText;
+    private String shuffleButtonSize;
     private int columnCount;
     private int count2;
     private byte[] bytes;
@@ -268,7 +268,7 @@ public class NFilterConfig {
     private long lastTick;
     private byte[] digest;
     private String sessionID;
-    private String text2;
+    private String deleteButtonSize;
     private boolean checked2;
     private String key2;
     private String confirmDescription;
@@ -2464,9 +2464,9 @@ public class NFilterConfig {
     }
 
     /**
-     * Returns decryptedText, despite the method name.
+     * Returns shuffleButtonSize, a width and a height around a separator, or null for the default size.
      */
-    public String getName2() {
+    public String getShuffleButtonSize() {
         Bootstrap.check();
         if (d_2.d(y0_2.c() + ConstantValues.shift())
                 && Constants.allows(o_2.j() + ReaderConstants.base())
@@ -2477,7 +2477,7 @@ public class NFilterConfig {
         while (true) {
             int guard = c_2.z(ValueHelper.level() + d7.m()) ? 1 : 0;
             if (guard == 0) {
-                return decryptedText;
+                return shuffleButtonSize;
             }
             guard += 6267;
             int first = y0_2.o(guard) ? 1 : 0;
@@ -4105,7 +4105,7 @@ public class NFilterConfig {
         }
     }
 
-    public String getText2() {
+    public String getDeleteButtonSize() {
         Bootstrap.init();
         if (ReaderConstants.isAllowed(d_2.q() + o_2.m())
                 && d7.a(Constants.getBias() + ValueHelper.getMargin())
@@ -4116,9 +4116,9 @@ public class NFilterConfig {
         while (true) {
             int state = ConstantValues.isEnabled(c_2.f() + y0_2.e()) ? 1 : 0;
             if (state == 0) {
-                // text2 is read only after the loop exits, so a write that lands during the loop
+                // deleteButtonSize is read only after the loop exits, so a write that lands during the loop
                 // is the one returned.
-                return text2;
+                return deleteButtonSize;
             }
             state += 8205;
             int first = d_2.k(state) ? 1 : 0;

@@ -418,14 +418,14 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 				StringDecoder.decode(n_2.d("\u1006uGhh^bhhuphhz6hhuphhGphhuuhhz6hhuzhh^phhdGhhz6hhuuhhG8hhbdhhG8hhd+hh^p")),
 				StringCodec.decode(idType), packageName));
 		ac_shuffle.setOnClickListener(new NFilterKeypadView2ShuffleClickListener(this));
-		String size = settings.getName2();
+		String size = settings.getShuffleButtonSize();
 		String key = n_2.d("\u1048{]AA0g");
 		if (size == null) {
 			setButtonSize(ac_shuffle, width, height);
 		} else {
 			// A size override must be two integers around the separator, as width then height.
 			// Non-numeric text or a single part throws here.
-			String[] res = settings.getName2().split(StringDecoder.decode(key));
+			String[] res = settings.getShuffleButtonSize().split(StringDecoder.decode(key));
 			setButtonSize(ac_shuffle, Integer.parseInt(res[0]), Integer.parseInt(res[1]));
 		}
 		
@@ -433,10 +433,10 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 				StringCodec.decode(n_2.d("\u1054D+RR+8RRDORRRxRRDORRuRRRDTRRRxRRDKRR+RRROxRRRxRRDTRRuORR*5RR+8RRDFRRuTRRO*")),
 				StringDecoder.decode(n_2.d("\u103cnjCCnjCCWU")), packageName));
 		ac_del.setOnClickListener(new ViewClickHandler(this));
-		if (settings.getText2() == null) {
+		if (settings.getDeleteButtonSize() == null) {
 			setButtonSize(ac_del, width, height);
 		}else{
-			String[] res = settings.getText2().split(StringCodec.decode(n_2.d("\u1047j/aaac")));
+			String[] res = settings.getDeleteButtonSize().split(StringCodec.decode(n_2.d("\u1047j/aaac")));
 			setButtonSize(ac_del, Integer.parseInt(res[0]), Integer.parseInt(res[1]));
 		}
     	    

@@ -1354,10 +1354,10 @@ public class PinPadView extends NFilterKeypadController {
 			try {
 				if (e2eSecureButton != null) {
 					e2eSecureButton.setOnClickListener(new PinPadSecureButtonClickListener(this));
-					if (settings.getName2() == null) {
+					if (settings.getShuffleButtonSize() == null) {
 						resizeButton(e2eSecureButton, cutLayout, height);
 					} else {
-						arrValue = settings.getName2()
+						arrValue = settings.getShuffleButtonSize()
 								.split(StringMasker.unmask(n_2.d("\u101ejPaat@")));
 						resizeButton(e2eSecureButton, Integer.parseInt(arrValue[0]), Integer.parseInt(arrValue[1]));
 					}
