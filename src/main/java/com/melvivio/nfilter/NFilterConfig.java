@@ -4919,10 +4919,6 @@ public class NFilterConfig {
         return enabled4;
     }
 
-    public boolean isReady2() {
-        return fixedSize;
-    }
-
     public boolean isFixedSize() {
         return fixedSize;
     }

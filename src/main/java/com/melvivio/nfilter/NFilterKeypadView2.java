@@ -371,10 +371,10 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 	}
 
 	/**
-	 * Needs RelativeLayout params on the button, and does nothing when isReady2 is set.
+	 * Needs RelativeLayout params on the button, and does nothing when isFixedSize is set.
 	 */
 	private void setButtonSize(ImageButton button, int width, int height) {
-		if (settings.isReady2()) {
+		if (settings.isFixedSize()) {
 			return;
 		}
 		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) button.getLayoutParams();
@@ -408,7 +408,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 			main.setVisibility(View.GONE);
 			return;
 		}
-		if (!settings.isReady2()) {
+		if (!settings.isFixedSize()) {
 			LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) main.getLayoutParams();
 			params.height = settings.getBackBarHeight() == 0 ? height + 10 : settings.getBackBarHeight();
 			main.setLayoutParams(params);

@@ -870,8 +870,8 @@ public class PinPadView extends NFilterKeypadController {
 			int third = second + (com.google.firebase.components.o_2.e(second) ? 1 : 0);
 		}
 
-		// When isReady2 is set, the button keeps the size it got from its layout.
-		if (settings.isReady2()) return;
+		// When isFixedSize is set, the button keeps the size it got from its layout.
+		if (settings.isFixedSize()) return;
 
 		// The button must already have layout params, or this throws.
 		ViewGroup.LayoutParams layoutParams = button.getLayoutParams();
@@ -1243,7 +1243,7 @@ public class PinPadView extends NFilterKeypadController {
 		if (!showTopBar) {
 			topLayout.setVisibility(View.GONE);
 		} else {
-			if (!settings.isReady2()) {
+			if (!settings.isFixedSize()) {
 				LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) topLayout.getLayoutParams();
 				if (useActivity) {
 					if (settings.getScale() != 0) {
