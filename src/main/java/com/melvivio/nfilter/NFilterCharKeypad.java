@@ -2301,9 +2301,9 @@ public class NFilterCharKeypad extends NFilterKeypadController {
          // Deletes the last entered key: its byte is zeroed and currentIndex steps back. With
          // nothing entered, listeners are still notified once.
          if (this.currentIndex > -1) {
-            // A non-zero getMaxLength2() marks the input as edited; that flag is later sent as the
+            // A non-zero getBackgroundColor() marks the input as edited; that flag is later sent as the
             // listener's enabled value.
-            if (this.settings.getMaxLength2() != 0) {
+            if (this.settings.getBackgroundColor() != 0) {
                this.pwdLocalCLK = true;
             }
             byte[] buffer = this.password;

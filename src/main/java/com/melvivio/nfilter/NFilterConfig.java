@@ -4007,7 +4007,7 @@ public class NFilterConfig {
     /**
      * Returns the keypad background colour, 0 for none; setStart writes it as its second value.
      */
-    public int getMaxLength2() {
+    public int getBackgroundColor() {
         EntryHook.enter();
         if (Predicates.verifies(OcrPredicates.suffix() + TypePredicates.head())
                 && y0_2.u(d7.t() + com.google.firebase.perf.network.c_2.n())

@@ -2047,8 +2047,8 @@ public class PinPadView extends NFilterKeypadController {
 		}
 
 		// 자식뷰 영역 제외한 나머지 영역 백그라운드 색상 변경
-		if (settings.getMaxLength2() != 0) {
-			int color = settings.getMaxLength2();
+		if (settings.getBackgroundColor() != 0) {
+			int color = settings.getBackgroundColor();
 
 			backgroundContainer = (ViewGroup) findViewByName(
 					StringMasker.unmask(n_2.d("\u104et6--tv--}0--WZ--}W--[}--}t--WZ--}K--t}--W---[6--}=--tW--[}--[6--}=--[7--}Z--tv--Wv")));
