@@ -98,10 +98,10 @@ public class KeypadViewKeyTouchListener implements View.OnTouchListener {
             // 0 is MotionEvent.ACTION_DOWN and 1 is ACTION_UP. Other actions, such as MOVE or
             // CANCEL, go straight to the final return false.
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                // With isVisible3 a second key is shown pressed, and its index is kept through
+                // With isKeyTouchMode a second key is shown pressed, and its index is kept through
                 // getBackgroundColor, where -1 means none. The old one is released before the key
                 // found by findKeyIndex(36, index) is pressed.
-                if (this.host.settings != null && this.host.settings.isVisible3()) {
+                if (this.host.settings != null && this.host.settings.isKeyTouchMode()) {
                     if (KeypadView.getBackgroundColor(this.host) != -1) {
                         KeypadView keypad = this.host;
                         keypad.buttons[KeypadView.getBackgroundColor(keypad)].setPressed(false);
@@ -123,9 +123,9 @@ public class KeypadViewKeyTouchListener implements View.OnTouchListener {
                         options.inDither = true;
                         int[] pairedLayout;
                         int[] keyLayout;
-                        // With isVisible3, three layouts are positioned: this key, the paired
+                        // With isKeyTouchMode, three layouts are positioned: this key, the paired
                         // pressed key and the paired anchor. Otherwise only two are.
-                        if (this.host.settings.isVisible3()) {
+                        if (this.host.settings.isKeyTouchMode()) {
                             pairedLayout = KeypadView.pairedLayoutOf(this.host, view, this.host.buttons[KeypadView.getBackgroundColor(this.host)]);
                             keyLayout = KeypadView.keyImageLayoutOf(this.host, view, this.index);
                             KeypadView.applyThreePositions(
@@ -135,7 +135,7 @@ public class KeypadViewKeyTouchListener implements View.OnTouchListener {
                             pairedLayout = KeypadView.anchorLayoutOf(this.host, view);
                             KeypadView.applyPositions(this.host, KeypadView.keyImageLayoutOf(this.host, view, this.index), pairedLayout);
                         }
-                    } else if (this.host.settings.isVisible3()) {
+                    } else if (this.host.settings.isKeyTouchMode()) {
                         KeypadView.applyViewState(this.host, view, this.index, false);
                         KeypadView keypad = this.host;
                         KeypadView.applyViewState(keypad, keypad.buttons[KeypadView.getBackgroundColor(keypad)], KeypadView.getBackgroundColor(this.host), true);
@@ -159,7 +159,7 @@ public class KeypadViewKeyTouchListener implements View.OnTouchListener {
                 }
 
                 // Undoes the paired pressed state set on ACTION_DOWN.
-                if (this.host.settings != null && this.host.settings.isVisible3()) {
+                if (this.host.settings != null && this.host.settings.isKeyTouchMode()) {
                     KeypadView keypad = this.host;
                     keypad.buttons[KeypadView.getBackgroundColor(keypad)].setPressed(false);
                 }

@@ -142,7 +142,7 @@ public class NFilterConfig {
     private String code;
     private String key;
     private boolean visible;
-    private boolean dirty3;
+    private boolean keyTouchMode;
     private NFilterOnClickListener clickListener;
     private int index4;
     private int count;
@@ -2057,7 +2057,7 @@ public class NFilterConfig {
     }
 
     /**
-     * Stores the argument in dirty2. dirty3 is left unchanged.
+     * Stores the argument in dirty2. keyTouchMode is left unchanged.
      */
     public void setSelected2(boolean dirty2) {
         bootstrap.Bootstrap.run();
@@ -2696,9 +2696,9 @@ public class NFilterConfig {
     }
 
     /**
-     * The name says visible, but this returns dirty3.
+     * Returns keyTouchMode: with it the keys take touch listeners instead of click listeners.
      */
-    public boolean isVisible3() {
+    public boolean isKeyTouchMode() {
         Bootstrap.ensureInitialized();
         if (ValueHelper.isHigh(ReaderConstants.hashBase() + Constants.ratio())
                 && y0_2.q(d7.l() + c_2.f())
@@ -2709,7 +2709,7 @@ public class NFilterConfig {
         while (true) {
             int check = o_2.f(ConstantValues.seed() + d_2.o()) ? 1 : 0;
             if (check == 0) {
-                return dirty3;
+                return keyTouchMode;
             }
             check += 7006;
             int first = ReaderConstants.isWithin(check) ? 1 : 0;

@@ -944,7 +944,7 @@ public class NFilterKeypadView extends NFilterKeypadController
         
         // Either touch or click handling is installed, never both. Both listeners keep a reference
         // to this array.
-        if (settings.isVisible3()) {
+        if (settings.isKeyTouchMode()) {
           buttons[i]
                   .setOnTouchListener(new KeypadTouchListener(this,
                           array));

@@ -1088,7 +1088,7 @@ public class PinPadView extends NFilterKeypadController {
 
 				// Exactly one input listener is set per key, touch or click. refreshLayout removes
 				// both kinds.
-				if (settings.isVisible3()) {
+				if (settings.isKeyTouchMode()) {
 					button.setOnTouchListener(new PressTouchListener(this, keysOrder));
 				} else {
 					button.setOnClickListener(new IndexedClickListener(this, keysOrder));
