@@ -2054,7 +2054,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
          message = SecureInputLayout.unscramble(n_2.d("\u103f+1BBq+BBBPBBq[BB1PBBqRBBBxBBqQBB[PBBqCBB[[BB1PBBBbBBqRBB[PBB1PBBBqBBqRBB[+BBq{BBBPBB1PBBBUBBq+BB[%BBqRBB[+BB$[BB11BBqRBBBxBB$[BB+[BBkbBBP{BB1P"));
       } else {
          group.addView(this.tooltip, params);
-         if (this.settings.isActive4()) {
+         if (this.settings.isKeypadAtTop()) {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.mKeypadLL.getLayoutParams();
             // The panel is shifted up by the full window height. getHeight() returns 0 until the
             // decor view has been laid out, so an early call leaves the margin at 0.
@@ -2171,12 +2171,12 @@ public class NFilterCharKeypad extends NFilterKeypadController {
          gap = this.settings.getMinLength();
       }
       // By default the tooltip sits above the key: top minus twice the key height minus the gap.
-      // For example, top 1500, height 80 and gap 20 give 1320. isActive4 places it below the key
+      // For example, top 1500, height 80 and gap 20 give 1320. isKeypadAtTop places it below the key
       // instead.
       int above = rect.top - view.getHeight() * 2 - gap;
       // The result is {x, y, width, height}, the order showToolTip reads, with the size 1.5 times
       // the key. A 60 by 80 key gives 90 by 120.
-      return new int[]{x, this.settings.isActive4() ? rect.top + view.getHeight() + gap : above, view.getWidth() + view.getWidth() / 2,
+      return new int[]{x, this.settings.isKeypadAtTop() ? rect.top + view.getHeight() + gap : above, view.getWidth() + view.getWidth() / 2,
             view.getHeight() + view.getHeight() / 2};
    }
 

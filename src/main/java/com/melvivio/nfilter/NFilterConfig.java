@@ -174,7 +174,7 @@ public class NFilterConfig {
     private String version;
     private String group;
     private boolean closed;
-    private boolean active;
+    private boolean keypadAtTop;
     private int height;
     private int position;
     private boolean hapticEnabled;
@@ -2441,9 +2441,9 @@ public class NFilterConfig {
     }
 
     /**
-     * Reads active. The guard loop must end before the value is returned.
+     * Reads keypadAtTop. The guard loop must end before the value is returned.
      */
-    public boolean isActive4() {
+    public boolean isKeypadAtTop() {
         Bootstrap.check();
         if (d7.f(Constants.weight() + ValueHelper.margin())
                 && ConstantValues.fits(c_2.j() + y0_2.y())
@@ -2454,7 +2454,7 @@ public class NFilterConfig {
         while (true) {
             int guard = ReaderConstants.admits(d_2.u() + o_2.i()) ? 1 : 0;
             if (guard == 0) {
-                return active;
+                return keypadAtTop;
             }
             guard += 8939;
             int first = Constants.admits(guard) ? 1 : 0;

@@ -175,7 +175,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 	    }
 	    
 	    // A negative top margin equal to the helper width shifts the keypad up by that amount.
-	    if (settings.isActive4()) {
+	    if (settings.isKeypadAtTop()) {
 	        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) rootView.getLayoutParams();
 
 	        NFilterLOG.logMessage(StringCodec.decode(tag), StringDecoder.decode(n_2.d("\u103cnjCCWdCCnsCCjUCC}BCCWNCC5DCCW>CC5sCCj)CCnDCCWNCCC4CCjDCCn)CCj)CCn)CCWnCC5DCC>}CC5dCCW>CC54CCCnCCn)CCj)CCnUCCWCCCnnCC>DCCzCCC>D")) + params.topMargin);

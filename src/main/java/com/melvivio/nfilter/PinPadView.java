@@ -2018,7 +2018,7 @@ public class PinPadView extends NFilterKeypadController {
 
 		if (!settings.getKeypadMode().equals(
 				StringScrambler.unscramble(n_2.d("\u1010DiNN^SNN7wNNiiNN7NNNifNN7NNNiiNNDN")))
-				&& settings.isActive4()) {
+				&& settings.isKeypadAtTop()) {
 			ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) keypadLayout.getLayoutParams();
 			// A negative top margin of the window's height shifts the keypad up by a full screen.
 			params.topMargin = -activity.getWindow().getDecorView().getHeight();
