@@ -2061,15 +2061,15 @@ while (true) {
         }
         if (keyCode != -7938207085153043026L)
         {
-            // With index4 of 2, key code -8357371130264045198 is rewritten to -339311549335331991
-            // so it takes that branch below. With index4 of 1, the rewrite goes the other way.
-            if (((this.settings.getIndex4() == 2) && (this.sessionToken == -7938207085153043026L) && (keyCode == -8357371130264045198L)) || ((this.settings.getIndex4() == 2) && (keyCode == -8357371130264045198L)))
+            // With getFixedKeyMode() of 2, key code -8357371130264045198 is rewritten to -339311549335331991
+            // so it takes that branch below. With getFixedKeyMode() of 1, the rewrite goes the other way.
+            if (((this.settings.getFixedKeyMode() == 2) && (this.sessionToken == -7938207085153043026L) && (keyCode == -8357371130264045198L)) || ((this.settings.getFixedKeyMode() == 2) && (keyCode == -8357371130264045198L)))
             {
                 this.sessionToken = -6247240307665525874L;
                 keyCode = -339311549335331991L;
-            } else if ((this.settings.getIndex4() == 2) && (this.sessionToken == -4249568308525616876L)) {
+            } else if ((this.settings.getFixedKeyMode() == 2) && (this.sessionToken == -4249568308525616876L)) {
                 this.sessionToken = -6247240307665525874L;
-            } else if (((this.settings.getIndex4() == 1) && (this.sessionToken == -7938207085153043026L) && (keyCode == -8357371130264045198L)) || ((this.settings.getIndex4() == 1) && (this.sessionToken == -4249568308525616876L)))
+            } else if (((this.settings.getFixedKeyMode() == 1) && (this.sessionToken == -7938207085153043026L) && (keyCode == -8357371130264045198L)) || ((this.settings.getFixedKeyMode() == 1) && (this.sessionToken == -4249568308525616876L)))
             {
                 this.sessionToken = -4249568308525616876L;
                 keyCode = -8357371130264045198L;

@@ -891,19 +891,19 @@ public class NFilterCharKeypad extends NFilterKeypadController {
       String logTag = n_2.d("\u1055&ZUUOVUU=ZUUU-UUE1UU(=UUEUUU(ZUU=(UU(-UUE[UUUUUUE-UUU-UUEHUUOOUUEaUUUUUUHEUUZ&UUH(UUU-UUE1");
       NFilterLOG.logMessage(SecureInputLayout.unscramble(logTag), ContextGuard.decodeXor(n_2.d("\u102dR9cc$ccc}9cc$ycc}kcc$Rcc}7")));
       if (mode != -7938207085153043026L) {
-         // Before choosing labels, a request other than STATE_C is rewritten from getIndex4().
+         // Before choosing labels, a request other than STATE_C is rewritten from getFixedKeyMode().
          // With index 2, a STATE_E request becomes STATE_F with keypadMode forced to STATE_A, and
          // a keypadMode of STATE_B is moved to STATE_A. With index 1, keypadMode STATE_B (or
          // STATE_C with a STATE_E request) becomes STATE_B with a STATE_E request. So with index 2
          // the keypad never stays in STATE_B after this call.
-         if (this.settings.getIndex4() == 2 && this.keypadMode == -7938207085153043026L && mode == -8357371130264045198L
-               || this.settings.getIndex4() == 2 && mode == -8357371130264045198L) {
+         if (this.settings.getFixedKeyMode() == 2 && this.keypadMode == -7938207085153043026L && mode == -8357371130264045198L
+               || this.settings.getFixedKeyMode() == 2 && mode == -8357371130264045198L) {
             this.keypadMode = -6247240307665525874L;
             mode = -339311549335331991L;
-         } else if (this.settings.getIndex4() == 2 && this.keypadMode == -4249568308525616876L) {
+         } else if (this.settings.getFixedKeyMode() == 2 && this.keypadMode == -4249568308525616876L) {
             this.keypadMode = -6247240307665525874L;
-         } else if (this.settings.getIndex4() == 1 && this.keypadMode == -7938207085153043026L && mode == -8357371130264045198L
-               || this.settings.getIndex4() == 1 && this.keypadMode == -4249568308525616876L) {
+         } else if (this.settings.getFixedKeyMode() == 1 && this.keypadMode == -7938207085153043026L && mode == -8357371130264045198L
+               || this.settings.getFixedKeyMode() == 1 && this.keypadMode == -4249568308525616876L) {
             this.keypadMode = -4249568308525616876L;
             mode = -8357371130264045198L;
          }
@@ -1981,7 +1981,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
       typeKey.setContentDescription(ContextGuard.decodeXor(n_2.d("\u1035&y;;q;;;.y;;q1;;.x;;q&;;.%;;1y;;.;;;qq;;q1")));
       LinearLayout.LayoutParams typeParams = (LinearLayout.LayoutParams) typeKey.getLayoutParams();
       typeParams.height = this.keyHeight;
-      if (offset == 2 && this.settings.getIndex4() != 0 || this.keypadType == 4634733121445232331L) {
+      if (offset == 2 && this.settings.getFixedKeyMode() != 0 || this.keypadType == 4634733121445232331L) {
          typeKey.setVisibility(View.GONE);
       } else {
          typeKey.setLayoutParams(typeParams);
@@ -2273,7 +2273,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
       this.layoutKeypad(layout);
       this.setupFunctionKeys();
       // A STATE_F pass repaints the current mode. From the initial STATE_B that is primaryLabels,
-      // unless getIndex4() rewrites the mode first.
+      // unless getFixedKeyMode() rewrites the mode first.
       this.setStateAndRefresh(-339311549335331991L);
       return true;
    }

@@ -144,7 +144,7 @@ public class NFilterConfig {
     private boolean visible;
     private boolean keyTouchMode;
     private NFilterOnClickListener clickListener;
-    private int index4;
+    private int fixedKeyMode;
     private int count;
     private String errorText;
     private String[] items;
@@ -2184,7 +2184,7 @@ public class NFilterConfig {
     }
 
     /**
-     * Returns backgroundColor. index3 and index4 are not read by this method.
+     * Returns backgroundColor. index3 and fixedKeyMode are not read by this method.
      */
     public int getIndex() {
         bootstrap.Bootstrap.run();
@@ -4988,8 +4988,8 @@ public class NFilterConfig {
         return keepLayoutHeight;
     }
 
-    public int getIndex4() {
-        return index4;
+    public int getFixedKeyMode() {
+        return fixedKeyMode;
     }
 
     public int getOffset() {

@@ -59,7 +59,7 @@ public class ScreenClickListener implements View.OnClickListener {
 		}
 		
 		// only acts when the mode is neither 1 nor 2
-		if (screen.settings.getIndex4() != 2 && screen.settings.getIndex4() != 1) {
+		if (screen.settings.getFixedKeyMode() != 2 && screen.settings.getFixedKeyMode() != 1) {
 			// A click in mode 1 or 2 returns without any state change.
 			NFilterCharKeypad.setStateFor(screen, 854218771530054135L);
 		}

@@ -68,7 +68,7 @@ public class StateClickListener implements View.OnClickListener {
         // In every other case performState runs only when the config type is not 2 and the state
         // is not this second value. With type 2, or that value, the click changes nothing. Both
         // calls pass the same argument.
-        if (session.settings.getIndex4() != 2 && NFilterCharKeypad.getStateValue(session) != -4249568308525616876L) {
+        if (session.settings.getFixedKeyMode() != 2 && NFilterCharKeypad.getStateValue(session) != -4249568308525616876L) {
             NFilterCharKeypad.setStateFor(session, -8357371130264045198L);
         }
     }
