@@ -522,7 +522,7 @@ public class NFilter {
 	public static String DEFAULT_LABEL;
 	private String headerTitle;
 	private int autoLevel;
-	private boolean transparent;
+	private boolean touchThrough;
 	private boolean buttonClickable;
 	private View keypadView;
 	private KeypadLauncher keypadSetup;
@@ -1907,7 +1907,7 @@ public class NFilter {
       NFilterConfig config = new NFilterConfig();
       // getBytes() here uses the platform default charset, not charsetName.
       config.setEncryptedData(message.getBytes());
-      config.setReady(this.busy);
+      config.setTouchThrough(this.busy);
       config.setSecure2(this.clickable);
       // Null and empty count alike: the fallback bytes go in, and the text is set only when
       // non-empty.
@@ -4419,7 +4419,7 @@ public class NFilter {
 		else
 			info.setText2(keyText);
 		info.setCount2(charCount);
-		info.setReady(transparent);
+		info.setTouchThrough(touchThrough);
 		info.setSecure2(buttonClickable);
 		info.setLocked(locked);
 
@@ -4709,11 +4709,11 @@ public class NFilter {
 	}
 
 	/**
-	 * The value is forwarded by createView through setReady. It only takes effect on the next
+	 * The value is forwarded by createView through setTouchThrough. It only takes effect on the next
 	 * createView call.
 	 */
 	@Deprecated
-	public void setVisible2(boolean isTransparent) {
+	public void setTouchThrough(boolean touchThrough) {
 		RuntimeGuard.verify();
 		if (o_2.f(ConstantValues.shiftValue() + d_2.m())
 				&& StateChecks.isBounded(ReaderConstants.offsetValue() + Constants.offsetValue())
@@ -4731,7 +4731,7 @@ public class NFilter {
 			int stepTwo = o_2.y(stepOne + (d_2.c(stepOne) ? 1 : 0) + 8082) ? 1 : 0;
 			int stepThree = stepTwo + (ReaderConstants.isAligned(stepTwo) ? 1 : 0);
 		}
-		this.transparent = isTransparent;
+		this.touchThrough = touchThrough;
 	}
 
 	public void startHeadsetReceiver() {

@@ -303,7 +303,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
       // maxLength starts at 64 but is always replaced by settings.getColumns(). Both input arrays
       // take that size, and a negative value throws NegativeArraySizeException.
       this.maxLength = settings.getColumns();
-      this.pwdReady4 = settings.isReady4();
+      this.pwdReady4 = settings.isTouchThrough();
       // keypadType is overwritten by the settings. setupFunctionKeys compares it with the STATE_H
       // value.
       this.keypadType = settings.getTimeout();
@@ -486,7 +486,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
       this.doubleTapListener = new TapGestureListener(this);
       this.buttons = new NFilterButton[36];
       this.maxLength = settings.getColumns();
-      this.pwdReady4 = settings.isReady4();
+      this.pwdReady4 = settings.isTouchThrough();
       this.keypadType = settings.getTimeout();
       this.rot = settings.isDirty();
       int size = this.maxLength;

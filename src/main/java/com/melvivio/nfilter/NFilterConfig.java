@@ -154,7 +154,7 @@ public class NFilterConfig {
     private boolean enabled;
     private float scale;
     private String token;
-    private boolean enabled5;
+    private boolean touchThrough;
     private String[] textItems;
     private boolean expanded;
     private int[] keyCodes;
@@ -2209,7 +2209,7 @@ public class NFilterConfig {
     }
 
     /**
-     * Returns dismissOnTouch. enabled2 and enabled5 are not read by this method.
+     * Returns dismissOnTouch. enabled2 and touchThrough are not read by this method.
      */
     public boolean isEnabled2() {
         bootstrap.Bootstrap.run();
@@ -2370,9 +2370,9 @@ public class NFilterConfig {
     }
 
     /**
-     * Reads enabled5, the same field setReady writes, so these two form a matching pair.
+     * Reads touchThrough, the same field setTouchThrough writes, so these two form a matching pair.
      */
-    public boolean isReady4() {
+    public boolean isTouchThrough() {
         Bootstrap.check();
         if (ReaderConstants.passes(d_2.p() + o_2.p())
                 && d7.g(Constants.stride() + ValueHelper.margin())
@@ -2383,7 +2383,7 @@ public class NFilterConfig {
         while (true) {
             int guard = ConstantValues.passes(c_2.l() + y0_2.g()) ? 1 : 0;
             if (guard == 0) {
-                return enabled5;
+                return touchThrough;
             }
             guard += 9224;
             int first = d_2.e(guard) ? 1 : 0;
@@ -2511,9 +2511,9 @@ public class NFilterConfig {
     }
 
     /**
-     * Writes enabled5, which isReady4 returns.
+     * Writes touchThrough, which isTouchThrough returns.
      */
-    public void setReady(boolean ready) {
+    public void setTouchThrough(boolean touchThrough) {
         Bootstrap.check();
         if (ConstantValues.covers(c_2.n() + y0_2.d())
                 && ReaderConstants.holds(d_2.v() + o_2.i())
@@ -2533,7 +2533,7 @@ public class NFilterConfig {
             int second = ConstantValues.holds(first + (y0_2.w(first) ? 1 : 0) + 4935) ? 1 : 0;
             int third = second + (d_2.k(second) ? 1 : 0);
         }
-        enabled5 = ready;
+        this.touchThrough = touchThrough;
     }
 
     /**

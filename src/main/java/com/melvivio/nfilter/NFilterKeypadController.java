@@ -67,7 +67,7 @@ public abstract class NFilterKeypadController {
             securityManager.setData(new String(settings.getKeyData()));
         }
         useActivity = settings.isEnabled();
-        touchThrough = settings.isReady4();
+        touchThrough = settings.isTouchThrough();
         closeOnOutsideClick = settings.isEnabled2();
         if (settings.getClickListener() != null) {
             listeners.addElement(settings.getClickListener());

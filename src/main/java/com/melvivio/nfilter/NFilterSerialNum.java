@@ -953,7 +953,7 @@ public class NFilterSerialNum extends Activity implements NFilterOnClickListener
             config.setEncryptedData(encryptedText.getBytes());
         }
 
-        config.setReady(ready);
+        config.setTouchThrough(ready);
         config.setMaxLength(this.numericOnly ? 13 : this.maxChars);
         config.setVisible(this.numericOnly);
         config.setLayoutName(StringCipher.decrypt(n_2.d("\u101ejPaaaaaaR;aa[@aaRhaa[RaaRhaa[@aa;h")));

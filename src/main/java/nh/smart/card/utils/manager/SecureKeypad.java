@@ -138,7 +138,7 @@ public class SecureKeypad {
 		// Flags are set before the key is applied. The keypad is registered with ToolApp, and the
 		// caller gets ToolApp's stored instance back.
 		SecureKeypad.keypad = new NFilter(context);
-		SecureKeypad.keypad.setVisible2(true);
+		SecureKeypad.keypad.setTouchThrough(true);
 		SecureKeypad.keypad.setClickable(true);
 		SecureKeypad.keypad.setLocked(true);
 		SecureKeypad.keypad.setExpanded(true);
@@ -178,7 +178,7 @@ public class SecureKeypad {
 		// swallowed. The keypad may be left partly configured.
 		try {
 			nfilter.setDescription(reference);
-			nfilter.setVisible2(true);
+			nfilter.setTouchThrough(true);
 			nfilter.setDirty2(set_dirty);
 			nfilter.setClickable(true);
 			nfilter.setVisible(true);
