@@ -2211,7 +2211,7 @@ public class NFilterConfig {
     /**
      * Returns dismissOnTouch. enabled2 and touchThrough are not read by this method.
      */
-    public boolean isEnabled2() {
+    public boolean isDismissOnTouch() {
         bootstrap.Bootstrap.run();
         if (com.google.firebase.components.o_2.b(ManagerChecks.shift()
                 + com.google.firebase.crashlytics.internal.d_2.s())

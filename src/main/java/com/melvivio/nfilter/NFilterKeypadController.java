@@ -68,7 +68,7 @@ public abstract class NFilterKeypadController {
         }
         useActivity = settings.isEnabled();
         touchThrough = settings.isTouchThrough();
-        closeOnOutsideClick = settings.isEnabled2();
+        closeOnOutsideClick = settings.isDismissOnTouch();
         if (settings.getClickListener() != null) {
             listeners.addElement(settings.getClickListener());
         }
