@@ -2047,7 +2047,7 @@ public class NFilter {
       config.setCount(this.textSize);
       config.setMode2(this.columnSpec);
       config.setLabel4(this.badge_4);
-      config.setActive3(this.pressable);
+      config.setHashInput(this.pressable);
       config.setTitle4(this.showHeadline);
       config.setText(this.dimensions);
       config.setSelected(this.cancelText);
@@ -4559,7 +4559,7 @@ public class NFilter {
 		info.setCount(count);
 		info.setMode2(subMode);
 		info.setLabel3(label3);
-		info.setActive3(active);
+		info.setHashInput(active);
 		info.setView(keypadView);
 		info.setPressed(attachToActivity);
 		info.setChecked2(secondaryChecked);

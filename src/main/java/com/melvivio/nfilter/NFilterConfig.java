@@ -195,7 +195,7 @@ public class NFilterConfig {
     private String summary;
     private boolean verified;
     private boolean clearOnError;
-    private boolean active3;
+    private boolean hashInput;
     private boolean done;
     private int padding;
     private String defaultText;
@@ -1673,7 +1673,7 @@ public class NFilterConfig {
         while (true) {
             int state = c_2.v(values.ValueHelper.offset() + d7.n()) ? 1 : 0;
             if (state == 0) {
-                return active3;
+                return hashInput;
             }
             state += 7363;
             int first = y0_2.u(state) ? 1 : 0;
@@ -4494,9 +4494,9 @@ public class NFilterConfig {
         return gestureMode;
     }
 
-    /** Fed by setActive3: NFilter.setVisible's value, which createView hands on as active3. */
+    /** Fed by setHashInput: NFilter.setVisible's value, which createView hands on. */
     public boolean isHashInput() {
-        return active3;
+        return hashInput;
     }
 
     public boolean isSecureInput() {
@@ -4668,8 +4668,8 @@ public class NFilterConfig {
         this.active2 = active2;
     }
 
-    public void setActive3(boolean active3) {
-        this.active3 = active3;
+    public void setHashInput(boolean hashInput) {
+        this.hashInput = hashInput;
     }
 
     public void setCache(boolean cacheEnabled) {

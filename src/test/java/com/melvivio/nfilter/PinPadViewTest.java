@@ -42,7 +42,7 @@ public class PinPadViewTest {
         // encData then holds the keypad's public key followed directly by the encrypted entry.
         config.setEnabled3(true);
         // The app's NFilter.setVisible(true), as createView hands it on: the plain data is handed over.
-        config.setActive3(true);
+        config.setHashInput(true);
         config.setClickListener(to -> received[0] = to);
         PinPadView keypad = new PinPadView(activity, config);
 
