@@ -1918,7 +1918,7 @@ public class NFilter {
       }
       config.setPosition(this.count);
       
-      // A missing size parameter leaves "" and setCount2 is then not called; a non-numeric value
+      // A missing size parameter leaves "" and setMaxInputLength is then not called; a non-numeric value
       // makes parseInt throw NumberFormatException.
       if (!size.equals("")) {
         int length = Integer.parseInt(size);
@@ -1926,7 +1926,7 @@ public class NFilter {
         // Caps the length at 64, e.g. size=100 gives 64 and size=12 stays 12; negative values are
         // not raised.
         length = Math.min(length, 64);
-        config.setCount2(length);
+        config.setMaxInputLength(length);
       }
       // Only this shape type builds a view; for any other, this.view keeps whatever it held
       // before.
@@ -4418,7 +4418,7 @@ public class NFilter {
 			info.setData(fallbackBytes);
 		else
 			info.setText2(keyText);
-		info.setCount2(charCount);
+		info.setMaxInputLength(charCount);
 		info.setTouchThrough(touchThrough);
 		info.setSecure2(buttonClickable);
 		info.setLocked(locked);

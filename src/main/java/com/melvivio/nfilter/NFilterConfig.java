@@ -4194,7 +4194,7 @@ public class NFilterConfig {
         }
     }
 
-    public void setCount2(int count) {
+    public void setMaxInputLength(int maxInputLength) {
         Bootstrap.init();
         if (d_2.d(y0_2.h() + ConstantValues.getSeed())
                 && Constants.isAllowed(o_2.h() + ReaderConstants.getShift())
@@ -4213,7 +4213,7 @@ public class NFilterConfig {
             int third = second + (o_2.w(second) ? 1 : 0);
         }
         // The maximum input length, the same field setMaxLength writes; no count2 field exists.
-        this.maxLength = count;
+        this.maxLength = maxInputLength;
     }
 
     public void setEncryptedData(byte[] bytes) {
