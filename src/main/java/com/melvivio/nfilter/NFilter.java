@@ -1914,7 +1914,7 @@ public class NFilter {
       if ((this.keyText == null) || (this.keyText.equals(""))) {
         config.setData(this.fallbackBytes);
       } else {
-        config.setText2(this.keyText);
+        config.setKeyText(this.keyText);
       }
       config.setPosition(this.count);
       
@@ -4417,7 +4417,7 @@ public class NFilter {
 		if (keyText == null || keyText.equals(""))
 			info.setData(fallbackBytes);
 		else
-			info.setText2(keyText);
+			info.setKeyText(keyText);
 		info.setMaxInputLength(charCount);
 		info.setTouchThrough(touchThrough);
 		info.setSecure2(buttonClickable);

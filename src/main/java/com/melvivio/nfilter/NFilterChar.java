@@ -673,7 +673,7 @@ public class NFilterChar extends Activity implements NFilterOnClickListener, Key
 		}
 		try {
 			if (!text.equals("") || text != null) {
-				config.setText2(text);
+				config.setKeyText(text);
 			}
 		} catch (Exception e) {
 		}

@@ -3684,7 +3684,7 @@ public class NFilterConfig {
      * Writes the text field directly and replaces any earlier value. Null and empty strings are
      * kept as given.
      */
-    public void setText2(String text) {
+    public void setKeyText(String text) {
         EntryHook.enter();
         if (com.google.firebase.components.o_2.b(ManagerPredicates.head()
                 + com.google.firebase.crashlytics.internal.d_2.o())
@@ -4605,10 +4605,6 @@ public class NFilterConfig {
 
     public void setOnClickListener(NFilterOnClickListener clickListener) {
         this.clickListener = clickListener;
-    }
-
-    public void setKeyText(String text) {
-        this.text = text;
     }
 
     public void setLayoutName(String layoutName) {

@@ -159,7 +159,7 @@ public class NFilterNum extends Activity implements NFilterOnClickListener, Mess
 	private void createEngine() {
 		NFilterConfig config = new NFilterConfig();
 		if (keyText != null && !keyText.equals("")) {
-			config.setText2(keyText);
+			config.setKeyText(keyText);
 		} else {
 			config.setData(keyData);
 		}
