@@ -173,7 +173,7 @@ public class NFilter {
     private boolean buttonShown;
     private Bitmap bitmap;
     private long timestamp;
-    private boolean visible;
+    private boolean omitSeparator;
     private boolean checked;
     private boolean waiting;
     private String cipherKey;
@@ -768,7 +768,7 @@ public class NFilter {
         bitmap = null;
         // This is the same literal as SIGNATURE_KAPPA.
         timestamp = 4634733121445232331L;
-        this.visible = false;
+        this.omitSeparator = false;
         checked = false;
         waiting = false;
         cipherKey = "";
@@ -2035,7 +2035,7 @@ public class NFilter {
       config.setFlag2(this.overlayMode);
       config.setEnabled2(this.editable);
       config.setEnabled4(this.secureFlag);
-      config.setVisible7(this.visible);
+      config.setOmitSeparator(this.omitSeparator);
       config.setDismissOnTouch(this.dismissOnTouch);
       config.setActive2(this.highlight);
       config.setEnabled3(this.autoHide);
@@ -4543,7 +4543,7 @@ public class NFilter {
 		// The loading argument is forwarded here, not the loading field that setLoading writes.
 		// inflateView always passes false.
 		info.setSelected3(loading);
-		info.setVisible7(visible);
+		info.setOmitSeparator(omitSeparator);
 		info.setLocked2(lockedMode);
 		info.setDismissOnTouch(dismissOnTouch);
 		info.setEnabled3(autoHide);
@@ -5163,9 +5163,9 @@ public class NFilter {
     }
 
     /**
-     * Stores the flag in visible, replacing the earlier value.
+     * Stores the flag in omitSeparator, replacing the earlier value.
      */
-    public void setVerbose2(boolean isVerbose2) {
+    public void setOmitSeparator(boolean omitSeparator) {
         bootstrap.Bootstrap.init();
         if (com.google.firebase.perf.network.c_2.v(Checks.ValueHelper.getValueS() + d7.o())
                 && com.google.firebase.crashlytics.internal.d_2.g(y0_2.f()
@@ -5187,7 +5187,7 @@ public class NFilter {
             int total = mixed + (y0_2.o(mixed) ? 1 : 0);
         }
 
-        this.visible = isVerbose2;
+        this.omitSeparator = omitSeparator;
     }
 
     /**

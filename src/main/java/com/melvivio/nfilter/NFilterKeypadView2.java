@@ -551,9 +551,9 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 					String frontParameters1 = securityManager.encryptBytes(settings.getBuffer());
 					NFilterUtils.getInstance();
 					String frontParameters2 = NFilterUtils.decodeToString(StringCodec.decode(n_2.d("\u1046~8gg1+ggF0ggg6ggF#ggggggF7")).getBytes());
-					// With isReady3 the value is the slot plus the encrypted buffer. Otherwise the
+					// With isOmitSeparator the value is the slot plus the encrypted buffer. Otherwise the
 					// separator string sits between them.
-					if (settings.isReady3()) {
+					if (settings.isOmitSeparator()) {
 						txObj.setEncryptedData(securityManager.decryptSlot() + frontParameters1);
 					} else {
 						txObj.setEncryptedData(securityManager.decryptSlot() + frontParameters2 + frontParameters1);

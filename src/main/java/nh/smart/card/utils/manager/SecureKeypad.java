@@ -186,7 +186,7 @@ public class SecureKeypad {
 			nfilter.setActive(true);
 			nfilter.setPayload(n_2.d("\u101aj$<<1(<<><<<1(<<c$<<c$<<cc<<1,<<cE<<1j<<j><<1j<<1f<<cj<<>j<<1><<cr<<cj"));
 			nfilter.setClickListener(listener);
-			nfilter.setVerbose2(true);
+			nfilter.setOmitSeparator(true);
 			nfilter.setCheckable(true);
 			nfilter.setStrict(false);
 			nfilter.setCancelable(true);
