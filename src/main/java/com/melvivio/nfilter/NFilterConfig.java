@@ -221,7 +221,7 @@ public class NFilterConfig {
     private int count2;
     private byte[] bytes;
     private String modeAsString;
-    private String label2;
+    private String displayMode;
     private boolean masked;
     private String resource;
     private String cipherName;
@@ -2767,7 +2767,7 @@ public class NFilterConfig {
     }
 
     /**
-     * The name says code, but this returns label2.
+     * The name says code, but this returns displayMode.
      */
     public String getCode2() {
         Bootstrap.ensureInitialized();
@@ -2780,7 +2780,7 @@ public class NFilterConfig {
         while (true) {
             int check = ValueHelper.isFlagged(ReaderConstants.hashBase() + Constants.size()) ? 1 : 0;
             if (check == 0) {
-                return label2;
+                return displayMode;
             }
             check += 5287;
             int first = d7.g(check) ? 1 : 0;
@@ -4283,7 +4283,7 @@ public class NFilterConfig {
         this.token = token;
     }
 
-    public void setLabel4(String label) {
+    public void setKeypadMode(String keypadMode) {
         Bootstrap.init();
         if (y0_2.v(d7.k() + c_2.k())
                 && o_2.w(ConstantValues.getStep() + d_2.t())
@@ -4301,8 +4301,8 @@ public class NFilterConfig {
             int second = y0_2.q(first + (c_2.a(first) ? 1 : 0) + 4184) ? 1 : 0;
             int third = second + (ConstantValues.isAllowed(second) ? 1 : 0);
         }
-        // Stores into label2, since this class has no label4 field.
-        this.label2 = label;
+        // Stores into displayMode, which getKeypadMode and getDisplayMode return.
+        this.displayMode = keypadMode;
     }
 
     public boolean isReady8() {
@@ -4461,9 +4461,9 @@ public class NFilterConfig {
         return view;
     }
 
-    /** The mode NFilterController gives every keypad it shows (setLabel4). */
+    /** The mode NFilterController gives every keypad it shows (setKeypadMode). */
     public String getKeypadMode() {
-        return label2;
+        return displayMode;
     }
 
     public void setModeText(String keypadMode) {
@@ -4924,7 +4924,7 @@ public class NFilterConfig {
     }
 
     public String getDisplayMode() {
-        return label2;
+        return displayMode;
     }
 
     /** The key height NFilter.createView hands on through setLevel. */

@@ -77,7 +77,7 @@ public class NFilterController {
         int totalDp = this.keypadView.getHeight() + this.keypadView.getWidth();
         String tag = n_2.d("\u1004_K((8_((R.((CK(((C((3?(((?((3A((K.((CK(((?((3.");
         NFilterLOG.logMessage(ScreenLayoutHelper.xorString(tag), new StringBuilder().insert(0, ContextGuard.decodeXor(n_2.d("\u1028;cUU65UU(OUU(KUU6cUU66UU(]UU(]UU]cUU(5UU(LUU(5UU(]UU66UU]cUU(KUU(OUU(.UU((UUcfUUc-UUcf"))).append(totalDp).toString());
-        this.settings.setLabel4(ScreenLayoutHelper.xorString(n_2.d("\u1048{]AAmfAA^]AAApAA0f")));
+        this.settings.setKeypadMode(ScreenLayoutHelper.xorString(n_2.d("\u1048{]AAmfAA^]AAApAA0f")));
         long keypadType = this.settings.getTimeoutMillis();
         String platformPrefix = n_2.d("\u1038H9==_)==_}==_A==>5==>x==_H==>B==9?==9-==9?");
         String secondLayout = n_2.d("\u1035&y;;x.;;&1;;&z;;&&;;x%");
