@@ -1931,7 +1931,7 @@ while (true) {
                 for (int i = 0; i < size; i++) {
                     NFilterOnClickListener listener = this.listeners.elementAt(i);
                     NFilterTO to = new NFilterTO();
-                    to.setConfigData(this.settings.getBytes2());
+                    to.setConfigData(this.settings.getEncryptedData());
                     to.setEventType(6868156910171058480L);
                     to.setKeyCode(keyCode);
                     // Only key code 0 carries the typed data. Other codes send config, event type

@@ -1652,7 +1652,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
       while (i < size) {
          NFilterOnClickListener listener = this.listeners.elementAt(i);
          NFilterTO to = new NFilterTO();
-         to.setConfigData(this.settings.getBytes2());
+         to.setConfigData(this.settings.getEncryptedData());
          to.setEventType(6868156910171058480L);
          to.setKeyCode(action);
          // Only action 0 fills value, count, text and kind. Other actions send just the field

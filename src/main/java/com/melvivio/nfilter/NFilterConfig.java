@@ -219,7 +219,7 @@ public class NFilterConfig {
     private String shuffleButtonSize;
     private int columnCount;
     private int count2;
-    private byte[] bytes;
+    private byte[] encryptedData;
     private String modeAsString;
     private String displayMode;
     private boolean masked;
@@ -2791,9 +2791,9 @@ public class NFilterConfig {
 
     /**
      * Returns the stored array itself, not a copy, so a caller that changes its contents changes
-     * this panel's bytes.
+     * this panel's encrypted data.
      */
-    public byte[] getBytes2() {
+    public byte[] getEncryptedData() {
         Bootstrap.ensureInitialized();
         if (ReaderConstants.isValid(d_2.p() + o_2.p())
                 && d7.g(Constants.ratio() + ValueHelper.unit())
@@ -2804,7 +2804,7 @@ public class NFilterConfig {
         while (true) {
             int check = ConstantValues.isReady(c_2.f() + y0_2.z()) ? 1 : 0;
             if (check == 0) {
-                return bytes;
+                return encryptedData;
             }
             // Only reached with check at 1, so it becomes 3411.
             check += 3410;
@@ -4216,7 +4216,7 @@ public class NFilterConfig {
         this.maxLength = maxInputLength;
     }
 
-    public void setEncryptedData(byte[] bytes) {
+    public void setEncryptedData(byte[] encryptedData) {
         Bootstrap.init();
         if (ValueHelper.isFlagged(ReaderConstants.getBias() + Constants.getDelta())
                 && y0_2.u(d7.q() + c_2.j())
@@ -4236,7 +4236,7 @@ public class NFilterConfig {
         }
         // Keeps the caller's array itself, not a copy, so later writes to that array show through
         // this field.
-        this.bytes = bytes;
+        this.encryptedData = encryptedData;
     }
 
     public void setExceptionListener(NFilterExceptionListener nFilterExceptionListener) {

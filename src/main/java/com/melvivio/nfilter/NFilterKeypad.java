@@ -103,7 +103,7 @@ public class NFilterKeypad extends NFilterKeypadController {
     {
       NFilterOnClickListener listener = this.listeners.elementAt(j);
       NFilterTO to = new NFilterTO();
-      to.setConfigData(this.settings.getBytes2());
+      to.setConfigData(this.settings.getEncryptedData());
       to.setEventType(-2515736638855147762L);
       to.setKeyCode(eventCode);
       // When nothing is entered, every event code yields an empty result: null input, empty key

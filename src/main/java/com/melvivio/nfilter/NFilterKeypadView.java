@@ -482,7 +482,7 @@ public class NFilterKeypadView extends NFilterKeypadController
               .elementAt(i);
       final NFilterTO to = new NFilterTO();
       
-      to.setConfigData(settings.getBytes2());
+      to.setConfigData(settings.getEncryptedData());
       
       to.setEventType(-2516352365369848050L);
       

@@ -527,7 +527,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 		while (i < size) {
 			NFilterOnClickListener listener = listeners.elementAt(i);
 			NFilterTO txObj = new NFilterTO();
-			txObj.setConfigData(settings.getBytes2());
+			txObj.setConfigData(settings.getEncryptedData());
 			txObj.setEventType(-2516352365369848050L);
 			txObj.setKeyCode(timestamp);
 

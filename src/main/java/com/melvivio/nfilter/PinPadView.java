@@ -579,7 +579,7 @@ public class PinPadView extends NFilterKeypadController {
 		for (int i = 0, size = listeners.size(); i < size; i++) {
 			NFilterOnClickListener listener = listeners.elementAt(i);
 			NFilterTO to = new NFilterTO();
-			to.setConfigData(settings.getBytes2());
+			to.setConfigData(settings.getEncryptedData());
 			to.setEventType(-2516352365369848050l);
 			to.setKeyCode(timestamp);
 
