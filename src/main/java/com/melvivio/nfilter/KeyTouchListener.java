@@ -82,7 +82,7 @@ public class KeyTouchListener implements View.OnTouchListener {
             // are filled at the same slot.
             NFilterCharKeypad.nextInputIndex(this.keypad);
             byte[] keyBytes = NFilterCharKeypad.tagToBytesFor(this.keypad, view.getTag());
-            if (!this.keypad.settings.isEnabled3()) {
+            if (!this.keypad.settings.isDirectInput()) {
                 // Hides the key byte at a random position among printable dummy characters
                 byte[] randomIndices = this.keypad.securityManager.readRange(1, 10);
                 int length = randomIndices[0] & 255;
@@ -102,7 +102,7 @@ public class KeyTouchListener implements View.OnTouchListener {
             if (NFilterCharKeypad.getToolTipView(this.keypad) != null) {
                 NFilterCharKeypad.getToolTipView(this.keypad).invalidate();
             }
-            if (!this.keypad.settings.isEnabled3()) {
+            if (!this.keypad.settings.isDirectInput()) {
                 String str = "";
                 // The joined label string is rebuilt from slot 0 to the current index on every
                 // accepted key, so the masked input always covers all entries so far.

@@ -1978,7 +1978,7 @@ while (true) {
                             // One mode encodes the decrypted input itself. The other encodes the
                             // settings buffer behind encodedHeader and encodedName, and decrypts
                             // input only when encryptInput needs it.
-                            if (this.settings.isEnabled3()) {
+                            if (this.settings.isDirectInput()) {
                                 byte[] decrypted = NFilterUtils.getInstance().decryptBytes(input);
                                 to.setEncryptedData(this.securityManager.decryptSlot() + this.securityManager.encryptBytes(decrypted));
                                 if (this.encryptInput) {

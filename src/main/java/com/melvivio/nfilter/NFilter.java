@@ -184,7 +184,7 @@ public class NFilter {
     private boolean blinking;
     private boolean locked;
     private boolean reversed;
-    private boolean autoHide;
+    private boolean directInput;
     private String displayLanguage;
     private boolean compact;
     private int padding;
@@ -779,7 +779,7 @@ public class NFilter {
         blinking = true;
         locked = true;
         reversed = false;
-        autoHide = false;
+        directInput = false;
         this.displayLanguage = null;
         this.compact = false;
         padding = 0;
@@ -2038,7 +2038,7 @@ public class NFilter {
       config.setOmitSeparator(this.omitSeparator);
       config.setDismissOnTouch(this.dismissOnTouch);
       config.setActive2(this.highlight);
-      config.setEnabled3(this.autoHide);
+      config.setDirectInput(this.directInput);
       config.setSecure(this.secure);
       config.setVisible3(this.expanded);
       config.setPath2(this.fontText);
@@ -4546,7 +4546,7 @@ public class NFilter {
 		info.setOmitSeparator(omitSeparator);
 		info.setLocked2(lockedMode);
 		info.setDismissOnTouch(dismissOnTouch);
-		info.setEnabled3(autoHide);
+		info.setDirectInput(directInput);
 		info.setActive2(activeMode);
 		info.setSecure(secureMode);
 		info.setVisible3(visibleMode);
@@ -5400,9 +5400,9 @@ public class NFilter {
     }
 
     /**
-     * Stores dirty in autoHide.
+     * Stores the flag in directInput.
      */
-    public void setDirty2(boolean dirty) {
+    public void setDirectInput(boolean directInput) {
         bootstrap.Bootstrap.init();
         if (nh.smart.card.utils.ocr.ReaderConstants.isFlagZ(com.google.firebase.crashlytics.internal.d_2.m()
                 + com.google.firebase.components.o_2.l())
@@ -5425,7 +5425,7 @@ public class NFilter {
             int total = mixed + (nh.smart.card.presentation.component.type.Constants.checkS(mixed) ? 1 : 0);
         }
 
-        this.autoHide = dirty;
+        this.directInput = directInput;
     }
 
     /**

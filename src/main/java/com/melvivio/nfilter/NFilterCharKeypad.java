@@ -1677,10 +1677,10 @@ public class NFilterCharKeypad extends NFilterKeypadController {
                byte[] decrypted = NFilterUtils.getInstance().decryptBytes(plain);
                String encoded = NFilterUtils.getInstance().encryptToString(decrypted);
                byte[] encodedBytes = NFilterUtils.getInstance().encryptStringBytes(encoded);
-               // isEnabled3() decides what is encrypted into the value. When true, it is the bytes
+               // isDirectInput() decides what is encrypted into the value. When true, it is the bytes
                // derived from the entered keys. When false, it is settings.getBuffer(), prefixed
                // by title and headerSuffix after decryptSlot().
-               boolean enabled = this.settings.isEnabled3();
+               boolean enabled = this.settings.isDirectInput();
                String encodedLogPrefix = n_2.d("\u1055&ZUUHEUUU&UUHHUU(&UUE1UU(=UU&EUUU&UUH(UU(&UUHEUUUVUUZ=UUU&UU=(UUUUUUH(UUUUUU&HUUU&UUEHUU(&UUHEUUU&UUZ=UU=[UUZ=");
                String cipher;
                String logTag;
@@ -2310,7 +2310,7 @@ public class NFilterCharKeypad extends NFilterKeypadController {
             int last = this.currentIndex;
             buffer[last] = 0;
             this.currentIndex = last - 1;
-            if (!this.settings.isEnabled3()) {
+            if (!this.settings.isDirectInput()) {
                String joined = "";
                // Null label slots are skipped with a log line rather than joined, so the joined
                // text can be shorter than the entered count.

@@ -243,7 +243,7 @@ public class NFilterConfig {
     private Boolean checked;
     private String type;
     private String statusMessage;
-    private boolean enabled4;
+    private boolean directInput;
     private boolean dimmed;
     private String infoMessage;
     private String successMessage;
@@ -3791,9 +3791,9 @@ public class NFilterConfig {
     }
 
     /**
-     * Stores into enabled4 only. The dimmed, inactive and pressed flags keep their current values.
+     * Stores into directInput only. The dimmed, inactive and pressed flags keep their current values.
      */
-    public void setEnabled3(boolean enabled) {
+    public void setDirectInput(boolean directInput) {
         EntryHook.enter();
         if (ManagerPredicates.verifies(com.google.firebase.perf.network.c_2.e() + y0_2.d())
                 && OcrPredicates.verifies(com.google.firebase.crashlytics.internal.d_2.m()
@@ -3813,7 +3813,7 @@ public class NFilterConfig {
             int second = ManagerPredicates.acceptsCode(first + (y0_2.w(first) ? 1 : 0) + 5233) ? 1 : 0;
             int third = second + (com.google.firebase.crashlytics.internal.d_2.g(second) ? 1 : 0);
         }
-        this.enabled4 = enabled;
+        this.directInput = directInput;
     }
 
     /**
@@ -4680,8 +4680,8 @@ public class NFilterConfig {
         this.dialogMessage = dialogMessage;
     }
 
-    public void setEnabled4(boolean enabled4) {
-        this.enabled4 = enabled4;
+    public void setEnabled4(boolean directInput) {
+        this.directInput = directInput;
     }
 
     public void setEnabledState(Boolean enabledState) {
@@ -4911,8 +4911,8 @@ public class NFilterConfig {
         return keyImageSuffix;
     }
 
-    public boolean isEnabled3() {
-        return enabled4;
+    public boolean isDirectInput() {
+        return directInput;
     }
 
     public boolean isFixedSize() {

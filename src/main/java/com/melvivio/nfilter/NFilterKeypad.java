@@ -129,7 +129,7 @@ public class NFilterKeypad extends NFilterKeypadController {
           // Key data is the slot value, then the prefix unless it is disabled, then the encrypted
           // raw key data. Receivers must expect either layout.
           String keyData = this.securityManager.encryptBytes(this.settings.getBuffer());
-          if (this.settings.isEnabled3()) {
+          if (this.settings.isDirectInput()) {
             to.setEncryptedData(this.securityManager.decryptSlot() + keyData);
           } else {
             to.setEncryptedData(this.securityManager.decryptSlot() + this.prefix + keyData);

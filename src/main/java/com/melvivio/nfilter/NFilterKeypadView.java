@@ -531,7 +531,7 @@ public class NFilterKeypadView extends NFilterKeypadController
           // before notifying, so this is the latest token string.
           final String cipherText = securityManager
                   .encryptBytes(settings.getBuffer());
-          final boolean separatorDisabled = settings.isEnabled3();
+          final boolean separatorDisabled = settings.isDirectInput();
           
           int quotient = 12623 / 14964;
           int remainder = quotient % 1912;

@@ -78,7 +78,7 @@ public class PinPadView extends NFilterKeypadController {
 	private boolean shuffled;
 
 	/**
-	 * Inserted between the slot prefix and the AES result unless isEnabled3 is set. Nulled on
+	 * Inserted between the slot prefix and the AES result unless isDirectInput is set. Nulled on
 	 * release.
 	 */
 	private String cipherKey;
@@ -646,9 +646,9 @@ public class PinPadView extends NFilterKeypadController {
 					final String aesResult = securityManager
 							.encryptBytes(settings.getBuffer());
 
-					// With isEnabled3 the value is the slot prefix followed directly by the AES
+					// With isDirectInput the value is the slot prefix followed directly by the AES
 					// result. Otherwise cipherKey sits between them.
-					if (settings.isEnabled3()) {
+					if (settings.isDirectInput()) {
 						to.setEncryptedData(securityManager.decryptSlot() + aesResult);
 						NFilterLOG
 								.logMessage(

@@ -35,7 +35,7 @@ public class NFilterCharKeypadTest {
         NFilterConfig config = new NFilterConfig();
         config.setData(Base64.getEncoder().encode(serverKeys[0]));
         config.setMaxLength(8);
-        config.setEnabled3(true);
+        config.setDirectInput(true);
         config.setClickListener(to -> received[0] = to);
         NFilterCharKeypad keypad = new NFilterCharKeypad(activity, config);
         keypad.resetState();

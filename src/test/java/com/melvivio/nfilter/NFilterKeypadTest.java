@@ -35,7 +35,7 @@ public class NFilterKeypadTest {
         NFilterConfig config = new NFilterConfig();
         config.setData(Base64.getEncoder().encode(serverKeys[0]));
         config.setMaxLength(6);
-        config.setEnabled3(true);
+        config.setDirectInput(true);
         config.setClickListener(to -> received[0] = to);
         NFilterKeypad keypad = new NFilterKeypad(activity, config);
         keypad.resetState();

@@ -34,7 +34,7 @@ public class NFilterKeypadViewTest {
         NFilterConfig config = new NFilterConfig();
         config.setData(Base64.getEncoder().encode(serverKeys[0]));
         config.setMaxLength(6);
-        config.setEnabled3(true);
+        config.setDirectInput(true);
         config.setClickListener(to -> received[0] = to);
         NFilterKeypadView keypad = new NFilterKeypadView(activity, config);
 
@@ -67,7 +67,7 @@ public class NFilterKeypadViewTest {
         NFilterConfig config = new NFilterConfig();
         config.setData(Base64.getEncoder().encode(new NSaferJNI().N_GenerateKeypair(5, 2)[0]));
         config.setMaxLength(6);
-        config.setEnabled3(true);
+        config.setDirectInput(true);
         config.setClickListener(to -> received[0] = to);
         NFilterKeypadView keypad = new NFilterKeypadView(activity, config);
         int[] keyValues = keypad.getKeyValuesPublic();

@@ -38,7 +38,7 @@ public class NFilterNumTest {
         NFilterConfig config = new NFilterConfig();
         config.setData(Base64.getEncoder().encode(serverKeys[0]));
         config.setMaxLength(6);
-        config.setEnabled3(true);
+        config.setDirectInput(true);
         PinPadView keypad = new PinPadView(screen, config);
         keypad.registerListener();
 

@@ -56,7 +56,7 @@ public class NFilterSerialNumTest {
         NFilterSerialNum screen = Robolectric.buildActivity(NFilterSerialNum.class, launch).create().get();
         NFilterConfig config = new NFilterConfig();
         config.setData(Base64.getEncoder().encode(serverKeys[0]));
-        config.setEnabled3(true);
+        config.setDirectInput(true);
         NFilterKeypad keypad = new NFilterKeypad(screen, screen.getPackageName(), config);
         keypad.resetState();
         keypad.registerListener();

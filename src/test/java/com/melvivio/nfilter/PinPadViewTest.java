@@ -40,7 +40,7 @@ public class PinPadViewTest {
         config.setData(Base64.getEncoder().encode(serverKeys[0]));
         config.setMaxLength(6);
         // encData then holds the keypad's public key followed directly by the encrypted entry.
-        config.setEnabled3(true);
+        config.setDirectInput(true);
         // The app's NFilter.setVisible(true), as createView hands it on: the plain data is handed over.
         config.setHashInput(true);
         config.setClickListener(to -> received[0] = to);
@@ -138,7 +138,7 @@ public class PinPadViewTest {
         key.setTag(0 + separator + 0 + ScreenLayoutHelper.decode(n_2.d("\u1012}u&&uU")) + 1 + separator + 1001);
         KeypadView.detachView(keypad, key);
         assertEquals(1, received[0].getPlainLength());
-        // Without setEnabled3: the slot, the two separators as the constructor decodes them (no
+        // Without setDirectInput: the slot, the two separators as the constructor decodes them (no
         // secondary key), then the masked input encrypted for the server.
         String head = keypad.securityManager.decryptSlot()
                 + NFilterUtils.decodeToString(KeyData.decode(n_2.d("\u1056#lBBp!BB!:BBl#BB#[BBl=BB#1")).getBytes())

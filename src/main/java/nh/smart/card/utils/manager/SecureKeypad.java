@@ -179,7 +179,7 @@ public class SecureKeypad {
 		try {
 			nfilter.setDescription(reference);
 			nfilter.setTouchThrough(true);
-			nfilter.setDirty2(set_dirty);
+			nfilter.setDirectInput(set_dirty);
 			nfilter.setClickable(true);
 			nfilter.setVisible(true);
 			nfilter.setTimestamp(4634733121445232331L);
