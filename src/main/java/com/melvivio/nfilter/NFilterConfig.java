@@ -4212,7 +4212,7 @@ public class NFilterConfig {
             int second = d_2.i(first + (ConstantValues.isValid(first) ? 1 : 0) + 7476) ? 1 : 0;
             int third = second + (o_2.w(second) ? 1 : 0);
         }
-        // The maximum input length, the same field setMaxLength writes; no count2 field exists.
+        // The maximum input length, the same field setMaxLength writes.
         this.maxLength = maxInputLength;
     }
 
