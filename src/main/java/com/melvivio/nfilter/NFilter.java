@@ -2056,7 +2056,7 @@ public class NFilter {
       config.setTitle6(this.showFooter);
       config.setLocked2(this.keepLocked);
       config.setPriority2(this.maxSize);
-      config.setPosition2(this.batchSize);
+      config.setLeftMargin(this.batchSize);
       config.setPaddingLeft(this.paddingLeft);
       config.setPaddingTop(this.paddingTop);
       config.setSizes(this.bounds);
@@ -4571,7 +4571,7 @@ public class NFilter {
 		info.setActive(activeState);
 		info.setChecked(checked);
 		info.setPriority2(maxSize);
-		info.setPosition2(batchSize);
+		info.setLeftMargin(batchSize);
 		info.setWidth2(secondaryWidth);
 		info.setPaddingLeft(paddingLeft);
 		info.setSizes(bounds);

@@ -176,7 +176,7 @@ public class NFilterConfig {
     private boolean closed;
     private boolean keypadAtTop;
     private int height;
-    private int position;
+    private int leftMargin;
     private boolean hapticEnabled;
     private int level;
     private String label;
@@ -2537,9 +2537,9 @@ public class NFilterConfig {
     }
 
     /**
-     * Returns position, despite the method name.
+     * Returns leftMargin, the keypad layout's left margin in a width-percent layout.
      */
-    public int getIndex2() {
+    public int getLeftMargin() {
         Bootstrap.check();
         if (Constants.covers(o_2.h() + ReaderConstants.level())
                 && c_2.a(ValueHelper.margin() + d7.q())
@@ -2550,7 +2550,7 @@ public class NFilterConfig {
         while (true) {
             int guard = d_2.f(y0_2.h() + ConstantValues.offset()) ? 1 : 0;
             if (guard == 0) {
-                return position;
+                return leftMargin;
             }
             guard += 1357;
             int first = o_2.a(guard) ? 1 : 0;
@@ -2866,7 +2866,7 @@ public class NFilterConfig {
     }
 
     /**
-     * Returns position once the check on the next loop turns false.
+     * Returns leftMargin once the check on the next loop turns false.
      */
     public int getPosition() {
         Bootstrap.ensureInitialized();
@@ -2879,7 +2879,7 @@ public class NFilterConfig {
         while (true) {
             int check = c_2.v(ValueHelper.tally() + d7.k()) ? 1 : 0;
             if (check == 0) {
-                return position;
+                return leftMargin;
             }
             // Only reached with check at 1, so it becomes 2212.
             check += 2211;
@@ -3448,7 +3448,7 @@ public class NFilterConfig {
             int second = ValueHelper.isAligned(first + (Constants.isCritical(first) ? 1 : 0) + 2796) ? 1 : 0;
             int total = second + (d7.e(second) ? 1 : 0);
         }
-        this.position = position;
+        this.leftMargin = position;
     }
 
     /**
@@ -3926,7 +3926,7 @@ public class NFilterConfig {
     /**
      * The position is stored without a range check, so negative values are kept.
      */
-    public void setPosition2(int position) {
+    public void setLeftMargin(int leftMargin) {
         EntryHook.enter();
         if (com.google.firebase.components.o_2.x(ManagerPredicates.seed()
                 + com.google.firebase.crashlytics.internal.d_2.v())
@@ -3947,7 +3947,7 @@ public class NFilterConfig {
                     + (com.google.firebase.crashlytics.internal.d_2.c(first) ? 1 : 0) + 5583) ? 1 : 0;
             int third = second + (OcrPredicates.verifiesCode(second) ? 1 : 0);
         }
-        this.position = position;
+        this.leftMargin = leftMargin;
     }
 
     /**

@@ -31,7 +31,7 @@ public class NFilterController {
         this.settings = config;
         this.context = context;
         int widthPercentDiff = config.getCount();
-        int leftDistance = this.settings.getIndex2();
+        int leftDistance = this.settings.getLeftMargin();
         int rightDistance = this.settings.getWidth();
         int bottomDistance = this.settings.getRetryCount();
         int[] ruleList = this.settings.getIndexes();
