@@ -1970,7 +1970,7 @@ public class NFilter {
           config.setTitle2(this.content);
           config.setScale(this.alpha);
           config.setStart(this.offsetY, this.backgroundColor);
-          config.setLevel(this.level);
+          config.setButtonHeight(this.level);
           config.setPath(this.path);
           config.setExceptionListener(this.exceptionListener);
           if (this.attached) {
@@ -2001,7 +2001,7 @@ public class NFilter {
           config.setSelected2(this.checkable);
           config.setPriority(this.width2);
           config.setDepth(this.depth);
-          config.setLevel(this.padding);
+          config.setButtonHeight(this.padding);
           config.setDescription(this.descriptionText);
           config.setLabel2(this.bannerText);
           config.setFlag(this.extraFlag);
@@ -4441,7 +4441,7 @@ public class NFilter {
 			info.setDepth(depth);
 			info.setDescription(description);
 			info.setLabel2(secondaryLabel);
-			info.setLevel(autoLevel);
+			info.setButtonHeight(autoLevel);
 			info.setFlag(extraFlag);
 			info.setTitle5(cipherText);
 			info.setKeyword(keyword);
@@ -4479,7 +4479,7 @@ public class NFilter {
 			info.setSubtitle(action);
 			info.setScale(scale);
 			info.setStart(offsetY, backgroundColor);
-			info.setLevel(level);
+			info.setButtonHeight(level);
 			info.setLabel(label);
 
 			String layoutName = n_2.d("\u100d{YLLLrLL]YLLLhLL]mLL@=LL]LLL@YLL{4LLLrLLFLLLL0LL{4LLL4LL]LLL@hLL{4LL@]LL]0LLL{LLFU");
@@ -4500,7 +4500,7 @@ public class NFilter {
 			info.setSubtitle(action);
 			info.setScale(scale);
 			info.setStart(offsetY, backgroundColor);
-			info.setLevel(level);
+			info.setButtonHeight(level);
 			info.setModeText(modeText);
 			info.setExceptionListener(exceptionListener);
 
@@ -4522,7 +4522,7 @@ public class NFilter {
 			info.setSubtitle(action);
 			info.setScale(scale);
 			info.setStart(offsetY, backgroundColor);
-			info.setLevel(level);
+			info.setButtonHeight(level);
 			info.setTitle(title);
 			// CARD_KEY is static, so every NFilter instance passes the same value here.
 			info.setMessage2(CARD_KEY);

@@ -136,7 +136,7 @@ public class NFilterConfig {
     private View view;
     private boolean active6;
     private String display3;
-    private int height2;
+    private int buttonHeight;
     private int pageSize;
     private boolean enabled2;
     private String code;
@@ -830,7 +830,7 @@ public class NFilterConfig {
         this.mode = mode;
     }
 
-    public void setLevel(int level) {
+    public void setButtonHeight(int buttonHeight) {
         Bootstrap.init();
 
         if (c_2.v(ValueHelper.label() + d7.m()) && d_2.e(y0_2.e() + ConstantValues.prefix()) && Constants.isValid(o_2.k() + ReaderConstants.prefix())) {
@@ -849,8 +849,7 @@ public class NFilterConfig {
             int second = c_2.u(first + (d7.a(first) ? 1 : 0) + 3872) ? 1 : 0;
             int third = second + (y0_2.o(second) ? 1 : 0);
         }
-        // The level is kept in height2.
-        this.height2 = level;
+        this.buttonHeight = buttonHeight;
     }
 
     public void setKeyword(String keyword) {
@@ -4927,9 +4926,9 @@ public class NFilterConfig {
         return displayMode;
     }
 
-    /** The key height NFilter.createView hands on through setLevel. */
+    /** The key height NFilter.createView hands on through setButtonHeight. */
     public int getButtonHeight() {
-        return height2;
+        return buttonHeight;
     }
 
     public int getKeypadBackgroundColor() {
