@@ -1938,7 +1938,7 @@ public class NFilter {
           config.setLastTick(-2516352365369848050L);
           config.setSubtitle(this.action);
           config.setIndex(this.keyIndex);
-          config.setTitle2(this.content);
+          config.setSubtitleText(this.content);
           config.setScale(this.alpha);
           config.setStart(this.offsetY, this.backgroundColor);
           config.setLabel(this.cacheKey);
@@ -1967,7 +1967,7 @@ public class NFilter {
           config.setLastTick(-2515736638855147762L);
           config.setSubtitle(this.action);
           config.setIndex(this.keyIndex);
-          config.setTitle2(this.content);
+          config.setSubtitleText(this.content);
           config.setScale(this.alpha);
           config.setStart(this.offsetY, this.backgroundColor);
           config.setButtonHeight(this.level);

@@ -199,7 +199,7 @@ public class NFilterConfig {
     private boolean done;
     private int padding;
     private String defaultText;
-    private String caption2;
+    private String subtitleText;
     private String alias;
     private boolean dirty;
     private int spacing;
@@ -1793,7 +1793,7 @@ public class NFilterConfig {
     }
 
     /**
-     * Writes caption2. The caption field is not changed.
+     * Writes subtitleText. The caption field is not changed.
      */
     public void setSubtitle(String subtitle) {
         Bootstrap.init();
@@ -1813,7 +1813,7 @@ public class NFilterConfig {
             int second = c_2.u(first + (d7.i(first) ? 1 : 0) + 3972) ? 1 : 0;
             int total = second + (y0_2.o(second) ? 1 : 0);
         }
-        caption2 = subtitle;
+        subtitleText = subtitle;
     }
 
     public String getSignature() {
@@ -1977,9 +1977,9 @@ public class NFilterConfig {
     }
 
     /**
-     * Stores the argument in caption2.
+     * Stores the argument in subtitleText, which getSubtitle returns.
      */
-    public void setTitle2(String caption2) {
+    public void setSubtitleText(String subtitleText) {
         bootstrap.Bootstrap.run();
         if (y0_2.x(d7.m() + com.google.firebase.perf.network.c_2.e())
                 && com.google.firebase.components.o_2.a(ManagerChecks.origin()
@@ -1999,7 +1999,7 @@ public class NFilterConfig {
             int result = y0_2.w(probe + (com.google.firebase.perf.network.c_2.w(probe) ? 1 : 0) + 6206) ? 1 : 0;
             int total = result + (ManagerChecks.admits(result) ? 1 : 0);
         }
-        this.caption2 = caption2;
+        this.subtitleText = subtitleText;
     }
 
     /**
@@ -4760,7 +4760,7 @@ public class NFilterConfig {
     }
 
     public String getSubtitle() {
-        return caption2;
+        return subtitleText;
     }
 
     public void setLabel4(boolean label4Flag) {
