@@ -197,7 +197,7 @@ public class NFilter {
     private String subtitle;
     private String message;
     private int backgroundIndex;
-    private String content;
+    private String keypadSubtitle;
     private boolean cancelled;
     private boolean updated;
     private int counter;
@@ -792,7 +792,7 @@ public class NFilter {
         subtitle = null;
         this.message = null;
         backgroundIndex = 0;
-        content = null;
+        keypadSubtitle = null;
         cancelled = false;
         updated = false;
         counter = 0;
@@ -1938,7 +1938,7 @@ public class NFilter {
           config.setLastTick(-2516352365369848050L);
           config.setSubtitle(this.action);
           config.setIndex(this.keyIndex);
-          config.setSubtitleText(this.content);
+          config.setSubtitleText(this.keypadSubtitle);
           config.setScale(this.alpha);
           config.setStart(this.offsetY, this.backgroundColor);
           config.setLabel(this.cacheKey);
@@ -1967,7 +1967,7 @@ public class NFilter {
           config.setLastTick(-2515736638855147762L);
           config.setSubtitle(this.action);
           config.setIndex(this.keyIndex);
-          config.setSubtitleText(this.content);
+          config.setSubtitleText(this.keypadSubtitle);
           config.setScale(this.alpha);
           config.setStart(this.offsetY, this.backgroundColor);
           config.setButtonHeight(this.level);
@@ -3018,10 +3018,10 @@ public class NFilter {
     }
 
     /**
-     * Writes the content field, not the public title field.
+     * Writes the keypadSubtitle field, not the public title field.
      */
     @Deprecated
-    public void setTitle2(String title) {
+    public void setKeypadSubtitle(String keypadSubtitle) {
         support.Bootstrap.prepare();
         if (com.google.firebase.perf.network.c_2.z(helpers.ValueHelper.getQ() + d7.k()) && com.google.firebase.crashlytics.internal.d_2.i(y0_2.f() + nh.smart.card.utils.manager.ConstantValues.getA()) && nh.smart.card.presentation.component.type.Constants.checkS(com.google.firebase.components.o_2.h() + nh.smart.card.utils.ocr.ReaderConstants.getConstantF())) {
             com.google.firebase.perf.network.c_2.c(helpers.ValueHelper.getO() + d7.q());
@@ -3032,7 +3032,7 @@ public class NFilter {
             int second = com.google.firebase.perf.network.c_2.u(first + (d7.g(first) ? 1 : 0) + 1666) ? 1 : 0;
             y0_2.s(second);
         }
-        content = title;
+        this.keypadSubtitle = keypadSubtitle;
     }
 
     /**
