@@ -297,7 +297,7 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 	    }
 	    bindButtonImages(randomDigits);
 	    if (clear) {
-	        // Clearing resets only the first inputLength slots, then notifies with timestamp 0 so
+	        // Clearing resets only the first inputLength slots, then notifies with key code 0 so
 	        // listeners see the emptied input.
 	        for (int i = 0; i < inputLength; i++) {
 	            inputValues[i] = null;
@@ -470,8 +470,8 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 		return keypad.randomDigits();
 	}
 
-	public static void dispatchCallback(NFilterKeypadView2 keypad, long timestamp) { 
-		keypad.notifyListeners(timestamp);
+	public static void dispatchCallback(NFilterKeypadView2 keypad, long keyCode) { 
+		keypad.notifyListeners(keyCode);
 	}
 
 	
@@ -519,9 +519,9 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 
 	/**
 	 * Each listener gets its own NFilterTO. The input payload is filled only when there is input
-	 * and the timestamp is 0; other timestamps send just data, duration and timestamp.
+	 * and the key code is 0; other key codes send just the config data, event type and key code.
 	 */
-	private void notifyListeners(long timestamp) {
+	private void notifyListeners(long keyCode) {
 		int size = listeners.size();
 		int i = 0;
 		while (i < size) {
@@ -529,10 +529,10 @@ public class NFilterKeypadView2 extends NFilterKeypadController {
 			NFilterTO txObj = new NFilterTO();
 			txObj.setConfigData(settings.getEncryptedData());
 			txObj.setEventType(-2516352365369848050L);
-			txObj.setKeyCode(timestamp);
+			txObj.setKeyCode(keyCode);
 
 			if (inputLength > 0) {
-				if (timestamp == 0) {
+				if (keyCode == 0) {
 					// Only the first inputLength bytes are copied, so the -1 markers of cleared
 					// slots are never sent.
 					byte[] inputData = new byte[inputLength];
