@@ -193,4 +193,16 @@ public class CodecJobsTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void certInfoVerifiesTheIssuersSignatureOnly() throws Exception {
+        KeyPair issuer = TestPki.keyPair();
+        dorlato.cert.X509CertInfo info = new dorlato.cert.X509CertInfo(TestPki.certificate(TestPki.SUBJECT, TestPki.keyPair().getPublic(), "CN=yessignCA,O=yessign,C=KR", issuer).getEncoded());
+        info.verify(issuer.getPublic().getEncoded());
+        try {
+            info.verify(TestPki.keyPair().getPublic().getEncoded());
+            throw new AssertionError("another key's signature was accepted");
+        } catch (dorlato.cert.CertificateException expected) {
+        }
+    }
 }

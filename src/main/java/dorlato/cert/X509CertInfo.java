@@ -11,6 +11,7 @@ import dorlato.asn1.types.Extension;
 import dorlato.asn1.types.PolicyInformation;
 import dorlato.asn1.types.PolicyInformations;
 import dorlato.asn1.types.TbsCertificate;
+import dorlato.jce.provider.rsa.RsaKeyHolder;
 import dorlato.util.Base64HexUtil;
 import dorlato.util.ByteUtils;
 
@@ -18,6 +19,8 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
+import java.security.GeneralSecurityException;
+import java.security.Signature;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Vector;
@@ -116,8 +119,17 @@ public class X509CertInfo {
 
 	}
 	public void verify(byte[] input) throws CertificateException {
-		byte[] tbs = encodeCert();
-		byte[] rsaKey = cert.getEncoded();
+		byte[] tbs = cert.getEncoded();
+		byte[] rsaKey = input;
+		try {
+			Signature verifier = Signature.getInstance(getSigAlgOid());
+			verifier.initVerify(new RsaKeyHolder(rsaKey));
+			verifier.update(tbs);
+			if (!verifier.verify(encodeCert()))
+				throw new CertificateException("verification failure");
+		} catch (GeneralSecurityException | RuntimeException ex) {
+			throw new CertificateException("verification failure : " + ex);
+		}
     }
 	public byte[] getSubjectAlternativeName() {
 		byte[] tt = null;
