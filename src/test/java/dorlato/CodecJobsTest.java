@@ -205,4 +205,9 @@ public class CodecJobsTest {
         } catch (dorlato.cert.CertificateException expected) {
         }
     }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void derParserRefusesALengthBeyondItsInput() {
+        dorlato.asn1.DerParser.parseTwoFields(new byte[] {0x30, 0x08, 0x04, (byte) 0x84, 0x7f, (byte) 0xff, (byte) 0xff, (byte) 0xff, 0x01, 0x02});
+    }
 }

@@ -38,6 +38,9 @@ public class DerReader extends ByteArrayInputStream {
 
 	protected byte[] readContent() throws IOException {
 		int contentLength = this.readLength();
+		if (contentLength > available()) {
+			throw new EOFException("illegal eof reached");
+		}
 		byte[] content = new byte[contentLength];
 		int n;
 		for (int offset = 0; offset < contentLength; offset += n) {
