@@ -210,4 +210,13 @@ public class CodecJobsTest {
     public void derParserRefusesALengthBeyondItsInput() {
         dorlato.asn1.DerParser.parseTwoFields(new byte[] {0x30, 0x08, 0x04, (byte) 0x84, 0x7f, (byte) 0xff, (byte) 0xff, (byte) 0xff, 0x01, 0x02});
     }
+
+    @Test
+    public void keyAgreementHeaderDecodesBothKeyIds() throws Exception {
+        byte[] der = new dorlato.asn1.SeedCipherEncoder().encodeKeyAgreement("me".getBytes(), "20260101000000Z".getBytes(), new byte[] {1, 2}, new byte[] {3, 4});
+        dorlato.cmp.PKIHeader header = new dorlato.cmp.PKIHeader("header", false);
+        header.decode(der);
+        assertArrayEquals(new byte[] {1, 2}, (byte[]) header.getSenderKID().getValue());
+        assertArrayEquals(new byte[] {3, 4}, (byte[]) header.getRecipKID().getValue());
+    }
 }

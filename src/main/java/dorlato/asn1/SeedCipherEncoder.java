@@ -523,7 +523,7 @@ public class SeedCipherEncoder
 
        write(decKey);
 
-       writeTagAndLength(-94,seqForIssuerLen);
+       writeTagAndLength(-93,seqForIssuerLen);
 
        writeTagAndLength(4,rcserverPri.length);
 
