@@ -219,4 +219,16 @@ public class CodecJobsTest {
         assertArrayEquals(new byte[] {1, 2}, (byte[]) header.getSenderKID().getValue());
         assertArrayEquals(new byte[] {3, 4}, (byte[]) header.getRecipKID().getValue());
     }
+
+    @Test
+    public void extensionEncodesTheValueSetAfterAnEncoding() {
+        dorlato.asn1.types.Extension extension = new dorlato.asn1.types.Extension();
+        extension.getExtnID().setValue("2.5.29.14");
+        extension.getExtnValue().setValue(new byte[] {4, 1, 1});
+        extension.getEncoded();
+        extension.setExtnValue(new dorlato.asn1.base.Asn1PrivateOctets("extnValue", new byte[] {4, 1, 2}));
+        dorlato.asn1.types.Extension decoded = new dorlato.asn1.types.Extension();
+        decoded.decode(extension.getEncoded());
+        assertArrayEquals(new byte[] {4, 1, 2}, (byte[]) decoded.getExtnValue().getValue());
+    }
 }

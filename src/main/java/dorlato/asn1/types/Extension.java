@@ -7,8 +7,7 @@ import dorlato.asn1.base.SequenceType;
 
 public class Extension extends SequenceType {
     /**
-     * Once set, this is returned unchanged, even after a setter replaces extnID, critical or
-     * extnValue.
+     * Once set, this is returned unchanged until a setter replaces extnID, critical or extnValue.
      */
     private byte[] encodedBytes;
     private Asn1Text extnID;
@@ -33,8 +32,7 @@ public class Extension extends SequenceType {
 		if (this.encodedBytes != null) {
 			return this.encodedBytes;
 		}
-		// This runs only on the first call, so every setter must be called before getEncoded is
-		// first used.
+		// This runs on the first call and after each setter.
 		super.clearComponents();
 		addComponents();
 		this.encodedBytes = super.getEncoded();
@@ -44,16 +42,19 @@ public class Extension extends SequenceType {
     public void setExtnValue(Asn1PrivateOctets extnValue)
     {
       this.extnValue = extnValue;
+      this.encodedBytes = null;
     }
 
     public void setExtnID(Asn1Text extnID)
     {
       this.extnID = extnID;
+      this.encodedBytes = null;
     }
 
     public void setCritical(BooleanType critical)
     {
       this.critical = critical;
+      this.encodedBytes = null;
     }
 
     public Asn1PrivateOctets getExtnValue()
