@@ -231,4 +231,9 @@ public class CodecJobsTest {
         decoded.decode(extension.getEncoded());
         assertArrayEquals(new byte[] {4, 1, 2}, (byte[]) decoded.getExtnValue().getValue());
     }
+
+    @Test(expected = dorlato.cert.CertificateException.class)
+    public void certInfoRefusesALengthBeyondItsInput() throws Exception {
+        new dorlato.cert.X509CertInfo(new byte[] {0x30, 0x0a, 0x30, 0x08, (byte) 0xa0, (byte) 0x84, 0x7f, (byte) 0xff, (byte) 0xff, (byte) 0xf9, 0x02, 0x01});
+    }
 }

@@ -212,6 +212,7 @@ public abstract class Asn1Element implements ChoiceOption {
             len = 0;
             for (int i = 0; i < n; i++) len = (len << 8) | (buf[offset++] & 0xFF);
         }
+        if (len > buf.length - offset) throw new IllegalArgumentException("length " + len + " beyond the input");
         info.contentOffset = offset;
         info.contentLength = len;
         return info;
