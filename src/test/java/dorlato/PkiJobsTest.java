@@ -29,6 +29,7 @@ import dorlato.crypto.util.CertFileReader;
 import dorlato.ssl2.CertStoreSingleton;
 import dorlato.sslsign.CertManager;
 import dorlato.sslsign.NfcCardReader;
+import dorlato.tool.CmsEnvelope;
 import dorlato.tool.CmsSigner;
 import dorlato.tool.PasswordBasedCipher;
 import ca.CmpCaServer;
@@ -219,5 +220,19 @@ public class PkiJobsTest {
         } finally {
             relay.stop();
         }
+    }
+
+    @Test
+    public void openKeepsTheKeyOutOfItsError() throws Exception {
+        X509Certificate cert = TestPki.certificate(TestPki.SUBJECT, keys.getPublic(), "CN=yessignCA,O=yessign,C=KR", TestPki.keyPair());
+        CmsEnvelope sender = CmsEnvelope.getInstance("sender");
+        sender.addRecipient(cert.getEncoded());
+        byte[] sealed = sender.envelop("clear text".getBytes());
+        CmsEnvelope receiver = CmsEnvelope.getInstance("receiver");
+        receiver.setCertificate(cert.getEncoded());
+        java.security.PrivateKey ecKey = java.security.KeyPairGenerator.getInstance("EC").generateKeyPair().getPrivate();
+        receiver.setPrivateKey(ecKey);
+        Exception e = assertThrows(UnsupportedOperationException.class, () -> receiver.open(sealed));
+        assertFalse(e.getMessage().contains(dorlato.util.Base64HexUtil.encode(ecKey.getEncoded())));
     }
 }

@@ -277,7 +277,7 @@ public class CmsEnvelope implements Cloneable {
 			throw new UnsupportedOperationException("invalid cipher : " + algorithm);
 		}
 		if (!(privateKey instanceof RSAPrivateKey)) {
-			throw new UnsupportedOperationException("invalid rsa private key : " + Base64HexUtil.encode(privateKey.getEncoded()));
+			throw new UnsupportedOperationException("invalid rsa private key : " + privateKey.getAlgorithm());
 		}
 		try {
 			BigInteger message = new BigInteger(1, enc);
