@@ -235,4 +235,18 @@ public class PkiJobsTest {
         Exception e = assertThrows(UnsupportedOperationException.class, () -> receiver.open(sealed));
         assertFalse(e.getMessage().contains(dorlato.util.Base64HexUtil.encode(ecKey.getEncoded())));
     }
+
+    @Test
+    public void envelopeKeepsItsKeyAndIvApart() throws Exception {
+        X509Certificate cert = TestPki.certificate(TestPki.SUBJECT, keys.getPublic(), "CN=yessignCA,O=yessign,C=KR", TestPki.keyPair());
+        CmsEnvelope sender = CmsEnvelope.getInstance("sender");
+        sender.addRecipient(cert.getEncoded());
+        byte[] sealed = sender.envelop("clear text".getBytes());
+        CmsEnvelope receiver = CmsEnvelope.getInstance("receiver");
+        receiver.setCertificate(cert.getEncoded());
+        receiver.setPrivateKey(keys.getPrivate());
+        assertArrayEquals("clear text".getBytes(), receiver.open(sealed));
+        assertArrayEquals((byte[]) receiver.getParams().get("key"), sender.getKey());
+        assertArrayEquals((byte[]) receiver.getParams().get("iv"), sender.getIv());
+    }
 }

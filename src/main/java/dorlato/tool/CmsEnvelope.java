@@ -160,10 +160,10 @@ public class CmsEnvelope implements Cloneable {
 		envelope.setVersion(new Asn1Integer("ver", BigInteger.ZERO));
 		byte[] ekey = _genRandKey(cinfo[0]);
 		//debug
-		iv = ekey;
+		key = ekey;
 		byte[] iv = _genRandIV(cinfo[0]);
 		//debug
-		key = iv;
+		this.iv = iv;
 		byte[] cenc = null;
 		cenc = _encrypt(cinfo[0], cinfo[1], ekey, iv, msg);
 		writeEncryptedContent(iv, cenc);
