@@ -403,6 +403,8 @@ public class AnchoredTrustManagerFactory extends TrustManagerFactorySpi {
                     }
 
                     String alg = chain[(i-1)].getSigAlgName().toUpperCase();
+                    if (alg.equals("MD5WITHRSA") || alg.equals("MD2WITHRSA"))
+                        throw new CertificateException("chain[" + (i-1) + "] signed with " + chain[(i-1)].getSigAlgName());
                     if (alg.equals("MD5WITHRSA")) {
                        verifyPkcs1Signature(dorlato.crypto.digest.DigestFactory.getInstance("MD5"), chain[i-1].getTBSCertificate(), rsa_key, chain[i-1].getSignature());
                     } else if (alg.equals("SHA1WITHRSA")) {
@@ -503,6 +505,8 @@ public class AnchoredTrustManagerFactory extends TrustManagerFactorySpi {
                                            chain[index].toString());
 
                         String alg = sigAlg.toUpperCase();
+                        if ((alg.equals("MD5WITHRSA") || alg.equals("MD2WITHRSA")) && !chain[index].equals(activeAnchors[i]))
+                            throw new CertificateException("chain[" + index + "] signed with " + sigAlg);
                         if (alg.equals("MD5WITHRSA")) {
                            verifyPkcs1Signature(dorlato.crypto.digest.DigestFactory.getInstance("MD5"), chain[index].getTBSCertificate(), (RSAPublicKey) pubkey, chain[index].getSignature());
                         } else if (alg.equals("SHA1WITHRSA")) {
