@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.telsarix.v3mobileplus.interfaces.DetectedMalwareInfo;
@@ -257,7 +258,9 @@ public class ContentProviderBridge extends AbstractBridge {
                     int ret = insertValues(toContentValues(cpmKeys));
                     if (ret != 103) {
                         IntentFilter filter = new IntentFilter("com.telsarix.v3mobileplus.SCAN_DONE");
-                        context.registerReceiver(scanReceiver, filter);
+                        // The companion app, another package, sends SCAN_DONE; Android 13+ takes the export flag
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) context.registerReceiver(scanReceiver, filter, Context.RECEIVER_EXPORTED);
+                        else context.registerReceiver(scanReceiver, filter);
                         if(listener!=null)listener.onCommandResult(0, "");
                     }
                 }

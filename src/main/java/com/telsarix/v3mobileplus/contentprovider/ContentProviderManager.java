@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.telsarix.v3mobileplus.interfaces.DebuggerManager;
@@ -571,7 +572,11 @@ public class ContentProviderManager {
 
 				IntentFilter filter = new IntentFilter("com.telsarix.v3mobileplus.SCAN_DONE");
 				registeredReceiver = scanDoneReceiver;
-				appContext.registerReceiver(registeredReceiver, filter);
+				// The companion app, another package, sends SCAN_DONE; Android 13+ takes the export flag
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+					appContext.registerReceiver(registeredReceiver, filter, Context.RECEIVER_EXPORTED);
+				else
+					appContext.registerReceiver(registeredReceiver, filter);
 				
 				ArrayList<ErrorCallback> mStatusListenerList = V3MobilePlusAidlClient.getInstance(appContext).getStatusListeners();
 				ErrorCallback callback = null;

@@ -11,8 +11,10 @@ import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.telsarix.v3mobileplus.CompanionProvider;
+import com.telsarix.v3mobileplus.contentprovider.ContentProviderManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,5 +103,20 @@ public class V3MobilePlusAidlClientTest {
         assertEquals(1, found.size());
         assertEquals("com.example.bad", found.get(0).getPackageName());
         assertEquals("/data/app/bad.apk", found.get(0).getDescription());
+    }
+
+    /** Android 14 refuses, for an app targeting it, a receiver registered without an export flag. */
+    @Test
+    public void scanStartsOnAndroid14() {
+        Application app = RuntimeEnvironment.getApplication();
+        installCompanion(app, CompanionProvider.class);
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
+        try {
+            assertEquals(0, V3MobilePlusAidlClient.getInstance(app).scan(V3MobilePlusAidlClient.MODE_START, "license"));
+            ReflectionHelpers.setStaticField(ContentProviderManager.class, "instance", null);
+            assertEquals(0, ContentProviderManager.getInstance(app).activate("license", 1, new Bundle(), null));
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
     }
 }
