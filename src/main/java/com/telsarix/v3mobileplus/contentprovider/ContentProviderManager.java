@@ -640,6 +640,7 @@ public class ContentProviderManager {
 		HashMap<String, Object> map = new HashMap<String, Object>();
 		map.put("setSecureViewDeviceId", "");
 		map.put("deviceId", deviceId);
+		insertResultCode(toContentValues(map));
 	}
 
 	public void startRoot(int scanOption) {

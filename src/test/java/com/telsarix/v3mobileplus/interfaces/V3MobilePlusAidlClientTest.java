@@ -1,11 +1,13 @@
 package com.telsarix.v3mobileplus.interfaces;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
@@ -44,6 +46,17 @@ public class V3MobilePlusAidlClientTest {
             MatrixCursor cursor = new MatrixCursor(new String[] {"packageName", "detectTime", "filePath", "malwareType", "malwareStatus"});
             cursor.addRow(new Object[] {"com.example.bad", "1600000000000", "/data/app/bad.apk", "1", "2"});
             return cursor;
+        }
+    }
+
+    /** The companion, keeping each command it is sent. */
+    public static class RecordingCompanion extends CompanionProvider {
+        static final List<ContentValues> sent = new ArrayList<>();
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            sent.add(values);
+            return super.insert(uri, values);
         }
     }
 
@@ -118,5 +131,16 @@ public class V3MobilePlusAidlClientTest {
         } finally {
             System.clearProperty("robolectric.validateReceiverExportFlags");
         }
+    }
+
+    @Test
+    public void deactivateSendsTheClearedDeviceId() {
+        Application app = RuntimeEnvironment.getApplication();
+        installCompanion(app, RecordingCompanion.class);
+        ReflectionHelpers.setStaticField(ContentProviderManager.class, "instance", null);
+
+        ContentProviderManager.getInstance(app).deactivate("license", 2);
+
+        assertTrue(RecordingCompanion.sent.stream().anyMatch(v -> v.containsKey("setSecureViewDeviceId") && v.getAsInteger("deviceId") == -999));
     }
 }
