@@ -204,6 +204,14 @@ public class CodecJobsTest {
             throw new AssertionError("another key's signature was accepted");
         } catch (dorlato.cert.CertificateException expected) {
         }
+        dorlato.sslsign.X509CertInfo signCert = new dorlato.sslsign.X509CertInfo(TestPki.certificate(TestPki.SUBJECT, TestPki.keyPair().getPublic(), "CN=yessignCA,O=yessign,C=KR", issuer,
+                org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers.sha1WithRSAEncryption, "SHA1withRSA").getEncoded());
+        signCert.verify(issuer.getPublic().getEncoded());
+        try {
+            signCert.verify(TestPki.keyPair().getPublic().getEncoded());
+            throw new AssertionError("another key's signature was accepted by the signing certificate");
+        } catch (dorlato.sslsign.SslSignException expected) {
+        }
     }
 
     @Test(expected = IllegalArgumentException.class)

@@ -14,6 +14,7 @@ import java.security.cert.X509Certificate;
 import java.util.Date;
 
 import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.DERBitString;
 import org.bouncycastle.asn1.DERNull;
 import org.bouncycastle.asn1.DERSequence;
@@ -44,7 +45,12 @@ public final class TestPki {
 
     /** A certificate for the subject's key, signed by the issuer's key (SHA256withRSA). */
     public static X509Certificate certificate(String subject, PublicKey key, String issuer, KeyPair issuerKeys) throws Exception {
-        AlgorithmIdentifier sigAlg = new AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption, DERNull.INSTANCE);
+        return certificate(subject, key, issuer, issuerKeys, PKCSObjectIdentifiers.sha256WithRSAEncryption, "SHA256withRSA");
+    }
+
+    /** The same, signed with the given signature algorithm. */
+    public static X509Certificate certificate(String subject, PublicKey key, String issuer, KeyPair issuerKeys, ASN1ObjectIdentifier algorithm, String algorithmName) throws Exception {
+        AlgorithmIdentifier sigAlg = new AlgorithmIdentifier(algorithm, DERNull.INSTANCE);
         byte[] issuerKeyId = MessageDigest.getInstance("SHA-1").digest(issuerKeys.getPublic().getEncoded());
         V3TBSCertificateGenerator tbs = new V3TBSCertificateGenerator();
         tbs.setSerialNumber(new org.bouncycastle.asn1.ASN1Integer(BigInteger.valueOf(System.nanoTime())));
@@ -57,7 +63,7 @@ public final class TestPki {
         tbs.setExtensions(new Extensions(new Extension(Extension.authorityKeyIdentifier, false,
                 new AuthorityKeyIdentifier(issuerKeyId).getEncoded())));
         TBSCertificate toSign = tbs.generateTBSCertificate();
-        Signature signature = Signature.getInstance("SHA256withRSA");
+        Signature signature = Signature.getInstance(algorithmName);
         signature.initSign(issuerKeys.getPrivate());
         signature.update(toSign.getEncoded());
         byte[] der = new DERSequence(new ASN1Encodable[] {toSign, sigAlg, new DERBitString(signature.sign())}).getEncoded();

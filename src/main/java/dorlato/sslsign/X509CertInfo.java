@@ -197,7 +197,8 @@ public class X509CertInfo {
         try {
             sign.initVerify(pk);
             sign.updateBytes(data);
-            sign.verify(signature);
+            if (!sign.verify(signature))
+                throw new SslSignException("verification failure");
         } catch (Exception e) {
             throw new SslSignException("verification failure : " + e);
         }
