@@ -223,21 +223,7 @@ public class PkiJobsTest {
     }
 
     @Test
-    public void openKeepsTheKeyOutOfItsError() throws Exception {
-        X509Certificate cert = TestPki.certificate(TestPki.SUBJECT, keys.getPublic(), "CN=yessignCA,O=yessign,C=KR", TestPki.keyPair());
-        CmsEnvelope sender = CmsEnvelope.getInstance("sender");
-        sender.addRecipient(cert.getEncoded());
-        byte[] sealed = sender.envelop("clear text".getBytes());
-        CmsEnvelope receiver = CmsEnvelope.getInstance("receiver");
-        receiver.setCertificate(cert.getEncoded());
-        java.security.PrivateKey ecKey = java.security.KeyPairGenerator.getInstance("EC").generateKeyPair().getPrivate();
-        receiver.setPrivateKey(ecKey);
-        Exception e = assertThrows(UnsupportedOperationException.class, () -> receiver.open(sealed));
-        assertFalse(e.getMessage().contains(dorlato.util.Base64HexUtil.encode(ecKey.getEncoded())));
-    }
-
-    @Test
-    public void envelopeKeepsItsKeyAndIvApart() throws Exception {
+    public void envelopeOpensWithItsOwnKeyAndIvAndKeepsAPrivateKeyOutOfItsError() throws Exception {
         X509Certificate cert = TestPki.certificate(TestPki.SUBJECT, keys.getPublic(), "CN=yessignCA,O=yessign,C=KR", TestPki.keyPair());
         CmsEnvelope sender = CmsEnvelope.getInstance("sender");
         sender.addRecipient(cert.getEncoded());
@@ -248,5 +234,10 @@ public class PkiJobsTest {
         assertArrayEquals("clear text".getBytes(), receiver.open(sealed));
         assertArrayEquals((byte[]) receiver.getParams().get("key"), sender.getKey());
         assertArrayEquals((byte[]) receiver.getParams().get("iv"), sender.getIv());
+
+        java.security.PrivateKey ecKey = java.security.KeyPairGenerator.getInstance("EC").generateKeyPair().getPrivate();
+        receiver.setPrivateKey(ecKey);
+        Exception e = assertThrows(UnsupportedOperationException.class, () -> receiver.open(sealed));
+        assertFalse(e.getMessage().contains(dorlato.util.Base64HexUtil.encode(ecKey.getEncoded())));
     }
 }

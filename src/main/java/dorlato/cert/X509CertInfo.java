@@ -120,10 +120,9 @@ public class X509CertInfo {
 	}
 	public void verify(byte[] input) throws CertificateException {
 		byte[] tbs = cert.getEncoded();
-		byte[] rsaKey = input;
 		try {
 			Signature verifier = Signature.getInstance(getSigAlgOid());
-			verifier.initVerify(new RsaKeyHolder(rsaKey));
+			verifier.initVerify(new RsaKeyHolder(input));
 			verifier.update(tbs);
 			if (!verifier.verify(encodeCert()))
 				throw new CertificateException("verification failure");
