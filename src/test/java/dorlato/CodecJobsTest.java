@@ -244,4 +244,17 @@ public class CodecJobsTest {
     public void certInfoRefusesALengthBeyondItsInput() throws Exception {
         new dorlato.cert.X509CertInfo(new byte[] {0x30, 0x0a, 0x30, 0x08, (byte) 0xa0, (byte) 0x84, 0x7f, (byte) 0xff, (byte) 0xff, (byte) 0xf9, 0x02, 0x01});
     }
+
+    @Test
+    public void rsaPrivateKeyEncodesTheIntegersItsSettersGive() {
+        dorlato.asn1.types.RsaPrivateKey key = new dorlato.asn1.types.RsaPrivateKey("key");
+        key.setModulus(new dorlato.asn1.base.Asn1Integer("modulus", "3233"));
+        key.setPublicExponent(new dorlato.asn1.base.Asn1Integer("publicExponent", "17"));
+        key.setPrivateExponent(new dorlato.asn1.base.Asn1Integer("privateExponent", "2753"));
+        key.setCoefficient(new dorlato.asn1.base.Asn1Integer("coefficient", "38"));
+        org.bouncycastle.asn1.pkcs.RSAPrivateKey read = org.bouncycastle.asn1.pkcs.RSAPrivateKey.getInstance(key.getEncoded());
+        assertEquals(BigInteger.valueOf(3233), read.getModulus());
+        assertEquals(BigInteger.valueOf(2753), read.getPrivateExponent());
+        assertEquals(BigInteger.valueOf(38), read.getCoefficient());
+    }
 }

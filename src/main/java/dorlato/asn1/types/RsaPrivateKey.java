@@ -50,9 +50,17 @@ public class RsaPrivateKey extends SequenceType {
 		this.exponent1 = new Asn1Integer("exponent1");
 		this.exponent2 = new Asn1Integer("exponent2");
 		this.coefficient = new Asn1Integer("coefficient");
-		// Components are registered only here. No method in this class re-registers them after a
-		// setter call.
 		addComponents();
+	}
+
+	/**
+	 * Re-adding here puts the integers set through the setters into the encoding.
+	 */
+	@Override
+	public byte[] getEncoded() {
+		super.clearComponents();
+		addComponents();
+		return super.getEncoded();
 	}
 
 	public Version getVersion() {
