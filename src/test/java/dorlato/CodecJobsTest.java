@@ -257,4 +257,11 @@ public class CodecJobsTest {
         assertEquals(BigInteger.valueOf(2753), read.getPrivateExponent());
         assertEquals(BigInteger.valueOf(38), read.getCoefficient());
     }
+
+    @Test
+    public void validityPeriodEncodesTheTimeItsSetterGives() {
+        dorlato.asn1.types.ValidityPeriod period = new dorlato.asn1.types.ValidityPeriod("period");
+        period.setNotAfter(new dorlato.asn1.base.GeneralizedTimeValue("notAfter", new java.util.Date(1767225600000L)));
+        assertEquals("3011810f32303236303130313030303030305a", Hex.toHexString(period.encode()));
+    }
 }

@@ -17,6 +17,12 @@ public class ValidityPeriod extends SequenceType {
 	super( name );
         defineFields(); }
 
+    @Override
+    public byte[] encode() {
+	super.clearComponents();
+        defineFields();
+	return super.encode(); }
+
     public void setNotBefore( AsnTime notBefore ) {
 	this.notBefore = notBefore; }
 
