@@ -264,4 +264,19 @@ public class CodecJobsTest {
         period.setNotAfter(new dorlato.asn1.base.GeneralizedTimeValue("notAfter", new java.util.Date(1767225600000L)));
         assertEquals("3011810f32303236303130313030303030305a", Hex.toHexString(period.encode()));
     }
+
+    @Test
+    public void distributionPointEncodesTheValuesItsSettersGive() throws Exception {
+        dorlato.asn1.types.DistributionPoint point = new dorlato.asn1.types.DistributionPoint("point");
+        dorlato.asn1.types.DistributionPointName name = new dorlato.asn1.types.DistributionPointName("distributionPoint");
+        name.decode(new org.bouncycastle.asn1.x509.DistributionPointName(new org.bouncycastle.asn1.x509.GeneralNames(
+                new org.bouncycastle.asn1.x509.GeneralName(6, "http://crl"))).getEncoded());
+        point.setDistributionPoint(name, 0);
+        dorlato.asn1.types.ReasonFlags reasons = new dorlato.asn1.types.ReasonFlags("reasons");
+        reasons.setValue(new byte[] {0x40});
+        point.setReasons(reasons);
+        org.bouncycastle.asn1.x509.DistributionPoint read = org.bouncycastle.asn1.x509.DistributionPoint.getInstance(ASN1Primitive.fromByteArray(point.getEncoded()));
+        assertEquals("http://crl", org.bouncycastle.asn1.x509.GeneralNames.getInstance(read.getDistributionPoint().getName()).getNames()[0].getName().toString());
+        assertEquals(org.bouncycastle.asn1.x509.ReasonFlags.keyCompromise, read.getReasons().intValue());
+    }
 }

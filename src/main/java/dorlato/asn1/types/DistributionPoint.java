@@ -35,6 +35,17 @@ public class DistributionPoint extends SequenceType {
 	}
 
 	/**
+	 * Clearing and re-adding before each encoding puts objects swapped in by the setters into the
+	 * output, with their tags applied again.
+	 */
+	@Override
+	public byte[] getEncoded() {
+		super.clearComponents();
+		addComponents();
+		return super.getEncoded();
+	}
+
+	/**
 	 * addComponents sets no tag number for distributionPoint, so tagNumber alone sets its context
 	 * tag, e.g. 0 for [0].
 	 */
@@ -45,9 +56,6 @@ public class DistributionPoint extends SequenceType {
 		this.distributionPoint.setTagNumber(tagNumber);
 	}
 
-	/**
-	 * No method in this class re-adds components after a setter call.
-	 */
 	public void setReasons(ReasonFlags reasons) {
 		this.reasons = reasons;
 	}
