@@ -279,4 +279,14 @@ public class CodecJobsTest {
         assertEquals("http://crl", org.bouncycastle.asn1.x509.GeneralNames.getInstance(read.getDistributionPoint().getName()).getNames()[0].getName().toString());
         assertEquals(org.bouncycastle.asn1.x509.ReasonFlags.keyCompromise, read.getReasons().intValue());
     }
+
+    @Test
+    public void popoAuthInfoCarriesASenderLongerThanOneCharacter() {
+        dorlato.asn1.base.Ia5StringValue text = new dorlato.asn1.base.Ia5StringValue("", "ra");
+        dorlato.asn1.types.GeneralName sender = new dorlato.asn1.types.GeneralName("sender");
+        sender.setChosen(text);
+        dorlato.cmp.PopoAuthInfo authInfo = new dorlato.cmp.PopoAuthInfo("authInfo");
+        authInfo.setSender(sender);
+        assertEquals("a00481027261", Hex.toHexString(authInfo.encode()));
+    }
 }

@@ -2,7 +2,6 @@ package dorlato.cmp;
 
 import dorlato.asn1.base.ChoiceType;
 import dorlato.asn1.types.GeneralName;
-import dorlato.util.ByteUtils;
 
 /**
  * authInfo CHOICE of PopoSigningKeyInput:
@@ -38,10 +37,9 @@ public class PopoAuthInfo extends ChoiceType {
        byte[] encoded = super.encode();
        // -127 is 0x81: context-specific class, primitive, tag number 1.
        encoded[0] = (byte) -127;
-	   // -96 is 0xA0: context-specific class, constructed, tag number 0, followed by a length byte
-	   // of 3.
-	   byte[] wrapper={(byte) -96, 3} ;
-	   return ByteUtils.concat(wrapper, encoded);
+	   // 0xA0: context-specific class, constructed, tag number 0, followed by the length of
+	   // encoded.
+	   return tlv(0xA0, 0, encoded);
    }
    public void setSender(GeneralName sender) {
        this.sender = sender;
