@@ -289,4 +289,13 @@ public class CodecJobsTest {
         authInfo.setSender(sender);
         assertEquals("a00481027261", Hex.toHexString(authInfo.encode()));
     }
+
+    @Test
+    public void distributionPointDecodesItsNameAndReasons() throws Exception {
+        dorlato.asn1.types.DistributionPoint point = new dorlato.asn1.types.DistributionPoint("point");
+        point.decode(new org.bouncycastle.asn1.x509.DistributionPoint(new org.bouncycastle.asn1.x509.DistributionPointName(new org.bouncycastle.asn1.x509.GeneralNames(
+                new org.bouncycastle.asn1.x509.GeneralName(6, "http://crl"))), new org.bouncycastle.asn1.x509.ReasonFlags(org.bouncycastle.asn1.x509.ReasonFlags.keyCompromise), null).getEncoded());
+        assertTrue(point.getDistributionPoint().getChosen() != null);
+        assertArrayEquals(new byte[] {0x40}, (byte[]) point.getReasons().getValue());
+    }
 }

@@ -29,6 +29,7 @@ public class DistributionPoint extends SequenceType {
 
 		this.distributionPoint = new DistributionPointName(
 				"distributionPoint");
+		this.distributionPoint.setTagNumber(0);
 		this.reasons = new ReasonFlags("reasons");
 		this.cRLIssuer = new GeneralNameList("cRLIssuer");
 		addComponents();
