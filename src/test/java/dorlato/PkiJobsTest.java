@@ -240,4 +240,27 @@ public class PkiJobsTest {
         Exception e = assertThrows(UnsupportedOperationException.class, () -> receiver.open(sealed));
         assertFalse(e.getMessage().contains(dorlato.util.Base64HexUtil.encode(ecKey.getEncoded())));
     }
+
+    @Test
+    public void requestWithEvidenceOfCaWithLongNameIsWellFormedDer() throws Exception {
+        KeyPair caKeys = TestPki.keyPair();
+        String caName = "CN=yessignCA Class 2 for accredited personal and corporate certificates,OU=AccreditedCA,O=yessign,C=KR";
+        X509Certificate ca = TestPki.certificate(caName, caKeys.getPublic(), caName, caKeys);
+        dorlato.cmp2.CmpClient client = new dorlato.cmp2.CmpClient(0, "20241215".getBytes(), "auth-code".getBytes());
+        client.setPbmParams("aaaaabbbbb".getBytes(), 2);
+        client.setEvidence(new dorlato.cert.X509CertInfo(ca.getEncoded()), null, new byte[20]);
+        client.setSigningKeys(keys.getPrivate(), keys.getPublic());
+        byte[] message = client.buildMessage();
+        assertElementsEndAt(message, 0, message.length);
+    }
+
+    /** Each element from offset on, and each inside a constructed one, ends inside its parent; the last at end. */
+    private static void assertElementsEndAt(byte[] der, int offset, int end) {
+        while (offset < end) {
+            dorlato.asn1.base.TagInfo element = dorlato.asn1.base.Asn1Element.readRaw(der, offset);
+            if (element.constructed) assertElementsEndAt(der, element.contentOffset, element.end());
+            offset = element.end();
+        }
+        assertEquals(end, offset);
+    }
 }

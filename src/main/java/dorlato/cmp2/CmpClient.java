@@ -896,7 +896,7 @@ public class CmpClient {
 
         byte[] taggedSeq = null;
 
-        taggedSeq = ByteUtils.concat(new byte[] { (byte) 0xa3, (byte) tagAnSeq.length }, tagAnSeq);
+        taggedSeq = Asn1Element.tlv(0xa0, 3, tagAnSeq);
 
         inputElement = new AsnAny("");
         inputElement.setValue(taggedSeq);
