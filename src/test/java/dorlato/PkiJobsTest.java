@@ -249,6 +249,7 @@ public class PkiJobsTest {
         dorlato.cmp2.CmpClient client = new dorlato.cmp2.CmpClient(0, "20241215".getBytes(), "auth-code".getBytes());
         client.setPbmParams("aaaaabbbbb".getBytes(), 2);
         client.setEvidence(new dorlato.cert.X509CertInfo(ca.getEncoded()), null, new byte[20]);
+        client.setCertificate(new dorlato.cert.X509CertInfo(ca.getEncoded()));
         client.setSigningKeys(keys.getPrivate(), keys.getPublic());
         byte[] message = client.buildMessage();
         assertElementsEndAt(message, 0, message.length);

@@ -402,7 +402,7 @@ public class CmpClient {
             RdnSequenceBuilder certIssuer = new RdnSequenceBuilder("");
             certIssuer.parse(certName);
             byte[] seq1 = certIssuer.getRdnSequence().getEncoded();
-            byte[] tagAnSeq1 = ByteUtils.concat(new byte[] { (byte) 0xa4, (byte) seq1.length }, seq1);
+            byte[] tagAnSeq1 = Asn1Element.tlv(0xa0, 4, seq1);
             AsnAny any = new AsnAny("");
             any.setValue(tagAnSeq1);
 
