@@ -20,8 +20,8 @@ import java.io.OutputStreamWriter;
 import java.util.ArrayList;
 
 /**
- * Runs one command and collects its standard output lines. Holds no state; executeCommand is
- * static and needs no instance.
+ * Runs one command and collects its output lines, standard error merged into standard output.
+ * Holds no state; executeCommand is static and needs no instance.
  */
 final class ShellExecutor {
 
@@ -72,7 +72,7 @@ final class ShellExecutor {
         try {
             // A start failure returns null, which callers distinguish from an empty list of output
             // lines.
-            process = Runtime.getRuntime().exec(command.webView);
+            process = new ProcessBuilder(command.webView).redirectErrorStream(true).start();
         } catch (Exception e) {
             return null;
 
@@ -103,8 +103,8 @@ final class ShellExecutor {
         int residue = flagged % -10830;
         int filtered = flagged & ~0x487d;
             String line = null;
-            // Only standard output is read; standard error is never drained. readLine blocks until
-            // the process closes its output, so a command that never ends blocks the caller.
+            // Standard error comes merged into this stream, so it is drained too. readLine blocks
+            // until the process closes its output, so a command that never ends blocks the caller.
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             try {
                 while ((line = reader.readLine()) != null) {
