@@ -264,4 +264,23 @@ public class PkiJobsTest {
         }
         assertEquals(end, offset);
     }
+
+    @Test
+    public void envelopeForTwoRecipientsOpensForEach() throws Exception {
+        KeyPair otherKeys = TestPki.keyPair();
+        X509Certificate first = TestPki.certificate(TestPki.SUBJECT, keys.getPublic(), "CN=yessignCA,O=yessign,C=KR", TestPki.keyPair());
+        X509Certificate second = TestPki.certificate("CN=Kim,OU=personal,O=yessign,C=KR", otherKeys.getPublic(), "CN=yessignCA,O=yessign,C=KR", TestPki.keyPair());
+        CmsEnvelope sender = CmsEnvelope.getInstance("sender");
+        sender.addRecipient(first.getEncoded());
+        sender.addRecipient(second.getEncoded());
+        byte[] sealed = sender.envelop("clear text".getBytes());
+        CmsEnvelope receiver = CmsEnvelope.getInstance("receiver");
+        receiver.setCertificate(first.getEncoded());
+        receiver.setPrivateKey(keys.getPrivate());
+        assertArrayEquals("clear text".getBytes(), receiver.open(sealed));
+        receiver.setCertificate(second.getEncoded());
+        receiver.setPrivateKey(otherKeys.getPrivate());
+        assertArrayEquals("clear text".getBytes(), receiver.open(sealed));
+    }
+
 }

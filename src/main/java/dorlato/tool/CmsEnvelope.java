@@ -145,7 +145,7 @@ public class CmsEnvelope implements Cloneable {
 		rInfo.setVersion(new Asn1Integer("ver", BigInteger.ZERO));
 		rInfo.setRid(iasn);
 		RecipientInfoSet risObj = new RecipientInfoSet("ris");
-		Vector rData = new Vector(1);
+		Vector rData = envelope.getRecipientInfos() == null ? new Vector(1) : (Vector) envelope.getRecipientInfos().getValue();
 		rData.addElement(rInfo);
 		risObj.setValue(rData);
 		envelope.setRecipientInfos(risObj);
