@@ -283,4 +283,11 @@ public class PkiJobsTest {
         assertArrayEquals("clear text".getBytes(), receiver.open(sealed));
     }
 
+    @Test
+    public void rescanListsEachCertificateOnce() {
+        dorlato.crypto.util.CertManager list = new dorlato.crypto.util.CertManager(context, base + "/NPKI");
+        assertEquals(1, list.scanCertificates(context, false, true));
+        assertEquals(1, list.loadAllCerts(context, false));
+        assertEquals(1, list.certs.length);
+    }
 }

@@ -756,6 +756,11 @@ public class CertManager {
         // options.requireVid, while the first issuer folder and the NH paths are scanned without
         // it.
         int lenCertList = 0;
+        // A rescan replaces the entries an earlier scan listed (sources 10 and 11); entries from a
+        // card or addCertificate (source 12) stay for this scan to pick up.
+        for (int i = certList.size() - 1; i >= 0; i--) {
+            if (certList.get(i).sourceType != 12) certList.remove(i);
+        }
 
         // 메모리 영역의 인증서 확인
         lenCertList += loadCertsFromMemory(ctx, requireVid, true, lenCertList);
@@ -876,8 +881,8 @@ public class CertManager {
 
         }
         // The result is a snapshot of certList, so the count becomes the list size and replaces
-        // the sum returned by the loaders. Because certList is only ever appended to, the size
-        // includes entries from earlier scans and from addCertificate.
+        // the sum returned by the loaders. The size includes entries from addCertificate and
+        // loadCertFromSource.
         try {
             CertInfo[] newCert = new CertInfo[certList.size()];
             for (int info = 0; info < newCert.length; info++) {
