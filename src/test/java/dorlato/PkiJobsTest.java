@@ -281,6 +281,10 @@ public class PkiJobsTest {
         receiver.setCertificate(second.getEncoded());
         receiver.setPrivateKey(otherKeys.getPrivate());
         assertArrayEquals("clear text".getBytes(), receiver.open(sealed));
+
+        sender.reset();
+        sender.addRecipient(second.getEncoded());
+        assertArrayEquals("clear text".getBytes(), receiver.open(sender.envelop("clear text".getBytes())));
     }
 
     @Test

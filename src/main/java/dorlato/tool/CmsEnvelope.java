@@ -90,6 +90,7 @@ public class CmsEnvelope implements Cloneable {
 
 	public void reset() {
 		this.envelope.setRecipientInfos(null);
+		this.recipients.clear();
 	}
 
 	public void setContentAlg(String alg) {
