@@ -29,10 +29,14 @@ class NativeLockLoginCallback implements ResultCallback {
 
     public void handleLoginResponse(LoginResponse loginResponse) {
         Bootstrap.init();
-        // A null or unsuccessful response only shows the network error dialog. No param, cookie,
-        // analytics event or pref is written.
-        if (loginResponse == null || !loginResponse.isSucess()) {
+        // A null response shows the network error dialog, an unsuccessful one the server's code
+        // and message. No param, cookie, analytics event or pref is written.
+        if (loginResponse == null) {
             this.mainActivity.showNetworkErrDlg();
+            return;
+        }
+        if (!loginResponse.isSucess()) {
+            this.mainActivity.setErrorMsg(loginResponse.getCode(), loginResponse.getMsg());
             return;
         }
         DebugLog.logCallerClassAndLine(n_2.d("\u104et6--WK--}[--W6--W[--}Z--Wt--K---6v--K-") + new Gson().toJson(loginResponse));

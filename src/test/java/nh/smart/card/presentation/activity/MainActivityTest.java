@@ -9,15 +9,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
 import app.smart.card.R;
+import nh.smart.card.LoopbackApi;
 import nh.smart.card.domain.constant.URLConstant;
 import nh.smart.card.domain.entity.SchemeData;
 import nh.smart.card.domain.entity.response.LoginResponseData;
 import nh.smart.card.presentation.Screens;
 import nh.smart.card.presentation.fragment.PopupFragment;
+import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.manager.SessionManager;
 
 import static org.junit.Assert.assertEquals;
@@ -74,6 +77,19 @@ public class MainActivityTest {
         MainActivity tab = Robolectric.buildActivity(MainActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf((WebView) tab.findViewById(R.id.webview)).getLastLoadedUrl().endsWith("3"));
+    }
+
+    /** The lock-number auto login the server refuses shows the server's message, not a network error. */
+    @Test
+    public void refusedLockNumberLoginShowsTheServersMessage() throws Exception {
+        try (LoopbackApi api = new LoopbackApi()) {
+            URLConstant.LOGIN_ACTION = api.url("/login");
+            api.answer = "{\"COMMON_HEAD\":{\"ERROR\":true,\"CODE\":\"E100\",\"MESSAGE\":\"wrong lock number\"}}";
+            Prefs.nativeLockLogin.set(true);
+            MainActivity.proceedWithDevice(screen, false);
+            LoopbackApi.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_message) != null);
+            assertEquals("wrong lock number", Screens.dialog());
+        }
     }
 
     @Test
