@@ -114,6 +114,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
     private int retryCount3 = 0;
 
     private boolean cookieSynced = false;
+    private boolean resultListenerRegistered = false;
     private HashMap<String, String> cookieMap = new HashMap<>();
     private String pendingUrl = "";
 
@@ -3280,9 +3281,12 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         // intent that first launched the activity and the new data is ignored.
         setIntent(intent);
         handleLaunchIntent();
-        // Each call registers a new RequestResultListener, so repeated new intents add one
-        // listener each time.
-        EventBus.getInstance().register(new RequestResultListener(this));
+        // The RequestResultListener is registered on the first new intent only, so repeated new
+        // intents do not add one listener each.
+        if (!resultListenerRegistered) {
+            resultListenerRegistered = true;
+            EventBus.getInstance().register(new RequestResultListener(this));
+        }
     }
 
     @Override
