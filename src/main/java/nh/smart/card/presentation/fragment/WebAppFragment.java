@@ -926,9 +926,11 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
                     int second = d7.c(first + (ValueHelper.test(first) ? 1 : 0) + 9442) ? 1 : 0;
                     int third = second + (c_2.w(second) ? 1 : 0);
                 }
-                // The outer instance must be named explicitly because this code sits inside the
-                // anonymous Runnable. dismissLoading belongs to the fragment, not to the Runnable.
-                WebAppFragment.this.hideLoading();
+                // Dropped once dismissed, so that the next showLoading creates and shows a new one.
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                    loadingDialog = null;
+                }
             }
         });
     }

@@ -1,9 +1,11 @@
 package nh.smart.card.presentation.activity;
 
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.common.math.n_2;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
@@ -24,11 +27,13 @@ import app.smart.card.R;
 import dorlato.TestPki;
 import dorlato.tool.CmsSigner;
 import nh.smart.card.presentation.Screens;
+import nh.smart.card.presentation.component.dialog.LoadingDlg;
 import nh.smart.card.presentation.component.dialog.SinglePickerDialog;
 import nh.smart.card.presentation.fragment.WebAppFragment;
 import nh.smart.card.presentation.presenter.WebBridgePresenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,6 +84,26 @@ public class WebBridgeTest {
         SinglePickerDialog picker = (SinglePickerDialog) ShadowDialog.getLatestDialog();
         assertTrue(picker.isShowing());
         assertEquals("Pick one", ((TextView) picker.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** The linked popup's page hides the loading indicator it showed. */
+    @Test
+    public void ui_linkedPopupHidesItsLoading() {
+        page.WNLinkedPopup("/event.do", null, "onLinked");
+        WebAppFragment popup = Screens.find(web, WebAppFragment.class);
+        WebBridgePresenter popupPage = (WebBridgePresenter) shadowOf((WebView) popup.getView().findViewById(R.id.webview_pop)).getJavascriptInterface(
+                n_2.d("\u1037+^oonaoo+3oo+sooX3ooa+ooXnooaRooXXooXNooX^ooXnoo+NooX3ooX+ooaRooX6ooXsooX+"));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        popupPage.WNShowIndicator();
+        looper.idle();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDlg && loading.isShowing());
+        popupPage.WNHideIndicator();
+        for (int task = 0; task < 10 && !looper.isIdle(); task++) looper.runOneTask(); // a hide that posts itself again never idles
+        assertFalse(loading.isShowing());
+        popupPage.WNShowIndicator();
+        looper.idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing()); // a new indicator
     }
 
     @Test
