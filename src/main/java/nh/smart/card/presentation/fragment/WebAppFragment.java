@@ -2913,6 +2913,10 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
     } catch (IllegalArgumentException e) {
       DebugLog.logCallerClassAndLine(e.toString());
     }
+    // The loading timeout must not run against a fragment that is gone.
+    if (pendingTask != null) {
+      ProjectAndroidApp.postCancel(pendingTask);
+    }
     super.onDestroy();
   }
 

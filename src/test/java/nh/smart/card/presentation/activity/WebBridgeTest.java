@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
+import java.time.Duration;
 import java.util.Base64;
 
 import app.smart.card.R;
@@ -86,9 +87,9 @@ public class WebBridgeTest {
         assertEquals("Pick one", ((TextView) picker.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    /** The linked popup's page hides the loading indicator it showed. */
+    /** The linked popup's page hides the loading indicator it showed, and closing the popup drops the indicator's timeout. */
     @Test
-    public void ui_linkedPopupHidesItsLoading() {
+    public void ui_linkedPopupHidesItsLoadingAndDropsItsTimeout() {
         page.WNLinkedPopup("/event.do", null, "onLinked");
         WebAppFragment popup = Screens.find(web, WebAppFragment.class);
         WebBridgePresenter popupPage = (WebBridgePresenter) shadowOf((WebView) popup.getView().findViewById(R.id.webview_pop)).getJavascriptInterface(
@@ -104,6 +105,10 @@ public class WebBridgeTest {
         popupPage.WNShowIndicator();
         looper.idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing()); // a new indicator
+        Duration timeout = looper.getLastScheduledTaskTime(); // the indicator's 90 s timeout
+        popup.dismissDialog();
+        looper.idle();
+        assertTrue(looper.getLastScheduledTaskTime().compareTo(timeout) < 0); // nothing runs on for the closed popup
     }
 
     @Test
