@@ -18,11 +18,13 @@ import nh.smart.card.LoopbackApi;
 import nh.smart.card.domain.constant.URLConstant;
 import nh.smart.card.domain.entity.response.LoginResponseData;
 import nh.smart.card.presentation.Screens;
+import nh.smart.card.presentation.component.common.CommonDialog;
 import nh.smart.card.presentation.component.dialog.LoadingDlg;
 import nh.smart.card.presentation.fragment.PushSettingDialogFragment;
 import nh.smart.card.presentation.fragment.WebPopupDialogFragment;
 import nh.smart.card.utils.manager.Prefs;
 import nh.smart.card.utils.manager.SessionManager;
+import smart.card.utils.ToolApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -104,5 +106,13 @@ public class PushConsentTest {
             assertEquals(n_2.d("\u1000Cv00qX"), Prefs.PUSH_AGREE.get()); // what the settings compare with
             SessionManager.logout();
         }
+    }
+
+    /** A message dialog on the settings screen keeps the bottom padding its builder asks for. */
+    @Test
+    public void messageDialogsTakeTheBuildersSettings() {
+        SettingActivity screen = open();
+        CommonDialog dialog = new CommonDialog.Builder(screen).setTitle("Notice").setPadding(10, 30).show();
+        assertEquals(ToolApp.getPixelFromDP(30), dialog.findViewById(R.id.ll_dlg_msg).getPaddingBottom());
     }
 }

@@ -643,7 +643,7 @@ public class CommonDialog extends AppCompatDialog implements View.OnClickListene
             // 19dp. The title's own padding is cleared so the message layout alone sets the
             // spacing.
             if (params.topPadding != 0 && params.bottomPadding != 0) {
-                messageLayout.setPadding(ToolApp.getPixelFromDP(19.0F), ToolApp.getPixelFromDP(params.topPadding), ToolApp.getPixelFromDP(19.0F), ToolApp.getPixelFromDP(params.topPadding));
+                messageLayout.setPadding(ToolApp.getPixelFromDP(19.0F), ToolApp.getPixelFromDP(params.topPadding), ToolApp.getPixelFromDP(19.0F), ToolApp.getPixelFromDP(params.bottomPadding));
                 titleView.setPadding(0, 0, 0, 0);
             }
         }
