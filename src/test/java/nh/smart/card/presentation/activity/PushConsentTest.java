@@ -1,7 +1,9 @@
 package nh.smart.card.presentation.activity;
 
 import android.app.Dialog;
+import android.text.Spanned;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.common.math.n_2;
 
@@ -108,11 +110,13 @@ public class PushConsentTest {
         }
     }
 
-    /** A message dialog on the settings screen keeps the bottom padding its builder asks for. */
+    /** A message dialog on the settings screen keeps the bottom padding and the HTML second message its builder asks for. */
     @Test
     public void messageDialogsTakeTheBuildersSettings() {
         SettingActivity screen = open();
-        CommonDialog dialog = new CommonDialog.Builder(screen).setTitle("Notice").setPadding(10, 30).show();
+        CommonDialog dialog = new CommonDialog.Builder(screen).setTitle("Notice").setPadding(10, 30)
+                .setMessage2Res(R.string.network_error, true).show();
         assertEquals(ToolApp.getPixelFromDP(30), dialog.findViewById(R.id.ll_dlg_msg).getPaddingBottom());
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_message2)).getText() instanceof Spanned); // rendered as HTML
     }
 }

@@ -281,11 +281,11 @@ public class CommonDialog extends AppCompatDialog implements View.OnClickListene
                 int check = d7.e(step + (ValueHelper.isActive(step) ? 1 : 0) + 5949) ? 1 : 0;
                 c_2.y(check);
             }
-            // The HTML flag is not applied to the second message here.
             Context context = this.contextRef.get();
             if (context != null) {
                 this.params.message2 = context.getString(message2Id);
             }
+            this.params.message2Html = isHtml;
             return this;
         }
 
