@@ -22,6 +22,7 @@ import nh.smart.card.domain.entity.response.LoginResponseData;
 import nh.smart.card.presentation.Screens;
 import nh.smart.card.presentation.component.common.CommonDialog;
 import nh.smart.card.presentation.component.dialog.LoadingDlg;
+import nh.smart.card.presentation.component.dialog.PushDialog;
 import nh.smart.card.presentation.fragment.PushSettingDialogFragment;
 import nh.smart.card.presentation.fragment.WebPopupDialogFragment;
 import nh.smart.card.utils.manager.Prefs;
@@ -110,7 +111,7 @@ public class PushConsentTest {
         }
     }
 
-    /** A message dialog on the settings screen keeps the bottom padding and the HTML second message its builder asks for. */
+    /** The message dialogs on the settings screen keep the bottom padding and the HTML second message their builders ask for. */
     @Test
     public void messageDialogsTakeTheBuildersSettings() {
         SettingActivity screen = open();
@@ -118,5 +119,7 @@ public class PushConsentTest {
                 .setMessage2Res(R.string.network_error, true).show();
         assertEquals(ToolApp.getPixelFromDP(30), dialog.findViewById(R.id.ll_dlg_msg).getPaddingBottom());
         assertTrue(((TextView) dialog.findViewById(R.id.tv_message2)).getText() instanceof Spanned); // rendered as HTML
+        PushDialog push = new PushDialog.Builder(screen).setTitle("Notice").setPadding(10, 30).show();
+        assertEquals(ToolApp.getPixelFromDP(30), push.findViewById(R.id.ll_dlg_msg).getPaddingBottom());
     }
 }

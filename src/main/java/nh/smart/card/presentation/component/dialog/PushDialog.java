@@ -74,7 +74,7 @@ public class PushDialog extends AppCompatDialog implements View.OnClickListener 
                 messageLayout.setPadding(ToolApp.getPixelFromDP(19),
                         ToolApp.getPixelFromDP(params.paddingTop),
                         ToolApp.getPixelFromDP(19),
-                        ToolApp.getPixelFromDP(params.paddingTop));
+                        ToolApp.getPixelFromDP(params.paddingBottom));
                 titleView.setPadding(0, 0, 0, 0);
             }
         }
