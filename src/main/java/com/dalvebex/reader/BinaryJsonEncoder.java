@@ -29,6 +29,32 @@ public class BinaryJsonEncoder {
     }
 
     /**
+     * The buffer's chars with the quote, the backslash and the control chars escaped as JSON
+     * requires, so a"b is written as a\"b.
+     */
+    private char[] escapedChars(StringBuffer source) {
+        int len = source.length();
+        for (int i = 0; i < source.length(); i++)
+            len += source.charAt(i) == '"' || source.charAt(i) == '\\' ? 1 : source.charAt(i) < 0x20 ? 5 : 0;
+        char[] chars = new char[len];
+        for (int i = 0, j = 0; i < source.length(); i++) {
+            char c = source.charAt(i);
+            if (c == '"' || c == '\\') {
+                chars[j++] = '\\';
+            } else if (c < 0x20) {
+                chars[j++] = '\\';
+                chars[j++] = 'u';
+                chars[j++] = '0';
+                chars[j++] = '0';
+                chars[j++] = Character.forDigit(c >> 4, 16);
+                c = Character.forDigit(c & 0xF, 16);
+            }
+            chars[j++] = c;
+        }
+        return chars;
+    }
+
+    /**
      * Nested encoders go through wipeEntry. StringBuffers are overwritten with '0' before being
      * emptied. Other values are only dropped by clear().
      */
@@ -90,9 +116,8 @@ public class BinaryJsonEncoder {
                 capacity += ((BinaryJsonEncoder) node.getValue()).jsonLength();
             } else if (node.getValue() instanceof StringBuffer) {
                 StringBuffer source = (StringBuffer) node.getValue();
-                int srcLen = source.length();
-                char[] chars = new char[srcLen];
-                source.getChars(0, srcLen, chars, 0);
+                char[] chars = this.escapedChars(source);
+                int srcLen = chars.length;
                 ByteBuffer data = Charset.forName("UTF-8").encode(CharBuffer.wrap(chars));
                 capacity += data.limit();
                 // The encoded copy and the char array are overwritten so the buffer text does not
@@ -152,9 +177,8 @@ public class BinaryJsonEncoder {
             } else if (node.getValue() instanceof StringBuffer) {
                 output.put((byte) '"');
                 StringBuffer source = (StringBuffer) node.getValue();
-                int srcLen = source.length();
-                char[] chars = new char[srcLen];
-                source.getChars(0, srcLen, chars, 0);
+                char[] chars = this.escapedChars(source);
+                int srcLen = chars.length;
                 ByteBuffer data = Charset.forName("UTF-8").encode(CharBuffer.wrap(chars));
                 byte[] buf = new byte[data.limit()];
                 // get advances data's position. The zeroing below uses absolute puts, so it still

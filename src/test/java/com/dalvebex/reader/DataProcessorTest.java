@@ -13,10 +13,12 @@ import android.util.Base64;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -94,5 +96,15 @@ public class DataProcessorTest {
 
         String second = processor.generateUploadPayloadData("test_encryption_key", image, image, image, image, null, "{}".getBytes(), 0);
         assertFalse(new String(Base64.decode(second, Base64.NO_WRAP)).contains("encFasPhotoImage::"));
+    }
+
+    @Test
+    public void bufferValueWithAQuoteABackslashAndANewlineStaysOneJsonString() throws Exception {
+        BinaryJsonEncoder encoder = new BinaryJsonEncoder();
+        encoder.putBuffer("name", new StringBuffer("a\"b\\c\nd"));
+        ByteBuffer output = ByteBuffer.allocate(encoder.jsonLength());
+        encoder.writeJson(output);
+        assertFalse(output.hasRemaining());
+        assertEquals("a\"b\\c\nd", new JSONObject(new String(output.array(), "UTF-8")).getString("name"));
     }
 }
