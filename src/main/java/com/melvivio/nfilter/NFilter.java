@@ -1131,10 +1131,12 @@ public class NFilter {
 				intent.putExtra(extraKey, extraValue);
 			}
 		}
-		// This only logs. Execution continues afterwards.
+		// An unknown keypad type has no screen to start, so it is logged and null goes back to the
+		// caller, which then starts nothing.
 		if (intent == null) {
 			NFilterLOG.logMessage(TextDecoder.decode(logTag),
 					StringDecoder.decode(com.google.common.math.n_2.d("\u102cwQcccHccwHccQQccw&ccccccCQcc)wccwUccDDccw&ccDQccw&ccDDccC&cc)accO)cccyccwdccDDccwDccDUcccwcccyccwHccDDccwDcccaccCcccwCccwHccDcccwdccckcccwccCaccDHccwCHy)wycHw&cdcaykDaw9dccwCccwdcccwccC&cccHccCDccDDcccwHyUdyykcakDkcccwyyCaykqwccwCaHk9&Cc&cccHccwCccwCcccOccCccccyccC)cccyccCcccDycccwcccHccCOccwCccC)cccyccwDccD)cccwaywyy)9kyUD&ykqwccwC&OUDyUD&cccw&C)DyOacccwa")));
+			return null;
 		}
 		String currentKeyText = keyText;
 		// Exactly one key source is sent: a non-empty keyText takes precedence, and otherwise
@@ -1598,6 +1600,8 @@ public class NFilter {
         NFilterLOG.logMessage(KeypadSetup.decodeXor(tagStr), SecureInputLayout.unscramble(n_2.d("\u101fT3BBBYBBOMBB6BBBOfBBl~BBOXBBlOBBOXBBl~BBfXBB6iBB~3BBB9BBO;BBl~BBOBBBl3BB3~BBBBBBOfBBl~BBOXBBlOBBOXBBl~BBfX")));
 
         Intent i = createIntent(view, rowKey, masterId, startTime, endTime, searchWord, maxCount, excTruncLog, logon, setTitle, requestCode);
+        if (i == null)
+            return;
         NFilterLOG.logMessage(KeypadSetup.decodeXor(tagStr), SecureInputLayout.unscramble(n_2.d("\u1030*.zzzFzzuxzz[zzzuQzzRNzzu6zzRuzzu6zzRNzzQ6zz[qzzN.zzz|zzu_zzRNzzuzzzR.zz.Nzzz|zzuxzzRNzzuzzzzqzzQRzz*RzzuzzzzqzzuR")));
         activity.startActivityForResult(i, requestCode);
     }
@@ -1607,6 +1611,8 @@ public class NFilter {
         // The intent is built with request code 0 because ActivityResultLauncher delivers its
         // result to the launcher's callback, not through onActivityResult.
         Intent i = createIntent(view, rowKey, masterId, startTime, endTime, searchWord, maxCount, excTruncLog, logon, setTitle, 0);
+        if (i == null)
+            return;
         NFilterLOG.logMessage(KeypadSetup.decodeXor(n_2.d("\u10149<CC).CCN)CCCvCC9hCC88CC98CC8X")),
                 SecureInputLayout.unscramble(n_2.d("\u1030*.zzzFzzuxzz[zzzuQzzRNzzu6zzRuzzu6zzRNzzQ6zz[qzzN.zzz|zzu_zzRNzzuzzzR.zz.Nzzz|zzuxzzRNzzuzzzzqzzQRzz*RzzuzzzzqzzuR")));
         resultLauncher.launch(i);
