@@ -17,8 +17,8 @@ import com.melvivio.nfilter.NFilterStringUtil;
 
 /**
  * Draws a background and a resource strip at (x, y), and a second pair at (fakeX, fakeY). Each
- * pair is drawn only when its resource ID is above zero. Sizes come from the setters, and drawing
- * repeats every frame.
+ * pair is drawn only when its resource ID and its background ID are above zero. Sizes come from
+ * the setters, and drawing repeats every frame.
  */
 public class NFilterToolTipView extends View {
 
@@ -227,9 +227,8 @@ public class NFilterToolTipView extends View {
             scaledBg.recycle();
         }
 
-        if(fakeResourceId > 0) {
+        if(fakeResourceId > 0 && fakeBgResourceId > 0) {
             Bitmap bitmapRes = BitmapFactory.decodeResource(getResources(), fakeResourceId);
-            // fakeBgResourceId is not checked; only fakeResourceId gates this block.
             Bitmap bitmapBg = BitmapFactory.decodeResource(getResources(), fakeBgResourceId);
 
             // Despite its name, this holds a width. The fake strip takes its size from bitmapWidth
