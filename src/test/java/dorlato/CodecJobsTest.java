@@ -298,4 +298,16 @@ public class CodecJobsTest {
         assertTrue(point.getDistributionPoint().getChosen() != null);
         assertArrayEquals(new byte[] {0x40}, (byte[]) point.getReasons().getValue());
     }
+
+    @Test
+    public void headerKeepsItsLayoutAfterAnExplicitlyTaggedHeader() {
+        dorlato.cmp.PKIHeader header = new dorlato.cmp.PKIHeader("header", false);
+        header.setPvno(new dorlato.asn1.base.Asn1Integer("pvno", "2"));
+        header.setRecipKID(new dorlato.asn1.types.KeyIdentifier("recipKID"));
+        header.getRecipKID().setValue(new byte[] {1});
+        header.setTransactionID(new dorlato.asn1.base.Asn1PrivateOctets("transactionID", new byte[] {2}));
+        byte[] alone = header.encode();
+        new dorlato.cmp.PKIHeader("other", true);
+        assertArrayEquals(alone, header.encode());
+    }
 }

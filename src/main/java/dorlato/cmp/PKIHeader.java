@@ -75,22 +75,24 @@ public class PKIHeader extends SequenceType {
 	 */
 	static   boolean explicitTagging;
 
+	/** The layout this header was made with; encode() keeps it. */
+	boolean ownTagging = explicitTagging;
+
 	/**
-	 * explicitTagging is static, so this also changes the field order every other PKIHeader uses
-	 * at its next encode().
+	 * explicitTagging is static, so PKIHeaders made after this one with the one-argument
+	 * constructor take this field order too.
 	 */
 	public PKIHeader(String name, boolean explicitTagging) {
 		super(name);
-		PKIHeader.explicitTagging = explicitTagging;
+		ownTagging = PKIHeader.explicitTagging = explicitTagging;
 		defineFields();
 	}
 	
 
 	
     /**
-     * Re-registers the fields so objects from the setters are encoded. It also re-reads the shared
-     * explicitTagging flag, so the layout follows its current value rather than the value at
-     * construction.
+     * Re-registers the fields so objects from the setters are encoded, in the layout this header
+     * was made with.
      */
     @Override
     public byte[] encode() {
@@ -152,7 +154,7 @@ public class PKIHeader extends SequenceType {
 		  // in exactly one of the two branches, so it is registered once.
 		  super.addField(pvno);
 		  
-		  if (explicitTagging)
+		  if (ownTagging)
 		  {
 			  super.addField(transactionID);
 			  transactionID.setOptional(true);
@@ -164,11 +166,11 @@ public class PKIHeader extends SequenceType {
 		  super.addField(sender);
 		  // Nothing here sets optional back to false. An object marked while the flag was true
 		  // stays optional if the flag is later cleared.
-		  if (explicitTagging)
+		  if (ownTagging)
 			  sender.setOptional(true);
 		  
 		  super.addField(recipient);
-		  if (explicitTagging)
+		  if (ownTagging)
 			  recipient.setOptional(true);
 		  
 		  // Tag numbers [0]..[8] follow the schema. (byte) -128 is 0x80, the context-specific
@@ -194,7 +196,7 @@ public class PKIHeader extends SequenceType {
 		  recipKID.setTagClass((byte) -128);
 		  recipKID.setTagNumber(3);
 		  
-		  if (!explicitTagging)
+		  if (!ownTagging)
 		  {
 			  super.addField(transactionID);
 			  transactionID.setOptional(true);
