@@ -114,7 +114,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
     private int retryCount3 = 0;
 
     private boolean cookieSynced = false;
-    private boolean resultListenerRegistered = false;
+    private RequestResultListener resultListener;
     private HashMap<String, String> cookieMap = new HashMap<>();
     private String pendingUrl = "";
 
@@ -3249,6 +3249,7 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
             System.gc();
         }
 
+        EventBus.getInstance().unregister(resultListener);
         // super.onDestroy comes last, so the decor view and application are still reachable during
         // the cleanup above.
         super.onDestroy();
@@ -3283,9 +3284,9 @@ public class MainActivity extends BaseWebActivity implements CommonConstant, Web
         handleLaunchIntent();
         // The RequestResultListener is registered on the first new intent only, so repeated new
         // intents do not add one listener each.
-        if (!resultListenerRegistered) {
-            resultListenerRegistered = true;
-            EventBus.getInstance().register(new RequestResultListener(this));
+        if (resultListener == null) {
+            resultListener = new RequestResultListener(this);
+            EventBus.getInstance().register(resultListener);
         }
     }
 

@@ -49,6 +49,10 @@ public class EventBus {
         listeners.add(listener);
     }
 
+    public void unregister(NotificationListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Hands an event to every registered CallbackEvent. */
     public void post(Object event) {
         for (CallbackEvent callback : callbacks) callback.onCallbackEvent(event);
