@@ -2913,9 +2913,13 @@ public class WebAppFragment extends CallbackFragment<String> implements WebAppVi
     } catch (IllegalArgumentException e) {
       DebugLog.logCallerClassAndLine(e.toString());
     }
-    // The loading timeout must not run against a fragment that is gone.
+    // The loading timeout must not run against a fragment that is gone, and its dialog, which
+    // cannot be cancelled, must not stay over the screen.
     if (pendingTask != null) {
       ProjectAndroidApp.postCancel(pendingTask);
+    }
+    if (loadingDialog != null) {
+      loadingDialog.dismiss();
     }
     super.onDestroy();
   }

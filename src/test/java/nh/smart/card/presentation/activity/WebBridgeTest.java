@@ -104,11 +104,13 @@ public class WebBridgeTest {
         assertFalse(loading.isShowing());
         popupPage.WNShowIndicator();
         looper.idle();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing()); // a new indicator
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertTrue(second.isShowing()); // a new indicator
         Duration timeout = looper.getLastScheduledTaskTime(); // the indicator's 90 s timeout
         popup.dismissDialog();
         looper.idle();
         assertTrue(looper.getLastScheduledTaskTime().compareTo(timeout) < 0); // nothing runs on for the closed popup
+        assertFalse(second.isShowing());
     }
 
     @Test
