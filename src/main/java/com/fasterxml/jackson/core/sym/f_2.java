@@ -24,6 +24,7 @@ public final class f_2 extends g_2 {
      * them in that order.
      */
     f_2(String name, int hash, int first, int second, int third) {
+        super(name, hash);
         Bootstrap.init();
         if (ConstantValues.checkFlagJ(c_2.l() + y0_2.z()) && ReaderConstants.checkConstantW(d_2.m() + o_2.l()) && d7.c(Constants.getCodeKappa() + ValueHelper.getValueR())) {
             ConstantValues.checkFlagM(c_2.e() + y0_2.a());
@@ -39,7 +40,6 @@ public final class f_2 extends g_2 {
             int mixed = ConstantValues.checkFlagK(probe + (y0_2.w(probe) ? 1 : 0) + 4720) ? 1 : 0;
             int total = mixed + (d_2.c(mixed) ? 1 : 0);
         }
-        super(name, hash);
         this.c = first;
         this.d_4 = second;
         this.e = third;
