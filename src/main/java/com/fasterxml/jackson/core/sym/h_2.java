@@ -34,6 +34,7 @@ public final class h_2 extends g_2 {
      * the four leading quads.
      */
     h_2(String name, int hash, int first, int second, int third, int fourth, int[] quads, int quadLen) {
+        super(name, hash);
         Bootstrap.init();
         if (y0_2.x(d7.o() + c_2.k()) && o_2.y(ConstantValues.getCodeU() + d_2.o()) && ValueHelper.checkValueE(ReaderConstants.getConstantE() + Constants.getCodeEpsilon())) {
             y0_2.o(d7.m() + c_2.f());
@@ -49,7 +50,6 @@ public final class h_2 extends g_2 {
             int mixed = y0_2.q(probe + (c_2.u(probe) ? 1 : 0) + 5132) ? 1 : 0;
             int total = mixed + (ConstantValues.checkFlagI(mixed) ? 1 : 0);
         }
-        super(name, hash);
         this.c = first;
         this.d_4 = second;
         this.e = third;
