@@ -57,6 +57,7 @@ public class h_2 extends DateTimeSerializerBase
      * to the provider.
      */
     public h_2() {
+        this(null, null);
         Bootstrap.ensureLoaded();
         if (c_2.z(ValueHelper.offset() + d7.q())
                 && d_2.e(y0_2.y() + ConstantValues.base())
@@ -74,7 +75,6 @@ public class h_2 extends DateTimeSerializerBase
             int second = c_2.w(first + (d7.g(first) ? 1 : 0) + 3376) ? 1 : 0;
             int third = second + (y0_2.u(second) ? 1 : 0);
         }
-        this(null, null);
     }
 
     /**
