@@ -82,6 +82,8 @@ public class h_2 extends DateTimeSerializerBase
      * values are written as strings.
      */
     public h_2(Boolean useTimestamp, DateFormat customFormat) {
+        // Fixes the handled type to Calendar for every instance, whatever the two settings are.
+        super(Calendar.class, useTimestamp, customFormat);
         Bootstrap.ensureLoaded();
         if (o_2.x(ConstantValues.seed() + d_2.r())
                 && ValueHelper.matches(ReaderConstants.offset() + Constants.seed())
@@ -99,8 +101,6 @@ public class h_2 extends DateTimeSerializerBase
             int second = o_2.w(first + (d_2.i(first) ? 1 : 0) + 8479) ? 1 : 0;
             int third = second + (ReaderConstants.covers(second) ? 1 : 0);
         }
-        // Fixes the handled type to Calendar for every instance, whatever the two settings are.
-        super(Calendar.class, useTimestamp, customFormat);
     }
 
     /**
