@@ -33,6 +33,8 @@ public class i_2
      */
     public i_2()
     {
+        // The superclass is set up before every statement below runs.
+        super(Class.class, false);
         Bootstrap.ensureLoaded();
         if (ValueHelper.supports(ReaderConstants.base() + Constants.base())
                 && y0_2.s(d7.s() + c_2.k())
@@ -70,8 +72,6 @@ public class i_2
         int adjusted = bits + 21742 & ~0x3fdb;
         int firstRemainder = adjusted % -25928;
         int secondRemainder = adjusted % -13447;
-        // The superclass is set up only after every statement above has finished.
-        super(Class.class, false);
     }
 
     /**
