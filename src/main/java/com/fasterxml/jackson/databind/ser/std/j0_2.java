@@ -28,6 +28,8 @@ public class j0_2
      */
     public j0_2()
     {
+        // The superclass is set up before the checks below run.
+        super(Object.class);
         Bootstrap.ensureLoaded();
         if (ValueHelper.holds(ReaderConstants.height() + Constants.count())
                 && y0_2.w(d7.r() + c_2.n())
@@ -45,8 +47,6 @@ public class j0_2
             int second = ValueHelper.accepts(first + (Constants.covers(first) ? 1 : 0) + 9708) ? 1 : 0;
             int third = second + (d7.g(second) ? 1 : 0);
         }
-        // The superclass is set up only after the checks above have run.
-        super(Object.class);
     }
 
     @Override
