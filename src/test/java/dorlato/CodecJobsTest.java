@@ -310,4 +310,24 @@ public class CodecJobsTest {
         new dorlato.cmp.PKIHeader("other", true);
         assertArrayEquals(alone, header.encode());
     }
+
+    @Test
+    public void cmpReplyProtectionIsCheckedOverABodyOf128To255Bytes() throws Exception {
+        KeyPair caKeys = TestPki.keyPair();
+        X509Certificate ca = TestPki.certificate("CN=CA", caKeys.getPublic(), "CN=CA", caKeys);
+        String name = "a1041602" + Hex.toHexString("CA".getBytes());
+        byte[] header = dorlato.asn1.base.Asn1Element.tlv(0x20, 16, Hex.decode("020102" + name + name));
+        String text = "the authorization code of reference number 20241215 has expired; ask the registration office for a new reference number and code";
+        byte[] freeText = dorlato.asn1.base.Asn1Element.tlv(0x20, 16, dorlato.asn1.base.Asn1Element.tlv(0, 12, text.getBytes()));
+        byte[] statusInfo = dorlato.asn1.base.Asn1Element.tlv(0x20, 16, Hex.decode("020102" + Hex.toHexString(freeText) + "03020640"));
+        byte[] body = dorlato.asn1.base.Asn1Element.tlv(0xA0, 23, dorlato.asn1.base.Asn1Element.tlv(0x20, 16, statusInfo));
+        assertEquals((byte) 0x81, body[1]);
+        java.security.Signature signer = java.security.Signature.getInstance("SHA256withRSA");
+        signer.initSign(caKeys.getPrivate());
+        signer.update(dorlato.asn1.base.Asn1Element.tlv(0x20, 16, dorlato.util.ByteUtils.concat(header, body)));
+        byte[] protection = dorlato.asn1.base.Asn1Element.tlv(0xA0, 0, new org.bouncycastle.asn1.DERBitString(signer.sign()).getEncoded());
+        dorlato.cmp2.SignedData reply = new dorlato.cmp2.SignedData(dorlato.asn1.base.Asn1Element.tlv(0x20, 16,
+                dorlato.util.ByteUtils.concat(dorlato.util.ByteUtils.concat(header, body), protection)));
+        assertTrue(reply.verifySignature(new dorlato.cert.X509CertInfo(ca.getEncoded())));
+    }
 }

@@ -130,6 +130,10 @@ public class SignedData implements NoncePair {
             byte[] rdSize = copyRangeChecked(updated, 2, 4);
             BigInteger aBigSize = new BigInteger(1, rdSize);
             elementEnd = 4 + (aBigSize.intValue());
+        } else if ((int)updated[1] == (int)-127) {
+            byte[] rdSize = copyRangeChecked(updated, 2, 3);
+            BigInteger aBigSize = new BigInteger(1, rdSize);
+            elementEnd = 3 + (aBigSize.intValue());
         } else {
             byte[] rdSize = copyRangeChecked(updated, 1, 2);
             BigInteger aBigSize = new BigInteger(1, rdSize);
