@@ -329,5 +329,7 @@ public class CodecJobsTest {
         dorlato.cmp2.SignedData reply = new dorlato.cmp2.SignedData(dorlato.asn1.base.Asn1Element.tlv(0x20, 16,
                 dorlato.util.ByteUtils.concat(dorlato.util.ByteUtils.concat(header, body), protection)));
         assertTrue(reply.verifySignature(new dorlato.cert.X509CertInfo(ca.getEncoded())));
+        // a client that signs its requests has no shared secret to compute the MAC with
+        org.junit.Assert.assertFalse(reply.writeSignature(new dorlato.cmp2.CmpClient(7)));
     }
 }

@@ -204,6 +204,7 @@ public class SignedData implements NoncePair {
             ByteUtils.copyInto(sign, toSign);
         } catch(Exception h) {
             h.printStackTrace();
+            ret = false;
         }
         return ret;
     }
