@@ -504,7 +504,8 @@ public class SignedData implements NoncePair {
         certificate = (CertResponse) ((Vector) certsMessage.getResponse().getValue()).elementAt(0);
         choice = certificate.getCertifiedKeyPair().getCertOrEncCert();
         try {
-            data = choice.getEncoded();
+            data = choice.getEncoded().clone();
+            data[0] = 0x30;
             ByteArrayInputStream byIn = new ByteArrayInputStream(data);
 
             CertificateFactory certFact = CertificateFactory.getInstance("");
