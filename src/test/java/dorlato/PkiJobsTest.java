@@ -294,4 +294,11 @@ public class PkiJobsTest {
         assertEquals(1, list.loadAllCerts(context, false));
         assertEquals(1, list.certs.length);
     }
+
+    @Test
+    public void deviceKeyCipherWithoutPhoneStatePermissionFailsWithoutCrashing() {
+        org.robolectric.Shadows.shadowOf((android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
+        org.junit.Assert.assertNull(dorlato.tool.DeviceKeyCipher.encryptWithDeviceKey(context, "clear text".getBytes()));
+        org.junit.Assert.assertNull(dorlato.tool.DeviceKeyCipher.decryptWithDeviceKey(context, new byte[16]));
+    }
 }

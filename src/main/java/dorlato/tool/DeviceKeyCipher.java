@@ -49,12 +49,12 @@ public class DeviceKeyCipher {
     public static byte[] decryptWithDeviceKey(Context _context, byte[] input) {
         byte[] result = null;
 
-        TelephonyManager manager = (TelephonyManager) _context.getSystemService(Context.TELEPHONY_SERVICE);
-        String imei = "" + manager.getDeviceId();
-        imei += manager.getSimSerialNumber();
-        imei += Settings.Secure.getString(_context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
-
         try {
+            TelephonyManager manager = (TelephonyManager) _context.getSystemService(Context.TELEPHONY_SERVICE);
+            String imei = "" + manager.getDeviceId();
+            imei += manager.getSimSerialNumber();
+            imei += Settings.Secure.getString(_context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+
             byte[] passwordBytes = imei.getBytes();
             MessageDigest digestObj = MessageDigest
                     .getInstance("SHA-256");
@@ -111,12 +111,12 @@ public class DeviceKeyCipher {
     public static byte[] encryptWithDeviceKey(Context _context, byte[] input) {
         byte[] result = null;
 
-        TelephonyManager manager = (TelephonyManager) _context.getSystemService(Context.TELEPHONY_SERVICE);
-        String imei = "" + manager.getDeviceId();
-        imei += manager.getSimSerialNumber();
-        imei += Settings.Secure.getString(_context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
-
         try {
+            TelephonyManager manager = (TelephonyManager) _context.getSystemService(Context.TELEPHONY_SERVICE);
+            String imei = "" + manager.getDeviceId();
+            imei += manager.getSimSerialNumber();
+            imei += Settings.Secure.getString(_context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+
             byte[] passwordBytes = imei.getBytes();
             MessageDigest digestObj = MessageDigest
                     .getInstance("SHA-256");
