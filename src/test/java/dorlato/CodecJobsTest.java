@@ -332,4 +332,14 @@ public class CodecJobsTest {
         // a client that signs its requests has no shared secret to compute the MAC with
         org.junit.Assert.assertFalse(reply.writeSignature(new dorlato.cmp2.CmpClient(7)));
     }
+
+    @Test
+    public void rsaPublicKeyEncodesTheIntegersItsSettersGive() {
+        dorlato.asn1.types.RsaPublicKey key = new dorlato.asn1.types.RsaPublicKey("key");
+        key.setModulus(new dorlato.asn1.base.Asn1Integer("modulus", "3233"));
+        key.setPublicExponent(new dorlato.asn1.base.Asn1Integer("publicExponent", "17"));
+        org.bouncycastle.asn1.pkcs.RSAPublicKey read = org.bouncycastle.asn1.pkcs.RSAPublicKey.getInstance(key.getEncoded());
+        assertEquals(BigInteger.valueOf(3233), read.getModulus());
+        assertEquals(BigInteger.valueOf(17), read.getPublicExponent());
+    }
 }

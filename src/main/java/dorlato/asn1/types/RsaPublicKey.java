@@ -11,6 +11,12 @@ public class RsaPublicKey extends SequenceType {
 	super( name );
         defineFields(); }
 
+    @Override
+    public byte[] encode() {
+	super.clearComponents();
+        defineFields();
+	return super.encode(); }
+
     public void setModulus( Asn1Integer modulus ) {
 	this.modulus = modulus; }
 
