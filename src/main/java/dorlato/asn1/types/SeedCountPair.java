@@ -15,6 +15,12 @@ public class SeedCountPair extends SequenceType {
 	super( name );
         defineFields(); }
 
+    @Override
+    public byte[] encode() {
+	super.clearComponents();
+        defineFields();
+	return super.encode(); }
+
     public void setSeed( Asn1PrivateOctets seed ) {
 	this.seed = seed; }
 
