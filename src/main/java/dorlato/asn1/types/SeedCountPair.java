@@ -21,6 +21,10 @@ public class SeedCountPair extends SequenceType {
         defineFields();
 	return super.encode(); }
 
+    @Override
+    protected boolean hasValue() {
+	return this.seed.getValue() != null || this.count.getValue() != null; }
+
     public void setSeed( Asn1PrivateOctets seed ) {
 	this.seed = seed; }
 
