@@ -342,4 +342,17 @@ public class CodecJobsTest {
         assertEquals(BigInteger.valueOf(3233), read.getModulus());
         assertEquals(BigInteger.valueOf(17), read.getPublicExponent());
     }
+
+    @Test
+    public void domainParametersEncodeTheValuesTheirSettersGive() {
+        dorlato.asn1.types.DomainParameters params = new dorlato.asn1.types.DomainParameters("params");
+        params.setPrime(new dorlato.asn1.base.Asn1Integer("p", "23"));
+        params.setSubprime(new dorlato.asn1.base.Asn1Integer("q", "11"));
+        params.setGenerator(new dorlato.asn1.base.Asn1Integer("g", "4"));
+        dorlato.asn1.types.SeedCountPair pair = new dorlato.asn1.types.SeedCountPair("validationParams");
+        pair.setSeed(new dorlato.asn1.base.Asn1PrivateOctets("seed", new byte[] {5}));
+        pair.setCount(new dorlato.asn1.base.Asn1Integer("count", "7"));
+        params.setValidationParams(pair);
+        assertEquals("301102011702010b0201043006040105020107", Hex.toHexString(params.encode()));
+    }
 }

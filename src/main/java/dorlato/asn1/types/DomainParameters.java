@@ -4,9 +4,8 @@ import dorlato.asn1.base.Asn1Integer;
 import dorlato.asn1.base.SequenceType;
 
 /**
- * SEQUENCE of p, q, g, then optional j and validationParams, in that order. This class adds the
- * fields only once, at construction, because encode is not overridden here. A member replaced by a
- * setter afterwards is not put into the sequence by this class.
+ * SEQUENCE of p, q, g, then optional j and validationParams, in that order. encode adds the fields
+ * again, so a member replaced by a setter is put into the sequence.
  */
 public class DomainParameters extends SequenceType {
 	private Asn1Integer prime = new Asn1Integer("p");
@@ -19,6 +18,12 @@ public class DomainParameters extends SequenceType {
 public DomainParameters( String sysTag ) {
 	super( sysTag );
 	initFields();
+}
+@Override
+public byte[] encode() {
+	super.clearComponents();
+	initFields();
+	return super.encode();
 }
 /**
  * setValidationParams - Set the value for the validationParams field.
@@ -103,7 +108,7 @@ public SeedCountPair getValidationParams() {
 }
 /**
  * initFields - Adds the fields from the private data members to the
- *   top-level sequence object. Called on construction.
+ *   top-level sequence object. Called on construction and at each encode.
  */
 protected void initFields() {
 	super.addComponent( prime );   // Adds the field to the sequence
