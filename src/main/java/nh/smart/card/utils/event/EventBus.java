@@ -70,7 +70,7 @@ public class EventBus {
                 .withBody(URLConstant.BODY_ADD + new Gson().toJson(send))
                 .withTargetClass(PushRegistrationResponse.class)
                 .withListener(response -> {
-                    if (response == null) {
+                    if (response == null || !response.isSucess()) {
                         fail(listener);
                         return;
                     }

@@ -122,4 +122,25 @@ public class PushConsentTest {
         PushDialog push = new PushDialog.Builder(screen).setTitle("Notice").setPadding(10, 30).show();
         assertEquals(ToolApp.getPixelFromDP(30), push.findViewById(R.id.ll_dlg_msg).getPaddingBottom());
     }
+
+    /** A consent the push server refuses (its answer flags an error) is not kept as taken, and the switch stays off. */
+    @Test
+    public void refusedConsentIsNotKept() throws Exception {
+        try (LoopbackApi api = new LoopbackApi()) {
+            URLConstant.REGISTRATION_PUSH_URL = api.url("/push");
+            api.answer = "{\"COMMON_HEAD\":{\"ERROR\":true,\"CODE\":\"9999\",\"MSG\":\"refused\"}}";
+            LoginResponseData user = new LoginResponseData();
+            user.setUSRID("user01");
+            SessionManager.saveLoginState(user, 100, 300);
+            SettingActivity screen = open();
+            Screens.tap(screen.sw_push);
+            Screens.find(screen, WebPopupDialogFragment.class).updateSettings(null, null);
+            LoopbackApi.await(() -> !api.requests.isEmpty());
+            Thread.sleep(500); // the answer's delivery
+            Screens.idle();
+            assertEquals("", Prefs.PUSH_AGREE.get());
+            assertFalse(screen.sw_push.isChecked());
+            SessionManager.logout();
+        }
+    }
 }
