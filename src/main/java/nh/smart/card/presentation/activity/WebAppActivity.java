@@ -341,7 +341,7 @@ public class WebAppActivity extends BaseWebActivity implements WebAppView, DateP
         } else {
             if (!TextUtils.isEmpty(webData.getCookie())) {
                 cookieManager.setCookie(webUrl, n_2.d("\u104cDXiiDXiiDQiiQHiiQDiiD/iiQgiiQDiiDgiiDMiiDQiiD$iiXriiXr") + webData.getCookie());
-                loadPostData(n_2.d("\u1012}u&&V4&&}p&&Vu&&}4&&}b&&V4&&u5") + webData.getParam());
+                loadPageUrl(webUrl);
             } else {
                 // With no URL resolved, the user gets an error toast and the activity closes
                 // instead of showing a blank page.

@@ -184,4 +184,15 @@ public class WebBridgeTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://example.invalid/card"));
     }
+
+    /** A page with a cookie but no action and no param loads its own address. */
+    @Test
+    public void cookiePageLoadsItsAddress() {
+        nh.smart.card.domain.entity.WebData data = new nh.smart.card.domain.entity.WebData("Event", "https://example.invalid/event", null);
+        data.setCookie("event=1");
+        WebAppActivity.start(web, data);
+        WebAppActivity event = Robolectric.buildActivity(WebAppActivity.class, shadowOf(web).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.invalid/event", shadowOf(event.webView).getLastLoadedUrl());
+    }
 }
