@@ -591,10 +591,12 @@ class RecognitionEngine implements android.hardware.Camera.PreviewCallback, andr
     /**
      * cameraIdx 0 selects a back camera; any other value selects a front camera. On success
      * cfg.cameraIdx is overwritten with the real device index. A device that fails to open is
-     * skipped and the next matching one is tried. Returns null if none opens.
+     * skipped and the next matching one is tried. Throws CameraOpenFailException if a matching one
+     * failed to open and none opened, and returns null if none matches.
      */
     private static android.hardware.Camera openCameraByFacing(AndroidConfig cfg) {
         android.hardware.Camera cam = null;
+        RuntimeException failure = null;
         android.hardware.Camera.CameraInfo info = new android.hardware.Camera.CameraInfo();
         int cameraFacing = cfg.cameraIdx == 0 ? info.CAMERA_FACING_BACK : info.CAMERA_FACING_FRONT;
         int count = android.hardware.Camera.getNumberOfCameras();
@@ -607,10 +609,12 @@ class RecognitionEngine implements android.hardware.Camera.PreviewCallback, andr
                     return cam;
                 } catch (RuntimeException err) {
                     new StringBuilder().append("Camera failed to open: ").append(err.getLocalizedMessage());
+                    failure = err;
                 }
             }
         }
 
+        if (failure != null) throw new CameraOpenFailException(failure.getLocalizedMessage());
         return cam;
     }
 

@@ -2,14 +2,17 @@ package com.dalvebex.reader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.util.Base64;
 
+import com.dalvebex.idcr.AndroidConfig;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -24,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
 
 import recognizer.RecognizerAdapter;
 
@@ -106,5 +112,29 @@ public class DataProcessorTest {
         encoder.writeJson(output);
         assertFalse(output.hasRemaining());
         assertEquals("a\"b\\c\nd", new JSONObject(new String(output.array(), "UTF-8")).getString("name"));
+    }
+
+    /** The camera is busy at the first open and free 50 ms later. */
+    @Implements(Camera.class)
+    public static class BusyCamera extends ShadowCamera {
+        static int busy;
+        static Camera opened;
+
+        @Implementation
+        protected static Camera open(int id) {
+            if (busy-- > 0) throw new RuntimeException("Fail to connect to camera service");
+            return opened = ShadowCamera.open(id);
+        }
+    }
+
+    @Test
+    @Config(shadows = BusyCamera.class)
+    public void cameraBusyAtFirstIsOpenedOnRetry() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        BusyCamera.busy = 1;
+        new RecognitionEngine(RuntimeEnvironment.getApplication(), new AndroidConfig()).initCamera();
+        assertNotNull(BusyCamera.opened);
     }
 }
