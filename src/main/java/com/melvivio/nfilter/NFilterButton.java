@@ -1754,9 +1754,8 @@ public class NFilterButton extends ImageButton {
 	 * can set the result. A service whose package equals the first name and whose class name
 	 * contains the marker sets true. So does a package that starts with the given prefix and
 	 * contains either of the two markers. A package that matches neither test sets false. The loop
-	 * does not stop on a match, so the value comes from the last service that sets it, and a later
-	 * unrelated service turns an earlier true back into false. With no enabled spoken services the
-	 * result stays false.
+	 * stops at the first service that sets true, so a later unrelated service does not turn it
+	 * back into false. With no enabled spoken services the result stays false.
 	 */
 	public boolean isTalkbackEnabled(){
 		boolean result = false;
@@ -1784,7 +1783,7 @@ public class NFilterButton extends ImageButton {
 		String packageName = NFilterHelper.decode(n_2.d("\u1044&A55&555ee55&v55Fg55&&55ee55&s55ev55&,55es555O55eW55&O55eO55_}55ee55&[55eO555O55e&55&F55gX55__55e555&O55Fg55_g55eW55&,55eF55&}55eW55&555eF"));
 		String serviceFlag = NFilterStringUtil.unscramble(n_2.d("\u1015;a??.@??0c??.*??.)??@@??0q??.*??a@??@C??0)??.a"));
 
-		for (int i = 0; i < listEnabledServices.size(); i++) {
+		for (int i = 0; i < listEnabledServices.size() && !result; i++) {
 			AccessibilityServiceInfo s = listEnabledServices.get(i);
 
 			// Every examined package is logged, so the log shows which service decided the final
@@ -1810,8 +1809,7 @@ public class NFilterButton extends ImageButton {
 					}
 				}
 				else {
-					// Clears any earlier true; see the method comment for why the order of
-					// services matters.
+					// Only reached while no earlier service has set true, so this keeps false.
 					NFilterLOG.logMessage(NFilterHelper.decode(n_2.d("\u1004_K((_C((38((3(((_%((C.((_3((C-((3(((33((_?((3_((_l((3C((C3((C.((_v((38")), NFilterStringUtil.unscramble(n_2.d("\u1044&A55Fg55es55F}55eg55F,55&_55Fg55eg55F}55gg55Ag55eO55Fe55eO55FW55eO55A555gO55}&55e}55Ae55e855FO55gg55Ag55eO55FX55e[55Ag55F&")) + s.getResolveInfo().serviceInfo.packageName); // log the other package name for tracing
 
 					result = false;
