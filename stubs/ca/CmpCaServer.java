@@ -55,7 +55,7 @@ import dorlato.asn1.base.TagInfo;
  */
 public class CmpCaServer {
     public static final String CA_NAME = "CN=yessignCA Class 2,OU=AccreditedCA,O=yessign,C=KR";
-    /** The library sends no PBMParameter: these are the salt and count it always uses. */
+    /** The PBMParameter the library sends is not read: these are the salt and count it always uses. */
     private static final byte[] PBM_SALT = "aaaaabbbbb".getBytes();
     private static final int PBM_ITERATIONS = 2;
     private static final byte[] EMPTY_OID = {0x06, 0x00};

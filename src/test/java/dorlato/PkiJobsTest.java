@@ -301,4 +301,24 @@ public class PkiJobsTest {
         org.junit.Assert.assertNull(dorlato.tool.DeviceKeyCipher.encryptWithDeviceKey(context, "clear text".getBytes()));
         org.junit.Assert.assertNull(dorlato.tool.DeviceKeyCipher.decryptWithDeviceKey(context, new byte[16]));
     }
+
+    @Test
+    public void protectedRequestsNameTheirProtectionAlgorithm() throws Exception {
+        X509Certificate ca = TestPki.certificate(CmpCaServer.CA_NAME, keys.getPublic(), CmpCaServer.CA_NAME, keys);
+        dorlato.cmp2.CmpClient client = new dorlato.cmp2.CmpClient(0, "20241215".getBytes(), "auth-code".getBytes());
+        client.setPbmParams("aaaaabbbbb".getBytes(), 2);
+        client.setEvidence(new dorlato.cert.X509CertInfo(ca.getEncoded()), null, new byte[20]);
+        client.setSigningKeys(keys.getPrivate(), keys.getPublic());
+        for (int type : new int[] {0, 7}) {  // ir (MAC), kur
+            client.setPkiType(type);
+            byte[] message = client.buildMessage();
+            dorlato.asn1.base.TagInfo header = dorlato.asn1.base.Asn1Element.readRaw(message, dorlato.asn1.base.Asn1Element.readRaw(message, 0).contentOffset);
+            int at = header.contentOffset;
+            for (int i = 0; i < 3; i++) at = dorlato.asn1.base.Asn1Element.readRaw(message, at).end();  // pvno, sender, recipient
+            boolean protectionAlg = false;
+            for (; at < header.end(); at = dorlato.asn1.base.Asn1Element.readRaw(message, at).end())
+                protectionAlg |= message[at] == (byte) 0xA1;
+            assertTrue("type " + type, protectionAlg);
+        }
+    }
 }

@@ -233,7 +233,6 @@ public class CmpClient {
             case 2:
             case 4:
             case 9: {
-                // the algorithm identifier is built but not placed in the header
                 AlgorithmIdentifier protectionAlg = new AlgorithmIdentifier("protectionAlg");
                 Asn1Text algorithm = new Asn1Text("algorithm");
                 algorithm.setValue("");
@@ -241,6 +240,7 @@ public class CmpClient {
                 AsnAny pbmParameter = new AsnAny("pbmParameter");
                 pbmParameter.setValue(buildPbmParameter().getEncoded());
                 protectionAlg.setParameters(pbmParameter);
+                header.setProtectionAlg(protectionAlg);
 
                 senderNonce = new Asn1PrivateOctets("senderNonce");
                 SecureRandom random = new SecureRandom();

@@ -45,6 +45,11 @@ public class AlgorithmIdentifier extends SequenceType {
         defineFields();
         return this.encoded = super.encode(); }
 
+    /** As in encode(): the cached bytes or the objects passed to the setters, not the components first registered. */
+    @Override
+    protected boolean hasValue() {
+	return this.encoded != null || this.algorithm.getValue() != null || this.parameters.getValue() != null; }
+
     public void setAlgorithm( Asn1Text algorithm ) {
 	this.algorithm = algorithm; }
 
