@@ -321,4 +321,18 @@ public class PkiJobsTest {
             assertTrue("type " + type, protectionAlg);
         }
     }
+
+    @Test
+    public void renewalRequestNamesTheIssuerOfTheCertificateItRenews() throws Exception {
+        KeyPair caKeys = TestPki.keyPair();
+        X509Certificate ca = TestPki.certificate("CN=yessignCA,O=yessign,C=KR", caKeys.getPublic(), "CN=RootCA,O=KISA,C=KR", TestPki.keyPair());
+        X509Certificate old = TestPki.certificate(TestPki.SUBJECT, keys.getPublic(), "CN=yessignCA,O=yessign,C=KR", caKeys);
+        dorlato.cmp2.CmpClient client = new dorlato.cmp2.CmpClient(7);
+        client.setCertificate(new dorlato.cert.X509CertInfo(old.getEncoded()));
+        client.setProtectionKey(keys.getPrivate());
+        client.setEvidence(new dorlato.cert.X509CertInfo(ca.getEncoded()), null, new byte[20]);
+        client.setSigningKeys(keys.getPrivate(), keys.getPublic());
+        String message = new String(client.buildMessage(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(message.contains("yessignCA"));
+    }
 }

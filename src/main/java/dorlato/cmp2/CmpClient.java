@@ -103,9 +103,9 @@ public class CmpClient {
     PublicKey   altSigningPubKey;
 
     // ---- Reference certificates ----
-    /** Certificate whose serial number goes into revocation requests and request controls. */
+    /** Certificate whose serial number goes into revocation requests, and whose issuer and serial number go into request controls. */
     X509CertInfo certificate;
-    /** Certificate used for the evidence and for the issuer name in request controls. */
+    /** Certificate used for the evidence. */
     X509CertInfo peerCertificate;
 
     /** Sender name for generic messages. */
@@ -398,7 +398,7 @@ public class CmpClient {
             AttributeType type = new AttributeType("");
             type.setValue("");
 
-            String certName = peerCertificate.getIssuerName();
+            String certName = certificate.getIssuerName();
             RdnSequenceBuilder certIssuer = new RdnSequenceBuilder("");
             certIssuer.parse(certName);
             byte[] seq1 = certIssuer.getRdnSequence().getEncoded();
