@@ -59,8 +59,9 @@ public class EventBus {
     }
 
     /**
-     * Sends the push consent (agree) and the event consent (eventValue, "" to leave it out) to
-     * the push server; on success both are stored (Prefs.PUSH_SETTING / EVENT_SETTING).
+     * Sends the push consent (agree) to the push server, whose request has no event consent; on
+     * success it is stored (Prefs.PUSH_SETTING), and so is the event consent (eventValue, "" to
+     * leave it out) in EVENT_SETTING.
      */
     public void update(boolean agree, String eventValue, NotificationListener listener) {
         String pushValue = agree ? n_2.d("\u1000Cv00qX") : n_2.d("\u1018<vll<m");
